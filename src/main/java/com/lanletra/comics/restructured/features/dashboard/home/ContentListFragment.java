@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import contentlist2.ContentListViewModel;
 
-import factorylambdas.ViewModelFactoryLambda;
+import app.text.BindingThunk;
 
 import g3.a2_2;
 
@@ -47,7 +47,7 @@ public final class ContentListFragment extends Hilt_ContentListFragment {
     public ContentListFragment() {
         // Unlike CategoriesFragment, a separate ViewModelFactoryLambda is passed alongside the
         // lazy owner.
-        ViewModelFactoryLambda viewModelFactory = new ViewModelFactoryLambda(this, 2);
+        BindingThunk viewModelFactory = new BindingThunk(this, 2);
         b_2 ownerProducer = new b_2(25, this);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentListViewModel.class), new ViewModelStoreProviderLambda(lazy, 0), new ViewModelSupplier(14, viewModelFactory, lazy), new ViewModelSupplier(15, this, lazy));

@@ -31,7 +31,7 @@ import app.branch.DeeplinkData;
 import analytics4.AnalyticsLogger;
 
 import app.library.ui.LibraryContentLambda;
-import libraryui.LibraryFragmentLambda;
+import app.library.ui.ActivityOwnerLambda;
 import app.library.ui.LibraryPageViewModel;
 
 import app.main.DeepLinkViewModel;
@@ -60,14 +60,14 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
      * This delegate yields a DeepLinkViewModel. Its store, extras and factory come from
      * LibraryFragmentLambda variants 0, 1 and 2.
      */
-    public final Lazy libraryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LibraryFragmentLambda(this, 0), new LibraryFragmentLambda(this, 1), new LibraryFragmentLambda(this, 2));
+    public final Lazy libraryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityOwnerLambda(this, 0), new ActivityOwnerLambda(this, 1), new ActivityOwnerLambda(this, 2));
     public final Lazy libraryTabsViewModel$delegate;
 
     public LibraryFragment() {
-        LibraryFragmentLambda ownerProducer = new LibraryFragmentLambda(this, 3);
+        ActivityOwnerLambda ownerProducer = new ActivityOwnerLambda(this, 3);
         // The owner is resolved once, lazily. The store, the extras and the factory producers
         // below all share that single owner.
-        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchLambda(ownerProducer, 2));
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.libraryTabsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LibraryPageViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 1), new ViewModelStoreProviderLambda(lazyOwner, 2), new ViewModelSupplier(2, this, lazyOwner));
     }
 
@@ -87,13 +87,13 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
             switch (lastPathSegment) {
                 // Example: a link ending in /downloaded selects tab 2 and returns true.
                 case "downloaded":
-                    fragment.getLibraryTabsViewModel().selectTab(2);
+                    fragment.getLibraryTabsViewModel().setPage(2);
                     return true;
                 case "history":
-                    fragment.getLibraryTabsViewModel().selectTab(0);
+                    fragment.getLibraryTabsViewModel().setPage(0);
                     return true;
                 case "mycomics":
-                    fragment.getLibraryTabsViewModel().selectTab(1);
+                    fragment.getLibraryTabsViewModel().setPage(1);
                     return true;
                 default:
                     break;
@@ -104,7 +104,7 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
 
     public static AnalyticsContext analyticsContextOf(String str, String str2) {
         // Only the parent context is filled in; every other field is null.
-        return new AnalyticsContext(new ParentAnalyticsContext(str, str2), null, null, null, null, null, null, 98, null);
+        return new AnalyticsContext(new ParentAnalyticsContext(str, str2), new com.lanletra.core.analytics.SourceAnalyticsContext(str, str2), null, null, null, null, null);
     }
 
     public final LibraryPageViewModel getLibraryTabsViewModel() {
@@ -135,6 +135,6 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
         getLibraryTabsViewModel();
         // Converts the selected page index back to its name, so this returns the name of the
         // current tab.
-        return LibraryPageViewModel.pageName(((Number) getLibraryTabsViewModel().tabState.selectedPage.getValue()).intValue());
+        return LibraryPageViewModel.pageName(((Number) getLibraryTabsViewModel().pageFlow.getValue()).intValue());
     }
 }

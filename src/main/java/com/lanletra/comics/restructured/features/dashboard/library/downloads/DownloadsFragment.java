@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Lazy;
 
-import composeruntime.ComposableLambdaWrapper;
+import z1.e_2;
 
-import downloadsui.AnalyticsEvent;
+import app.downloads.ScreenAnalyticsEvent;
 import app.downloads.DownloadsFragmentArgs;
 import app.downloads.DownloadsScreenContent;
 
 import androidx.navigation.NavArgsLazy;
 
-import paging.FragmentStoreLambda;
+import paging.OwnerSupplier;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BindingThunk;
@@ -34,7 +34,7 @@ import analytics4.AnalyticsLogger;
  */
 public final class DownloadsFragment extends Hilt_DownloadsFragment {
     public AnalyticsLogger analyticsTracker;
-    public final NavArgsLazy viewModel = new NavArgsLazy(ClassReferences.classOf(DownloadsFragmentArgs.class), new FragmentStoreLambda(this, 2));
+    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DownloadsFragmentArgs.class), new OwnerSupplier(this, 2));
     /**
      * Built lazily on first read, not when the fragment is constructed.
      */
@@ -47,7 +47,7 @@ public final class DownloadsFragment extends Hilt_DownloadsFragment {
         // open event is never logged and the fragment fails as uninitialized.
         AnalyticsLogger analyticsLogger = this.analyticsTracker;
         if (analyticsLogger != null) {
-            analyticsLogger.log(new AnalyticsEvent(this, 0));
+            analyticsLogger.logEvent(new ScreenAnalyticsEvent(this, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
             throw null;
@@ -61,7 +61,7 @@ public final class DownloadsFragment extends Hilt_DownloadsFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 6);
         // The screen content receives this fragment instance.
-        composeView.setContent(new ComposableLambdaWrapper(1241250646, new DownloadsScreenContent(this, 0), true));
+        composeView.setContent(new e_2(1241250646, new DownloadsScreenContent(this, 0), true));
         return composeView;
     }
 }
