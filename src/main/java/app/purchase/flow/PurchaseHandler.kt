@@ -33,7 +33,7 @@ class NativeBillingHandler(private val nativeBiller: BillingManager) : PurchaseS
         if (purchaseType is CoinPurchase) {
             // Runs on the IO dispatcher; this step suspends until the call returns.
             withContext(Dispatchers.IO) {
-                nativeBiller.consume(purchase)
+                nativeBiller.consumePurchase(purchase.token)
             }
         }
         return StepResult(purchaseData)
@@ -57,7 +57,7 @@ class PurchaseResultHandler(private val activity: AppCompatActivity) : PurchaseS
             is GooglePlayPaymentType -> intent.putExtra("purchaseReceipt", receipt as Receipt)
         }
         intent.putExtra("purchaseType", purchaseType)
-        intent.putExtra("purchaseInfo", purchase.purchaseInfo())
+        intent.putExtra("purchaseInfo", purchase.purchaseInfo)
         // Drops any earlier failure flag from the activity's own intent before reporting success.
         activity.intent.removeExtra("purchaseFailed")
         activity.setResult(Activity.RESULT_OK, intent)
@@ -77,7 +77,7 @@ class CreateOrderHandler(private val orderRepository: OrderRepository) : Purchas
 class PurchaseHandler(private val userPurchases: PremiumRepository) : PurchaseStep {
     override suspend fun process(purchaseData: PurchaseData): StepResult {
         withContext(Dispatchers.IO) {
-            userPurchases.registerPurchase(purchaseData)
+            userPurchases.handleAction(purchaseData.purchaseType as PurchaseType)
         }
         return StepResult(purchaseData)
     }

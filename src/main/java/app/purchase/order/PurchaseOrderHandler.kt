@@ -12,7 +12,6 @@ import billing.payment.RazorPay
 import purchase.PurchaseData
 import d10.ReceiptVerification
 import checkout.Transaction
-import g2.StringUtils2
 import payment2.GooglePlayPaymentType
 import payment2.PaymentType
 import app.payment4.PaymentApp
@@ -59,10 +58,10 @@ internal class PurchaseOrderHandler(private val kind: Int) : PurchaseStep {
                         PaymentApp.APPLE_PAY, PaymentApp.APP_STORE -> throw IllegalStateException("Create order is not applicable for ApplePay")
                         PaymentApp.GOOGLE_PLAY -> throw IllegalStateException("Create order is not applicable for GooglePlay, check verifyPurchaseReceipt")
                         // Unrecognised gateways fail with their raw value in the message.
-                        PaymentApp.UNKNOWN__ -> throw IllegalStateException(StringUtils2.concat(
-                            "Create order is not applicable for ",
+                        PaymentApp.UNKNOWN__ -> throw IllegalStateException(
+                            "Create order is not applicable for " +
                             paymentGateway.getRawValue()
-                        ))
+                        )
                     }
 
                 }
