@@ -26,10 +26,10 @@ public final class PaymentMethodsViewModel extends ViewModel {
     public List<com.lanletra.comics.core.data.models.payments.MethodDowntime> methodList = CollectionsKt.emptyList();
 
     public final void fetchPaymentMethods(SwitchedAction switchedAction) {
-        Lazy apiLazy = CommentApiHelper.a;
+        Lazy apiLazy = CommentApiHelper.commentApi;
         // The result is handed to CallbackLambda 13 together with this view model and
         // switchedAction.
-        ViewExtensionsKt.i(CommentApiHelper.getCommentApi().y(), new CallbackLambda(13, this, switchedAction));
+        ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getPaymentMethods(), new CallbackLambda(13, this, switchedAction));
     }
 
     public final List<com.lanletra.comics.core.data.models.payments.MethodDowntime> getMethodList() {

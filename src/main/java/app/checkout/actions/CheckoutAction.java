@@ -59,7 +59,6 @@ import events.ItemEvent;
 
 import exceptions.Throwables;
 
-import failure.FailureListenerAdapter;
 
 import fling.FlingHost;
 import fling.FlingState;
@@ -139,7 +138,7 @@ import app.ui.layout.SelectionHandle;
 
 import app.di4.AppServices;
 
-import signals.UnitValue;
+import loading.LoaderState;
 
 import state.IntState;
 import state.MutableState2;
@@ -357,13 +356,13 @@ public final class CheckoutAction implements Function1 {
                     flingState.flow = null;
                     return unit;
                 case 9:
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    LoaderState unitValue = LoaderState.HIDE;
                     CheckoutFragment checkoutFragment = (CheckoutFragment) this.first;
                     Plan plan = (Plan) this.second;
                     OrderInitMeta orderInitMeta = (OrderInitMeta) obj;
                     int defaultFlag = CheckoutFragment.DEFAULT_FLAG;
                     if (orderInitMeta != null) {
-                        checkoutFragment.getLogger().debug("CheckoutFragment", "initiatePayment: order meta inside checkout ::: " + orderInitMeta);
+                        checkoutFragment.getLogger().logDebug("CheckoutFragment", "initiatePayment: order meta inside checkout ::: " + orderInitMeta);
                         PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
                         // order_id comes from the gateway options map; if it is missing, the log
                         // gets a null order id rather than the text "null".
@@ -373,11 +372,11 @@ public final class CheckoutAction implements Function1 {
                         CheckoutType checkoutType = CheckoutType.COIN;
                         // Coin count logged is base coins plus extra coins, e.g. 100 + 20 logs
                         // 120.
-                        PurchaseLogs.applyUpdate(new PurchaseLogUpdate(orderIdText, Boolean.TRUE, sku, checkoutType, orderInitMeta, null, checkoutFragment.getPlanViewModel().plan, checkoutFragment.getPlanViewModel().coupon, null, Integer.valueOf(plan.getCoins() + plan.getExtraCoins()), null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext(), 130336, null));
+                        PurchaseLogs.applyUpdate(new PurchaseLogUpdate(orderIdText, Boolean.TRUE, sku, checkoutType, orderInitMeta, null, checkoutFragment.getPlanViewModel().plan, checkoutFragment.getPlanViewModel().coupon, null, Integer.valueOf(plan.getCoins() + plan.getExtraCoins()), null, null, null, null, null, null, null, checkoutFragment.getPageAnalyticsContext()));
                         // Set after the log update, so the logged meta object is the same one that
                         // is now marked as a coin checkout.
                         orderInitMeta.setType(checkoutType);
-                        checkoutFragment.getCheckoutViewModel().state.setValue(unitValue);
+                        checkoutFragment.getCheckoutViewModel().setCouponState(unitValue);
                         UserProvider userProvider = checkoutFragment.userProvider;
                         if (userProvider != null) {
                             UserData user = userProvider.getUserData();
@@ -386,14 +385,14 @@ public final class CheckoutAction implements Function1 {
                             // made only of spaces is passed through, while the saved phone below
                             // is rejected when blank.
                             if (phone == null || phone.length() <= 0) {
-                                AppPreferences appPreferences = checkoutFragment.legacyPreferences;
+                                AppPreferences appPreferences = checkoutFragment.analyticsHelper;
                                 if (appPreferences != null) {
                                     String savedPhone = appPreferences.getPrefs().getString("LOCAL_PHONE_NUMBER", null);
                                     if (savedPhone == null || StringsKt.isBlank(savedPhone)) {
                                         // The Google phone hint is tried only when this config
                                         // flag is on; otherwise checkout starts with an empty
                                         // phone.
-                                        if (AppServices.getAnalyticsHub().getConfig().enabled) {
+                                        if (AppServices.getAnalyticsHub().getCurrentConfig().googlePhoneSignIn) {
                                             // Fallback used when the hint cannot be shown; both
                                             // the failure listener and the catch below run it.
                                             SwitchedAction switchedAction = new SwitchedAction((int) 13L, checkoutFragment, user);
@@ -404,12 +403,15 @@ public final class CheckoutAction implements Function1 {
                                                 // Kind 10 receives the hint PendingIntent and keeps
                                                 // the same fallback.
                                                 CheckoutAction hintAction = new CheckoutAction(10, checkoutFragment, switchedAction);
-                                                Intrinsics.checkNotNull(phoneNumberHintIntent.addOnSuccessListener(new ForwardingListener(hintAction, (int) 10L)).addOnFailureListener(new FailureListenerAdapter((int) 14L, checkoutFragment, switchedAction)));
+                                                Intrinsics.checkNotNull(phoneNumberHintIntent.addOnSuccessListener(new ForwardingListener(hintAction, (int) 10L)).addOnFailureListener(hintFailure -> {
+                                                    checkoutFragment.getLogger().logError("CheckoutFragment", "getPhoneNumberThroughGoogle failed: " + hintFailure.getMessage(), null);
+                                                    switchedAction.invoke();
+                                                }));
                                             } catch (Exception hintError) {
                                                 // A synchronous failure building or requesting the
                                                 // hint falls back at once instead of leaving
                                                 // checkout waiting.
-                                                checkoutFragment.getLogger().e("CheckoutFragment", t_2.concat("getPhoneNumberThroughGoogle failed: ", hintError.getMessage()));
+                                                checkoutFragment.getLogger().logError("CheckoutFragment", "getPhoneNumberThroughGoogle failed: " + hintError.getMessage(), null);
                                                 switchedAction.invoke();
                                             }
                                         } else {
@@ -438,8 +440,8 @@ public final class CheckoutAction implements Function1 {
                         // A null order meta ends the flow: the purchase log is cleared, the
                         // checkout model is finished and the fragment's view scope is cancelled.
                         PurchaseLogs.resetPurchaseLog();
-                        checkoutFragment.getCheckoutViewModel().finish(unitValue);
-                        ViewScope.of(checkoutFragment).cancel();
+                        checkoutFragment.getCheckoutViewModel().setCouponState(unitValue);
+                        androidx.navigation.fragment.NavHostFragment.findNavController(checkoutFragment).popBackStack();
                     }
                     return Unit.INSTANCE;
                 case 10:
@@ -460,17 +462,17 @@ public final class CheckoutAction implements Function1 {
                                 // dialog has already started.
                                 BaseFragment.logEvent$default(checkoutFragment2, "Seen", "Checkout Page", "Google Phone Dialog", null, null, null, null, null, null, null, null, null, null, null, null, null, checkoutFragment2.getPageAnalyticsContext(), null, 0, 62914552);
                             } catch (Exception trackError) {
-                                checkoutFragment2.getLogger().e("CheckoutFragment", t_2.concat("Failed to start phone hint intent: ", trackError.getMessage()));
+                                checkoutFragment2.getLogger().logError("CheckoutFragment", "Failed to start phone hint intent: " + trackError.getMessage(), null);
                                 fallbackAction.invoke();
                                 return Unit.INSTANCE;
                             }
                         } catch (Exception startError) {
-                            checkoutFragment2.getLogger().e("CheckoutFragment", t_2.concat("Failed to start phone hint intent: ", startError.getMessage()));
+                            checkoutFragment2.getLogger().logError("CheckoutFragment", "Failed to start phone hint intent: " + startError.getMessage(), null);
                             fallbackAction.invoke();
                             return Unit.INSTANCE;
                         }
                     } catch (Exception senderError) {
-                        checkoutFragment2.getLogger().e("CheckoutFragment", t_2.concat("Failed to start phone hint intent: ", senderError.getMessage()));
+                        checkoutFragment2.getLogger().logError("CheckoutFragment", "Failed to start phone hint intent: " + senderError.getMessage(), null);
                         fallbackAction.invoke();
                     }
                     return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import app.checkout3.WebViewInsetsListener;
 
 import app.checkout.actions.CheckoutAction;
 
-import app.checkout3.PaymentCallback;
+import app.downloads2.SwitchedAction;
 
 
 import app.ui2.OffsetMapping;
@@ -434,7 +434,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             // handlePaymentMethodClick.
             paymentDetails.setPaymentOptions(options);
             this.getRazorpay().setWebView(webView);
-            this.addBackPressCallback(new PaymentCallback(webView, this));
+            this.addBackPressCallback(new SwitchedAction(14, webView, this));
             this.setPrefill(phone, email, orderInitMeta.getRpOptions().get("amount"));
 
             Plan plan = this.getPlanViewModel().getPlan();
@@ -481,7 +481,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             // are fetched directly.
             if (AppServices.getAnalyticsHub().getCurrentConfig().paymentMethodsV2) {
                 CheckoutDataHandler hintCallback = new CheckoutDataHandler(this, 0);
-                this.getRazorpay().getPaymentMethods(new PaymentMethodsCallbackImpl(this, hintCallback));
+                this.getViewModel().fetchPaymentMethods(new SwitchedAction(15, this, hintCallback));
             } else {
                 CheckoutDataHandler methodsCallback = new CheckoutDataHandler(this, 3);
                 this.getRazorpay().getPaymentMethods(new PaymentMethodsCallbackImpl(this, methodsCallback));
