@@ -5,6 +5,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.paging.CollectorAdapter
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import app.rating.UnlockPlan
 
 // Kind 0 collects the rating prompts; any other kind runs kind 0 while the view is resumed.
 internal class SummaryCollector(private val kind: Int, private val fragment: SeriesSummaryFragment) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +17,8 @@ internal class SummaryCollector(private val kind: Int, private val fragment: Ser
         when (kind) {
             0 -> {
                 val mgr = fragment.dataSource
-                mgr.promptEvents.collect(CollectorAdapter(fragment, 12))
+                @Suppress("UNCHECKED_CAST")
+                mgr.promptEvents.collect(CollectorAdapter(fragment, 12) as FlowCollector<UnlockPlan>)
             }
             else -> {
                 val owner = fragment.viewLifecycleOwner
