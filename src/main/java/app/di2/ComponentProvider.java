@@ -22,6 +22,8 @@ import vmlifecycle.ViewModelLifecycle;
 import app.purchase.flow.RazorpayHandler;
 import app.purchase.flow.RazorpayResetHandler;
 import app.purchase.flow.RazorpayWebViewHandler;
+import app.comics.ui.EventChannel;
+import app.paging.AppTaskWorker;
 import app.payment.PaymentEventHolder;
 import app.purchase.flow.NativeBillingHandler;
 import handlersets.HandlerSet;
