@@ -21,7 +21,7 @@ import app.lanletra.payments.SharedState;
 import viewutil.ViewExtensionsKt;
 
 
-import z30.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * kind selects the action: 0 edits details, 1 adds a UPI id, 2 adds a card, 3 toggles wallets, 4
@@ -56,7 +56,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 if (checkoutFragment.getPlanViewModel().plan != null) {
                     Plan plan = checkoutFragment.getPlanViewModel().plan;
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
-                        int dialogFlag = AddUpiDialog.DEFAULT_FLAG;
+                        int dialogFlag = AddUpiDialog.$stable;
                         FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         Plan selectedPlan = checkoutFragment.getPlanViewModel().plan;
@@ -87,7 +87,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 if (checkoutFragment.getPlanViewModel().plan != null) {
                     Plan plan = checkoutFragment.getPlanViewModel().plan;
                     if ((plan != null ? Integer.valueOf(plan.getAmount()) : null) != null) {
-                        int dialogFlag = AddCardDialog.DEFAULT_FLAG;
+                        int dialogFlag = AddCardDialog.$stable;
                         FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         Plan selectedPlan = checkoutFragment.getPlanViewModel().plan;
@@ -150,7 +150,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             }
             default: {
                 int i = CheckoutFragment.DEFAULT_FLAG;
-                a_2.j(this.fragment).e();
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 break;
             }
         }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.common.util.concurrent.g0_2;
-import com.google.common.util.concurrent.h0_2;
+import androidx.core.os.BundleKt;
 import com.lanletra.comics.core.data.models.Coupon;
 import com.lanletra.comics.core.data.models.Plan;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentCancelledResultSheet;
@@ -76,7 +75,7 @@ public final class CheckoutLandingCoroutine extends SuspendLambda implements Fun
                 // user picks.
                 String str = PurchaseLogs.enabled ? "RazorPay" : "Google_Play";
                 Pair paymentGateway = new Pair("Payment Gateway", str);
-                PremiumRepository premiumRepository = checkoutFragment.userPurchases;
+                PremiumRepository premiumRepository = checkoutFragment.mediaLoader;
                 // userPurchases must be set before this runs. Otherwise throwUninitializedPropertyAccessException is called and the
                 // block ends in throw null.
                 if (premiumRepository == null) {
@@ -106,18 +105,22 @@ public final class CheckoutLandingCoroutine extends SuspendLambda implements Fun
                 AppLaunchTracker.trackEvent("Landed", properties, checkoutFragment.getPageAnalyticsContext());
                 return unit;
             case 1:
-                int i3 = PaymentCancelledResultSheet.DEFAULT_VALUE;
+                int i3 = PaymentCancelledResultSheet.$stable;
                 FragmentManager childFragmentManager = checkoutFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The cancelled and failed sheets both get "COIN" and a context built with a null
                 // source.
-                g0_2.I(childFragmentManager, "COIN", checkoutFragment.buildAnalyticsContext(null));
+                PaymentCancelledResultSheet cancelledSheet = new PaymentCancelledResultSheet();
+                cancelledSheet.setArguments(BundleKt.bundleOf(new Pair("type", "COIN"), new Pair("analyticsContext", checkoutFragment.buildAnalyticsContext(null))));
+                cancelledSheet.show(childFragmentManager, null);
                 return unit;
             default:
-                int i4 = PaymentFailedResultSheet.DEFAULT_VALUE;
+                int i4 = PaymentFailedResultSheet.$stable;
                 FragmentManager childFragmentManager2 = checkoutFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                h0_2.v(childFragmentManager2, "COIN", checkoutFragment.buildAnalyticsContext(null));
+                PaymentFailedResultSheet failedSheet = new PaymentFailedResultSheet();
+                failedSheet.setArguments(BundleKt.bundleOf(new Pair("type", "COIN"), new Pair("analyticsContext", checkoutFragment.buildAnalyticsContext(null))));
+                failedSheet.show(childFragmentManager2, null);
                 return unit;
         }
     }
