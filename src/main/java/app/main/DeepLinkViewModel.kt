@@ -32,6 +32,7 @@ import com.lanletra.comics.core.data.models.GullakOrder
 import com.lanletra.comics.core.data.models.Series
 import payment.PaymentState
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -84,6 +85,16 @@ class DeepLinkViewModel(
     val pendingPurchase = MutableStateFlow<Notice?>(null)
     val actionChannel = Channel<Any>()
     val screenParams = LinkedHashMap<String, Map<String, Any?>?>()
+
+    /** The referrer use case and the deep-link tracker under the names the referrer job (kind 26) reads. */
+    val useCase: ReferrerProcessor get() = deepLinkAnalytics
+    val deeplinkAnalytics: StoreInitializer get() = storeInitializer
+
+    /** Whether the welcome-back sheet is showing; its dismiss action (kind 18) sets it to false. */
+    val sheetState = MutableStateFlow(false)
+
+    /** The welcome-back sheet's sign-in results (kind 25 emits them). */
+    val resultFlow = MutableSharedFlow<Result<Any?>>()
 
     /** Reading completion by episode id that the reader leaves for the screens after it; null when none. */
     val fetchers = MutableLiveData<Map<*, *>?>()
