@@ -4,7 +4,7 @@ package l2;
  * Stand-in for Compose (androidx.compose.ui.geometry, under the short name l2.c_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class c_2 {
+public class c_2 extends geometry.Bounds {
     /** Left, top, right and bottom. */
     public float a;
 
