@@ -86,7 +86,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     lateinit var userProvider: UserProvider
     lateinit var conversionManager: ConversionManager
     /** The update-downloaded notice while it is shown (the update-state action sets and clears it). */
-    var featureFlags: Snackbar? = null
+    @JvmField var featureFlags: Snackbar? = null
     lateinit var logger: AppLogger
     lateinit var connectionReceiver: ConnectionReceiver
     lateinit var analyticsManager: StoreConfig
@@ -95,7 +95,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
     lateinit var deeplinkAnalyticsTracker: DeeplinkAnalytics
 
     val componentLock = Any()
-    var injected: Boolean = false
+    @JvmField var injected: Boolean = false
 
     companion object {
         /** The activity's request code (the same value as requestCode1). */
