@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.di4.AppServices;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 
 import callbacks.LinkCallback;
 

@@ -1,6 +1,5 @@
 package f
 
-import app.billing.ViewModelLaunchBlock
 import app.paging.BalanceStateUpdate
 import androidx.lifecycle.viewModelScope
 import app.dispatch.UnlockCallback
@@ -102,7 +101,7 @@ class LambdaDispatcher(
                 val viewModel = firstCaptured as DeepLinkViewModel
                 val linkContext = secondCaptured as ShareTarget
                 val link = p1 as String
-                viewModel.viewModelScope.launch(block = ViewModelLaunchBlock(viewModel, link, linkContext, null, 23) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                viewModel.share(link, linkContext)
                 return Unit
             }
             14 -> {

@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import app.polling.ApplicationScopes
 import user.UserProvider
 import app.di4.AppServices
-import app.events.AnalyticsCoroutine
 import account.UserAccount
 
 /**
@@ -57,7 +56,8 @@ class i_2 {
         val tracker = AppServices.getEventBus()
         val userIdText = userId.toString()
         val scope = ApplicationScopes.applicationScope
-        scope.launch(block = AnalyticsCoroutine(tracker, userIdText, null, 8) as suspend CoroutineScope.() -> Unit)
+        // The logger's Amplitude client takes the user id beside the device id it already has.
+        scope.launch { tracker.settings.d().a.let { it.d(db.a_2(userIdText, it.b().b), db.e_2.Updated) } }
         // Locale.US keeps the join date in ASCII digits whatever the device locale is.
         val joinDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(joinedAt)
         setUserProperties("authorJoinDate" to joinDate)

@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import collections.CollectionUtils
 import app.data.entity.SeriesEntity
 import java.io.File
 import java.io.FileOutputStream
@@ -23,24 +22,23 @@ import mapping.MapContext
 import mapping.Mapper
 import androidx.core.util.Pools.SimplePool
 import purchase.PurchaseData
-import reports.ReportApiService
-import reports.ReportModule
-import series.ContentType
-import series.ImageContent
-import series.SeriesItem
-import series.SeriesLayout
-import series.UnsupportedContent
-import series.VideoContent
+import app.comics.api.ContactApi
+import app.di4.AppServices
+import content.model.ComicsType
+import content.model.PictureComicsType
+import content.model.SeriesLiterature
+import content.model.SeriesEngagement
+import content.model.UnknownComicsType
+import content.model.VideoComicsType
 import app.purchase.step.PurchaseStep
 import steps.StepList
 import steps.StepProvider
 import app.purchase.step.StepResult
-import storage.CacheDirProvider
 
 /**
  * Holds a delegate in [value]; [kind] selects which of the implemented roles the instance plays.
  * The roles callers create: a purchase step (3), the series-entity mapper over Moshi (20), the
- * report API (12), a pool (17) and a Retrofit callback completing a future (27). Its Compose,
+ * contact-form API (12), a pool (17) and a Retrofit callback completing a future (27). Its Compose,
  * Fresco, credentials, billing-activity, RxJava and recycler-bounds roles were library copies that
  * no caller creates.
  */
@@ -64,11 +62,11 @@ class DelegatingHolder : Mapper, Callback<Any?> {
 
     constructor(kind: Int) {
         this.kind = kind
-        // Kind 12 holds the report API and kind 17 a pool of 16; no caller creates another kind.
+        // Kind 12 holds the contact-form API and kind 17 a pool of 16; no caller creates another kind.
         when (kind) {
             12 -> {
-                ReportModule.instance
-                value = ReportModule.reportApiService.value as ReportApiService
+                // The contact-form API that the rating sheet's feedback is sent through.
+                value = AppServices.getAppContainer().getComponent().contactApiProvider.get() as ContactApi
             }
             17 -> {
                 value = SimplePool<Any>(16)
@@ -78,7 +76,7 @@ class DelegatingHolder : Mapper, Callback<Any?> {
     }
 
     fun getNetworkCacheDir(): File {
-        val context = (value as CacheDirProvider).context as Context
+        val context = value as Context
         val file = File(context.cacheDir, "lottie_network_cache")
         // A plain file at this path would stop mkdirs from creating the directory, so it is
         // deleted first.
@@ -122,7 +120,7 @@ class DelegatingHolder : Mapper, Callback<Any?> {
         (value as CompletableFuture<Response<Any?>>).complete(response)
     }
 
-    override fun map(input: Any?, context: MapContext): Any? = toEntity(input as SeriesItem)
+    override fun map(input: Any?, context: MapContext?): Any? = toEntity(input as SeriesLiterature)
 
     override fun onFailure(call: Call<Any?>, throwable: Throwable) {
         (value as CompletableFuture<Response<Any?>>).completeExceptionally(throwable)
@@ -169,34 +167,34 @@ class DelegatingHolder : Mapper, Callback<Any?> {
     suspend fun collectSuspending(purchaseData: PurchaseData): PurchaseData =
         (value as PurchaseStep).process(purchaseData).purchaseData
 
-    fun toEntity(item: SeriesItem): Any {
+    fun toEntity(item: SeriesLiterature): Any {
         val id = item.id
+        val slug = item.slug
+        val authorId = item.authorId
         val title = item.title
-        val description = item.description
-        val coverUrl = item.coverUrl
-        val videoUrl = item.videoUrl
-        val shareUrl = item.shareUrl
-        val createdAt = item.createdAt
-        val updatedAt = item.updatedAt
-        val episodeCount = item.episodeCount
+        val language = item.language
+        val summary = item.summary
+        val coverImageUrl = item.coverImageUrl
+        val pageUrl = item.pageUrl
+        val publishedPartsCount = item.publishedPartsCount
         val moshi = value as Moshi
-        val tags = CollectionUtils.toList(item.tags)
-        // The tags are stored as JSON text built by a raw List adapter.
-        val tagsJson = moshi.adapter<Any>(List::class.java, Util.NO_ANNOTATIONS, null).toJson(tags)
-        val contentType: ContentType = item.contentType
+        val categories = item.categories.toList()
+        // The categories are stored as JSON text built by a raw List adapter.
+        val categoriesJson = moshi.adapter<Any>(List::class.java, Util.NO_ANNOTATIONS, null).toJson(categories)
+        val contentType: ComicsType = item.associatedContent
         val type = when (contentType) {
-            is ImageContent -> "IMAGE"
-            is VideoContent -> "VIDEO"
-            is UnsupportedContent -> throw IllegalStateException("unknown series contentType:" + contentType.rawType)
+            is PictureComicsType -> "IMAGE"
+            is VideoComicsType -> "VIDEO"
+            is UnknownComicsType -> throw IllegalStateException("unknown series contentType:" + contentType.type)
             else -> throw NoWhenBranchMatchedException()
         }
-        val category = item.category.kind.value
-        val layout: SeriesLayout = item.layout
-        val aspectRatio = layout.aspectRatio
-        val columns = layout.columns
+        val completionState = item.program.completionState.value
+        val engagement: SeriesEngagement = item.engagement
+        val rating = engagement.rating
+        val ratingCount = engagement.ratingCount
         return SeriesEntity(
-            0, id, title, description, coverUrl, videoUrl, shareUrl, createdAt, updatedAt,
-            tagsJson, type, category, episodeCount, aspectRatio, columns
+            0, id, slug, authorId, title, language, summary, coverImageUrl, pageUrl,
+            categoriesJson, type, completionState, publishedPartsCount, rating, ratingCount
         )
     }
 

@@ -118,11 +118,11 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
     // The variant id selects which delegate this instance wraps.
     constructor(type: Int) : this(
         when (type) {
-            5 -> AppLaunchTracker
+            5 -> AppLaunchTracker.instance
             6 -> ItemSelector()
             14 -> AppServices.database.notificationDao()
             15 -> CommentApiHelper.apiService
-            19 -> WidgetAdapters
+            19 -> WidgetAdapters.instance
             21 -> DelegatingHolder(12)
             28 -> FacebookSdk.getApplicationContext()
                 .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE)
@@ -376,7 +376,7 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
         comicTitle: String?,
         seriesId: Long,
         downloadState: DownloadRequestState,
-    ) = (delegate as AppLaunchTracker).trackEvent(
+    ) = AppLaunchTracker.trackEvent(
         "Notification Action",
         hashMapOf(
             Pair("Lanletra ID", comicId),
@@ -496,7 +496,7 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
 
     override suspend fun transform(value: Any): Any {
         val list = value as List<*>
-        return (delegate as WidgetAdapters).listConverter.fromList(list)
+        return (WidgetAdapters.preferenceAdapter as com.squareup.moshi.JsonAdapter<Any?>).toJson(list)
     }
 
     override suspend fun transformFlow(input: Any, transform: Function2<Any, Any, Any?>): Any? = Retryable.mapWithFallback(this, input, transform)

@@ -296,7 +296,7 @@ class DispatchingContinuation : SuspendBody {
                 val scope = firstArg as v4_2
                 val transform = secondArg as a7.f_2?
                 val remote: q4_2? = if (transform != null) {
-                    com.facebook.imagepipeline.nativecode.b_2.b(scope, transform)
+                    com.facebook.imagepipeline.nativecode.wrapWithScope(scope, transform)
                 } else {
                     null
                 }

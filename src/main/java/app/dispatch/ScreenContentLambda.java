@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import checkout.AlertHandler;
-import checkout.BankComposables;
 import checkout.CheckoutUtilsKt;
 import checkout.PaymentComposables;
 
@@ -125,7 +124,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 3:
                 {
-                    BankComposables.BankRow((Bank) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    PaymentComposables.showCardSurface((app.payment.model.ContactDetailsSection) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (ui.Modifier) this.capturedFirst, (runtime.Composer) first, p1.g_2.H(1));
                     return unit;
                 }
             case 10:

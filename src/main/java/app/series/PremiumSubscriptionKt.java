@@ -1361,7 +1361,7 @@ public abstract class PremiumSubscriptionKt {
             effectKeys[4] = 3;
             p1.g_2.h(effectKeys, new ba.a_2(animatable, composition, speed, clipMode, playing, null), composer);
             composer.q(false);
-            x9.i_2 currentComposition = (x9.i_2) result.getValue();
+            com.airbnb.lottie.LottieComposition currentComposition = (com.airbnb.lottie.LottieComposition) result.getValue();
             boolean animatableChanged = composer.g(animatable);
             Object rememberedProgress = composer.N();
             // The progress reader is bound to the animatable and rebuilt only when that object
