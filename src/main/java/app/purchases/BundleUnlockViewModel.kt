@@ -116,7 +116,7 @@ class BundleUnlockViewModel(val userPurchases: PremiumRepository) : ViewModel() 
                     val bundle = card.attributes
                     val isSelected = i == index
 
-                    GenericDataCard.BundleDataCard(bundle.withSelected(isSelected))
+                    GenericDataCard.BundleDataCard(UnlockBundle.withSelected(bundle, isSelected))
                 }
         }
     }
