@@ -2,7 +2,7 @@ package language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import languages.ButtonState;
+import app.language.options.ButtonState;
 
 
 /**

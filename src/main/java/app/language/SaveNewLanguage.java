@@ -1,6 +1,6 @@
 package app.language;
 
-import app.ui.ButtonState;
+import app.language.options.ButtonState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveNewLanguage extends LanguageAction {

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.ui.ButtonState;
+import app.language.options.ButtonState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,13 +12,25 @@ import app.branch.DeeplinkData
 import app.comics.ui2.ListStateHolder
 import app.conversion.ConversionManager
 import app.core2.AppPreferences
-import app.flow.combine
+import kotlinx.coroutines.flow.combine
+import app.message.Message
+import content.model.SeriesLiterature
+import renmefen.state.RenmefenState
 import app.login2.LoadingReason
 import app.login2.LoginError
 import app.login2.LoginFlowState
 import app.login2.LoginScreenState
 import app.login2.LoginUiEvent
 import app.login2.NoLoadingReason
+import app.login2.Idle
+import app.login2.Loading
+import app.login2.Login
+import app.login2.RenmefenFetch
+import app.login2.NavigateNext
+import app.login2.NavigateNextWithWelcomeBack
+import app.login2.Error as LoginErrorState
+import app.login2.LoginConflict as LoginConflictState
+import app.login2.Success as LoginSuccessState
 import settings2.ScreenTracker
 import app.notifications.NotificationHelper
 import app.notifications.Topic
@@ -44,7 +56,8 @@ import auth.LoginSuccess
 import auth.NetworkError
 import auth.SignInFailure
 import auth.SocialToken
-import com.google.common.util.concurrent.h0_2
+import app.helpers.AppUtils
+import analytics5.AppLaunchTracker
 import com.lanletra.comics.core.data.models.Author
 import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider
 import com.lanletra.comics.restructured.models.conversion.ConversionEventName
@@ -96,13 +109,13 @@ class LoginViewModel(
     private val guestLoginUpsertTask = FeedbackSubmitter(0)
     private val tracker = ScreenTracker(1, analyticsContext)
 
-    private val loginState = MutableStateFlow<LoginFlowState>(LoginFlowState.Idle)
+    private val loginState = MutableStateFlow<LoginFlowState>(Idle.INSTANCE)
     private val loginResult = MutableStateFlow<LoginUiEvent?>(null)
     private val loginSessionCounter = ListStateHolder(1)
 
     // A decodable slug takes precedence over a positive numeric id
     private val seriesIdState: MutableStateFlow<Any?> = MutableStateFlow(
-        when (val decoded = seriesSlug?.let { h0_2.I(it) }) {
+        when (val decoded = seriesSlug?.let { AppUtils.normalizeSlug(it) }) {
             // A null or undecodable slug with an id of 0 or less leaves no series, so seriesFlow
             // holds null.
             null -> if (seriesId > 0) SeriesId(seriesId) else null
@@ -131,36 +144,39 @@ class LoginViewModel(
             viewModelScope.launch { handleGuestResult(guestLoginUseCase.login()) }
         }
 
-        // loginSessionCounter.state is not used in the mapping, but each emission from it still
-        // rebuilds the screen state. isReady stays false until both the config state and the user
-        // are non-null.
+        // The first pending message is the one the screen shows. Skipping is allowed unless the
+        // config makes login mandatory for new users; auto-login waits until the config is
+        // fetched (not fetching, a state present) and a user is known.
         uiState = combine(
             loginState,
             loginResult,
-            loginSessionCounter.state,
+            loginSessionCounter.flow,
             renmefen.configFlow,
             renmefen.configState,
             userProvider.currentUser,
             seriesFlow,
-        ) { flowState, event, _, config, configState, user, series ->
+        ) { values ->
+            val fetching = values[3] as Boolean
+            val configState = values[4] as RenmefenState?
+            val user = values[5]
             LoginScreenState(
-                flowState = flowState,
-                event = event,
-                author = (user as? UserData)?.author,
-                mandatoryLoginNew = config.mandatoryLoginNew,
-                isReady = configState != null && user != null,
-                series = series,
+                values[0] as LoginFlowState,
+                values[1] as LoginUiEvent?,
+                !(configState?.config?.mandatoryLoginForNewUsers ?: false),
+                !fetching && configState != null && user != null && configState.config.enableAutoLogin,
+                (values[2] as List<*>).firstOrNull() as Message?,
+                values[6] as SeriesLiterature?,
             )
         }.stateIn(
             viewModelScope,
             SharingStarted.Lazily,
             LoginScreenState(
-                flowState = LoginFlowState.Loading(LoadingReason.RenmefenFetch(true)),
-                event = null,
-                author = null,
-                mandatoryLoginNew = false,
-                isReady = false,
-                series = null,
+                Loading(RenmefenFetch(true)),
+                null,
+                true,
+                false,
+                null,
+                null,
             ),
         )
     }
@@ -182,6 +198,7 @@ class LoginViewModel(
                 val loginProvider = when (credential) {
                     is FacebookToken -> LoginProvider.Facebook
                     is GoogleIdToken -> LoginProvider.Google
+                    else -> throw IllegalStateException("Unknown credential $credential")
                 }
 
                 // guestUserId is non-null only on the first attempt, when startLogin read it from
@@ -190,7 +207,7 @@ class LoginViewModel(
                 // isLogin = false takes the sign-up path: provider tracking, the
                 // DID_USER_LOGIN_PREVIOUSLY flag and the SIGN_UP conversion event.
                 onLoginComplete(isLogin = false, provider = loginProvider)
-                tracker.analytics.track(
+                AppLaunchTracker.trackEvent(
                     "Login Action",
                     ScreenTracker.loginScreenParams().apply {
                         put("Type", "Success")
@@ -202,17 +219,17 @@ class LoginViewModel(
                 // emitLoginSuccess suspends until the config emits and sets its own Loading state.
                 // Success must be assigned after it returns, or the final state would be Loading.
                 emitLoginSuccess(result.returningFromDeletion, result.user)
-                loginState.value = LoginFlowState.Success(result.user)
+                loginState.value = LoginSuccessState(result.user)
             }
 
             is LoginConflict -> {
                 // The credential is kept in the Conflict state because retryLogin reads it from
                 // there to send the login again.
-                loginState.value = LoginFlowState.Conflict(credential)
+                loginState.value = LoginConflictState(credential)
             }
 
             is NetworkError -> {
-                loginState.value = LoginFlowState.Error(LoginError.NETWORK_ERROR, result.message)
+                loginState.value = LoginErrorState(LoginError.NETWORK_ERROR, result.message)
             }
         }
     }
@@ -225,7 +242,7 @@ class LoginViewModel(
                 // isLogin = true returns right after the conversion sync. The guest path therefore
                 // writes no preference flag and sends no SIGN_UP event.
                 onLoginComplete(isLogin = true)
-                tracker.analytics.track(
+                AppLaunchTracker.trackEvent(
                     "Log",
                     ScreenTracker.loginScreenParams().apply {
                         put("Type", "Register Successful")
@@ -234,16 +251,16 @@ class LoginViewModel(
                     tracker.analyticsContext,
                 )
                 emitLoginSuccess(returningFromDeletion = false, user = result.user)
-                loginState.value = LoginFlowState.Success(result.user)
+                loginState.value = LoginSuccessState(result.user)
             }
             is LoginConflict -> {
-                loginState.value = LoginFlowState.Error(
+                loginState.value = LoginErrorState(
                     LoginError.LOGIN_FAILED,
                     "Unexpected conflict during guest login",
                 )
             }
             is NetworkError -> {
-                loginState.value = LoginFlowState.Error(LoginError.NETWORK_ERROR, result.message)
+                loginState.value = LoginErrorState(LoginError.NETWORK_ERROR, result.message)
             }
         }
     }
@@ -256,23 +273,23 @@ class LoginViewModel(
     }
 
     private suspend fun emitLoginSuccess(returningFromDeletion: Boolean, user: UserAccount) {
-        loginState.value = LoginFlowState.Loading(LoadingReason.RenmefenFetch(false))
+        loginState.value = Loading(RenmefenFetch(false))
 
         // Wait for the remote config before navigating on
-        renmefen.configFlow.firstOrNull { !it.isNewUserLoginEnabled }
+        renmefen.configFlow.firstOrNull { it == false }
 
         val event = when {
             // fromSeriesPage is true whenever the signed-in user is not a UserData.
-            returningFromDeletion -> LoginUiEvent.NavigateNextWithWelcomeBack(
-                user = user,
-                lanletraId = lanletraId,
-                fromSeriesPage = user !is UserData,
-                loginRequest = loginRequest,
+            returningFromDeletion -> NavigateNextWithWelcomeBack(
+                user,
+                lanletraId,
+                user !is UserData,
+                loginRequest,
             )
-            else -> LoginUiEvent.NavigateNext(
-                lanletraId = lanletraId,
-                fromSeriesPage = user !is UserData,
-                loginRequest = loginRequest,
+            else -> NavigateNext(
+                lanletraId,
+                user !is UserData,
+                loginRequest,
             )
         }
         loginResult.value = event
@@ -310,8 +327,8 @@ class LoginViewModel(
     }
 
     fun setProvider(provider: LoginProvider?) {
-        loginState.value = LoginFlowState.Loading(
-            provider?.let { LoadingReason.Login(provider) } ?: NoLoadingReason,
+        loginState.value = Loading(
+            provider?.let { Login(provider) } ?: NoLoadingReason.INSTANCE,
         )
     }
 
@@ -324,25 +341,25 @@ class LoginViewModel(
                 val message = credentialsResult.message
                 // A failed automatic sign-in returns to Idle without showing an error.
                 if (autoSignIn) {
-                    loginState.value = LoginFlowState.Idle
+                    loginState.value = Idle.INSTANCE
                     return
                 }
 
                 loginState.value = when (credentialsResult.reason) {
                     CredentialErrorReason.NoCredentialsAvailable -> {
-                        LoginFlowState.Error(LoginError.NO_CREDENTIALS, message)
+                        LoginErrorState(LoginError.NO_CREDENTIALS, message)
                     }
 
                     // A user cancel is tracked as a dismiss and returns to Idle, not to an error.
                     CredentialErrorReason.CanceledByUser -> {
-                        tracker.analytics.track(
+                        AppLaunchTracker.trackEvent(
                             "Login Action",
                             ScreenTracker.loginScreenParams().apply {
                                 put("Type", "Dismiss")
                             },
                             tracker.analyticsContext,
                         )
-                        LoginFlowState.Idle
+                        Idle.INSTANCE
                     }
 
                     CredentialErrorReason.NotSupported,
@@ -354,9 +371,9 @@ class LoginViewModel(
                                 ignoreCase = true,
                             )
                         ) {
-                            LoginFlowState.Error(LoginError.GOOGLE_PLAY_SERVICES_OUTDATED, message)
+                            LoginErrorState(LoginError.GOOGLE_PLAY_SERVICES_OUTDATED, message)
                         } else {
-                            LoginFlowState.Error(LoginError.LOGIN_FAILED, message)
+                            LoginErrorState(LoginError.LOGIN_FAILED, message)
                         }
                     }
                 }
@@ -368,6 +385,7 @@ class LoginViewModel(
         val (loginProvider, token) = when (result) {
             is FacebookToken -> LoginProvider.Facebook to result.accessToken
             is GoogleIdToken -> LoginProvider.Google to result.idToken
+            else -> throw IllegalStateException("Unknown credential $result")
         }
 
         // loginState is a MutableStateFlow, so assigning it from the IO dispatcher is thread-safe.
@@ -377,7 +395,7 @@ class LoginViewModel(
             // A retry skips this step, because retryLogin already set the Loading state.
             // guestUserId then stays null, so no guest record is upserted on a retry.
             if(!isRetry) {
-                loginState.value = LoginFlowState.Loading(LoadingReason.Login(loginProvider))
+                loginState.value = Loading(Login(loginProvider))
                 guestUserId = userProvider.guestUserId()
             }
 
@@ -390,8 +408,8 @@ class LoginViewModel(
         val current = loginState.value
         // A retry is valid only from the Conflict state, because that state holds the credential
         // to resend.
-        if (current !is LoginFlowState.Conflict) {
-            loginState.value = LoginFlowState.Error(
+        if (current !is LoginConflictState) {
+            loginState.value = LoginErrorState(
                 LoginError.LOGIN_FAILED,
                 "No pending login to retry",
             )
@@ -402,18 +420,19 @@ class LoginViewModel(
         val provider = when (credential) {
             is FacebookToken -> LoginProvider.Facebook
             is GoogleIdToken -> LoginProvider.Google
+            else -> throw IllegalStateException("Unknown credential $credential")
         }
 
-        loginState.value = LoginFlowState.Loading(LoadingReason.Login(provider))
+        loginState.value = Loading(Login(provider))
         startLogin(credential, isRetry = true)
     }
 
     fun trackLanded() {
         // The config is read as it is now, without waiting for a fetch, so early calls may report
         // the defaults.
-        val mandatoryLoginNew = renmefen.currentConfig.mandatoryLoginNew
-        val mandatoryLoginExisting = renmefen.currentConfig.mandatoryLoginExisting
-        tracker.analytics.track(
+        val mandatoryLoginNew = renmefen.currentConfig.mandatoryLoginForNewUsers
+        val mandatoryLoginExisting = renmefen.currentConfig.mandatoryLoginForExistingUsers
+        AppLaunchTracker.trackEvent(
             "Landed",
             ScreenTracker.loginScreenParams().apply {
                 put("Mandatory Login for New", mandatoryLoginNew)

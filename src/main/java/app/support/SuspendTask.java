@@ -44,7 +44,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import basics.Pair2;
-import basics.LazyValue;
+import kotlin.Lazy;
 import logging.LogConfig;
 import worklogging.Logger2;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ import kotlin.ResultKt;
 import lifecycle.ViewScope;
 import launching.LaunchUtil;
 import rendering.ContentRenderer;
-import buttons.ButtonState;
+import app.language.options.ButtonState;
 import counters.CounterHolder;
 import counters.CounterRef;
 import counters.NativeCounter;
@@ -287,7 +287,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // With no stored app language the result stays null, and invoke passes that null
                 // back to the caller.
                 if (language != null) {
-                    LazyValue lazy = ButtonState.DEFAULT;
+                    Lazy lazy = ButtonState.lazyDefault;
                     result2 = ComicHelpers.findById(language);
                 }
                 return result2;

@@ -8,7 +8,7 @@ import network.LoadResult;
 import network.LoadFailure;
 import network.LoadSuccess;
 
-import app.ui.ButtonState;
+import app.language.options.ButtonState;
 
 import app.ui3.AppUiHelpers;
 

@@ -17,7 +17,7 @@ import app.subscription.StorefrontResult
 import app.subscription.SubscriptionHeader
 import network.getBodyOrThrow
 import storefront.api.StorefrontApi
-import uistate.ButtonState
+import app.language.options.ButtonState
 import widgets.mapWidgets
 
 class SubscriptionRepository(private val storefrontApiService: StorefrontApi,

@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The Bengali app language.
+ */
+public final class LanguageBengali extends ButtonState {
+    public static final LanguageBengali INSTANCE = new LanguageBengali();
+
+    private LanguageBengali() {
+        super("Bengali");
+    }
+}

@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The English app language.
+ */
+public final class LanguageEnglish extends ButtonState {
+    public static final LanguageEnglish INSTANCE = new LanguageEnglish();
+
+    private LanguageEnglish() {
+        super("English");
+    }
+}

@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The Hindi app language.
+ */
+public final class LanguageHindi extends ButtonState {
+    public static final LanguageHindi INSTANCE = new LanguageHindi();
+
+    private LanguageHindi() {
+        super("Hindi");
+    }
+}

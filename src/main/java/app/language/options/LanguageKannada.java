@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The Kannada app language.
+ */
+public final class LanguageKannada extends ButtonState {
+    public static final LanguageKannada INSTANCE = new LanguageKannada();
+
+    private LanguageKannada() {
+        super("Kannada");
+    }
+}

@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The Marathi app language.
+ */
+public final class LanguageMarathi extends ButtonState {
+    public static final LanguageMarathi INSTANCE = new LanguageMarathi();
+
+    private LanguageMarathi() {
+        super("Marathi");
+    }
+}

@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The Tamil app language.
+ */
+public final class LanguageTamil extends ButtonState {
+    public static final LanguageTamil INSTANCE = new LanguageTamil();
+
+    private LanguageTamil() {
+        super("Tamil");
+    }
+}

@@ -1,0 +1,12 @@
+package app.language.options;
+
+/**
+ * The Telugu app language.
+ */
+public final class LanguageTelugu extends ButtonState {
+    public static final LanguageTelugu INSTANCE = new LanguageTelugu();
+
+    private LanguageTelugu() {
+        super("Telugu");
+    }
+}
