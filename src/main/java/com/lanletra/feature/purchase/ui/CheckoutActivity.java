@@ -35,7 +35,7 @@ import app.ui.ComposeActivitySupport;
 
 import coroutines.CoroutineLauncher;
 
-import fallback.FallbackProvider;
+import time.Clock;
 
 import flow.FlowSharing;
 import flow.FlowTransform;
@@ -49,7 +49,7 @@ import flowcombine.FlowCombine;
 
 import flowops.IndexedFlowTransform;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 import java.io.Serializable;
 import java.util.LinkedHashSet;
@@ -102,9 +102,9 @@ import viewmodel.ViewModelLazy;
 public final class CheckoutActivity extends CheckoutActivityBase {
     public static final int RESULT_CODE_NONE;
     public StoreConfig upiAppsResolver;
-    public InstanceProvider razorPayProvider;
-    public InstanceProvider paymentHelper;
-    public FallbackProvider fallbackProvider;
+    public Provider razorPayProvider;
+    public Clock realClock;
+    public Provider fallbackProvider;
     public BillingProcessor purchaseStateMachine;
     public CheckoutAnalyticsHelper checkoutAnalytics;
     public CheckoutTracker checkoutAnalyticsTracker;
@@ -172,7 +172,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
      * caching the helper.
      */
     public final RazorPayCheckout getRazorPayHelper() {
-        InstanceProvider provider = this.razorPayProvider;
+        Provider provider = this.razorPayProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("razorPayProvider");
             throw null;
