@@ -7,9 +7,9 @@ import coupon.PlanCoupon;
 
 import checkout.coupon.AppliedCoupon;
 import couponstate.CouponState;
-import couponstate.CouponsFailure;
-import couponstate.CouponsIdle;
-import couponstate.CouponsLoading;
+import checkout.coupon.CouponsError;
+import checkout.coupon.CouponsEmpty;
+import checkout.coupon.CouponsLoading;
 import checkout.coupon.CouponsSuccess;
 
 
@@ -162,9 +162,9 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                             // when value is a FailureResult with a non-null exception, and null
                             // otherwise.
                             return list != null
-                                    ? list.isEmpty() ? CouponsIdle.INSTANCE
+                                    ? list.isEmpty() ? CouponsEmpty.INSTANCE
                                             : new CouponsSuccess(ob.e_2.J(list), ob.e_2.K(selections))
-                                    : new CouponsFailure((error = value instanceof FailureResult
+                                    : new CouponsError((error = value instanceof FailureResult
                                             ? ((FailureResult) value).exception : null) != null
                                             ? pb.i_2.M(error) : noError);
                         }
