@@ -10,16 +10,16 @@ import actiontargets.ActionTarget
 import activityutils.ActivityHelper
 import analytics.AnalyticsTracker
 import androidx.fragment.app.k0_2
+import androidx.lifecycle.LifecycleDestroyedException
+import androidx.lifecycle.f0_2
+import androidx.lifecycle.f1
+import androidx.lifecycle.v_2
 import appscope.AppScope
 import authorcache.AuthorCache
 import authorcache.AuthorCacheImpl
 import authorcache.AuthorCacheTask
 import app.lanletra.payments.SharedState
 import app.remote2.FeedbackSubmitter
-import androidx.lifecycle.withResumed
-import payment.Failed
-import payment.PaymentState
-import payment.Success
 import params2.AuthorParams
 import params2.ActionHandler
 import params2.AuthorIdParams
@@ -29,13 +29,19 @@ import params2.UserAwareHandler
 import authorservice.AuthorService
 import authorservice.SourceHolder
 import checkout.e1
+import checkout.x2_2
+import checkoutevents.PaymentEvent
+import checkoutevents.PaymentFailed
+import checkoutevents.PaymentSucceeded
 import com.lanletra.comics.core.data.models.Author
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
+import com.lanletra.comics.core.data.models.payments.PaymentMethod
 import com.lanletra.comics.restructured.features.gullak.UnlockDialog
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.models.user.UserData
+import com.razorpay.PaymentData
 import common.StoreTask
 import common.UnlockCallbacks
 import dj.u_2
@@ -118,7 +124,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> ResumableBlock(receiver as UserAwareHandler?, captured as FileParams?, completion, 12)
             14 -> ResumableBlock(receiver as UnlockDialog?, captured as Lanletra?, completion, 14)
             21 -> ResumableBlock(receiver as ScreenViewModel?, captured as ScreenEvent?, completion, 21)
-            26 -> ResumableBlock(receiver as CheckoutFragment?, captured as PaymentState?, completion, 26)
+            26 -> ResumableBlock(receiver as CheckoutFragment?, captured as PaymentEvent?, completion, 26)
             else -> ResumableBlock(receiver as p0.f_2?, captured as e1?, completion, 29)
         }
     }
@@ -407,23 +413,45 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val fragment = receiver as CheckoutFragment
-                    val event = captured as PaymentState?
-                    label = 1
-                    // The event is handled once the fragment's lifecycle is at least RESUMED (at
-                    // once when it already is); a DESTROYED lifecycle throws
-                    // LifecycleDestroyedException. Only Success and Failed are acted on; any other
-                    // state, or a null one, is dropped with no callback.
-                    val outcome = suspend {
-                        fragment.lifecycle.withResumed {
-                            if (event is Success) {
-                                fragment.handlePaymentResult(event.paymentId, event.method, event.paymentData)
-                            }
-                            if (event is Failed) {
-                                fragment.handlePaymentFailure(event.errorCode, event.debugMessages)
-                            }
+                    val event = captured as PaymentEvent?
+                    val lifecycle: v_2 = fragment.lifecycle
+                    val minState = androidx.lifecycle.u_2.RESUMED
+                    val mainDispatcher: p40.d_2 = t40.m.a.s
+                    val context = b
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context)
+                    // When no dispatch is needed, the lifecycle is checked right here. A DESTROYED
+                    // lifecycle throws LifecycleDestroyedException, and a lifecycle at RESUMED or
+                    // later handles the event immediately.
+                    val dispatchNeeded = mainDispatcher.I0(context)
+                    if (!dispatchNeeded) {
+                        val current: androidx.lifecycle.u_2 = (lifecycle as f0_2).d
+                        if (current == androidx.lifecycle.u_2.DESTROYED) {
+                            throw LifecycleDestroyedException()
                         }
-                    }.startCoroutineUninterceptedOrReturn(this)
-                    if (outcome === suspended) {
+                        if (current.compareTo(minState) >= 0) {
+                            // Only PaymentSucceeded and PaymentFailed are acted on; any other
+                            // event, or a null one, is dropped with no callback.
+                            if (event is PaymentSucceeded) {
+                                val paymentId = event.paymentId
+                                val paymentMethod: PaymentMethod? = event.paymentMethod
+                                val paymentData: PaymentData? = event.paymentData
+                                val fragmentStable = CheckoutFragment.`$stable`
+                                fragment.onPaymentSuccess(paymentId, paymentMethod, paymentData)
+                            }
+                            if (event is PaymentFailed) {
+                                val code = event.code
+                                val details = event.details
+                                val fragmentStable = CheckoutFragment.`$stable`
+                                fragment.onPaymentError(code, details)
+                            }
+                            return unit
+                        }
+                    }
+                    // When dispatch is needed or the lifecycle is below RESUMED, the event goes to
+                    // x2_2 through f1.k with the same minimum state.
+                    val handler = x2_2(3, event, fragment)
+                    label = 1
+                    if (f1.k(lifecycle, minState, dispatchNeeded, mainDispatcher, handler, this) === suspended) {
                         unit = suspended
                     }
                 }
