@@ -35,9 +35,9 @@ public final class ComicsFirebaseMessagingService extends FirebaseMessagingServi
         // A message with an empty data map is ignored; only the data payload is handled.
         if (!remoteMessage.getData().isEmpty()) {
             try {
-                Lazy lazy = NotificationHelper.notificationManager;
+                NotificationHelper lazy = NotificationHelper.INSTANCE;
                 Context applicationContext = getApplicationContext();
-                NotificationHelper.handleDataMessage(applicationContext, remoteMessage.getData());
+                NotificationHelper.INSTANCE.handleDataMessage(applicationContext, new java.util.HashMap(remoteMessage.getData()));
             } catch (Throwable e) {
                 AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
                 String localizedMessage = e.getLocalizedMessage();

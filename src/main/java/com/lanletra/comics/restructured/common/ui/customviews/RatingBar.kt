@@ -13,7 +13,7 @@ import androidx.core.view.children
 import androidx.core.view.updateLayoutParams
 import com.lanletra.comics.R
 import la.RatingListener
-import s9.Styleables
+import com.lanletra.comics.R.styleable as Styleables
 
 /**
  * Row of tappable star ImageViews; the first `rating` stars show selectDrawableId, the rest

@@ -41,9 +41,9 @@ public final class UpgradeToRichNotificationWorker extends CoroutineWorker {
                 linkedHashMap.put(entry.getKey(), value);
             }
         }
-        Lazy lazy = NotificationHelper.notificationManager;
+        NotificationHelper lazy = NotificationHelper.INSTANCE;
         Context applicationContext = getApplicationContext();
-        NotificationHelper.showNotification(applicationContext, linkedHashMap, false);
+        NotificationHelper.INSTANCE.showNotification(applicationContext, linkedHashMap, false);
         // Always reports success, so this work is never retried for a failed result.
         return new ListenableWorker.Result.Success();
     }
