@@ -5,9 +5,14 @@ import purchase.PurchaseData
 
 /**
  * Several small adapters that R8 merged under one name, told apart by [kind]. Kind 2 connects the
- * biller that a purchase's payment type needs; its [target] is the biller registry.
+ * biller that a purchase's payment type needs; its [target] is the biller registry. The
+ * one-argument forms hold a DAO, API or JSON codec as [target] (kind 0), or only a kind.
  */
 class MultiAdapter(@JvmField val target: Any?, @JvmField val kind: Int) {
+
+    constructor(target: Any) : this(target, 0)
+
+    constructor(kind: Int) : this(null, kind)
 
     /** Kind 2: connects the purchase's biller and returns the purchase data the biller gives back. */
     suspend fun runSuspendAction(purchaseData: PurchaseData): PurchaseData = when (kind) {

@@ -73,7 +73,7 @@ import persistent.ImmutableSeq
 import persistent.SmallVector
 import playback.CueTrack
 import purchase.PurchaseData
-import referral.ReferralApiService
+import app.comics.api.ComicsBackendApi as ReferralApiService
 import referrer.MetaReferrerData
 import refs.SharedRef
 import responses.ResponseChecks
@@ -111,10 +111,10 @@ class ReaderFetcher : CueTrack, SuccessContinuation<Any?, Void?>, BillingSetupLi
 
     suspend fun fetchReferrer(referral: String): MetaReferrerData {
         // The referral string is sent under the "encrypted_data" key; the six decrypted fields are
-        // copied across in order.
-        val resp = (value as ReferralApiService).decryptMetaReferrer(mapOf("encrypted_data" to referral))
+        // copied across in order, a missing one as "Not Applicable".
+        val resp = (value as ReferralApiService).decryptMarketingMeta(mapOf("encrypted_data" to referral))
         val metaReferrerResponse = ResponseChecks.requireBody(resp) as DecryptMetaReferrerResponse
-        return MetaReferrerData(metaReferrerResponse.accountId,metaReferrerResponse.adId,metaReferrerResponse.campaignId,metaReferrerResponse.adGroupId,metaReferrerResponse.campaignGroupId,metaReferrerResponse.adObjectiveName)
+        return MetaReferrerData(metaReferrerResponse.referralUrl ?: "Not Applicable", metaReferrerResponse.adGroupName ?: "Not Applicable", metaReferrerResponse.campaignGroupName ?: "Not Applicable", metaReferrerResponse.campaignGroupId ?: "Not Applicable", metaReferrerResponse.campaignName ?: "Not Applicable", metaReferrerResponse.publisherPlatform ?: "Not Applicable")
     }
 
     /**

@@ -143,7 +143,7 @@ public final class BillingLogEvent extends AnalyticsEvent {
 
         final Pair pair15 = new Pair("Coupon ID", coupon.couponId);
         final Pair pair16 = new Pair("Coupon Code", coupon.couponCode);
-        final Pair pair17 = new Pair("Coin Discount", discount.coinDiscount);
+        final Pair pair17 = new Pair("Coin Discount", discount.discarded);
         final PaymentApp gateway = this.gateway;
 
         // An unknown gateway is reported as null

@@ -71,7 +71,7 @@ public final class PaymentActionEvent extends AnalyticsEvent {
                 new Pair("Product ID", checkout.productId),
                 new Pair("Coupon Segment", EmptyList.INSTANCE), new Pair("Coupon ID", couponDiscount.couponId),
                 new Pair("Coupon Code", couponDiscount.couponCode),
-                new Pair("Coin Discount", discount.coinDiscount)
+                new Pair("Coin Discount", discount.discarded)
         };
 
         // An unknown gateway is reported as null
