@@ -21,19 +21,20 @@ public abstract class PurchaseLogs {
      * This is the starting state of the log. resetPurchaseLog builds it with the same arguments,
      * so change both together.
      */
-    public static PurchaseLog purchaseLog = new PurchaseLog(null, false, null, null, null, null, null, null, null, 0, 0, null, null, null, false, false, null, null, 262143, null);
+    public static PurchaseLog purchaseLog = new PurchaseLog();
     /**
      * This is read once, when the class is first used, so later changes to the analytics config do
      * not change it. If fetching the config throws, class initialisation fails.
+     * Purchases go through Razorpay unless Play subscriptions are switched on.
      */
-    public static final boolean enabled = !AppServices.getAnalyticsHub().getConfig().disabled;
+    public static final boolean enabled = !AppServices.getAnalyticsHub().getCurrentConfig().isPlaySubscriptionEnabled;
 
     /**
      * This swaps in a new log object rather than clearing the old one. A reference taken before
      * the reset keeps the old values.
      */
     public static void resetPurchaseLog() {
-        purchaseLog = new PurchaseLog(null, false, null, null, null, null, null, null, null, 0, 0, null, null, null, false, false, null, null, 262143, null);
+        purchaseLog = new PurchaseLog();
     }
 
     // Copies every non-null value of the update into the current log; null values keep the logged ones.

@@ -111,7 +111,7 @@ class ReaderFetcher : CueTrack, SuccessContinuation<Any?, Void?>, BillingSetupLi
 
     suspend fun fetchReferrer(referral: String): MetaReferrerData {
         // The referral string is sent under the "encrypted_data" key; the six decrypted fields are
-        // copied across in order, a missing one as "Not Applicable".
+        // copied across in order.
         val resp = (value as ReferralApiService).decryptMarketingMeta(mapOf("encrypted_data" to referral))
         val metaReferrerResponse = ResponseChecks.requireBody(resp) as DecryptMetaReferrerResponse
         return MetaReferrerData(metaReferrerResponse.referralUrl ?: "Not Applicable", metaReferrerResponse.adGroupName ?: "Not Applicable", metaReferrerResponse.campaignGroupName ?: "Not Applicable", metaReferrerResponse.campaignGroupId ?: "Not Applicable", metaReferrerResponse.campaignName ?: "Not Applicable", metaReferrerResponse.publisherPlatform ?: "Not Applicable")

@@ -290,7 +290,8 @@ class LoginSuspendLambda(
                 Unit
             }
             20 -> {
-                (exp1 as SearchViewModel).events.emit(QueryEvent(exp2 as String))
+                // BillingUpdateListener's user-choice callback: the token of the alternative billing flow.
+                (exp1 as app.billing2.BillingManager).events.emit(app.billing2.UserChoiceBillingSelected(exp2 as String))
                 Unit
             }
             21 -> {

@@ -8,12 +8,13 @@ import time.Clock;
  */
 public final class StoreHolder {
 
-    public final Object holder;
+    /** The holder of the cache's DAOs (read as {@code a} by the cache-expiry use case). */
+    public final Object a;
 
     public final Clock clock;
 
     public StoreHolder(Object holder, Clock clock) {
-        this.holder = holder;
+        this.a = holder;
         this.clock = clock;
     }
 }

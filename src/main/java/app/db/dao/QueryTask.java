@@ -20,7 +20,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import app.data.entity.DownloadRequestEntity;
 
-import auth.AuthUser;
+import account.UserAccount;
 
 import frame.PendingFrame;
 
@@ -103,7 +103,7 @@ public final class QueryTask implements Function1 {
                     }
                 case 3:
                     long value = this.longValue;
-                    AuthUser authUser = (AuthUser) obj;
+                    UserAccount authUser = (UserAccount) obj;
                     Intrinsics.checkNotNullParameter(authUser, "current");
                     // Only guest and full users are handled; any other AuthUser subtype throws.
                     if (authUser instanceof GuestUserData) {
