@@ -27,8 +27,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Pair;
 import kotlin.Lazy;
 
-import collectionutil.MapUtils;
-import collectionutil.Collections2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import app.navigation.LaunchUtil;
 
 import bindings.DashboardBinding;
 
-import argsproviders.ArgsOwnerProvider;
+import paging.OwnerSupplier;
 
 import flows.EventFlow;
 import flows.EventFlowFactory;
@@ -92,7 +92,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
 
     public AppLogger logger;
 
-    public final NavArgsLazy navViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragmentArgs.class), new ArgsOwnerProvider(this, 1));
+    public final NavArgsLazy navViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragmentArgs.class), new OwnerSupplier(this, 1));
 
     public final Lazy deeplinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new DashboardActivityStoreProvider(this, 0), new DashboardActivityStoreProvider(this, 1), new DashboardActivityStoreProvider(this, 2));
 
@@ -192,12 +192,12 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             result = ResultKt.createFailure(th);
         }
         // A caught failure yields null here, which becomes false.
-        Boolean bool = (Boolean) EntityInserter.getOrNull(result);
+        Boolean bool = (Boolean) (result instanceof kotlin.Result.Failure ? null : result);
         return bool != null ? bool.booleanValue() : false;
     }
 
     static {
-        TAB_TAGS = MapUtils.toMap(new Pair[]{new Pair(Integer.valueOf(R.id.navigation_home), "HOME_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_categories), "CATEGORIES_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_library), "LIBRARY_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_notifications), "NOTIFICATIONS_FRAGMENT")});
+        TAB_TAGS = MapsKt.mapOf(new Pair[]{new Pair(Integer.valueOf(R.id.navigation_home), "HOME_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_categories), "CATEGORIES_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_library), "LIBRARY_FRAGMENT"), new Pair(Integer.valueOf(R.id.navigation_notifications), "NOTIFICATIONS_FRAGMENT")});
     }
 
     /**
@@ -335,7 +335,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
                     // Inverts TAB_TAGS into tag to item id. The initial capacity is never below
                     // 16.
                     Iterable<Map.Entry> entries = ((Map) TAB_TAGS).entrySet();
-                    int capacity = MapUtils.mapCapacity(Collections2.collectionSizeOrDefault(entries, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     LinkedHashMap tabIdsByTag = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Map.Entry entry : entries) {
                         tabIdsByTag.put(entry.getValue(), entry.getKey());
@@ -346,7 +346,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             if (shownTab != null) {
                 tabId = shownTab;
             } else {
-                String startTab = ((DashboardFragmentArgs) this.navViewModel.getValue()).startTab;
+                String startTab = ((DashboardFragmentArgs) this.navViewModel.getValue()).tabName;
                 if (startTab != null) {
                     switch (startTab) {
                         // Values other than these three fall back to home, as null does.
