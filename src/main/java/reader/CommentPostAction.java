@@ -54,10 +54,10 @@ public final class CommentPostAction implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                CommentsResponse withComments = CommentsResponse.withComments(commentsResponse, arrayList);
+                CommentsResponse withComments = commentsResponse.copy(commentsResponse.getTotalComments(), arrayList, commentsResponse.getMyComment(), commentsResponse.getNextSegment(), commentsResponse.getPrevSegment(), commentsResponse.getSortOrder());
                 ReaderSession readerSession = this.fetcher;
                 // With no current content the filtered response is dropped.
-                if (readerSession.currentContent != null) {
+                if (readerSession.lanletra != null) {
                     readerSession.onCommentsLoaded(withComments);
                     break;
                 }

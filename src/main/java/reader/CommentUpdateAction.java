@@ -40,12 +40,12 @@ public final class CommentUpdateAction implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
                 Lazy lazy = CommentApiHelper.commentApi;
-                io.reactivex.Single<Comment> request = CommentApiHelper.getCommentApi().fetchComment(comment.getCommentId());
+                io.reactivex.Single<Comment> request = CommentApiHelper.getCommentApi().getComment(comment.getCommentId());
                 OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler((ReaderSession) obj, 10);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(oneReaderFetcherHandler, 21);
                 request.getClass();
                 // The result goes to CommentPostAction kind 3.
-                ViewExtensionsKt.subscribeSafely(new x20.f_2(request, actionDispatcher, 0), new CommentPostAction((ReaderSession) obj, comment, 3));
+                ViewExtensionsKt.subscribeSafely(request.flatMap(loaded -> (io.reactivex.SingleSource) oneReaderFetcherHandler.invoke(loaded)), new CommentPostAction((ReaderSession) obj, comment, 3));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
@@ -73,7 +73,7 @@ public final class CommentUpdateAction implements Function1 {
                 // Here the stored comment is the base and must be non-null. The list supplies the
                 // author.
                 Intrinsics.checkNotNull(comment);
-                return Comment.copy(comment, null, null, null, (AuthorMeta) h30.n.q0((List) obj), 32767);
+                return Comment.copy(comment, null, null, null, (AuthorMeta) kotlin.collections.CollectionsKt.firstOrNull((List) obj), 32767);
         }
         return unit;
     }

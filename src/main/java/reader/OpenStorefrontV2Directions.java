@@ -9,7 +9,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import hashing.HashHelper;
+import app.coroutine.TextAndHashUtils;
 import java.io.Serializable;
 
 /**
@@ -82,7 +82,7 @@ public final class OpenStorefrontV2Directions implements NavDirections {
       // multiplied by 961 (31 × 31) before the boolean is folded in.
       int result = Integer.hashCode(this.initialTab) * 31;
       // series and tab are always null, so they add nothing beyond the extra multiplier
-      return HashHelper.addBoolean((this.analyticsContext.hashCode() + result) * 961, this.returnBackAfterPurchase, 31);
+      return TextAndHashUtils.hashCombineBoolean((this.analyticsContext.hashCode() + result) * 961, this.returnBackAfterPurchase, 31);
    }
 
    /**

@@ -8,10 +8,10 @@ import androidx.navigation.NavArgs;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import hashing.HashHelper;
+import app.coroutine.TextAndHashUtils;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import util.OutlinedHelpers;
+import g2.t_2;
 
 /**
  * Navigation arguments for the reader. Every key is optional.
@@ -42,7 +42,7 @@ public final class ReaderFragmentArgs implements NavArgs {
     * A lanletraId of 0 therefore cannot be told apart from a missing one.
     */
    public static final ReaderFragmentArgs fromBundle(Bundle bundle) {
-      long lanletraId = OutlinedHelpers.hasArgument(bundle, "bundle", ReaderFragmentArgs.class, "lanletraId") ? bundle.getLong("lanletraId") : 0L;
+      long lanletraId = t_2.hasArgument(bundle, "bundle", ReaderFragmentArgs.class, "lanletraId") ? bundle.getLong("lanletraId") : 0L;
       Series series;
       if (bundle.containsKey("series")) {
          // This check runs only when the key is present. It throws UnsupportedOperationException
@@ -130,8 +130,8 @@ public final class ReaderFragmentArgs implements NavArgs {
    @Override
    public final int hashCode() {
       int result = Long.hashCode(this.lanletraId) * 31;
-      result = HashHelper.addBoolean((result + (this.series == null ? 0 : this.series.hashCode())) * 31, this.diskOnly, 31);
-      result = HashHelper.addBoolean(HashHelper.addBoolean((result + (this.analyticsContext == null ? 0 : this.analyticsContext.hashCode())) * 31, this.isFromDownloads, 31), this.isNextPart, 31);
+      result = TextAndHashUtils.hashCombineBoolean((result + (this.series == null ? 0 : this.series.hashCode())) * 31, this.diskOnly, 31);
+      result = TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineBoolean((result + (this.analyticsContext == null ? 0 : this.analyticsContext.hashCode())) * 31, this.isFromDownloads, 31), this.isNextPart, 31);
       result = (result + (this.seriesId == null ? 0 : this.seriesId.hashCode())) * 31;
       return result + (this.slug != null ? this.slug.hashCode() : 0);
    }

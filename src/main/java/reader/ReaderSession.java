@@ -1,6 +1,5 @@
 package reader;
 
-import app.animation.ResponseDataMapper;
 import app.comics.api.CommentApiHelper;
 import app.comics.api.FevicolApi;
 import app.config.ConfigSupplier;
@@ -394,25 +393,25 @@ public final class ReaderSession {
             final FevicolApi api = CommentApiHelper.getCommentApi();
             final io.reactivex.Single<DataResponse<Lanletra>> episodeRequest =
                     api.getEpisodeForReader(lanletraId, String.valueOf(dayCount), "SOLTETIA_V2");
-            source = new x20.f_2(episodeRequest, new ActionDispatcher(new ResponseDataMapper(24), 17), 1);
+            source = episodeRequest.map(DataResponse::getData);
         } else {
             // Cleared before use, so a later call fetches from the network instead of reusing a
             // stale object.
             this.pendingLanletra = null;
-            source = new x20.g_2(lanletra, 1);
+            source = io.reactivex.Single.just(lanletra);
         }
-        final x20.f_2 loaded =
-                new x20.f_2(source, new ActionDispatcher(new OneReaderFetcherHandler(this, 1), 18), 2);
+        final OneReaderFetcherHandler offlineFallback = new OneReaderFetcherHandler(this, 1);
+        final io.reactivex.Single loaded = source.onErrorResumeNext(error -> (io.reactivex.SingleSource) offlineFallback.invoke(error));
         // Handlers 1 and 2 run in order on the loaded value, and handler 3 receives the result.
         ViewExtensionsKt.subscribeSingle(
-                new x20.f_2(loaded, new ActionDispatcher(new OneReaderFetcherHandler(this, 2), 19), 1),
+                loaded.map(new OneReaderFetcherHandler(this, 2)::invoke),
                 new OneReaderFetcherHandler(this, 3));
     }
 
     /**
      * Requests at most two comments for the episode.
      */
-    public static x20.f_2 recentCommentsFor(long lanletraId) {
+    public static io.reactivex.Single recentCommentsFor(long lanletraId) {
         return CommentApiHelper.loadComments(CommentReferenceType.LANLETRA, lanletraId, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("limit", "2")));
     }
 

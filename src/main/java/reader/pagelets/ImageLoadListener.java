@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 /**
  * ImagePageletViewHolder attaches this listener only to non-animated image loads.
  */
-public final class ImageLoadListener extends zc.g_2 {
+public final class ImageLoadListener extends com.facebook.drawee.controller.BaseControllerListener {
 
     public final PageletData.ImagePageletData pageletData;
 
@@ -20,8 +20,8 @@ public final class ImageLoadListener extends zc.g_2 {
         this.viewHolder = viewHolder;
     }
 
-    @Override // zc.g_2
-    public final void c(String id, Throwable t) {
+    @Override // BaseControllerListener
+    public final void onFailure(String id, Throwable t) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "throwable");
         AppLaunchTracker tracker = AppLaunchTracker.instance;

@@ -106,31 +106,31 @@ public final class ImagePageletViewHolder extends BaseBindingViewHolder {
                     kotlin.ResultKt.createFailure(th);
                 }
             } else {
-                final gd.b_2 draweeView = avatarFrameBinding.avatarImage;
+                final com.facebook.drawee.view.SimpleDraweeView draweeView = avatarFrameBinding.avatarImage;
                 try {
                     // The ratio is computed in float, for example 800 / 1200 gives about 0.667. A
                     // height of 0 yields Infinity or NaN rather than an exception.
                     draweeView.setAspectRatio((float) data.getWidth() / data.getHeight());
-                    zc.f_2 controllerBuilder = wc.a_2.a.f();
+                    com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder controllerBuilder = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
                     String url = data.getUrl();
                     // A null or empty url takes the else branch and goes to vd.c_2.a. Any other
                     // url is parsed and requested with md.e_2.c set on the request.
                     if (url != null && !url.isEmpty()) {
                         Uri uri = Uri.parse(url);
                         if (uri == null) {
-                            controllerBuilder.c = null;
+                            controllerBuilder.setImageRequest(null);
                         } else {
-                            vd.d_2 requestBuilder = vd.d_2.d(uri);
-                            requestBuilder.d = md.e_2.c;
-                            controllerBuilder.c = requestBuilder.a();
+                            com.facebook.imagepipeline.request.ImageRequestBuilder requestBuilder = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(uri);
+                            requestBuilder.setRequestPriority(com.facebook.imagepipeline.common.Priority.HIGH);
+                            controllerBuilder.setImageRequest(requestBuilder.build());
                         }
                     } else {
-                        controllerBuilder.c = vd.c_2.a(url);
+                        controllerBuilder.setImageRequest(com.facebook.imagepipeline.request.ImageRequest.fromUri(url));
                     }
-                    controllerBuilder.b = this.a.getContext();
-                    controllerBuilder.d = new ImageLoadListener(data, this);
-                    controllerBuilder.e = true;
-                    draweeView.setController(controllerBuilder.a());
+                    controllerBuilder.setCallerContext(this.itemView.getContext());
+                    controllerBuilder.setControllerListener(new ImageLoadListener(data, this));
+                    controllerBuilder.setAutoPlayAnimations(true);
+                    draweeView.setController(controllerBuilder.build());
                 } catch (Throwable th2) {
                     AppServices.getWatchService().logException(th2);
                 }

@@ -1,6 +1,5 @@
 package app.comics.tasks
 
-import app.text.BindingThunk
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ClipData
@@ -24,7 +23,7 @@ class AndroidShareManager(
     val logger: AppLogger,
 ) : ShareAction {
 
-    val clipboard: Lazy<ClipboardManager?> = lazy { BindingThunk(this, 4)() as ClipboardManager? }
+    val clipboard: Lazy<ClipboardManager?> = lazy { context.getSystemService(ClipboardManager::class.java) }
 
     // Keys of shares in progress; a second request with the same key is dismissed.
     private val pendingShares = ConcurrentHashMap<String, Unit>()

@@ -72,4 +72,20 @@ data class Comment(
      * alone leave it unchanged.
      */
     override fun hashCode(): Int = Objects.hash(commentId, comment, state, comicSocial.hashCode())
+
+    companion object {
+        /**
+         * The Java callers' copy: [source] with the arguments whose [mask] bit is clear put in
+         * (bit 0 the text, bit 8 the state, bit 13 the social counts, bit 15 the author); every
+         * other field is kept.
+         */
+        @JvmStatic
+        fun copy(source: Comment, comment: String?, state: CommentState?, comicSocial: ComicSocial?, authorMeta: AuthorMeta?, mask: Int): Comment =
+            source.copy(
+                comment = if (mask and 1 == 0 && comment != null) comment else source.comment,
+                state = if (mask and 0x100 == 0 && state != null) state else source.state,
+                comicSocial = if (mask and 0x2000 == 0 && comicSocial != null) comicSocial else source.comicSocial,
+                authorMeta = if (mask and 0x8000 == 0) authorMeta else source.authorMeta,
+            )
+    }
 }

@@ -1,13 +1,13 @@
 package com.lanletra.comics.restructured.features.series.summary;
 
 import analyticsevents.AnalyticsEvent;
-import analyticsholder.AnalyticsHolder;
+import animation.AnalyticsHolder;
 import app.ui2.OffsetMapping;
 import app.downloads2.ComicListViewModel;
 import composeui.ComposableContent;
 import app.main.DeepLinkViewModel;
 import kotlin.Lazy;
-import factories.LazyViewModelFactory;
+import viewmodelsupport.ViewModelSupplier;
 import app.lambdas.CoroutineBody;
 import kotlin.Lazy;
 import kotlin.Lazy;
@@ -17,17 +17,15 @@ import androidx.navigation.NavArgsLazy;
 import notice.NoticeAccepted;
 import notice.NoticeDismissed;
 import notice.NoticeResult;
-import owners.FragmentOwnerSupplier;
-import producers.StoreOwnerProducer;
+import accountdelete.ui.AccountDeleteViewModelProvider;
 import app.rating.RatingPromptManager;
-import seriesidentity.SeriesIdentifier;
+import series.SeriesReference;
 import app.navigation2.FragmentOwnerProvider;
 import app.navigation2.SeriesSummaryComposable;
 import app.navigation2.SeriesSummaryFragmentArgs;
 import app.navigation2.SummaryCollector;
 import app.navigation2.SummaryContextProvider;
 import app.comics.ui4.FragmentSupplier;
-import text.StringCompare;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +54,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
     public RatingPromptManager dataSource;
     public final String screenName = "Series Summary Page";
     public final Lazy seriesViewModel$delegate;
-    public SeriesIdentifier seriesIdentifier;
+    public SeriesReference seriesIdentifier;
     public final NavArgsLazy summaryViewModel$delegate;
     public final Lazy analyticsContext$delegate;
     public final Lazy stateViewModel$delegate;
@@ -67,13 +65,13 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
      */
     public SeriesSummaryFragment() {
         super();
-        this.summaryViewModel$delegate = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesSummaryFragmentArgs.class), new FragmentOwnerSupplier(this, 19));
+        this.summaryViewModel$delegate = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesSummaryFragmentArgs.class), (kotlin.jvm.functions.Function0<Bundle>) this::requireArguments);
         this.analyticsContext$delegate = kotlin.LazyKt.lazy(new SummaryContextProvider(this, 0));
         this.stateViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         SummaryContextProvider extrasProducer = new SummaryContextProvider(this, 1);
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this, 3);
         kotlin.Lazy owner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 16));
-        this.seriesViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComicListViewModel.class), new StoreOwnerProducer(owner, 10), new LazyViewModelFactory(9, extrasProducer, owner), new LazyViewModelFactory(10, this, owner));
+        this.seriesViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComicListViewModel.class), new AccountDeleteViewModelProvider(owner, 10), new ViewModelSupplier(14, extrasProducer, owner), new ViewModelSupplier(15, this, owner));
     }
 
     /**
@@ -96,13 +94,13 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
         if (bundle == null) {
             ((DeepLinkViewModel) this.stateViewModel$delegate.getValue()).consumeNotice();
         }
-        SeriesIdentifier seriesIdentifier2;
+        SeriesReference seriesIdentifier2;
         // seriesId is a string. "42" parses and wins even when a slug is also set, while null or
         // "abc" falls back to the slug.
         String seriesId = getSummaryViewModel().seriesId;
         Number parsedId;
         // Prefer the numeric id; fall back to the slug.
-        if (seriesId != null && (parsedId = StringCompare.toLongOrNull(seriesId)) != null) {
+        if (seriesId != null && (parsedId = kotlin.text.StringsKt.toLongOrNull(seriesId)) != null) {
             long id = new SeriesId(parsedId.longValue()).getIdentity();
             seriesIdentifier2 = new SeriesId(id);
         } else {
@@ -111,10 +109,10 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
                 seriesIdentifier2 = new SeriesSlug(seriesSlug);
             } else {
                 // Neither id nor slug: report it and leave the screen.
-                AnalyticsHolder analyticsHolder = getSeriesViewModel().analyticsHolder;
+                AnalyticsHolder analyticsHolder = getSeriesViewModel().analyticsContext;
                 String missingId = getSummaryViewModel().seriesId;
                 String missingSlug = getSummaryViewModel().seriesSlug;
-                ((AnalyticsLogger) analyticsHolder.logger).logEvent(new AnalyticsEvent(analyticsHolder, missingId, missingSlug, 1));
+                ((AnalyticsLogger) analyticsHolder.tracker).logEvent(new AnalyticsEvent(analyticsHolder, missingId, missingSlug, 1));
                 // navigateUp does not end onCreate. seriesIdentifier stays null and no load
                 // starts, so code reading it must handle null.
                 androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
