@@ -16,11 +16,12 @@ import app.payment.model.PlanSelection
 import app.paywall.PaywallViewModel
 import app.refresh.RefreshViewModel
 import app.search.SearchRequest
-import app.search.query.SearchQuery
-import app.search.query.SuggestionQuery
-import app.search.ui.SearchViewModel
-import app.search.ui.SuggestionsViewModel
+import filter.FilterParams
+import filter.FilterResultsParams
+import app.transactions2.CoinsTransactionsViewModel
+import app.transactions2.PremiumTransactionsViewModel
 import app.tasks.TaskRunner
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -39,6 +40,9 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
         this.variant = variant
         captured = viewModel
     }
+
+    /** The form Java view models create: the completion is always null and not kept. */
+    constructor(variant: Int, viewModel: ViewModel, completion: Continuation<*>?) : this(variant, viewModel)
 
     constructor(taskRunner: TaskRunner) {
         variant = 6
@@ -106,8 +110,8 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 collector.emit(FailureWrapper(FailureResult(error)))
             }
             7 -> {
-                val query = value as String
-                val flow = (captured as SearchViewModel).searchUseCase.search(SearchQuery(query))
+                val query = value as String?
+                val flow = (captured as PremiumTransactionsViewModel).repository.observeWork(FilterParams(query))
                 val operator = FlowOperator(6, flow, null)
                 val start = StartEmission(2, null, 8)
                 collector.emitAll(r40.t_2(operator, start))
@@ -115,8 +119,8 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             else -> {
                 // Mirrors variant 7 with the suggestion use case. Its StartEmission differs only
                 // in its last argument.
-                val query = value as String
-                val flow = (captured as SuggestionsViewModel).suggestionUseCase.suggest(SuggestionQuery(query))
+                val query = value as String?
+                val flow = (captured as CoinsTransactionsViewModel).repository.observeWork(FilterResultsParams(query))
                 val operator = FlowOperator(6, flow, null)
                 val start = StartEmission(2, null, 9)
                 collector.emitAll(r40.t_2(operator, start))
