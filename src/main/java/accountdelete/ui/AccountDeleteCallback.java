@@ -40,7 +40,7 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
         switch (index) {
             case 0: {
                 // Falls back to the fragment's default context when none was passed in the arguments.
-                AnalyticsContext analyticsContext = ((AccountDeleteFragmentArgs) accountDeleteFragment.sharedViewModel.getValue()).analyticsContext;
+                AnalyticsContext analyticsContext = ((AccountDeleteFragmentArgs) accountDeleteFragment.args.getValue()).analyticsContext;
                 return analyticsContext == null ? FragmentAnalytics.defaultContext(accountDeleteFragment) : analyticsContext;
             }
             default: {

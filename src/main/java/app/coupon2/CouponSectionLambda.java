@@ -34,7 +34,7 @@ public final class CouponSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The original "changed" flags are not kept, so every restart passes H(1).

@@ -23,7 +23,7 @@ public final class ExpiryCountdownLambda implements Function2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -45,7 +45,7 @@ public final class LoginScreenLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p1.l_2 composer = (p1.l_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed on come from H(49), not from the caller's int. 49 is 48 with bit 0 set.

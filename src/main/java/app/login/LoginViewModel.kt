@@ -306,7 +306,7 @@ class LoginViewModel(
 
         provider?.let { loginProvider ->
             val params = arrayOf("loginProvider" to loginProvider.name)
-            AnalyticsScopes.scope.launch(Dispatchers.IO) {
+            AnalyticsScopes.SCOPE.launch(Dispatchers.IO) {
                 trackLoginInApsFlyer(params)
             }
         }
@@ -315,7 +315,7 @@ class LoginViewModel(
             putBoolean("DID_USER_LOGIN_PREVIOUSLY", true)
         }
         conversionManager.sync()
-        AnalyticsScopes.scope.launch {
+        AnalyticsScopes.SCOPE.launch {
             conversionManager.sendEvent(ConversionEventName.SIGN_UP, null)
         }
     }

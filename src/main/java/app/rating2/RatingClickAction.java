@@ -20,7 +20,7 @@ public final class RatingClickAction implements kotlin.jvm.functions.Function0 {
 
     // Kind 0 reports the 1-based rating for the clicked index; the other kinds report the index itself.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -31,7 +31,7 @@ class DownloadStateCoroutine(
             else -> {
                 viewModel.isLoading.value = false
                 viewModel.errorMessage.value = NavigateBack.INSTANCE
-                viewModel.settingsRepository.execute(NotificationPreferencesParams(it as List<*>))
+                viewModel.syncWorker.execute(NotificationPreferencesParams(it as List<*>))
             }
         }
     }

@@ -53,18 +53,18 @@ public final class SettingsClickHandler implements Function0 {
             case 0:
                 // Falls back to the fragment's default analytics context when the navigation
                 // arguments carried none.
-                AnalyticsContext argsContext = ((SettingsFragmentArgs) settingsFragment.navArgs.getValue()).analyticsContext;
+                AnalyticsContext argsContext = ((SettingsFragmentArgs) settingsFragment.settingsViewModelOwner.getValue()).analyticsContext;
                 if (argsContext == null) {
                     return FragmentAnalytics.defaultContext(settingsFragment);
                 }
                 return argsContext;
             case 1:
-                return new OfflineViewModelFactory(2, (AnalyticsContext) settingsFragment.analyticsContext.getValue());
+                return new OfflineViewModelFactory(2, (AnalyticsContext) settingsFragment.title.getValue());
             case 2:
                 StaticContentType staticContentType = StaticContentType.ABOUT;
                 // The parent context marks the source as "Settings Screen" / "About Us" for the
                 // destination's analytics.
-                AnalyticsContext aboutContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) settingsFragment.analyticsContext.getValue(), new ParentAnalyticsContext("Settings Screen", "About Us"), null, null, null, 62);
+                AnalyticsContext aboutContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) settingsFragment.title.getValue(), new ParentAnalyticsContext("Settings Screen", "About Us"), null, null, null, 62);
                 Intrinsics.checkNotNullParameter(staticContentType, "contentType");
                 ShowStaticContentAction showStaticContentAction = new ShowStaticContentAction(staticContentType, aboutContext);
                 NavController navController = NavHostFragment.findNavController(settingsFragment);
@@ -85,7 +85,7 @@ public final class SettingsClickHandler implements Function0 {
                 settingsFragment.startActivity(DorvoVanSupport.createIntent(privacyContext, "privacy-policy", ContentKind.COMICS));
                 break;
             case 5:
-                AppUpdateManager appUpdateManager = settingsFragment.inAppUpdateManager;
+                AppUpdateManager appUpdateManager = settingsFragment.preferenceStore;
                 if (appUpdateManager != null) {
                     // Uses the same null check as the screen: an unassigned inAppUpdateManager
                     // throws UninitializedPropertyAccessException.
@@ -98,7 +98,7 @@ public final class SettingsClickHandler implements Function0 {
             // Every variant above 5 opens account deletion.
             default:
                 NavController deleteNavController = NavHostFragment.findNavController(settingsFragment);
-                OpenAccountDeleteAction openAccountDeleteAction = new OpenAccountDeleteAction(OffsetMapping.copyAnalyticsContext((AnalyticsContext) settingsFragment.analyticsContext.getValue(), new ParentAnalyticsContext("Settings Screen", "Delete Account"), null, null, null, 62));
+                OpenAccountDeleteAction openAccountDeleteAction = new OpenAccountDeleteAction(OffsetMapping.copyAnalyticsContext((AnalyticsContext) settingsFragment.title.getValue(), new ParentAnalyticsContext("Settings Screen", "Delete Account"), null, null, null, 62));
                 LaunchUtil.navigate(deleteNavController, openAccountDeleteAction, null);
                 break;
         }

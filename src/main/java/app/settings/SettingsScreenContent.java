@@ -114,7 +114,7 @@ public final class SettingsScreenContent implements Function2 {
                     // If inAppUpdateManager is still null here, an
                     // UninitializedPropertyAccessException is thrown and the screen is not built
                     // at all.
-                    AppUpdateManager appUpdateManager = settingsFragment.inAppUpdateManager;
+                    AppUpdateManager appUpdateManager = settingsFragment.preferenceStore;
                     if (appUpdateManager != null) {
                         boolean managerChanged = composerImpl.i(appUpdateManager);
                         Object installAction = composerImpl.N();

@@ -2,6 +2,8 @@ package app.storefront
 
 import coupon.CouponParams
 import app.mapper.Mapper
+import app.coupon.Coupon2
+import com.lanletra.comics.feature.storefront.api.coupon.CouponDto
 import app.series.mapper.ContentMapper
 import app.subscription.ActiveSubscription
 import app.subscription.AvailablePlans
@@ -16,7 +18,7 @@ import app.subscription.PayViaLink
 import app.subscription.PaymentGateway
 import app.subscription.PremiumBenefits
 import app.subscription.PremiumPlan
-import app.subscription.PremiumPlanWidget
+import app.subscription.StorefrontWidget
 import app.subscription.TopSeries
 import com.lanletra.comics.feature.storefront.api.dto.FaqContentDto
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto.AboutPremiumWidget
@@ -32,9 +34,9 @@ import com.lanletra.comics.feature.storefront.api.dto.SubscriptionProductDto
 
 class StorefrontStateMapper(
     private val contentMapper: ContentMapper,
-) : Mapper<CoinPlanParams, PremiumPlanWidget<*>> {
+) : Mapper<CoinPlanParams, StorefrontWidget> {
 
-    override suspend fun transform(params: CoinPlanParams): PremiumPlanWidget<*> {
+    override suspend fun transform(params: CoinPlanParams): StorefrontWidget {
         // Any widget type not listed below throws and names its type.
         return when (val widget = params.widget) {
             is AvailablePlansWidget -> {
@@ -45,13 +47,13 @@ class StorefrontStateMapper(
                     .map { mapProduct(it) }
                 // If any plan has a free trial, only the first such plan is shown and every other
                 // plan is dropped.
-                val freeTrialPlan = allPlans.firstOrNull { it.hasFreeTrial }
+                val freeTrialPlan = allPlans.firstOrNull { it.hasFreeTrial() }
                 if (freeTrialPlan != null) {
                     FreeTrial(freeTrialPlan)
                 } else {
                     // The plan list starts expanded only when the user already has an active
                     // subscription.
-                    AvailablePlans(
+                    availablePlans(
                         plans = allPlans,
                         isExpanded = params.subscriptionInfo is ActiveSubscription,
                     )
@@ -64,22 +66,22 @@ class StorefrontStateMapper(
                     "ManageSubscription requires active subscription"
                 }.let(::ManageSubscription)
             }
-            is CollapseStartWidget -> CollapseStart
-            is PremiumBenefitsWidget -> PremiumBenefits
+            is CollapseStartWidget -> CollapseStart.INSTANCE
+            is PremiumBenefitsWidget -> PremiumBenefits.INSTANCE
             is PremiumSeriesWidget -> {
                 // Series from every data entry are merged into one list.
                 TopSeries(
                     widget.data?.flatten().orEmpty()
                 )
             }
-            is AboutPremiumWidget -> Faqs(
+            is AboutPremiumWidget -> faqs(
                 items = widget.data?.firstOrNull()?.widgetContent.orEmpty().mapNotNull { dto: FaqContentDto ->
                         val question = dto.title
                         val answer = dto.description
                         // A FAQ entry missing its title or description is skipped rather than
                         // failing the section.
                         if(question != null && answer != null){
-                            Faq(
+                            faq(
                                 question = question,
                                 answer = answer
                             )
@@ -89,18 +91,18 @@ class StorefrontStateMapper(
                     },
                 sectionTitle = widget.data?.firstOrNull()?.widgetTitle.orEmpty(),
             )
-            is HelpSupportWidget -> HelpSupport
+            is HelpSupportWidget -> HelpSupport.INSTANCE
             is PayViaLinkWidget -> {
                 // Missing data, title or productId throws, but a null subtitle becomes an empty
                 // string.
                 val link = requireNotNull(widget.data?.firstOrNull()) { "PAY_VIA_LINK widget has no data" }
-                PayViaLink(
+                payViaLink(
                     title = requireNotNull(link.title) { "PAY_VIA_LINK title is null" },
                     subtitle = link.subtitle ?: "",
                     productId = requireNotNull(link.productId) { "PAY_VIA_LINK productId is null" },
                 )
             }
-            is CouponsWidget -> CouponHome
+            is CouponsWidget -> CouponHome.INSTANCE
             else -> error("Unsupported premium storefront widget type ${widget.type}")
         }
     }
@@ -111,10 +113,10 @@ class StorefrontStateMapper(
         val productId = requireNotNull(dto.productId)
         // Missing free-trial data maps to 0 days and 0 amount. Amount and duration are converted
         // with toInt().
-        return PremiumPlan(
+        return premiumPlan(
             productId = productId,
             paymentGateways = dto.paymentGateways.orEmpty().map { gateway ->
-                PaymentGateway(
+                paymentGateway(
                     planId = requireNotNull(gateway.planId) { "planId is null for $productId" },
                     gatewayType = requireNotNull(gateway.paymentGatewayType) {
                         "paymentGatewayType is null for $productId"
@@ -135,7 +137,7 @@ class StorefrontStateMapper(
             freeTrialAmount = dto.freeTrialData?.freeTrialAmount ?: 0,
             bestCoupon = dto.bestCoupon?.let {
                 contentMapper.transformFlow(
-                    CouponParams(
+                    couponParams(
                         coupon = it,
                         emptyMap(),
                     ),
@@ -144,3 +146,21 @@ class StorefrontStateMapper(
         )
     }
 }
+
+// The model classes are Java, whose constructors take no named arguments; these take the names
+// the mapping above uses and pass the values on in each constructor's order.
+private fun premiumPlan(productId: String, paymentGateways: List<PaymentGateway>, amount: Int, durationInMonths: Int,
+                        currencyCode: String, freeTrialDays: Int, freeTrialAmount: Int, bestCoupon: Any?) =
+    PremiumPlan(productId, amount, durationInMonths, currencyCode, paymentGateways, freeTrialDays, freeTrialAmount, bestCoupon as Coupon2?)
+
+private fun paymentGateway(planId: String, gatewayType: String, paymentMethods: List<*>) = PaymentGateway(planId, gatewayType, paymentMethods)
+
+private fun availablePlans(plans: List<PremiumPlan>, isExpanded: Boolean) = AvailablePlans(plans, isExpanded)
+
+private fun faqs(items: List<Faq>, sectionTitle: String) = Faqs(items, sectionTitle)
+
+private fun faq(question: String, answer: String) = Faq(question, answer)
+
+private fun payViaLink(title: String, subtitle: String, productId: String) = PayViaLink(title, subtitle, productId)
+
+private fun couponParams(coupon: CouponDto, planIdToProductId: Map<*, *>) = CouponParams(coupon, planIdToProductId)

@@ -27,7 +27,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object y(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int $r8$classId = this.$r8$classId;
         l_2 composer = (l_2) composerObj;
         ((Integer) changedObj).getClass();

@@ -26,7 +26,7 @@ public final class ToggleState implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);

@@ -33,6 +33,6 @@ public final class AndResumeContinuation extends ContinuationImpl {
         Object outcome = owner.clearUserSession(false, this);
         // A suspension marker passes straight back. Any other outcome is wrapped in Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
-        return new Result(outcome);
+        return outcome;
     }
 }

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The top bit tells refreshUserState it is resuming with this object rather than starting
         // a new call.
         state |= 0x80000000;
-        return UserManager.refreshUserState(this.owner, this);
+        return this.owner.refreshUserState(this);
     }
 }

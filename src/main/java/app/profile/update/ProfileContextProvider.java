@@ -28,13 +28,13 @@ public final class ProfileContextProvider implements Function0 {
             case 0:
                 {
                     ProfileUpdateFragment fragment = this.fragment;
-                    AnalyticsContext analyticsContext = ((ProfileUpdateFragmentArgs) fragment.args.getValue()).analyticsContext;
+                    AnalyticsContext analyticsContext = ((ProfileUpdateFragmentArgs) fragment.viewModelOwner.getValue()).analyticsContext;
                     // Falls back to the fragment's default analytics context when the navigation
                     // arguments carry none.
                     return analyticsContext == null ? FragmentAnalytics.defaultContext(fragment) : analyticsContext;
                 }
             default:
-                return new OfflineViewModelFactory(1, (AnalyticsContext) this.fragment.analyticsContext.getValue());
+                return new OfflineViewModelFactory(1, (AnalyticsContext) this.fragment.title.getValue());
         }
     }
 }

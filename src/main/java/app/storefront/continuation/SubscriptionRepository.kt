@@ -11,6 +11,8 @@ import app.storefront.CoinPlanMapper
 import app.storefront.StorefrontStateMapper
 import app.storefront.SubscriptionInfoMapper
 import app.subscription.AvailablePlans
+import app.subscription.PaymentGateway
+import app.subscription.PremiumPlan
 import app.subscription.CustomCancelReason
 import app.subscription.FreeTrial
 import app.subscription.StorefrontResult
@@ -34,9 +36,9 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
     ) {
         val result = storefrontApiService.cancelSubscription(
             CancelSubscriptionRequestDto(
-                subscriptionId = subscriptionId,
-                languageCode = buttonState.language,
-                reasonId = reason
+                subscriptionId,
+                buttonState.language,
+                reason
             )
         ).getBodyOrThrow()
 
@@ -59,9 +61,9 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
     suspend fun getStorefront() = with(coinPlanMapper) {
         val storeFont =
             storefrontApiService.fetchStorefront(
-                params = defaultParams
+                defaultParams
             ).getBodyOrThrow()
-        storeFont.mapCoinPlans()
+        CoinPlanMapper.mapCoinPlans(storeFont)
     }
     suspend fun loadPremiumStorefront(
         installedAutoPayApps: Set<String>,
@@ -91,7 +93,7 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
             ?: throw IllegalArgumentException("SUBSCRIPTION_INFO widget missing from premium storefront")
 
         val subscriptionInfo = with(subscriptionInfoMapper) {
-            infoWidget.mapSubscriptionInfo()
+            SubscriptionInfoMapper.mapSubscriptionInfo(infoWidget)
         }
 
         // Widgets to map: everything except SUBSCRIPTION_INFO (shown as the header),
@@ -115,7 +117,7 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
                     // Every gateway plan id and every product id point to their product id
                     components.flatMap {
                         when (it) {
-                            is AvailablePlans -> it.plans
+                            is AvailablePlans -> it.plans as List<PremiumPlan>
                             is FreeTrial -> listOf(it.plan)
                             else -> emptyList()
                         }
@@ -123,18 +125,18 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
                         // For a plan with productId "p1" and gateway plan ids "g1" and "g2", this
                         // yields g1→p1, g2→p1 and p1→p1. On duplicate keys toMap keeps the last
                         // pair.
-                        listOf(it.paymentGateways.map { p -> p.planId to it.productId }, listOf(it.productId to it.productId))
+                        listOf((it.paymentGateways as List<PaymentGateway>).map { p -> p.planId to it.productId }, listOf(it.productId to it.productId))
                     }.flatten().toMap()
                 )
-            ) { }
+            ) { _, _ -> }
             // With verifyCoupon set, any result that is not a VerifiedCoupon becomes a null
             // coupon.
             if (verifyCoupon) resolved as? VerifiedCoupon else resolved
         }
 
         return StorefrontResult(
-            components = components,
-            coupon = coupon
+            components,
+            coupon
         )
     }
 
