@@ -24,12 +24,12 @@ import androidx.core.util.Pools.SimplePool
 import purchase.PurchaseData
 import app.comics.api.ContactApi
 import app.di4.AppServices
-import content.model.ComicsType
-import content.model.PictureComicsType
-import content.model.SeriesLiterature
-import content.model.SeriesEngagement
-import content.model.UnknownComicsType
-import content.model.VideoComicsType
+import content.model.ComicsType as ContentType
+import content.model.PictureComicsType as ImageContent
+import content.model.SeriesLiterature as SeriesItem
+import content.model.SeriesEngagement as SeriesLayout
+import content.model.UnknownComicsType as UnsupportedContent
+import content.model.VideoComicsType as VideoContent
 import app.purchase.step.PurchaseStep
 import steps.StepList
 import steps.StepProvider
@@ -38,7 +38,7 @@ import app.purchase.step.StepResult
 /**
  * Holds a delegate in [value]; [kind] selects which of the implemented roles the instance plays.
  * The roles callers create: a purchase step (3), the series-entity mapper over Moshi (20), the
- * contact-form API (12), a pool (17) and a Retrofit callback completing a future (27). Its Compose,
+ * report API (12), a pool (17) and a Retrofit callback completing a future (27). Its Compose,
  * Fresco, credentials, billing-activity, RxJava and recycler-bounds roles were library copies that
  * no caller creates.
  */
@@ -62,7 +62,7 @@ class DelegatingHolder : Mapper, Callback<Any?> {
 
     constructor(kind: Int) {
         this.kind = kind
-        // Kind 12 holds the contact-form API and kind 17 a pool of 16; no caller creates another kind.
+        // Kind 12 holds the report API and kind 17 a pool of 16; no caller creates another kind.
         when (kind) {
             12 -> {
                 // The contact-form API that the rating sheet's feedback is sent through.
@@ -120,7 +120,7 @@ class DelegatingHolder : Mapper, Callback<Any?> {
         (value as CompletableFuture<Response<Any?>>).complete(response)
     }
 
-    override fun map(input: Any?, context: MapContext?): Any? = toEntity(input as SeriesLiterature)
+    override fun map(input: Any?, context: MapContext): Any? = toEntity(input as SeriesItem)
 
     override fun onFailure(call: Call<Any?>, throwable: Throwable) {
         (value as CompletableFuture<Response<Any?>>).completeExceptionally(throwable)
@@ -167,34 +167,35 @@ class DelegatingHolder : Mapper, Callback<Any?> {
     suspend fun collectSuspending(purchaseData: PurchaseData): PurchaseData =
         (value as PurchaseStep).process(purchaseData).purchaseData
 
-    fun toEntity(item: SeriesLiterature): Any {
+    fun toEntity(item: SeriesItem): Any {
         val id = item.id
-        val slug = item.slug
-        val authorId = item.authorId
-        val title = item.title
-        val language = item.language
-        val summary = item.summary
-        val coverImageUrl = item.coverImageUrl
-        val pageUrl = item.pageUrl
-        val publishedPartsCount = item.publishedPartsCount
+        // The locals keep the names of the given mapping; each holds the column in the same position.
+        val title = item.slug
+        val description = item.authorId
+        val coverUrl = item.title
+        val videoUrl = item.language
+        val shareUrl = item.summary
+        val createdAt = item.coverImageUrl
+        val updatedAt = item.pageUrl
+        val episodeCount = item.publishedPartsCount
         val moshi = value as Moshi
-        val categories = item.categories.toList()
-        // The categories are stored as JSON text built by a raw List adapter.
-        val categoriesJson = moshi.adapter<Any>(List::class.java, Util.NO_ANNOTATIONS, null).toJson(categories)
-        val contentType: ComicsType = item.associatedContent
+        val tags = item.categories.toList()
+        // The tags are stored as JSON text built by a raw List adapter.
+        val tagsJson = moshi.adapter<Any>(List::class.java, Util.NO_ANNOTATIONS, null).toJson(tags)
+        val contentType: ContentType = item.associatedContent
         val type = when (contentType) {
-            is PictureComicsType -> "IMAGE"
-            is VideoComicsType -> "VIDEO"
-            is UnknownComicsType -> throw IllegalStateException("unknown series contentType:" + contentType.type)
+            is ImageContent -> "IMAGE"
+            is VideoContent -> "VIDEO"
+            is UnsupportedContent -> throw IllegalStateException("unknown series contentType:" + contentType.type)
             else -> throw NoWhenBranchMatchedException()
         }
-        val completionState = item.program.completionState.value
-        val engagement: SeriesEngagement = item.engagement
-        val rating = engagement.rating
-        val ratingCount = engagement.ratingCount
+        val category = item.program.completionState.value
+        val layout: SeriesLayout = item.engagement
+        val aspectRatio = layout.rating
+        val columns = layout.ratingCount
         return SeriesEntity(
-            0, id, slug, authorId, title, language, summary, coverImageUrl, pageUrl,
-            categoriesJson, type, completionState, publishedPartsCount, rating, ratingCount
+            0, id, title, description, coverUrl, videoUrl, shareUrl, createdAt, updatedAt,
+            tagsJson, type, category, episodeCount, aspectRatio, columns
         )
     }
 

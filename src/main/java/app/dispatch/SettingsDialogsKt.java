@@ -55,9 +55,9 @@ public abstract class SettingsDialogsKt {
         // ButtonLabelLambda kind 0 is the confirm label and kind 1 the dismiss label. LogoutDialog
         // hands confirmLabel to the onConfirm button and dismissLabel to the onDismiss button, so
         // the two kinds must not be swapped.
-        ButtonLabelLambda confirmContent = new ButtonLabelLambda(0);
+        PaymentScreenLambdas confirmContent = new PaymentScreenLambdas(0);
         confirmLabel = new z1.e_2(1850917021, confirmContent, false);
-        ButtonLabelLambda dismissContent = new ButtonLabelLambda(1);
+        PaymentScreenLambdas dismissContent = new PaymentScreenLambdas(1);
         dismissLabel = new z1.e_2(543569044, dismissContent, false);
     }
 

@@ -1,9 +1,9 @@
-package mapping
+package mapping;
 
 /**
  * Turns one stored or received form of a record into another: the series-entity mapper of a
  * series DTO (DelegatingHolder kind 20) and the reader's entity-to-model mapper (ReaderFetcher).
  */
-interface Mapper {
-    fun map(from: Any?, context: MapContext?): Any?
+public interface Mapper {
+    Object map(Object from, MapContext context);
 }
