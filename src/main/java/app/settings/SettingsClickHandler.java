@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import analytics.FragmentAnalytics;
+import fragmentanalytics.FragmentAnalytics;
 
 import app.ui2.OffsetMapping;
 

@@ -21,7 +21,7 @@ import app.theme2.AppTheme;
 
 import app.update.AppUpdateManager;
 
-import yc.b_2;
+import kotlin.Lazy;
 
 // Variant 0 wraps the settings screen (variant 1) in the app theme.
 public final class SettingsScreenContent implements Function2 {
@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SettingsFragment settingsFragment = this.fragment;
-                b_2 viewModelLazy = settingsFragment.settingsViewModel;
+                Lazy viewModelLazy = settingsFragment.settingsViewModel;
                 l_2 composer2 = (l_2) obj;
                 int flags2 = (Integer) obj2;
                 h0_2 composerImpl = (h0_2) composer2;

@@ -1,6 +1,6 @@
 package app.profile.update;
 
-import analytics.FragmentAnalytics;
+import fragmentanalytics.FragmentAnalytics;
 
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.profileupdate.ProfileUpdateFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
