@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final d_2 onClick;
+    public final Function1 onClick;
     public final HomeSeriesCard item;
 
-    public ItemClickAction(d_2 onClick, HomeSeriesCard item, int kind) {
+    public ItemClickAction(Function1 onClick, HomeSeriesCard item, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
@@ -26,17 +26,17 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    onClick.c(item);
+                    onClick.invoke(item);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    onClick.c(item);
+                    onClick.invoke(item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    onClick.c(item);
+                    onClick.invoke(item);
                     return Unit.INSTANCE;
                 }
         }

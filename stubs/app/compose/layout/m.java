@@ -31,8 +31,14 @@ public class m {
         return new j0.e2_2();
     }
 
+    /** PaddingValues(start, top, end, bottom); defaulted sides (mask bits) come in as 0 dp, their default. */
     public static j0.e2_2 e(float p0, float p1, float p2, float p3, int p4) {
-        return new j0.e2_2();
+        return new j0.e2_2(p0, p1, p2, p3);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static j0.e2_2 b(float horizontal, float vertical) {
+        return new j0.e2_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static void f(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {

@@ -10,8 +10,8 @@ public abstract class DefaultContentPadding {
 
     static {
         // All four sides take horizontalPadding. verticalPadding never reaches padding.
-        float inset = StateHolder.horizontalPadding;
-        m.b(inset, StateHolder.verticalPadding);
+        float inset = ComicsSpacing.horizontalPadding;
+        m.b(inset, ComicsSpacing.verticalPadding);
         padding = new e2_2(inset, inset, inset, inset);
     }
 }

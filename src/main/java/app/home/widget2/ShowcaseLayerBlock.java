@@ -7,7 +7,7 @@ import app.checkout2.q0_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ShowcaseLayerBlock implements d_2 {
+public final class ShowcaseLayerBlock implements Function1 {
 
     public final float scale;
 
@@ -22,7 +22,7 @@ public final class ShowcaseLayerBlock implements d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a q0_2; any other object throws ClassCastException.
         q0_2 graphicsLayerScope = (q0_2) obj;
         float scale = this.scale;

@@ -9,7 +9,7 @@ import p1.e1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ShowcaseScrollBlock implements d_2 {
+public final class ShowcaseScrollBlock implements Function1 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ShowcaseScrollBlock implements d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds do the same thing: write the event's numeric value into scrollState.
         switch (this.kind) {
             case 0:
