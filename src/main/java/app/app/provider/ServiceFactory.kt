@@ -9,6 +9,9 @@ import app.di4.AppServices
  * branch handles is refused.
  */
 class ServiceFactory(val kind: Int) : () -> Any? {
+    /** The value, under the name the callers that hold this factory by its class use. */
+    fun create(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (kind) {
             // The API request interceptor's user provider and app preferences.
