@@ -18,7 +18,7 @@ import app.library.ui.LibraryActionReference;
 
 import app.main.DeepLinkViewModel;
 
-import app.text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import f.LambdaDispatcher;
 
@@ -176,7 +176,7 @@ public final class SeriesSummaryComposable implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The description is the localized share text, " - ", and the summary, passed to
                 // truncate with 100. The cover URL is resized before Uri.parse.
-                ShareHelper.shareWithDeepLink(new Shareable(strConcat4, series.title, StringSplitter.truncate(100, string + " - " + series.summary), Uri.parse(strResizeImage), 16), new LambdaDispatcher(13, deepLinkViewModel, shareTarget));
+                ShareHelper.shareWithDeepLink(new Shareable(strConcat4, series.title, StringsKt.take(string + " - " + series.summary, 100), Uri.parse(strResizeImage), 16), new LambdaDispatcher(13, deepLinkViewModel, shareTarget));
                 return Unit.INSTANCE;
             default:
                 SeriesId seriesId = (SeriesId) obj;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import analytics.fallback.ContextFallback;
+import fragmentanalytics.FragmentAnalytics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.fragment.FragmentKt;
@@ -36,7 +36,7 @@ public final class SummaryContextProvider implements Function0 {
                 AnalyticsContext analyticsContext = seriesSummaryFragment.getSummaryViewModel().analyticsContext;
                 // A missing analyticsContext argument falls back to ContextFallback.defaultContext
                 // for this fragment.
-                return analyticsContext == null ? ContextFallback.defaultContext(seriesSummaryFragment) : analyticsContext;
+                return analyticsContext == null ? FragmentAnalytics.defaultContext(seriesSummaryFragment) : analyticsContext;
             case 1:
                 SeriesSummaryFragment seriesSummaryFragment2 = this.fragment;
                 CreationExtras defaultViewModelCreationExtras = seriesSummaryFragment2.getDefaultViewModelCreationExtras();
