@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.Pr
 import com.lanletra.comics.restructured.features.info.StaticContentType;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.analytics.AnalyticsContextDefaults;
+import fragmentanalytics.FragmentAnalytics;
 import app.di2.RestartDashboard;
 import app.downloads2.SwitchedAction;
 import app.main.DeepLinkViewModel;
@@ -47,7 +47,7 @@ public final class ProfileActions implements Function0 {
                 // The navigation argument is optional. A missing one gets a default context
                 // derived from the fragment.
                 if (analyticsContext == null) {
-                    analyticsContext = AnalyticsContextDefaults.defaultFor(profileFragment0);
+                    analyticsContext = FragmentAnalytics.defaultContext(profileFragment0);
                 }
                 return analyticsContext;
             case 1:
