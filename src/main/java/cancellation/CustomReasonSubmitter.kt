@@ -9,7 +9,7 @@ import app.usecase.WorkUseCase
 import comic.ui.ComicHelpers
 import app.checkout3.Repository
 import kotlinx.coroutines.Dispatchers
-import locale.DefaultLocale
+import app.language.options.LanguageHindi
 
 class CustomReasonSubmitter(
     private val api: Repository,
@@ -38,9 +38,10 @@ class CustomReasonSubmitter(
                     if (it.isBlank()) throw IllegalArgumentException("Custom cancellation reason cannot be blank")
                 }
             }
+            else -> throw IllegalArgumentException("Unknown cancellation reason $reason")
         }
         // falls back to the default locale when the stored language is unknown
-        val language = ComicHelpers.findById(preferences.getAppLanguage().orEmpty()) ?: DefaultLocale
+        val language = ComicHelpers.findById(preferences.getAppLanguage().orEmpty()) ?: LanguageHindi.INSTANCE
         (api.subscriptions as SubscriptionRepository).cancelSubscription(subscriptionId, reasonText, language)
     }
 }

@@ -2,15 +2,15 @@ package subscription;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r40.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object value;
 
     /**
      * collector and index keep their values across a suspension of owner.d.
      */
-    public k_2 collector;
+    public FlowCollector collector;
 
     public int index;
 
@@ -18,15 +18,15 @@ public final class CollectContinuation extends c_2 {
 
     public final SubscriptionSource owner;
 
-    public CollectContinuation(final SubscriptionSource owner, final d_2 completion) {
+    public CollectContinuation(final SubscriptionSource owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
     @Override
-    public final Object D(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         // The sign bit in resultFlags marks a resumption for owner.d.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.d(null, this);
+        return this.owner.emit(null, this);
     }
 }

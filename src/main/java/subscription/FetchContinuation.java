@@ -3,19 +3,19 @@ package subscription;
 import app.billing3.PurchaseAnalyticsHub;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object value;
 
     public int resultFlags;
 
     public final PurchaseAnalyticsHub owner;
 
-    public FetchContinuation(final PurchaseAnalyticsHub owner, final c_2 continuation) {
+    public FetchContinuation(final PurchaseAnalyticsHub owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
     @Override
-    public final Object D(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         // The sign bit in resultFlags marks this as a resumption, so refreshPremiumSubscription
         // continues from saved state.

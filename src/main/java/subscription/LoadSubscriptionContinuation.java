@@ -4,7 +4,7 @@ import app.billing3.PurchaseAnalyticsHub;
 import billing.payment.CreateOrder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSubscriptionContinuation extends c_2 {
+public final class LoadSubscriptionContinuation extends ContinuationImpl {
     public Object value;
 
     /**
@@ -16,12 +16,12 @@ public final class LoadSubscriptionContinuation extends c_2 {
 
     public final PurchaseAnalyticsHub owner;
 
-    public LoadSubscriptionContinuation(final PurchaseAnalyticsHub owner, final c_2 continuation) {
+    public LoadSubscriptionContinuation(final PurchaseAnalyticsHub owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
     @Override
-    public final Object D(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         // The sign bit marks this as a resumption, so createPurchaseOrder continues with the
         // stored value.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * state and flow hold values that must survive a suspension of observeState.
  */
-public final class ObserveStateContinuation extends c_2 {
+public final class ObserveStateContinuation extends ContinuationImpl {
     public Object result;
 
     public RequestLayout state;
@@ -19,12 +19,12 @@ public final class ObserveStateContinuation extends c_2 {
 
     public final Repository owner;
 
-    public ObserveStateContinuation(final Repository owner, final c_2 continuation) {
+    public ObserveStateContinuation(final Repository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
     @Override
-    public final Object D(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit in resultFlags marks this as a resumption, so observeState picks up the
         // stored result instead of starting fresh.

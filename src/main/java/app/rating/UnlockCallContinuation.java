@@ -2,18 +2,18 @@ package app.rating;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UnlockCallContinuation extends c_2 {
+public final class UnlockCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RatingPromptManager manager;
 
-    public UnlockCallContinuation(RatingPromptManager ratingPromptManager, c_2 continuation) {
+    public UnlockCallContinuation(RatingPromptManager ratingPromptManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = ratingPromptManager;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call, and the lower bits keep the step to continue from.
         this.label |= Integer.MIN_VALUE;

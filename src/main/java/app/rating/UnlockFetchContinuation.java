@@ -3,7 +3,7 @@ package app.rating;
 import app.remoteconfig.SteadyReaderConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UnlockFetchContinuation extends c_2 {
+public final class UnlockFetchContinuation extends ContinuationImpl {
     /**
      * Kept on the frame so the config outlives a suspension of isPromptWindowOpen.
      */
@@ -12,13 +12,13 @@ public final class UnlockFetchContinuation extends c_2 {
     public int label;
     public final RatingPromptManager manager;
 
-    public UnlockFetchContinuation(RatingPromptManager ratingPromptManager, c_2 continuation) {
+    public UnlockFetchContinuation(RatingPromptManager ratingPromptManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = ratingPromptManager;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumed call so isPromptWindowOpen continues from label.
         this.label |= Integer.MIN_VALUE;

@@ -163,4 +163,4 @@ private fun faq(question: String, answer: String) = Faq(question, answer)
 
 private fun payViaLink(title: String, subtitle: String, productId: String) = PayViaLink(title, subtitle, productId)
 
-private fun couponParams(coupon: CouponDto, planIdToProductId: Map<*, *>) = CouponParams(coupon, planIdToProductId)
+private fun couponParams(coupon: CouponDto, planIdToProductId: Map<String, String>) = CouponParams(coupon, planIdToProductId)

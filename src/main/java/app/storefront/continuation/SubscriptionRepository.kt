@@ -7,6 +7,7 @@ import com.lanletra.comics.feature.storefront.api.dto.UnknownStorefrontWidget
 import coupon.CouponParams
 import app.series.mapper.ContentMapper
 import app.coupon.VerifiedCoupon
+import app.coupon.Coupon2
 import app.storefront.CoinPlanMapper
 import app.storefront.StorefrontStateMapper
 import app.storefront.SubscriptionInfoMapper
@@ -136,7 +137,7 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
 
         return StorefrontResult(
             components,
-            coupon
+            coupon as Coupon2?
         )
     }
 
