@@ -255,7 +255,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
 
     public final EventChannel createPreferences() {
         AppComponent appComponent = this.component;
-        return new EventChannel(25, new SharedState((SeriesApi) appComponent.seriesApi.get(), new ContentMapper((AppLogger) appComponent.logger.get(), 0)), createStorage());
+        return new EventChannel(25, new datasource.SeriesDataSource((SeriesApi) appComponent.seriesApi.get(), new ContentMapper((AppLogger) appComponent.logger.get(), 0)), createStorage());
     }
 
     public final Repository createAuthRepository() {
