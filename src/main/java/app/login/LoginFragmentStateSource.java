@@ -28,9 +28,9 @@ public final class LoginFragmentStateSource implements kotlin.jvm.functions.Func
                 // this fragment's args.
                 return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(creationExtras, new LoginProviderClickHandler2(fragment, 0));
             case 1:
-                return ((LoginFragmentArgs) this.fragment.args.getValue()).analyticsContext;
+                return ((LoginFragmentArgs) this.fragment.authViewModel.getValue()).analyticsContext;
             default:
-                ((DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue()).deepLinkRequested.setValue(Boolean.TRUE);
+                ((DeepLinkViewModel) this.fragment.checkoutViewModel.getValue()).deepLinkRequested.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }

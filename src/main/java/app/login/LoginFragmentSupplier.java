@@ -1,5 +1,8 @@
 package app.login;
 
+import androidx.core.os.BundleCompat;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+
 import android.os.Build;
 import android.os.Bundle;
 
@@ -23,20 +26,20 @@ public final class LoginFragmentSupplier implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
                 Bundle arguments = loginBottomSheetFragment.getArguments();
                 if (arguments != null) {
-                    return (AnalyticsContext) ci.b_2.t(arguments, "analyticsContext", AnalyticsContext.class);
+                    return (AnalyticsContext) BundleCompat.getParcelable(arguments, "analyticsContext", AnalyticsContext.class);
                 }
                 // With no arguments bundle there is no analytics context, so callers must accept
                 // null.
                 return null;
             case 1:
                 LoginBottomSheetFragment loginBottomSheetFragment2 = this.fragment;
-                return a.a_2.w(loginBottomSheetFragment2.getDefaultViewModelCreationExtras(), new LoginProviderClickHandler(loginBottomSheetFragment2, 0));
+                return HiltViewModelExtensions.withCreationCallback(loginBottomSheetFragment2.getDefaultViewModelCreationExtras(), new LoginProviderClickHandler(loginBottomSheetFragment2, 0));
             case 2:
                 LoginBottomSheetFragment loginBottomSheetFragment3 = this.fragment;
                 Bundle arguments2 = loginBottomSheetFragment3.getArguments();
@@ -44,7 +47,7 @@ public final class LoginFragmentSupplier implements kotlin.jvm.functions.Functio
                 if (arguments2 != null) {
                     // API 34+ reads the "purpose" argument with its type
                     if (Build.VERSION.SDK_INT >= 34) {
-                        Object purpose = a5.e_2.e(arguments2);
+                        Object purpose = arguments2.getSerializable("purpose", LoginContext.class);
                         loginContext = (LoginContext) purpose;
                     } else {
                         Object serializable = arguments2.getSerializable("purpose");
@@ -61,10 +64,10 @@ public final class LoginFragmentSupplier implements kotlin.jvm.functions.Functio
                 return loginContext != null ? loginContext : LoginContext.GENERAL;
             default:
                 LoginBottomSheetFragment loginBottomSheetFragment4 = this.fragment;
-                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.checkoutViewModelDelegate.getValue();
+                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.checkoutViewModel.getValue();
                 // Used as the onDismissed callback of the login screen (kind 3). It flags the
                 // deep-link view model as refreshing.
-                deepLinkViewModel.refreshing.k(Boolean.TRUE);
+                deepLinkViewModel.refreshing.postValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }
