@@ -608,15 +608,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 17: {
             PaymentMethodsResponse response = (PaymentMethodsResponse) firstArg;
-            androidx.fragment.app.f0_2 fragment = (CheckoutFragment) secondArg;
-            nv.m handler = (nv.m) thirdArg;
+            androidx.fragment.app.Fragment fragment = (CheckoutFragment) secondArg;
+            app.checkout3.CheckoutDataHandler handler = (app.checkout3.CheckoutDataHandler) thirdArg;
             List methods = (List) arg;
-            response.setPaymentMethods(methods);
+            response.setUpiCards(methods);
             // getViewLifecycleOwner throws while the fragment has no view, so the background work
             // starts only with a view present. The methods are stored in the response regardless.
             if (fragment.getView() != null) {
-               androidx.lifecycle.d0_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
-               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).b(new BackgroundTaskLambda(fragment, response, handler, null, 9));
+               androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new BackgroundTaskLambda(fragment, response, handler, null, 9));
             }
 
             return unit;

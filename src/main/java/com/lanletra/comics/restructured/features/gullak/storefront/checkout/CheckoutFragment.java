@@ -717,4 +717,19 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         ((PaymentMethodsBinding) this.getBinding()).otherWalletsButton.setOnClickListener(new CheckoutClickListener(this, 3));
         ((PaymentMethodsBinding) this.getBinding()).netbankingButton.setOnClickListener(new CheckoutClickListener(this, 4));
     }
+
+    /**
+     * Orders the preferred banks (bankCodes) as that list does; codes outside it come after them.
+     */
+    public final class CardComparator implements java.util.Comparator<com.lanletra.comics.core.data.models.generic.GenericDataCard> {
+        @Override
+        public int compare(com.lanletra.comics.core.data.models.generic.GenericDataCard first, com.lanletra.comics.core.data.models.generic.GenericDataCard second) {
+            return Integer.compare(rank(first), rank(second));
+        }
+
+        private int rank(com.lanletra.comics.core.data.models.generic.GenericDataCard card) {
+            int index = getBankCodes().indexOf(((com.lanletra.comics.core.data.models.generic.GenericDataCard.PaymentMethodDataCard) card).getAttributes().getCode());
+            return index < 0 ? Integer.MAX_VALUE : index;
+        }
+    }
 }

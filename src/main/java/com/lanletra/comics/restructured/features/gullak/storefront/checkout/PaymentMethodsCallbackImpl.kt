@@ -60,7 +60,7 @@ class PaymentMethodsCallbackImpl(
             val context = fragment.context
             if (context != null) {
                 BaseRazorpay.getAppsWhichSupportUpi(context, AppsCallback(fragment, LambdaDispatcher(
-                    res, fragment, callback
+                    res, fragment, callback, 17
                 ))
                 )
             }
