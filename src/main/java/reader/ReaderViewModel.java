@@ -755,6 +755,11 @@ public final class ReaderViewModel extends ViewModel {
         return this.currentLanletra;
     }
 
+    /** The lock-hit tracker each reader session is given (ReaderFlowCallback reads it by this name). */
+    public final LockHitTracking getLazyReaderConfig() {
+        return getSeriesLockTracking();
+    }
+
     public final LockHitTracking getSeriesLockTracking() {
         return (LockHitTracking) this.lazyReaderConfig.getValue();
     }

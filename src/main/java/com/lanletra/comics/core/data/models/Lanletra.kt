@@ -103,6 +103,9 @@ data class Lanletra(
         }
     }
 
+    /** This episode carrying [series] (the reader's loaded series); the part number is kept. */
+    fun withSeries(series: Series): Lanletra = copy(series = series)
+
     // A null series returns this same instance, not a copy; otherwise a new object is returned and
     // this one is left unchanged.
     fun withSeriesPartNumber(reloadedSeries: Series?): Lanletra {

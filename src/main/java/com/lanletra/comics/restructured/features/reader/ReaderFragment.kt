@@ -119,7 +119,25 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
     companion object {
         /** The class's Compose stability value, which the lowered Java callers read. */
         const val DEFAULT_VALUE = 0
+        /** The same stability value under the names other lowered callers read. */
+        const val MODE = DEFAULT_VALUE
+        const val STABILITY = DEFAULT_VALUE
     }
+
+    /** The screen name as the offline-card event reads it. */
+    @JvmField
+    val screenName2: String = "Reader Page"
+
+    /** The reader's view model, under the name the bookend holders and adapters call. */
+    fun getViewModel(): ReaderViewModel = readerViewModel
+
+    /** The series' categories, as the adapter and the bookend holder add them to their events. */
+    fun getCategoryParams(): HashMap<String, String> = getCategoryProperties()
+
+    fun getAnalyticsExtras(): HashMap<String, String> = getCategoryProperties()
+
+    /** The reader's analytics tracker, under the name the bookend holder calls. */
+    fun getAnalyticsTracker(): ReaderAnalyticsTracker = seriesController
 
     override fun getScreenName() = "Reader Page"
 
