@@ -88,7 +88,7 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
                 // A null extra throws here; an empty array leaves only the fixed keys. Each pair's
                 // key must be a String.
                 for (Pair pair : (Pair[]) this.extra) {
-                    mapA.put((String) pair.a, pair.b);
+                    mapA.put((String) pair.getFirst(), pair.getSecond());
                 }
                 return mapA;
             case 1:

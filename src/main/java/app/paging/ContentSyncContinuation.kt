@@ -33,6 +33,10 @@ class ContentSyncContinuation(
      */
     constructor(second: Any?, variant: Int) : this(null, second, variant)
 
+    /** The callers' four-argument form; the third argument is the decompiled frame's unused completion. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(first, second, variant)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (variant) {
