@@ -20,10 +20,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import network.ApiProvider;
+import app.comics.api.CommentApiHelper;
 import app.reader.pagelet.BookendPagelet;
 import app.reader.pagelet.TitlePagelet;
-import app.report.RxExtensions;
+import viewutil.ViewExtensionsKt;
 
 /**
  * Handles results from the reader's Rx pipelines for one session. Terminal kinds return Unit.
@@ -57,7 +57,7 @@ public final class OneReaderFetcherHandler implements Function1 {
          // itself is not inspected.
          case 1:
             Intrinsics.checkNotNullParameter((Throwable)arg, "it");
-            result = (new x20.g_2(new LanletraLoader(this.session, this.session.lanletraId, 1), 0)).c(d30.f_2.b);
+            result = (io.reactivex.Single.fromCallable(new LanletraLoader(this.session, this.session.lanletraId, 1))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             break;
          // Logs the part and attaches the series part number taken from session.series.
          case 2: {
@@ -80,11 +80,11 @@ public final class OneReaderFetcherHandler implements Function1 {
             // Set before anything is published, so comment handlers gated on it (kinds 0 and 9)
             // accept results from here on.
             this.session.lanletra = lanletra;
-            ReaderMetaState metaState = this.session.metaState;
+            ReaderMeta metaState = this.session.metaState;
             Intrinsics.checkNotNullParameter(metaState, "$this$nextMeta");
             // metaState is published twice: here with heading and accessibility, and again below
             // with the subscription flag.
-            ReaderMetaState nextMeta = this.session.metaState = ReaderMetaState.copy(metaState, lanletra.getPartHeading(), null, null, null, null, lanletra.isAccessible(), 30);
+            ReaderMeta nextMeta = this.session.metaState = ReaderMeta.copy(metaState, lanletra.getPartHeading(), null, null, null, null, lanletra.isAccessible(), 30);
             io.reactivex.subjects.PublishSubject metaPublisher = this.session.metaPublisher;
             Intrinsics.checkNotNullParameter(metaPublisher, "publisher");
             metaPublisher.onNext(nextMeta);
@@ -101,19 +101,19 @@ public final class OneReaderFetcherHandler implements Function1 {
             io.reactivex.Single contentSingle;
             // Both branches use the id read at entry, not a later session value.
             if (content != null) {
-               contentSingle = new x20.g_2(new OnlineContentState(lanletraId, content), 1);
+               contentSingle = io.reactivex.Single.just(new OnlineContentState(lanletraId, content));
             } else {
-               contentSingle = new x20.g_2(new LanletraLoader(this.session, lanletraId, 0), 0);
+               contentSingle = io.reactivex.Single.fromCallable(new LanletraLoader(this.session, lanletraId, 0));
             }
 
-            RxExtensions.subscribeSafely(contentSingle.c(d30.f_2.b), new CapturedLambda(15, this.session, lanletra));
+            ViewExtensionsKt.subscribeSafely(contentSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()), new CapturedLambda(15, this.session, lanletra));
             // Previews skip comments, social data, subscription state and recommendations.
             if (!this.session.isPreview) {
                // This constructor always yields kind 11, so these comments reach onCommentsLoaded
                // without the part check.
-               RxExtensions.subscribeSafely(ReaderSession.recentCommentsFor(lanletraId), new OneReaderFetcherHandler(this.session, lanletra));
+               ViewExtensionsKt.subscribeSafely(ReaderSession.recentCommentsFor(lanletraId), new OneReaderFetcherHandler(this.session, lanletra));
                this.session.onSocialLoaded(lanletra.getComicSocial());
-               ReaderMetaState currentMeta = this.session.metaState;
+               ReaderMeta currentMeta = this.session.metaState;
                Intrinsics.checkNotNullParameter(currentMeta, "$this$nextMeta");
                // Stays null when the part has no series or the series has no subscription.
                Boolean subscribed = null;
@@ -125,7 +125,7 @@ public final class OneReaderFetcherHandler implements Function1 {
                   }
                }
 
-               metaPublisher.onNext(this.session.metaState = ReaderMetaState.copy(currentMeta, null, null, null, null, subscribed, null, 47));
+               metaPublisher.onNext(this.session.metaState = ReaderMeta.copy(currentMeta, null, null, null, null, subscribed, null, 47));
                // Recommendations are fetched only for an accessible part with no next part.
                // session.series must be non-null here, unlike lanletra.getSeries() above, which
                // is checked.
@@ -135,7 +135,7 @@ public final class OneReaderFetcherHandler implements Function1 {
                   params[1] = new Pair("lanletraId", String.valueOf(lanletraId));
                   Map paramMap = kotlin.collections.MapsKt.mapOf(params);
                   // The response is handled by the default branch, since 12 matches no case.
-                  RxExtensions.subscribeSafely(ApiProvider.getService().fetchRecommendations(paramMap), new OneReaderFetcherHandler(this.session, 12));
+                  ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getRecoBookend(paramMap), new OneReaderFetcherHandler(this.session, 12));
                }
             }
 
