@@ -187,6 +187,11 @@ class PremiumRepository(
         }
     }
 
+    /** The backoff job's new check of the subscription after failed refreshes (BackoffRetryJob). */
+    suspend fun checkSubscriptionStatus() {
+        retryCheck()
+    }
+
     suspend fun retryCheck(): Boolean {
         purchaseMutex.lock()
         return try {
