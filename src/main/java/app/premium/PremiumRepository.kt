@@ -129,6 +129,12 @@ class PremiumRepository(
         }
     }
 
+    /** The coin balance (getCount) under the name the reader's analytics and unlock screens read. */
+    fun getBalance(): Int = getCount()
+
+    /** The coin balance (getCount) under the name the payment analytics reads. */
+    fun getCoinBalance(): Int = getCount()
+
     fun isPremium(): Boolean {
         val state = subscriptionState
         return (state.value as SubscriptionPhase).isSubscriber()

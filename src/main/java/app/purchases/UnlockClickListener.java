@@ -225,7 +225,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                     if (playerStateHolder5 != null) {
                         // Equal balance counts as enough. For example, balance 50 and cost 50 give
                         // true, while balance 49 gives false.
-                        boolean z = unlockDialog.getViewModel().userPurchases.getCount() >= bundleCost;
+                        boolean z = unlockDialog.getViewModel().userPurchases.getBalance() >= bundleCost;
                         UnlockBundle unlockBundle3 = unlockDialog.getViewModel().selectedBundle;
                         BundleData data5;
                         int totalPratilipis;
@@ -244,11 +244,11 @@ public final class UnlockClickListener implements View.OnClickListener {
                     // Checkout is used when the user is not UserData or the balance is short. For
                     // example, balance 40 against cost 50 goes to checkout, and balance 50 unlocks
                     // directly.
-                    if (!(userProvider2.getUser() instanceof UserData) || unlockDialog.getViewModel().userPurchases.getCount() < bundleCost) {
+                    if (!(userProvider2.getUser() instanceof UserData) || unlockDialog.getViewModel().userPurchases.getBalance() < bundleCost) {
                         PlayerStateHolder playerStateHolder6 = unlockDialog.dismissListener;
                         // Without a dismiss listener, this branch ends with no action.
                         if (playerStateHolder6 != null) {
-                            boolean z2 = unlockDialog.getViewModel().userPurchases.getCount() >= bundleCost;
+                            boolean z2 = unlockDialog.getViewModel().userPurchases.getBalance() >= bundleCost;
                             UnlockBundle unlockBundle4 = unlockDialog.getViewModel().selectedBundle;
                             BundleData data6;
                             int totalPratilipis2;
