@@ -1,9 +1,6 @@
 package purchase.payments;
 
-import analytics.AnalyticsBehavior;
-import analytics.Logger2;
 import android.os.SystemClock;
-import app.adapter.Lifecycle;
 import app.mapper.PurchaseOrderPair;
 import app.payment.model.CardPaymentDetails;
 import app.payment.model.ContactPaymentDetails;
@@ -26,25 +23,14 @@ import com.lanletra.feature.purchase.api.dto.PaytmOrderDto;
 import com.lanletra.feature.purchase.api.dto.PhonePeOrderDto;
 import com.lanletra.feature.purchase.api.dto.RazorPayOrderDto;
 import kotlin.coroutines.Continuation;
-import count.Countable;
-import cursor.CursorUtil;
-import describe.Describable;
 import kotlin.jvm.functions.Function2;
-import identity.Identifiable;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogConfig;
-import logging.LogSink;
-import org.json.JSONException;
 import org.json.JSONObject;
-import prefs.PreferenceStore;
-import session.SessionStore;
-import share.Shareable;
-import sink.Sink;
 
-public final class PurchaseManager implements Sanitizable, Shareable, Sink, Lifecycle, Describable, Identifiable, Retryable {
+public final class PurchaseManager implements Retryable {
     /**
      * Uses the first non-null gateway section, checked in the order Paytm, PayViaLink, PhonePe,
      * RazorPay. A missing required field throws IllegalArgumentException. No section at all throws
@@ -153,7 +139,7 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
                 if (paymentOption instanceof ContactPaymentDetails) {
                     ContactPaymentDetails contactPayment = (ContactPaymentDetails) paymentOption;
                     jsonObject.put("email", contactPayment.getContactDetails().getEmail());
-                    jsonObject.put("contact", contactPayment.getContactDetails().getContact());
+                    jsonObject.put("contact", contactPayment.getContactDetails().getMobileNumber());
                     paymentOption = contactPayment.getAdditionalPaymentDetails();
                 }
 
@@ -202,69 +188,6 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
         }
     }
 
-    // Serializes the stored configuration flags; returns an empty object on failure
-    public static JSONObject sanitizeConfiguration() {
-        try {
-            JSONObject config = new JSONObject();
-
-            LogSink instance = LogSink.getInstance();
-            PreferenceStore prefHelper = (instance != null) ? instance.preferences : null;
-            boolean expectDelayedSessionInit = (prefHelper != null) && prefHelper.getBoolean("bnc_delayed_session_init_used");
-            config.put("expectDelayedSessionInitialization", expectDelayedSessionInit);
-            config.put("testMode", CursorUtil.testMode);
-
-            LogSink instance2 = LogSink.getInstance();
-            PreferenceStore prefHelper2 = (instance2 != null) ? instance2.preferences : null;
-            boolean instantDeepLinkingEnabled = (prefHelper2 != null) && prefHelper2.getBoolean("bnc_instant_deep_linking_enabled");
-            config.put("instantDeepLinkingEnabled", instantDeepLinkingEnabled);
-
-            LogSink instance3 = LogSink.getInstance();
-            PreferenceStore prefHelper3 = (instance3 != null) ? instance3.preferences : null;
-            boolean deferInitForPluginRuntime = (prefHelper3 != null) && prefHelper3.getBoolean("bnc_defer_init_for_plugin_runtime");
-            config.put("deferInitForPluginRuntime", deferInitForPluginRuntime);
-
-            LogSink instance4 = LogSink.getInstance();
-            PreferenceStore prefHelper4 = (instance4 != null) ? instance4.preferences : null;
-            String branchKeySourceRaw = (prefHelper4 != null) ? prefHelper4.getString("bnc_branch_key_source") : null;
-            // An absent key source is reported as "unknown" rather than omitted.
-            String branchKeySource = (branchKeySourceRaw != null) ? branchKeySourceRaw : "unknown";
-            config.put("branch_key_source", branchKeySource);
-
-            LogSink instance5 = LogSink.getInstance();
-            PreferenceStore prefHelper5 = (instance5 != null) ? instance5.preferences : null;
-            String finalBranchKeySourceRaw = (prefHelper5 != null) ? prefHelper5.getString("bnc_branch_key_source") : null;
-            String finalBranchKeySource = (finalBranchKeySourceRaw != null) ? finalBranchKeySourceRaw : "unknown";
-            // True only when the stored source is exactly "branchKey"; an absent source gives
-            // "unknown" and so false.
-            boolean branchKeyFallbackUsed = finalBranchKeySource.equals("branchKey");
-            config.put("branch_key_fallback_used", branchKeyFallbackUsed);
-
-            return config;
-        } catch (NullPointerException e) {
-            LogConfig.logError("Error serializing configuration - null reference: " + e.getMessage());
-            return new JSONObject();
-        } catch (JSONException e) {
-            LogConfig.logError("Error serializing configuration - JSON error: " + e.getMessage());
-            return new JSONObject();
-        } catch (Exception e) {
-            LogConfig.logError("Error serializing configuration - unexpected error: " + e.getMessage());
-            return new JSONObject();
-        }
-    }
-
-    // Access token redaction
-    public synchronized void redactAccessToken(String accessToken) {
-        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
-        Logger2.isBehaviorEnabled(AnalyticsBehavior.INCLUDE_ACCESS_TOKENS);
-
-        // Re-entering the monitor this synchronized method already holds cannot block.
-        synchronized (this) {
-            // A token is mapped to the placeholder; repeating the same token overwrites the same
-            // entry.
-            SessionStore.redactions.put(accessToken, "ACCESS_TOKEN_REMOVED");
-        }
-    }
-
     public static PurchaseManager instance;
 
     /**
@@ -278,43 +201,11 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
         return instance;
     }
 
-    public static void log(AnalyticsBehavior behavior, String tag, String message) {
-        Intrinsics.checkNotNullParameter(behavior, "behavior");
-        Intrinsics.checkNotNullParameter(tag, "tag");
-        Intrinsics.checkNotNullParameter(message, "string");
-
-        // logInternal repeats these null checks before the behavior check.
-        logInternal(behavior, tag, message);
-    }
-
-    public static void logFormatted(AnalyticsBehavior behavior, String tag, String format, Object... args) {
-        Intrinsics.checkNotNullParameter(behavior, "behavior");
-        Intrinsics.checkNotNullParameter(tag, "tag");
-
-        Logger2.isBehaviorEnabled(behavior);
-    }
-
-    public static void logInternal(AnalyticsBehavior behavior, String tag, String message) {
-        Intrinsics.checkNotNullParameter(behavior, "behavior");
-        Intrinsics.checkNotNullParameter(tag, "tag");
-        Intrinsics.checkNotNullParameter(message, "string");
-
-        Logger2.isBehaviorEnabled(behavior);
-    }
-
-    @Override
-    public int sizeOf(Object value) {
-        // value must be Countable, otherwise this throws ClassCastException.
-        return ((Countable) value).getCount();
-    }
-
-    @Override
     public long getElapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
 
     // Traces longer than 1024 frames keep only their first and last 512 frames
-    @Override
     public StackTraceElement[] trimStackTrace(StackTraceElement[] stackTraceElements) {
         if (stackTraceElements.length <= 1024) {
             return stackTraceElements;
@@ -332,7 +223,6 @@ public final class PurchaseManager implements Sanitizable, Shareable, Sink, Life
         return transform((PurchaseOrderPair) t);
     }
 
-    @Override
     public Object get() {
         // Always true.
         return true;
