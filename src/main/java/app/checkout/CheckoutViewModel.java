@@ -44,13 +44,13 @@ public final class CheckoutViewModel extends ViewModel {
         // These calls come last, once every field is set, because each launched block receives
         // this.
         refresh();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckoutLaunchBlock(2, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeeplinkInitJob(2, this, null));
     }
 
     public final void refresh() {
         // Block 3 runs on the application-wide scope and block 0 on the scope from ViewModelKt.getViewModelScope(this).
         // Both are relaunched on every call, including the one from the constructor.
-        BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckoutLaunchBlock(3, this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckoutLaunchBlock(0, this, null));
+        BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeeplinkInitJob(3, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeeplinkInitJob(0, this, null));
     }
 }
