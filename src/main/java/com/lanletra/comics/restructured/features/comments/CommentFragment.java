@@ -1,4 +1,4 @@
-package com.lanletra.comics.ui.social.comments;
+package com.lanletra.comics.restructured.features.comments;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -150,7 +150,7 @@ import zo.ErrorLogger;
  * Fragment listing the comments of a reference, or the replies to a single comment.
  */
 public final class CommentFragment
-    extends BaseFragment<FragmentCommentBinding>
+    extends Hilt_CommentFragment<FragmentCommentBinding>
     implements GenericItemClickListener {
 
     public static final int ZERO_INDEX;
