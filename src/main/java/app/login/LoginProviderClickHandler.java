@@ -41,7 +41,7 @@ public final class LoginProviderClickHandler implements kotlin.jvm.functions.Fun
                 LoginProvider loginProvider = (LoginProvider) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginProvider, "provider");
                 LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
-                ScreenTracker screenTracker = loginBottomSheetFragment.loginViewModel().analytics;
+                ScreenTracker screenTracker = loginBottomSheetFragment.getLoginViewModel().analytics;
                 String providerName = loginProvider.name();
                 screenTracker.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "provider");
@@ -53,7 +53,7 @@ public final class LoginProviderClickHandler implements kotlin.jvm.functions.Fun
                 AppLaunchTracker.trackEvent("Click", params, screenTracker.analyticsContext);
                 // The provider is set before the fetch is launched, so it is already in place when
                 // that coroutine runs.
-                loginBottomSheetFragment.loginViewModel().setProvider(loginProvider);
+                loginBottomSheetFragment.getLoginViewModel().setProvider(loginProvider);
                 switch (loginProvider) {
                     case Google:
                         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = loginBottomSheetFragment.getViewLifecycleOwner();

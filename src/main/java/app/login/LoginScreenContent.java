@@ -49,7 +49,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
                     // Wraps the view model's uiState for this composition; getValue gives the
                     // current LoginScreenState.
-                    p1.n2_2 uiState = p1.g_2.m(loginBottomSheetFragment.loginViewModel().uiState, composer2);
+                    p1.n2_2 uiState = p1.g_2.m(loginBottomSheetFragment.getLoginViewModel().uiState, composer2);
                     LoginScreenState loginScreenState = (LoginScreenState) uiState.getValue();
                     LoginFlowState loginFlowState = loginScreenState.loginFlowState;
                     // A single | rather than || makes both checks always run, in the same order on
@@ -71,7 +71,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     // Each callback below is cached by the same check, in a fixed sequence.
                     // Adding, removing or reordering one moves the cache positions of all later
                     // ones.
-                    LoginViewModel trackViewModel = loginBottomSheetFragment.loginViewModel();
+                    LoginViewModel trackViewModel = loginBottomSheetFragment.getLoginViewModel();
                     boolean trackChanged = composerImpl2.i(trackViewModel);
                     Object trackLandedRef = composerImpl2.N();
                     if (trackChanged || trackLandedRef == empty) {
@@ -100,7 +100,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                         composerImpl2.k0(providerClickRef);
                     }
                     kotlin.jvm.functions.Function1 onProviderClick = (kotlin.jvm.functions.Function1) providerClickRef;
-                    LoginViewModel retryViewModel = loginBottomSheetFragment.loginViewModel();
+                    LoginViewModel retryViewModel = loginBottomSheetFragment.getLoginViewModel();
                     boolean retryChanged = composerImpl2.i(retryViewModel);
                     Object retryRef = composerImpl2.N();
                     if (retryChanged || retryRef == empty) {
@@ -133,7 +133,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                         composerImpl2.k0(dismissedRef);
                     }
                     kotlin.jvm.functions.Function0 onDismissed = (kotlin.jvm.functions.Function0) dismissedRef;
-                    LoginViewModel clearViewModel = loginBottomSheetFragment.loginViewModel();
+                    LoginViewModel clearViewModel = loginBottomSheetFragment.getLoginViewModel();
                     boolean clearChanged = composerImpl2.i(clearViewModel);
                     Object clearRef = composerImpl2.N();
                     if (clearChanged || clearRef == empty) {
@@ -141,7 +141,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                         composerImpl2.k0(clearRef);
                     }
                     kotlin.jvm.functions.Function0 clearPendingLogin = (kotlin.jvm.functions.Function0) (KFunction) clearRef;
-                    LoginViewModel eventViewModel = loginBottomSheetFragment.loginViewModel();
+                    LoginViewModel eventViewModel = loginBottomSheetFragment.getLoginViewModel();
                     boolean eventChanged = composerImpl2.i(eventViewModel);
                     Object eventRef = composerImpl2.N();
                     if (eventChanged || eventRef == empty) {
@@ -149,7 +149,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                         composerImpl2.k0(eventRef);
                     }
                     kotlin.jvm.functions.Function1 consumeEvent = (kotlin.jvm.functions.Function1) (KFunction) eventRef;
-                    LoginViewModel messageViewModel = loginBottomSheetFragment.loginViewModel();
+                    LoginViewModel messageViewModel = loginBottomSheetFragment.getLoginViewModel();
                     boolean messageChanged = composerImpl2.i(messageViewModel);
                     Object messageShownRef = composerImpl2.N();
                     if (messageChanged || messageShownRef == empty) {

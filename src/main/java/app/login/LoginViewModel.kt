@@ -109,6 +109,10 @@ class LoginViewModel(
     private val guestLoginUpsertTask = FeedbackSubmitter(0)
     private val tracker = ScreenTracker(1, analyticsContext)
 
+    /** The screen's tracker, which the login sheet's handlers report through too. */
+    @JvmField
+    val analytics: ScreenTracker = tracker
+
     private val loginState = MutableStateFlow<LoginFlowState>(Idle.INSTANCE)
     private val loginResult = MutableStateFlow<LoginUiEvent?>(null)
     private val loginSessionCounter = ListStateHolder(1)
