@@ -18,7 +18,7 @@ import app.notifications.NotificationTracker
 import org.json.JSONObject
 import pages.PageHint
 import payloads.JsonSerializerPayload
-import providers.DependencyProvider
+import app.di4.DependencyProvider
 import app.installreferrer.DynamicLinkFetcher
 import app.installreferrer.InstallReferrerFetcher
 
