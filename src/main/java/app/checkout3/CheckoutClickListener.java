@@ -103,7 +103,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         bundle.putParcelable("analytics_context", analyticsContext);
                         addCardDialog.setArguments(bundle);
                         addCardDialog.show(childFragmentManager, addCardDialog.getTag());
-                        addCardDialog.viewModel = new PaymentHolder(0, addCardDialog, checkoutFragment);
+                        addCardDialog.holder = new PaymentHolder(0, addCardDialog, checkoutFragment);
                     }
                 }
                 break;

@@ -165,6 +165,39 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     public final NavArgsLazy planViewModel;
     public final Lazy analyticsContext;
 
+    /** The checkout's payment details and Razorpay prefill (the base's checkoutState). */
+    public final PaymentDetails paymentDetails = getCheckoutState();
+
+    /** The Razorpay client that runs this checkout's payments (the base's razorpay). */
+    public final Razorpay getPaymentHandler() {
+        return getRazorpay();
+    }
+
+    /** Whether the email or phone a payment needs is missing, so the add-details sheet comes first. */
+    public final boolean needsAddDetails() {
+        return isDetailsMissing();
+    }
+
+    /** The card dialog's name for needsAddDetails: a payment can't start before the details are in. */
+    public final boolean isPaymentInProgress() {
+        return isDetailsMissing();
+    }
+
+    /** Puts the contact details and the amount into the payment's prefill (setPrefill). */
+    public final void beginPayment(String phone, String email, Object amount) {
+        setPrefill(phone, email, amount);
+    }
+
+    /** The card network (VISA, MASTERCARD, ...) of a card number, as Razorpay names it. */
+    public final String normalizeCardNumber(String cardNumber) {
+        return getCardNetworkName(cardNumber);
+    }
+
+    /** Whether the method is down at the moment (isMethodDowntime). */
+    public final boolean isMethodUnavailable(PaymentMethod method) {
+        return isMethodDowntime(method);
+    }
+
     public CheckoutFragment() {
         CheckoutViewModelProvider ownerProducer = new CheckoutViewModelProvider(this, 3);
         // This lazy is unsynchronized, so it must be read from a single thread.
@@ -197,7 +230,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         if (Intrinsics.areEqual(fragment.getCheckoutViewModel().getProcessing().getValue(), true)) {
             return;
         }
-        else if (fragment.isDetailsMissing()) {
+        else if (fragment.needsAddDetails()) {
             fragment.showAddDetailsSheet();
         }
         else {
@@ -210,7 +243,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             PurchaseLogs.applyUpdate(purchaseLogUpdate);
             PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
             final CheckoutDataHandler callback = new CheckoutDataHandler(fragment, 5);
-            PaymentDetails paymentDetails = fragment.getCheckoutState();
+            PaymentDetails paymentDetails = fragment.paymentDetails;
             // The options are copied before the per-method keys are added, so the map held in
             // paymentDetails never picks up keys from an earlier click.
             Map properties = MapsKt.toMutableMap(paymentDetails.getPaymentOptions());
@@ -309,7 +342,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
 
     public final void handlePaymentFailure(int errorCode, final Map errorDetails) {
         PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
-        PaymentDetails paymentDetails = this.getCheckoutState();
+        PaymentDetails paymentDetails = this.paymentDetails;
         PurchaseLogUpdate activeMethodUpdate = new PurchaseLogUpdate(
                 null, null, null, null, null,
                 null, null, null, paymentDetails.getActiveMethod(), null, null,
@@ -371,7 +404,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
         PurchaseLogUpdate activeMethodUpdate = new PurchaseLogUpdate(
                 null, null, null, null, null,
-                null, null, null, this.getCheckoutState().getActiveMethod(),
+                null, null, null, this.paymentDetails.getActiveMethod(),
                 null, null, null, null, null,
                 null, null, null, null);
         PurchaseLogs.applyUpdate(activeMethodUpdate);
@@ -429,13 +462,13 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             // it exists.
             this.razorpay = new Razorpay(this.requireActivity(), orderInitMeta.getRpKeyId());
             java.util.LinkedHashMap options = new java.util.LinkedHashMap(orderInitMeta.getRpOptions());
-            PaymentDetails paymentDetails = this.getCheckoutState();
+            PaymentDetails paymentDetails = this.paymentDetails;
             // The options are stored before any method click can read them in
             // handlePaymentMethodClick.
             paymentDetails.setPaymentOptions(options);
-            this.getRazorpay().setWebView(webView);
+            this.getPaymentHandler().setWebView(webView);
             this.addBackPressCallback(new SwitchedAction(14, webView, this));
-            this.setPrefill(phone, email, orderInitMeta.getRpOptions().get("amount"));
+            this.beginPayment(phone, email, orderInitMeta.getRpOptions().get("amount"));
 
             Plan plan = this.getPlanViewModel().getPlan();
             if (plan != null) {
@@ -501,7 +534,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
      */
     public final void showAddDetailsSheet() {
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        PaymentDetails paymentDetails = this.getCheckoutState();
+        PaymentDetails paymentDetails = this.paymentDetails;
         AddDetailsBottomSheet addDetails = SideSheetEdgeHelper.showAddDetails(childFragmentManager, paymentDetails.getActivePhoneNumber(), paymentDetails.getActiveEmail(), this.buildAnalyticsContext("Edit"));
         addDetails.setListener(new AddDetailsResultListener(this, addDetails));
     }
@@ -510,7 +543,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (this.razorpay != null) {
-            this.getRazorpay().onActivityResult(requestCode, resultCode, data);
+            this.getPaymentHandler().onActivityResult(requestCode, resultCode, data);
         }
 
         // Request 1204 is handled as the phone-number selection result. Whether it was picked or
