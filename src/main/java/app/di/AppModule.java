@@ -61,6 +61,7 @@ import prefs.PrefsScope;
 import app.support2.ContinueReadingCardMapper;
 
 import app.paging.AppTaskWorker;
+import app.purchase.step.PurchaseStep;
 
 
 import app.logging.AppLogger;
@@ -253,7 +254,7 @@ public abstract class AppModule {
         return (ComicsReaderApi) b;
     }
 
-    public static BillingProcessor provideTrackerBundle(ModuleScope moduleScope, AnalyticsHolder analyticsHolder, EventChannel eventChannel, EventChannel eventChannel2, AppTaskWorker appTaskWorker, AppTaskWorker appTaskWorker2) {
+    public static BillingProcessor provideTrackerBundle(ModuleScope moduleScope, AnalyticsHolder analyticsHolder, PurchaseStep eventChannel, PurchaseStep eventChannel2, PurchaseStep appTaskWorker, PurchaseStep appTaskWorker2) {
         // The second constructor arguments, 2 and 3, stay fixed per wrapper class. Both
         // EventChannel and both AppTaskWorker arguments keep their parameter order.
         return new BillingProcessor(new MultiAdapter(analyticsHolder, 2), new NotificationDelegate(analyticsHolder), new DelegatingHolder(eventChannel, 3), new DelegatingHolder(eventChannel2, 3), new DelegatingHolder(appTaskWorker, 3), new DelegatingHolder(appTaskWorker2, 3));

@@ -479,8 +479,8 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
     /**
      * loggerProvider is read twice, once for StoryContentMapper and once for ContentMapper.
      */
-    public final reader.ReaderSync createSubscriptionRepository() {
-        return new reader.ReaderSync(new app.paging.AppTaskWorker((app.api.series.ComicsReaderApi) this.clientApi.get(),
+    public final app.resume.SourceListenerPair createContentRepository() {
+        return new app.resume.SourceListenerPair(new app.paging.AppTaskWorker((app.api.series.ComicsReaderApi) this.clientApi.get(),
                 new app.series.mapper.LanletraDtoMapper(), new app.series.mapper.LanletraContentMapper((app.logging.AppLogger) this.loggerProvider.get())),
                 new app.comics.ui.EventChannel((app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                         new app.series.mapper.ContentMapper((app.logging.AppLogger) this.loggerProvider.get(), 1)));

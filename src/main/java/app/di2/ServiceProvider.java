@@ -842,7 +842,7 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideConversionTracker(component.environmentScope, (ConversionManager) component.conversionManagerProvider.get());
             }
             case 66: {
-                Object shareManagerDefault = AndroidShareManager.DEFAULT;
+                Object shareManagerDefault = AndroidShareManager.Companion.getCompressFormat();
                 Context context18 = component.appContext();
                 AppLogger appLogger15 = (AppLogger) component.loggerProvider.get();
                 AndroidShareManager androidShareManager = new AndroidShareManager(context18, appLogger15);

@@ -28,7 +28,7 @@ import connection.ConnectionStatusProvider;
 
 import app.connection.ConnectionScope;
 
-import content.ContentRepository;
+import app.resume.SourceListenerPair;
 
 import reader.ReaderViewModel;
 
@@ -383,7 +383,7 @@ public final class SwitchingProvider implements Provider {
                     SyncContext feedbackDataSource = componentImpl.createDataSource();
                     FeedbackSubmitter feedbackSubmitter = new FeedbackSubmitter(feedbackDataSource, 1);
                     EventChannel preferences = componentImpl.createPreferences();
-                    ContentRepository contentRepository = appComponent.createContentRepository();
+                    SourceListenerPair contentRepository = appComponent.createContentRepository();
                     RatingPromptManager downloadManager = (RatingPromptManager) appComponent.ratingTriggerManagerProvider.get();
                     // This is the same object as appComponent, so the clock and logger fetched
                     // through it match those used above.

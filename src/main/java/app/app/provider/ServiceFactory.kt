@@ -27,11 +27,15 @@ class ServiceFactory(val kind: Int) : () -> Any? {
             17 -> Unit
             // Random value in [65536, Int.MAX_VALUE]
             20 -> kotlin.random.Random.Default.nextInt(2147418112) + 65536
+            // MainActivity.sharedConfig: the launcher's lazy that LambdaDispatcher case 2 forces
+            // before turning a web link into an in-app link; nothing reads a member of it and its
+            // class is not in the tree, so the lazy keeps a plain object of its own.
+            23 -> Any()
             27 -> true
             28 -> false
             // The other kinds were Compose and UI-kit lambdas (composition-local defaults, colour
-            // and text-style sets) R8 merged into this class; no caller creates them. Kinds 15, 16
-            // and 23 backed lazies no file reads, of classes the tree does not hold.
+            // and text-style sets) R8 merged into this class; no caller creates them. Kinds 15 and
+            // 16 back lazies no file reads, of classes the tree does not hold.
             else -> throw IllegalArgumentException("No value for kind $kind")
         }
     }
