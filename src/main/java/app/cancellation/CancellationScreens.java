@@ -9,7 +9,7 @@ import app.checkout.ComposableSingletons;
 import app.datetime.InstantFormatter;
 import app.designsystem.ThemeAccess;
 import app.dispatch.PaymentScreenLambdas;
-import app.reasonitem.ReasonItemUpdate;
+import app.cancellation.ReasonItemUpdate;
 import app.reasonlist.ReasonListContent;
 import so.ComicSectionLambda;
 import app.shared.SharedContentLambdas;

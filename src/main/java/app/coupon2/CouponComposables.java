@@ -16,7 +16,7 @@ import app.theme.IconSizes;
 import app.theme.Spacing;
 import app.theme2.AppTheme;
 import app.ui.compose.ComposeBlockLambda;
-import app.ui.text.TextContentLambda;
+import app.coupon2.TextContentLambda;
 import checkout.AlertHandler;
 import checkout.coupon.CouponScreenState;
 import d3.s0_2;

@@ -51,8 +51,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checkout.ScreenLambda;
-import checkout.SettingsContentRestart;
-import checkout.SettingsScreenRestart;
+import app.settings.SettingsContentRestart;
+import app.settings.SettingsScreenRestart;
 
 import com.lanletra.comics.R;
 
@@ -72,7 +72,7 @@ import app.list.ScrollToTopLambda;
 
 import app.references.BiFunctionReference;
 
-import app.restart.TitleRestart;
+import app.settings.TitleRestart;
 
 import app.sheet.HideSheetLambda;
 import app.sheet.SheetDismissAction;

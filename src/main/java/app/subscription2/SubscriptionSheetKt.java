@@ -21,7 +21,7 @@ import app.dispatch.PaymentScreenLambdas;
 import app.dispatch.ScreenContentLambda;
 import app.subscription2.TabsLambda;
 import app.ui.dialog.ShowLambda;
-import app.sheets.SubscriptionDetailsRestart;
+import app.subscription2.SubscriptionDetailsRestart;
 import app.theme.AppColors;
 import app.theme.BorderWidths;
 import app.theme.ComicsScales;

@@ -54,7 +54,7 @@ import flows.FlowOperator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import lifecycle.ViewScope;
-import launching.LaunchUtil;
+import app.navigation.LaunchUtil;
 import rendering.ContentRenderer;
 import app.language.options.ButtonState;
 import counters.CounterHolder;

@@ -3,7 +3,7 @@ package app.transactions3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.actions.MultiTaskRunner;
-import app.support.SubmitButtonLambda;
+import app.transactions3.SubmitButtonLambda;
 import app.theme.ComicsAlphas;
 import app.theme.ComicsColors;
 import app.theme.ComicsScales;
@@ -12,7 +12,7 @@ import app.theme.Spacing;
 import app.theme2.AppTheme;
 
 import checkout.ComposableLambda2;
-import checkout.DialogLambda;
+import app.transactions3.DialogLambda;
 import checkout.PaymentLambda;
 import checkout.ScreenLambda;
 

@@ -11,7 +11,7 @@ import buttons.ButtonStyle;
 
 import checkout.ActionAdapter;
 import checkout.BackHandler;
-import checkout.FlaggedLambda;
+import app.soltetia.ui.FlaggedLambda;
 import checkout.RepeatAction;
 
 import checks.Preconditions;
@@ -34,7 +34,7 @@ import app.coroutine.TextAndHashUtils;
 
 import app.ui.dialog.ButtonContentLambda;
 
-import dispatch.StringRestartLambda;
+import app.soltetia.ui.StringRestartLambda;
 import app.dispatch.TextLambda;
 
 import app.downloads2.SwitchedAction;
@@ -152,7 +152,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 
 import app.series.ActionLambda;
-import series.ImageRestartLambda;
+import app.soltetia.ui.ImageRestartLambda;
 
 import app.series.state.Author2;
 

@@ -88,7 +88,7 @@ import time.DurationUnit;
 
 import upi.RazorPayCheckout;
 
-import upiapps.StoreConfig;
+import upi.StoreConfig;
 import upiapps.UpiAppMode;
 
 import version.VersionChecks;
