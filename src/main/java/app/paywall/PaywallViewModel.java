@@ -51,8 +51,8 @@ public final class PaywallViewModel extends ViewModel {
     public final ConfigSyncWorker billingRepository;
     public final SearchAnalytics analyticsHelper;
     public final FlowOperator searchQuery;
-    public final StateHolder uiState;
-    public final FlowHolder storefrontFlow;
+    public final kotlinx.coroutines.flow.Flow uiState;
+    public final kotlinx.coroutines.flow.StateFlow storefrontFlow;
 
     public PaywallViewModel(AnalyticsContext analyticsContext, AnalyticsLogger analyticsTracker, SearchUseCase plansRepository, SearchHistoryFlowUseCase historyUseCase, NameUploadWorker couponRepository, NameFetchWorker profileRepository, ConfigSyncWorker billingRepository) {
         // Only analyticsTracker is null-checked here; the other arguments are stored or used

@@ -10,7 +10,6 @@ import app.login.ui.LoginScreenKt;
 
 import app.login2.LoginScreenState;
 
-import com.google.common.util.concurrent.g0_2;
 
 import f2.o_2;
 
@@ -72,7 +71,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
           // Bit 1 is set on the stored flags before they go through p1.g_2.H and on to the wrapped
           // call.
           int updatedChanged = p1.g_2.H(this.changed | 1);
-          g0_2.c(searchState, items, this.onQueryChange, itemClick, itemRemove, back, resultClick, clearHistory, composer, updatedChanged);
+          com.facebook.imagepipeline.nativecode.MiscHelpersKt.SearchScreen(searchState, items, this.onQueryChange, itemClick, itemRemove, back, resultClick, clearHistory, composer, updatedChanged);
           break;
         }
       case 1:
