@@ -271,6 +271,23 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         return new SeriesUseCase(createDataSource(), (Clock) component.clock.get());
     }
 
+    /**
+     * The series summary's view model factory (SummaryViewModelFactory) reads the data source, the
+     * cached series channel and the series use case under these names; each call builds a new
+     * one, as createDataSource, createPreferences and createMapper do.
+     */
+    public final SyncContext syncContext() {
+        return createDataSource();
+    }
+
+    public final EventChannel apiDataSource() {
+        return createPreferences();
+    }
+
+    public final SeriesUseCase seriesPagingFactory() {
+        return createMapper();
+    }
+
     public final EventSource createEventSource() {
         AppComponent appComponent = this.component;
         return new EventSource((Clock) appComponent.clock.get(), (AppLogger) appComponent.logger.get());
