@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * switchId 0 renders GenreSeries cards; any other value renders r50.b_2 items through ItemCard.
  */
-public final class ContentListItemsLambda implements h_2 {
+public final class ContentListItemsLambda implements Function4 {
     public final int switchId;
     public final b7.b_2 items;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -27,7 +27,7 @@ public final class ContentListItemsLambda implements h_2 {
     }
 
     @Override
-    public final Object n(Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p2, Object p3, Object p4, Object p5) {
         switch (switchId) {
             case 0:
                 k_2 items = (k_2) p2;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 wraps the screen in the app theme by creating a kind 1 instance; kind 1 draws the offline
  * screen.
  */
-public final class OfflineContentRenderer implements f_2 {
+public final class OfflineContentRenderer implements Function2 {
     public final int kind;
     public final OfflineFragment this$0;
 
@@ -32,7 +32,7 @@ public final class OfflineContentRenderer implements f_2 {
     }
 
     @Override
-    public final Object y(Object $composer, Object $dirty) {
+    public final Object invoke(Object $composer, Object $dirty) {
         switch (this.kind) {
             case 0: {
                 l_2 composer = (l_2) $composer;
@@ -67,7 +67,7 @@ public final class OfflineContentRenderer implements f_2 {
                         onGoHome = new OfflineCallbacks(fragment, 2);
                         composerImpl.k0(onGoHome);
                     }
-                    a_2 goHomeCallback = (a_2) onGoHome;
+                    Function0 goHomeCallback = (Function0) onGoHome;
                     // The stored values are read back in sequence with no key, so these three
                     // blocks must keep their order and count.
                     boolean changed2 = composerImpl.i(fragment);
@@ -76,7 +76,7 @@ public final class OfflineContentRenderer implements f_2 {
                         onClose = new OfflineCallbacks(fragment, 3);
                         composerImpl.k0(onClose);
                     }
-                    a_2 closeCallback = (a_2) onClose;
+                    Function0 closeCallback = (Function0) onClose;
                     boolean changed3 = composerImpl.i(fragment);
                     Object onOpenDownloads = composerImpl.N();
                     if (changed3 || onOpenDownloads == empty) {
@@ -84,7 +84,7 @@ public final class OfflineContentRenderer implements f_2 {
                         composerImpl.k0(onOpenDownloads);
                     }
                     // Callback kinds 2, 3 and 4 become go home, close and open downloads.
-                    OfflineScreenKt.offlineScreen(viewModel, goHomeCallback, closeCallback, (a_2) onOpenDownloads, p2_2.c(f2.l_2.b, 1.0F), composer, 24576);
+                    OfflineScreenKt.offlineScreen(viewModel, goHomeCallback, closeCallback, (Function0) onOpenDownloads, p2_2.c(f2.l_2.b, 1.0F), composer, 24576);
                 } else {
                     composerImpl.T();
                 }

@@ -93,7 +93,7 @@ public abstract class ComicCardsKt
      * from the loaded image's own aspect ratio, then from aspectRatio, and otherwise is a fixed
      * 150.
      */
-    public static final void ItemCard(HomeSeriesCard item, kotlin.jvm.functions.Function0 onClick, Float aspectRatio, o_2 modifier, d_2 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
+    public static final void ItemCard(HomeSeriesCard item, kotlin.jvm.functions.Function0 onClick, Float aspectRatio, o_2 modifier, Function1 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         String imageUrl = item.coverImageUrl;
         kotlinx.collections.immutable.ImmutableList genres = item.genres;
@@ -211,7 +211,7 @@ public abstract class ComicCardsKt
                 cachedCallback = new StateCallback(onAspectRatioResolved, intrinsicAspectRatio, 5);
                 composer2.k0(cachedCallback);
             }
-            d_2 onImageResolved = (d_2) cachedCallback;
+            Function1 onImageResolved = (Function1) cachedCallback;
             e_2 placeholder = ComicCardsKt.cardComposable;
             l9.g_2.c(imageUrl, title, placeholder, placeholder, imageModifier, null, onImageResolved, composer2, 3456, 32);
             // Only VideoComicsType items get the badge over the cover. Each branch opens its own
@@ -259,7 +259,7 @@ public abstract class ComicCardsKt
     /**
      * A list section of cards. A Show more action is enabled by showMore.
      */
-    public static final void ItemSection(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMore, d_2 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
+    public static final void ItemSection(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMore, Function1 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restart callback for several section composables; kind selects which one is recomposed.
-public final class ComicSectionLambda implements f_2 {
+public final class ComicSectionLambda implements Function2 {
     public final int kind;
     public final String title;
     /**
@@ -21,7 +21,7 @@ public final class ComicSectionLambda implements f_2 {
      */
     public final Object itemsOrModifier;
     public final boolean showMore;
-    public final d_2 onItemClick;
+    public final Function1 onItemClick;
     public final kotlin.jvm.functions.Function0 onShowMoreClick;
     public final int changed;
 
@@ -29,7 +29,7 @@ public final class ComicSectionLambda implements f_2 {
      * Used by the list sections, kinds 0 to 3. Kind must match the section that registered this
      * callback.
      */
-    public ComicSectionLambda(int changed, int kind, kotlinx.collections.immutable.ImmutableList items, String title, kotlin.jvm.functions.Function0 onShowMoreClick, d_2 onItemClick, boolean showMore) {
+    public ComicSectionLambda(int changed, int kind, kotlinx.collections.immutable.ImmutableList items, String title, kotlin.jvm.functions.Function0 onShowMoreClick, Function1 onItemClick, boolean showMore) {
         this.kind = kind;
         this.title = title;
         this.itemsOrModifier = items;
@@ -40,7 +40,7 @@ public final class ComicSectionLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
                 {
@@ -99,7 +99,7 @@ public final class ComicSectionLambda implements f_2 {
      * Used by SectionHeader and always sets kind 4. Its field order differs from the other
      * constructor.
      */
-    public ComicSectionLambda(String title, boolean showMore, d_2 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, o_2 modifier, int changed) {
+    public ComicSectionLambda(String title, boolean showMore, Function1 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, o_2 modifier, int changed) {
         this.kind = 4;
         this.title = title;
         this.showMore = showMore;

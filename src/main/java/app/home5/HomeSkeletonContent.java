@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Section body. Variant 0 builds a row of ranked cards and any other value a row of plain items,
  * with the same padding and spacing.
  */
-public final class HomeSkeletonContent implements g_2 {
+public final class HomeSkeletonContent implements Function3 {
     public final kotlinx.collections.immutable.ImmutableList items;
     public final int variant;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -36,9 +36,9 @@ public final class HomeSkeletonContent implements g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         s0_2 emptyMarker = k_2.a;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         kotlinx.collections.immutable.ImmutableList items = this.items;

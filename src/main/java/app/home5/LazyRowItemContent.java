@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * Content for one index. The index must be below the count the row was given, because items is
  * read directly.
  */
-public final class LazyRowItemContent implements h_2 {
+public final class LazyRowItemContent implements Function4 {
     public final List items;
     public final int variant;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -33,7 +33,7 @@ public final class LazyRowItemContent implements h_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         switch (i) {
             case 0:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one RetryScreen call and repeats that call with whatever composer it is
  * given.
  */
-public final class ActionRowContent implements f_2 {
+public final class ActionRowContent implements Function2 {
     public final kotlin.jvm.functions.Function0 $onClick;
     public final o_2 $weightModifier;
     public final String $primaryText;
@@ -38,7 +38,7 @@ public final class ActionRowContent implements f_2 {
     }
 
     @Override
-    public final Object y(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l_2 composer = (l_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always forced on in the stored flags before they are passed on. The incoming

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one SegmentedRow call and repeats that call with whatever composer it is
  * given.
  */
-public final class FilterSheetContent implements f_2 {
+public final class FilterSheetContent implements Function2 {
     public final int $nameRes;
     public final o_2 $weightModifier;
     public final boolean $actionButtonEnabled;
@@ -38,7 +38,7 @@ public final class FilterSheetContent implements f_2 {
     }
 
     @Override
-    public final Object y(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l_2 composer = (l_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the flags passed on, whatever $index holds. The incoming second

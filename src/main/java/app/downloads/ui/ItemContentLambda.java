@@ -60,7 +60,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         l_2 modifierCompanion = l_2.b;
         int changed = ((Integer) changedObject).intValue();
         s0_2 emptyMarker = k_2.a;
-        c0_2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         // Case 2 resets indexChanged and sets dirty from the same page test, so both end equal.

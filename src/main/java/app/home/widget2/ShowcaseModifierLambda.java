@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function2;
  * Re-runs showcaseRail with the captured items, callback, modifier and flags; the composer arrives
  * as the first argument.
  */
-public final class ShowcaseModifierLambda implements f_2 {
+public final class ShowcaseModifierLambda implements Function2 {
 
     public final int kind;
     public final b_2 items;
-    public final d_2 onItem;
+    public final Function1 onItem;
     public final int flags;
     public final o_2 modifier;
 
-    public ShowcaseModifierLambda(b_2 items, d_2 onItem, o_2 modifier, int flags, int kind) {
+    public ShowcaseModifierLambda(b_2 items, Function1 onItem, o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItem = onItem;
@@ -36,7 +36,7 @@ public final class ShowcaseModifierLambda implements f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         int changed2;
         // Both branches make the same call, so kind does not change what is composed.

@@ -27,8 +27,8 @@ public final class ScreenLambda implements Function2 {
     public final LanletraMeta lanletra;
     public final boolean flag;
     public final Modifier modifier;
-    public final a_2 onAction;
-    public final d_2 onItemClick;
+    public final Function0 onAction;
+    public final Function1 onItemClick;
     public final String text;
     public final ReadingProgress progress;
     public final InstantFormatter formatter;
@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
      * The mask argument is accepted but not stored. Of the constructor arguments, only variant
      * decides the branch below.
      */
-    public ScreenLambda(String text, LanletraMeta lanletra, ReadingProgress progress, InstantFormatter formatter, boolean flag, Modifier modifier, a_2 onAction, d_2 onItemClick, int mask, int variant) {
+    public ScreenLambda(String text, LanletraMeta lanletra, ReadingProgress progress, InstantFormatter formatter, boolean flag, Modifier modifier, Function0 onAction, Function1 onItemClick, int mask, int variant) {
         this.variant = variant;
         this.text = text;
         this.lanletra = lanletra;

@@ -22,13 +22,13 @@ public final class SpinnerLambda implements Function2 {
     public final SolteTiaState solteTiaState;
     public final Modifier modifier;
     public final float progress;
-    public final d_2 onClick;
+    public final Function1 onClick;
 
     /**
      * flags is accepted but not stored. The call below always passes g_2.H(1), whatever flags were
      * given.
      */
-    public SpinnerLambda(Success success, SolteTiaState solteTiaState, float progress, Modifier modifier, d_2 onClick, int flags) {
+    public SpinnerLambda(Success success, SolteTiaState solteTiaState, float progress, Modifier modifier, Function1 onClick, int flags) {
         this.state = success;
         this.solteTiaState = solteTiaState;
         this.progress = progress;
