@@ -3,7 +3,7 @@ package onboarding;
 import app.coroutine.ErrorFactory;
 import app.coroutine.TextAndHashUtils;
 
-import format.MessageFormatter;
+import q20.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
