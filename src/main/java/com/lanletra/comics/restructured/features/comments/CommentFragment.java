@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.gms.internal.measurement.l3_2;
+import kotlin.collections.MapsKt;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lanletra.comics.core.data.models.AuthorMeta;
 import com.lanletra.comics.core.data.models.Challenge;
@@ -48,16 +48,16 @@ import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.comics.core.data.models.social.CommentSortType;
 import com.lanletra.comics.core.data.models.social.LikeState;
-import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
-import com.lanletra.comics.ui.misc.bottomSheet.authorProfile.AuthorProfileBottomSheet;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
+import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.AuthorProfileBottomSheet;
 
-import cj.ViewModelFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import fk.ReplyCommentCallback;
 
-import hk.UserClickListener;
+import app.talterio.CardClickListener;
 
-import i9.BottomSheetFactory;
+import androidx.navigation.NavController;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
@@ -69,36 +69,36 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import kj.SessionManager;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
 
-import m4.LazyViewModel;
+import androidx.navigation.NavArgsLazy;
 
-import nj.AppContext;
+import com.lanletra.models.user.UserData;
 import nj.MapFactory;
 
-import o.CommentTextWatcher;
+import app.checkout3.ButtonStateTextWatcher;
 
 import oa.DataObserver;
 
-import ol.BottomSheets;
-import ol.CommentAction;
-import ol.CommentArgs;
-import ol.CommentListObserver;
-import ol.CommentRequest;
-import ol.CommentResultHandler;
-import ol.CommentSubmitAction;
-import ol.CommentViewModel;
-import ol.ConfirmDialog;
-import ol.ActionClickListener;
-import ol.BindingObserver;
-import ol.FragmentObserver;
-import ol.FragmentAction;
+import androidx.navigation.fragment.NavHostFragment;
+import app.comments.CommentActionHandler;
+import app.comments.CommentFragmentArgs;
+import app.comments.CommentsStateObserver;
+import app.comments.CommentToReplyAction;
+import app.comments.CommentSocialUpdater;
+import app.comments.CommentSubmitAction;
+import app.comments.CommentsViewModel;
+import app.comments.CommentClickListener;
+import app.comics.api.CommentApiHelper;
+import app.comments.CommentInputObserver;
+import app.comments.CommentScreenObserver;
+import kotlin.LazyThreadSafetyMode;
 
-import pj.BlockedUsersAdapter;
+import app.ixdetia.GenericCardAdapter;
 
 import pn.StringExtensions;
 
@@ -107,44 +107,50 @@ import qj.MenuClickListener;
 import rj.FragmentCommentBinding;
 import rj.ItemCommentBinding;
 
-import sk.StoreSupplier;
+import producers.StoreOwnerProducer;
 
 import viewutil.ViewExtensionsKt;
 
 import kotlin.Pair;
-import um.LazyValue;
+import app.main.DeepLinkViewModel;
 
-import base.BaseFragment;
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import base.ColorPair;
 
 import vm.CollectionUtils;
 import vm.EmptyLists;
 import vm.MapUtils;
 
-import wk.ExtrasSupplier;
-import wk.FactorySupplier;
-import wk.OwnerProvider;
+import factories.LazyViewModelFactory;
+import kotlin.LazyKt;
+import app.comments.RequireActivityLookup;
 
-import xg.FlowExtensions;
-import xg.a_2;
+import app.helpers.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import xi.LanletraRepository;
 
-import yk.UserViewModel;
+import user.UserProvider;
 
-import lk.LazyInitializer;
+import app.comics.ui4.FragmentSupplier;
 
-import ri.FactoryProvider;
+import paging.OwnerSupplier;
 
-import o4.ObserverWrapper;
+import app.main.ObserverWrapper;
 
 import gg.PopupMenuHolder;
 
-import bb.CommentCallback;
+import app.messaging.TaskContinuation;
 
 import d3.ResourceUtils;
 
 import zo.ErrorLogger;
+
+import app.ui2.OffsetMapping;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fragment listing the comments of a reference, or the replies to a single comment.
@@ -163,25 +169,24 @@ public final class CommentFragment
      * The arguments are resolved lazily on first access through getArgs, so they are only read
      * once the fragment is in use.
      */
-    public final LazyViewModel argsDelegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CommentArgs.class), new OwnerProvider(28, this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CommentFragmentArgs.class), new OwnerSupplier(this, 28));
 
     public RecyclerView recyclerView;
 
     public LinearLayoutManager viewManager;
 
-    public BlockedUsersAdapter viewAdapter;
+    public GenericCardAdapter viewAdapter;
 
     public CommentFragment() {
-        super(com.lanletra.comics.R.layout.fragment_comment);
 
-        OwnerProvider ownerProvider = new OwnerProvider(29, this);
-        Lazy lazy = a_2.I(new LazyInitializer(ownerProvider, 28));
+        RequireActivityLookup ownerProvider = new RequireActivityLookup(this, 3);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProvider, 17));
         // Both view models are created lazily. The comment view model takes its store, factory and
         // extras from the same lazily built owner, so all three come from a single source.
-        this.viewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommentViewModel.class), new StoreSupplier(lazy, 14), new FactorySupplier(lazy, 12), new ExtrasSupplier(this, lazy, 12));
-        this.userViewModel = ViewModelFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class), new OwnerProvider(26, this), new FactoryProvider(this, 27), new OwnerProvider(27, this));
-        FragmentAction fragmentAction = new FragmentAction(this, 1);
-        this.replyComment = new LazyValue(fragmentAction);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommentsViewModel.class), new StoreOwnerProducer(lazy, 14), new LazyViewModelFactory(12, null, lazy), new LazyViewModelFactory(13, this, lazy));
+        this.reportViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new RequireActivityLookup(this, 0), new RequireActivityLookup(this, 1), new RequireActivityLookup(this, 2));
+        CommentSubmitAction fragmentAction = new CommentSubmitAction(this, 2);
+        this.replyComment = LazyKt.lazy(fragmentAction);
         // The toolbar color pair is fixed at construction and returned unchanged by
         // getToolbarColors.
         this.toolbarColors = new ColorPair(android.R.color.black, com.lanletra.comics.R.color.charcoal_two);
@@ -212,10 +217,10 @@ public final class CommentFragment
 
     @Override
     public final void onGenericCardClicked(GenericDataCard genericDataCard) {
-        a_2.m("genericDataCard", genericDataCard);
+        Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
         // Placeholder cards are ignored, so tapping one never triggers a load.
         if (genericDataCard.isPlaceholder()) return;
-        CommentViewModel commentViewModel = getViewModel();
+        CommentsViewModel commentViewModel = getViewModel();
         // An empty next-page URL means there is nothing further to fetch. The tap is only logged,
         // and the current list and view model state are left untouched.
         if (StringExtensions.isEmptyString(commentViewModel.nextUrl)) {
@@ -244,19 +249,19 @@ public final class CommentFragment
         // Loading cannot go ahead without a reference type. If the preceding call returns, throw
         // null ends the method with a NullPointerException before loadComments is reached.
         if (commentReferenceType == null) {
-            a_2.a0("referenceType");
+            Intrinsics.throwUninitializedPropertyAccessException("referenceType");
             throw null;
         }
-        CommentViewModel.loadComments(commentViewModel, commentReferenceType, commentViewModel.referenceId, mapWith, true, false, 16);
+        CommentsViewModel.loadComments$default(commentViewModel, commentReferenceType, commentViewModel.referenceValue, mapWith, 16);
     }
 
     @Override
     public final void onCommentLiked(Comment comment, int i) {
-        a_2.m("comment", comment);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
-        CommentViewModel commentViewModel = getViewModel();
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
+        CommentsViewModel commentViewModel = getViewModel();
         LanletraRepository lanletraRepository = LanletraRepository.instance;
-        ViewExtensionsKt.collectFlow(LanletraRepository.unlikeComment(comment), new CommentResultHandler(commentViewModel, comment, 2));
+        ViewExtensionsKt.subscribeSafely(CommentApiHelper.unlikeComment(comment), new CommentSocialUpdater(commentViewModel, comment, 0));
     }
 
     @Override
@@ -281,15 +286,15 @@ public final class CommentFragment
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        a_2.m("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        setOnBackPressed(new FragmentAction(this, 0));
+        addBackPressCallback(new CommentSubmitAction(this, 3));
         setupToolbar();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         this.viewManager = linearLayoutManager;
         Context context = requireContext();
-        BlockedUsersAdapter blockedUsersAdapter = new BlockedUsersAdapter(context, this);
+        GenericCardAdapter blockedUsersAdapter = new GenericCardAdapter(context, this);
         this.viewAdapter = blockedUsersAdapter;
 
         FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
@@ -299,12 +304,12 @@ public final class CommentFragment
         // The field was assigned just above, so this branch cannot be taken on this path. It still
         // stops the method with a NullPointerException if the field is null.
         if (linearLayoutManager2 == null) {
-            a_2.a0("viewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
-        BlockedUsersAdapter blockedUsersAdapter2 = this.viewAdapter;
+        GenericCardAdapter blockedUsersAdapter2 = this.viewAdapter;
         if (blockedUsersAdapter2 == null) {
-            a_2.a0("viewAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
             throw null;
         }
         ViewExtensionsKt.setupRecycler(recyclerView, linearLayoutManager2, blockedUsersAdapter2);
@@ -315,32 +320,32 @@ public final class CommentFragment
         // recreated from the back stack.
         LiveData comments = getViewModel().comments;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        CommentListObserver commentListObserver = new CommentListObserver(this, fragmentCommentBinding);
-        ObserverWrapper observerWrapper = new ObserverWrapper(10, commentListObserver);
+        CommentsStateObserver commentListObserver = new CommentsStateObserver(this, fragmentCommentBinding, 0);
+        ObserverWrapper observerWrapper = new ObserverWrapper(commentListObserver, 10);
         comments.observe(viewLifecycleOwner, observerWrapper);
 
-        LiveData loading = getViewModel().loading;
+        LiveData loading = getViewModel().loadingState;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        BindingObserver bindingObserver = new BindingObserver(fragmentCommentBinding, 0);
-        ObserverWrapper observerWrapper2 = new ObserverWrapper(10, bindingObserver);
+        CommentInputObserver bindingObserver = new CommentInputObserver(fragmentCommentBinding, 1);
+        ObserverWrapper observerWrapper2 = new ObserverWrapper(bindingObserver, 10);
         loading.observe(viewLifecycleOwner2, observerWrapper2);
 
-        LiveData refreshing = getViewModel().refreshing;
+        LiveData refreshing = getViewModel().deleteState;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        DataObserver dataObserver = new DataObserver(this, 27, fragmentCommentBinding);
-        ObserverWrapper observerWrapper3 = new ObserverWrapper(10, dataObserver);
+        CommentsStateObserver dataObserver = new CommentsStateObserver(this, fragmentCommentBinding, 1);
+        ObserverWrapper observerWrapper3 = new ObserverWrapper(dataObserver, 10);
         refreshing.observe(viewLifecycleOwner3, observerWrapper3);
 
-        LiveData emptyState = getViewModel().emptyState;
+        LiveData emptyState = getViewModel().errorState;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        FragmentObserver fragmentObserver = new FragmentObserver(this, 1);
-        ObserverWrapper observerWrapper4 = new ObserverWrapper(10, fragmentObserver);
+        CommentScreenObserver fragmentObserver = new CommentScreenObserver(this, 1);
+        ObserverWrapper observerWrapper4 = new ObserverWrapper(fragmentObserver, 10);
         emptyState.observe(viewLifecycleOwner4, observerWrapper4);
 
-        LiveData commentCount = getViewModel().commentCount;
+        LiveData commentCount = getViewModel().submitState;
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        BindingObserver bindingObserver2 = new BindingObserver(fragmentCommentBinding, 1);
-        ObserverWrapper observerWrapper5 = new ObserverWrapper(10, bindingObserver2);
+        CommentInputObserver bindingObserver2 = new CommentInputObserver(fragmentCommentBinding, 0);
+        ObserverWrapper observerWrapper5 = new ObserverWrapper(bindingObserver2, 10);
         commentCount.observe(viewLifecycleOwner5, observerWrapper5);
 
         // A non-null replyComment puts the screen in reply mode. That changes the title, the input
@@ -353,23 +358,23 @@ public final class CommentFragment
 
         Comment comment2 = (Comment) this.replyComment.getValue();
         if (comment2 != null) {
-            CommentViewModel commentViewModel = getViewModel();
+            CommentsViewModel commentViewModel = getViewModel();
             CommentReferenceType referenceType = CommentReferenceType.COMMENT;
             long commentId = comment2.getCommentId();
             // In reply mode the replies are loaded with the clicked comment's ID as the reference
             // and a COMMENT reference type. This load is separate from the one made in onCreate
             // with the fragment's own arguments.
-            CommentViewModel.loadComments(commentViewModel, referenceType, commentId, (Map) null, false, false, 28);
+            CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentId, (Map) null, 28);
 
             FragmentCommentBinding fragmentCommentBinding2 = (FragmentCommentBinding) getBinding();
             LinearLayout linearLayout = fragmentCommentBinding2.commentForReply;
-            a_2.l("commentForReply", linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "commentForReply");
             ViewExtensionsKt.setVisible(linearLayout, true);
             fragmentCommentBinding2.commentText.setHint(getString(com.lanletra.comics.R.string.write_a_reply));
 
             ItemCommentBinding replyItemCommentBinding = ((FragmentCommentBinding) getBinding()).itemComment;
-            boolean isAuthorPlusActive = comment2.isAuthorPlusActive();
-            int likeCount = comment2.getStats().getLikeCount();
+            boolean isAuthorPlusActive = comment2.isUserPlusMember();
+            int likeCount = comment2.getComicSocial().getLikes();
             Integer replyCount = comment2.getReplyCount();
             // A missing reply count is shown as zero, which hides the "view all replies" label.
             int intValue = replyCount != null ? replyCount.intValue() : 0;
@@ -379,36 +384,36 @@ public final class CommentFragment
             // recycled.
             if (isAuthorPlusActive) {
                 TextView textView = replyItemCommentBinding.userName;
-                a_2.l("userName", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "userName");
                 ViewExtensionsKt.applyGradient(textView, com.lanletra.comics.R.color.comicsplus_txt_start, com.lanletra.comics.R.color.comicsplus_txt_end);
             }
 
             Group group = replyItemCommentBinding.plusDecoration;
-            a_2.l("plusDecoration", group);
+            Intrinsics.checkNotNullExpressionValue(group, "plusDecoration");
             ViewExtensionsKt.setVisible(group, isAuthorPlusActive);
 
             View view2 = replyItemCommentBinding.commentBackground;
             view2.setBackground(ResourceUtils.getDrawable(requireContext(), com.lanletra.comics.R.drawable.comment_background));
 
             ConstraintLayout constraintLayout = replyItemCommentBinding.replyGroup;
-            a_2.l("replyGroup", constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "replyGroup");
             // The reply group inside the header is always hidden, because the header already is
             // the comment whose replies are listed.
             ViewExtensionsKt.hide(constraintLayout);
 
             // Set like state
             ImageView imageView6 = replyItemCommentBinding.actionUnlike;
-            a_2.l("actionUnlike", imageView6);
+            Intrinsics.checkNotNullExpressionValue(imageView6, "actionUnlike");
             ImageView imageView5 = replyItemCommentBinding.actionLike;
-            a_2.l("actionLike", imageView5);
-            LikeState likeState2 = comment2.getStats().getLikeState();
+            Intrinsics.checkNotNullExpressionValue(imageView5, "actionLike");
+            LikeState likeState2 = comment2.getComicSocial().getUserLikeStatus();
             // The like icon pair shows the liked state only when the stats report exactly LIKE. A
             // null or any other state shows it as not liked.
             ViewExtensionsKt.toggleViews(imageView6, imageView5, likeState2 != null && likeState2 == LikeState.LIKE);
 
             // Set like count
             ConstraintLayout constraintLayout2 = replyItemCommentBinding.likesGroup;
-            a_2.l("likesGroup", constraintLayout2);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "likesGroup");
             // The likes row is shown only for a positive count. The plural string is still set for
             // zero, so the text is already correct if the row becomes visible.
             ViewExtensionsKt.setVisible(constraintLayout2, likeCount > 0);
@@ -419,7 +424,7 @@ public final class CommentFragment
 
             // Set reply count
             TextView viewAllRepliesView = replyItemCommentBinding.viewAllReplies;
-            a_2.l("viewAllReplies", viewAllRepliesView);
+            Intrinsics.checkNotNullExpressionValue(viewAllRepliesView, "viewAllReplies");
             ViewExtensionsKt.setVisible(viewAllRepliesView, intValue > 0);
             TextView replyCountView = replyItemCommentBinding.viewAllReplies;
             replyCountView.setText(replyItemCommentBinding.rootView.getContext().getResources().getQuantityString(com.lanletra.comics.R.plurals.replies, intValue, Integer.valueOf(intValue)));
@@ -430,16 +435,16 @@ public final class CommentFragment
             AuthorMeta author = comment2.getAuthorMeta();
             if (author != null) {
                 TextView textView4 = replyItemCommentBinding.userName;
-                textView4.setText(author.getName());
+                textView4.setText(author.getDisplayName());
 
                 SimpleDraweeView userAvatarView = replyItemCommentBinding.userAvatar;
-                a_2.l("userAvatar", userAvatarView);
+                Intrinsics.checkNotNullExpressionValue(userAvatarView, "userAvatar");
                 String avatarUrl = author.getProfileImageUrl();
                 ViewExtensionsKt.loadImage(userAvatarView, avatarUrl, "100", 4);
 
                 // The author is tagged only when the arguments ask for it and the comment has an
                 // author. Tagging replaces whatever is already in the input box.
-                if (getArgs().tagAuthor) {
+                if (getArgs().isActionIntent) {
                     mentionAuthor(author);
                 }
             }
@@ -451,8 +456,8 @@ public final class CommentFragment
             PopupMenuHolder popupMenuHolder = new PopupMenuHolder(context2, menuButton, null);
             new SupportMenuInflater((Context) popupMenuHolder.context).inflate(com.lanletra.comics.R.menu.comment_actions_menu, (MenuBuilder) popupMenuHolder.menu);
             popupMenuHolder.onMenuItemClick = new CommentCallback(this, comment2, replyCommentView, 9);
-            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_access, comment2.hasAccess());
-            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_no_access, !comment2.hasAccess());
+            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_access, comment2.isOwnComment());
+            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_no_access, !comment2.isOwnComment());
             menuButton.setOnClickListener(new MenuClickListener(popupMenuHolder, 1));
 
             // Set date
@@ -480,35 +485,35 @@ public final class CommentFragment
         LiveData sortType = getViewModel().sortType;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         DataObserver dataObserver2 = new DataObserver(map, 26, this);
-        ObserverWrapper observerWrapper6 = new ObserverWrapper(10, dataObserver2);
+        ObserverWrapper observerWrapper6 = new ObserverWrapper(dataObserver2, 10);
         sortType.observe(viewLifecycleOwner6, observerWrapper6);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             CommentSortType key = (CommentSortType) entry.getKey();
             TextView textView10 = (TextView) entry.getValue();
-            UserClickListener userClickListener = new UserClickListener(this, 13, key);
+            CardClickListener userClickListener = new CardClickListener(22, this, key);
             textView10.setOnClickListener(userClickListener);
         }
 
         FragmentCommentBinding fragmentCommentBinding4 = (FragmentCommentBinding) getBinding();
-        fragmentCommentBinding4.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 0));
+        fragmentCommentBinding4.toolbar.setNavigationOnClickListener(new CommentClickListener(this, 0));
 
         ImageButton imageButton = fragmentCommentBinding4.actionCommentSend;
-        ActionClickListener actionClickListener = new ActionClickListener(this, 1);
+        CommentClickListener actionClickListener = new CommentClickListener(this, 1);
         imageButton.setOnClickListener(actionClickListener);
 
         TextView textView6 = fragmentCommentBinding4.commentText;
-        a_2.l("commentText", textView6);
-        CommentTextWatcher commentTextWatcher = new CommentTextWatcher(6, fragmentCommentBinding4);
+        Intrinsics.checkNotNullExpressionValue(textView6, "commentText");
+        ButtonStateTextWatcher commentTextWatcher = new ButtonStateTextWatcher(fragmentCommentBinding4, 6);
         textView6.addTextChangedListener(commentTextWatcher);
 
         // The session is refreshed before the login check, so the check does not run on stale
         // session data. The current user is observed only when someone is logged in.
-        SessionManager.instance.refresh();
-        if (SessionManager.isLoggedIn()) {
-            LiveData currentUser = ((UserViewModel) this.userViewModel.getValue()).currentUser;
+        Intrinsics.checkNotNull(this.userProvider);
+        if (this.userProvider.isLoggedIn()) {
+            LiveData currentUser = FlowLiveDataConversions.asLiveData(this.userProvider.currentUser);
             LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-            FragmentObserver fragmentObserver2 = new FragmentObserver(this, 0);
-            currentUser.observe(viewLifecycleOwner7, new ObserverWrapper(10, fragmentObserver2));
+            CommentScreenObserver fragmentObserver2 = new CommentScreenObserver(this, 0);
+            currentUser.observe(viewLifecycleOwner7, new ObserverWrapper(fragmentObserver2, 10));
         }
     }
 
@@ -524,20 +529,20 @@ public final class CommentFragment
 
     @Override
     public final void onCommentReplyClicked(Comment comment, int i) {
-        trackEvent(this, getArgs().lanletra, "Review Action", "Delete", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Delete", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
 
-        ConfirmDialog confirmDialog = new ConfirmDialog(new CommentAction(this, comment, 0), new CommentAction(this, comment, 1));
+        DeleteCommentsBottomSheet confirmDialog = new DeleteCommentsBottomSheet(new CommentActionHandler(this, comment, 1), new CommentActionHandler(this, comment, 2));
 
         FragmentManager childFragmentManager = getChildFragmentManager();
-        a_2.l("getChildFragmentManager(...)", childFragmentManager);
-        confirmDialog.show(childFragmentManager, confirmDialog.TAG);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+        confirmDialog.show(childFragmentManager, confirmDialog.getTag());
     }
 
     @Override
     public final void onCommentDeleteClicked(Comment comment, int i) {
-        trackEvent(this, getArgs().lanletra, "Review Action", "Report", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Report", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
 
-        CommentAction commentAction = new CommentAction(comment, this, 4);
+        CommentActionHandler commentAction = new CommentActionHandler(comment, this);
         runOrLogin(commentAction, true);
     }
 
@@ -577,7 +582,7 @@ public final class CommentFragment
 
     @Override
     public final ViewBinding createBinding(View view) {
-        a_2.m("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every view is looked up in a fixed order, and i is overwritten just before each lookup.
         // Keep that pairing when adding or removing a view, or the failure message will report the
         // wrong ID.
@@ -671,10 +676,10 @@ public final class CommentFragment
     }
 
     @Override
-    public final void logLandingEvent() {
+    public final void initialize() {
         // The reference ID is sent both as the value and as a separate field, each as its decimal
         // string.
-        trackEvent(this, getArgs().lanletra, "Landed", getArgs().referenceType.name(), null, String.valueOf(getArgs().referenceId), 0, null, String.valueOf(getArgs().referenceId), null, null, 7912);
+        trackEvent(this, getArgs().lanletra, "Landed", getArgs().referenceType.name(), null, String.valueOf(getArgs().referenceValue), 0, null, String.valueOf(getArgs().referenceValue), null, null, 7912);
     }
 
     @Override
@@ -684,28 +689,28 @@ public final class CommentFragment
 
     @Override
     public final void onCommentVoteChanged(Comment comment, boolean z, int i) {
-        boolean hasParent = comment.hasParent();
+        boolean hasParent = comment.isReferenceComment();
         if (hasParent) {
             CommentAction commentAction = new CommentAction(comment, this, 3);
             runOrLogin(commentAction, true);
         } else if (hasParent) {
             throw new NoWhenBranchMatchedException();
         } else {
-            BottomSheetFactory bottomSheetFactory = BottomSheets.Companion;
+            NavController bottomSheetFactory = NavHostFragment.findNavController(this);
             Lanletra lanletra = getArgs().lanletra;
             CommentReferenceType referenceType = CommentReferenceType.COMMENT;
             long id = comment.getCommentId();
-            a_2.m("referenceType", referenceType);
-            a_2.m("lanletra", lanletra);
-            CommentSubmitAction commentSubmitAction = new CommentSubmitAction(this, new CommentRequest(referenceType, id, lanletra, comment, z), 1);
+            Intrinsics.checkNotNullParameter(referenceType, "referenceType");
+            Intrinsics.checkNotNullParameter(lanletra, "lanletra");
+            Function0 commentSubmitAction = () -> { bottomSheetFactory.navigate(new CommentToReplyAction(referenceType, id, lanletra, comment, z, getAnalyticsContext())); return Unit.INSTANCE; };
             runOrLogin(commentSubmitAction, true);
         }
     }
 
     @Override
-    public final String getPageName() {
+    public final String getScreenName() {
         // The page name depends only on whether a parent comment was passed in the arguments.
-        return getArgs().parentComment == null ? "Comments Page" : "Reply Page";
+        return getArgs().comment == null ? "Comments Page" : "Reply Page";
     }
 
     @Override
@@ -724,9 +729,9 @@ public final class CommentFragment
     }
 
     @Override
-    public final View getToolbarView() {
+    public final View getTopPaddingView() {
         LinearLayout linearLayout = ((FragmentCommentBinding) getBinding()).rootView;
-        a_2.l("getRoot(...)", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
 
@@ -748,7 +753,7 @@ public final class CommentFragment
     @Override
     public final View getAppBar() {
         AppBarLayout appBarLayout = ((FragmentCommentBinding) getBinding()).appbar;
-        a_2.l("appbar", appBarLayout);
+        Intrinsics.checkNotNullExpressionValue(appBarLayout, "appbar");
         return appBarLayout;
     }
 
@@ -759,13 +764,13 @@ public final class CommentFragment
 
     @Override
     public final void onCommentClicked(Comment comment, int i) {
-        BottomSheetFactory bottomSheetFactory = BottomSheets.Companion;
+        NavController bottomSheetFactory = NavHostFragment.findNavController(this);
         Lanletra lanletra = getArgs().lanletra;
         CommentReferenceType referenceType = CommentReferenceType.COMMENT;
         long id = comment.getCommentId();
-        a_2.m("referenceType", referenceType);
-        a_2.m("lanletra", lanletra);
-        CommentSubmitAction commentSubmitAction = new CommentSubmitAction(this, new CommentRequest(referenceType, id, lanletra, comment, false), 0);
+        Intrinsics.checkNotNullParameter(referenceType, "referenceType");
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
+        Function0 commentSubmitAction = () -> { bottomSheetFactory.navigate(new CommentToReplyAction(referenceType, id, lanletra, comment, false, getAnalyticsContext())); return Unit.INSTANCE; };
         runOrLogin(commentSubmitAction, true);
     }
 
@@ -778,10 +783,10 @@ public final class CommentFragment
     public final void onCommentExpandToggled(Comment comment, boolean z) {
         FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
         View view = fragmentCommentBinding.inputAreaTopBorder;
-        a_2.l("inputAreaTopBorder", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inputAreaTopBorder");
         ViewExtensionsKt.setVisible(view, !z);
         LinearLayout linearLayout = fragmentCommentBinding.layoutCommentCreateBox;
-        a_2.l("layoutCommentCreateBox", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutCommentCreateBox");
         ViewExtensionsKt.setVisible(linearLayout, (!z) && getArgs().lanletra.isCommentable());
     }
 
@@ -792,15 +797,15 @@ public final class CommentFragment
 
     @Override
     public final void onCommentTextEdited(Comment comment, String str) {
-        a_2.m("commentText", str);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
-        CommentViewModel commentViewModel = getViewModel();
+        Intrinsics.checkNotNullParameter(str, "commentText");
+        trackEvent(this, getArgs().lanletra, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
+        CommentsViewModel commentViewModel = getViewModel();
         // The edited text is sent as a single "comment" field. The result handler receives the
         // original comment so it can update that entry in the view model.
-        HashMap singleMap = MapUtils.singleMap(new Pair("comment", str));
+        HashMap singleMap = MapsKt.hashMapOf(new Pair("comment", str));
         LanletraRepository lanletraRepository = LanletraRepository.instance;
         long id = comment.getCommentId();
-        ViewExtensionsKt.collectFlow(LanletraRepository.api.editComment(id, singleMap), new CommentResultHandler(commentViewModel, comment, 1));
+        ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().updateComment(id, singleMap), new CommentSocialUpdater(commentViewModel, comment, 2));
     }
 
     @Override
@@ -818,8 +823,8 @@ public final class CommentFragment
         GenericItemClickListener.DefaultImpls.defaultOnLanletraSelected(lanletra);
     }
 
-    public final CommentArgs getArgs() {
-        return (CommentArgs) this.argsDelegate.getValue();
+    public final CommentFragmentArgs getArgs() {
+        return (CommentFragmentArgs) this.argsDelegate.getValue();
     }
 
     @Override
@@ -827,13 +832,13 @@ public final class CommentFragment
         GenericItemClickListener.DefaultImpls.defaultOnLanletraClicked(lanletra);
     }
 
-    public final ViewModelLazy viewModel;
-    public final ViewModelLazy userViewModel;
-    public final LazyValue replyComment;
+    public final Lazy viewModel;
+    public final Lazy reportViewModelLazy;
+    public final Lazy replyComment;
     public final ColorPair toolbarColors;
 
-    public final CommentViewModel getViewModel() {
-        return (CommentViewModel) this.viewModel.getValue();
+    public final CommentsViewModel getViewModel() {
+        return (CommentsViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -844,7 +849,7 @@ public final class CommentFragment
     public final void mentionAuthor(AuthorMeta authorMeta) {
         FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
         fragmentCommentBinding.commentText.requestFocus();
-        String string = "@" + authorMeta.getName() + " ";
+        String string = "@" + authorMeta.getDisplayName() + " ";
         TextView.BufferType bufferType = TextView.BufferType.EDITABLE;
         EditText editText = fragmentCommentBinding.commentText;
         // EDITABLE keeps the buffer editable so the user can keep typing. The cursor is moved to
@@ -852,13 +857,13 @@ public final class CommentFragment
         editText.setText(string, bufferType);
         editText.setSelection(editText.getText().length());
         // Focus is requested before the keyboard is shown, so the keyboard attaches to this input.
-        FlowExtensions.showKeyboard(requireContext(), editText);
+        AppUtils.showSoftKeyboard(requireContext(), editText);
     }
 
     @Override
     public final void onCommentReported(Comment comment, int i) {
         GenericItemClickListener.DefaultImpls.defaultOnCommentReported(comment);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Block User", null, null, 0, String.valueOf(comment.getAuthorId()), null, null, null, 8056);
+        trackEvent(this, getArgs().lanletra, "Review Action", "Block User", null, null, 0, String.valueOf(comment.getUserId()), null, null, null, 8056);
         ReplyCommentCallback replyCommentCallback = new ReplyCommentCallback(this, comment, i, 2);
         runOrLogin(replyCommentCallback, false);
     }
@@ -868,17 +873,17 @@ public final class CommentFragment
      * avatar, the sender avatar is left as it is.
      */
     public final void loadSenderAvatar() {
-        SessionManager sessionManager = SessionManager.instance;
-        sessionManager.refresh();
-        Context context = AppContext.context;
-        User user = AppContext.getUser();
+        UserProvider sessionManager = this.userProvider;
+        Intrinsics.checkNotNull(sessionManager);
+        Context context = requireContext();
+        UserData user = sessionManager.getUserData();
         if (user == null) {
             return;
         }
         String avatar = user.getProfileImageUrl();
         if (avatar != null) {
             SimpleDraweeView simpleDraweeView = ((FragmentCommentBinding) getBinding()).senderAvatar;
-            a_2.l("senderAvatar", simpleDraweeView);
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "senderAvatar");
             ViewExtensionsKt.loadImage(simpleDraweeView, avatar, null, 6);
         }
     }
@@ -900,9 +905,9 @@ public final class CommentFragment
 
     @Override
     public final void onCommentShared(Comment comment, int i) {
-        a_2.m("comment", comment);
-        trackEvent(this, getArgs().lanletra, "Review Action", "Like", null, null, 0, String.valueOf(comment.getCommentId()), comment.hasParent() ? String.valueOf(comment.getParentId()) : null, null, null, 7800);
-        CommentAction commentAction = new CommentAction(this, comment, 2);
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        trackEvent(this, getArgs().lanletra, "Review Action", "Like", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
+        CommentActionHandler commentAction = new CommentActionHandler(this, comment, 0);
         runOrLogin(commentAction, true);
     }
 
@@ -912,16 +917,16 @@ public final class CommentFragment
      */
     @Override
     public final void onCommentEdited(Comment comment, int i) {
-        a_2.m("comment", comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
         AuthorMeta author = comment.getAuthorMeta();
         String obj = author != null ? Long.valueOf(author.getAuthorId()).toString() : null;
         AuthorMeta author2 = comment.getAuthorMeta();
-        trackDetailedEvent(this, "Profile Action", null, null, null, null, null, null, null, "Viewed", null, null, null, null, null, obj, author2 != null ? author2.getName() : null, null, null, null, null, null, null, 0, 0, 134119166);
+        BaseFragment.logEvent$default(this, "Profile Action", null, null, null, null, null, "Viewed", null, null, null, null, null, obj, author2 != null ? author2.getDisplayName() : null, null, null, getAnalyticsContext(), null, 0, 2);
         AuthorMeta author3 = comment.getAuthorMeta();
         if (author3 != null) {
             long authorId = author3.getAuthorId();
-            int i2 = AuthorProfileBottomSheet.defaultMode;
-            boolean isAuthorPlusActive = comment.isAuthorPlusActive();
+            int i2 = AuthorProfileBottomSheet.STABILITY;
+            boolean isAuthorPlusActive = comment.isUserPlusMember();
             AuthorProfileBottomSheet authorProfileBottomSheet = new AuthorProfileBottomSheet();
             Bundle bundle = new Bundle();
             // The sheet reads the author ID and plus status from these argument keys, so the key
@@ -930,10 +935,10 @@ public final class CommentFragment
             bundle.putBoolean("authorPlusActive", isAuthorPlusActive);
 
             authorProfileBottomSheet.setArguments(bundle);
-            authorProfileBottomSheet.callback = new CommentCallback(this, comment, authorProfileBottomSheet, 10);
+            authorProfileBottomSheet.cardClickState = new TaskContinuation(comment, this, authorProfileBottomSheet, 10);
             FragmentManager childFragmentManager = getChildFragmentManager();
-            a_2.l("getChildFragmentManager(...)", childFragmentManager);
-            authorProfileBottomSheet.show(childFragmentManager, authorProfileBottomSheet.TAG);
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+            authorProfileBottomSheet.show(childFragmentManager, authorProfileBottomSheet.getTag());
         }
     }
 
@@ -949,16 +954,82 @@ public final class CommentFragment
         // fragment.
         initializeState();
         Pair pair = new Pair("limit", "10");
-        Map map = l3_2.o(pair);
+        Map map = MapsKt.mapOf(pair);
         // The first page is requested in onCreate with a limit of "10", before any view exists.
         // Its result is held in the view model's LiveData until onViewCreated attaches observers.
         // Because onCreate runs once per fragment instance, recreating the view does not fetch
         // this page again.
-        CommentViewModel.loadComments(getViewModel(), getArgs().referenceType, getArgs().referenceId, map, false, true, 8);
+        CommentsViewModel.loadComments$default(getViewModel(), getArgs().referenceType, getArgs().referenceValue, map, 8);
     }
 
     @Override
     public final void onEventJoined(Event event, int i) {
         GenericItemClickListener.DefaultImpls.defaultOnEventJoined(event);
+    }
+    /** Set by Hilt_CommentFragment at first attach: the signed-in user the screen reads. */
+    public UserProvider userProvider;
+
+    /** Class-initialisation markers that the program's callers read before using this screen. */
+    public static final int H = 0;
+    public static final int initialValue = 0;
+    public static final int STABILITY = 0;
+
+    /** The analytics context from the arguments (CommentSubmitAction kind 0), read once. */
+    public final Lazy analyticsContextLazy = LazyKt.lazy(new CommentSubmitAction(this, 0));
+
+    public final AnalyticsContext getAnalyticsContext() {
+        return (AnalyticsContext) this.analyticsContextLazy.getValue();
+    }
+
+    /** A copy of the screen's analytics context with this screen and the given action as parent. */
+    public static AnalyticsContext createAnalyticsContext(CommentFragment fragment, String action) {
+        return OffsetMapping.copyAnalyticsContext(fragment.getAnalyticsContext(), new ParentAnalyticsContext(fragment.getScreenName(), action), null, null, null, 62);
+    }
+
+    public final CommentsViewModel getCommentViewModel() {
+        return getViewModel();
+    }
+
+    /** Records the delete confirmation choice (CommentActionHandler kinds 1 and 2). */
+    public final void showDeleteConfirmation(Comment comment, String confirm) {
+        deleteComment(this, comment, confirm);
+    }
+
+    /** Logs a review event for the episode; bits of mask leave arguments at their defaults. */
+    public static void trackEvent(CommentFragment fragment, Lanletra lanletra, String eventName, String type, String location, String value, int position, String id, String parentId, String authorId, AnalyticsContext context, int mask) {
+        BaseFragment.logLanletraEvent$default(fragment, lanletra, eventName, type, location, value, position, id, parentId, authorId, context, null, mask);
+    }
+
+    public final void trackEvent(Lanletra lanletra, String eventName, String type, String location, String value, int position, String id, String parentId, String authorId, AnalyticsContext context, HashMap extras) {
+        BaseFragment.logLanletraEvent$default(this, lanletra, eventName, type, location, value, position, id, parentId, authorId, context, extras, 0);
+    }
+
+    /** Runs action, first through the login sheet when it needs a signed-in user. */
+    public final void runOrLogin(Function0 action, boolean needsLogin) {
+        if (needsLogin) {
+            BaseFragment.runAfterLogin(this, getAnalyticsContext(), action);
+        } else {
+            action.invoke();
+        }
+    }
+
+    /** The binding, under the name the comment menu (MultiCallbackAdapter) calls. */
+    public final ViewBinding M() {
+        return getBinding();
+    }
+
+    /** Menu "delete": asks for confirmation first. */
+    public final void i(Comment comment, int position) {
+        onCommentReplyClicked(comment, position);
+    }
+
+    /** Menu "edit": the comment's text is being edited (true) or done (false). */
+    public final void a(Comment comment, boolean editing) {
+        onCommentExpandToggled(comment, editing);
+    }
+
+    /** Menu "report": opens the report sheet after login. */
+    public final void q(Comment comment) {
+        onCommentDeleteClicked(comment, -1);
     }
 }
