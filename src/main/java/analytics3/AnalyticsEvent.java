@@ -15,4 +15,9 @@ public abstract class AnalyticsEvent implements TrackableEvent {
     public boolean shouldTrack() {
         return false;
     }
+
+    /** True for an event sent outside any analytics session (its session id is -1); false by default. */
+    public boolean isSessionless() {
+        return false;
+    }
 }

@@ -478,11 +478,11 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             16 -> {
-                val obj = receiver as ConnectivityObserver
+                val obj = receiver as app.analytics.kinesis.AmazonKinesisManager
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val connected = c1_2.l((obj.networkStatus as NetworkStatusRepository).connectedState, 1)
+                        val connected = c1_2.l((obj.analyticsTracker as NetworkStatusRepository).connectedState, 1)
                         val combined = FlowCollectorAdapter(connected, obj.enabledState, BooleanAndContinuation(3, null), 2)
                         val mapped = MappedFlow(combined, 8)
                         val action = BackgroundTaskLambda(obj, null, 8)

@@ -9,7 +9,7 @@ import network.ConnectedNetwork;
 import network.NetworkEvent;
 import network.NetworkProperties;
 
-import analytics.AnalyticsTracker;
+import analytics4.AnalyticsLogger;
 
 
 import kotlin.collections.ArraysKt;
@@ -147,11 +147,11 @@ public final class DohDnsResolver implements Dns {
             // The same host and has_internet attributes go on both the failure event and the
             // resolved event.
             Map<String, String> props = MapsKt.mapOf(pairHost, new Pair("has_internet", String.valueOf(hasInternet)));
-            ((AnalyticsTracker) this.analyticsTracker.get()).logEvent(new CustomEvent("dns_system_failed", props));
+            ((AnalyticsLogger) this.analyticsTracker.get()).logEvent(new CustomEvent("dns_system_failed", props));
             // The DoH attempt is traced under the host-derived name without failure attributes. If
             // it throws, the exception propagates and "dns_doh_resolved" is not logged.
             List result = (List) runTraced((String) this.traceName.getValue(), false, new MultiTaskRunner(18, dohClient, hostname));
-            ((AnalyticsTracker) this.analyticsTracker.get()).logEvent(new CustomEvent("dns_doh_resolved", props));
+            ((AnalyticsLogger) this.analyticsTracker.get()).logEvent(new CustomEvent("dns_doh_resolved", props));
             return result;
         }
     }

@@ -14,7 +14,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
-import analytics.AnalyticsEvent
+import analytics3.AnalyticsEvent
 import analytics3.CustomEvent
 import analytics3.PurchaseEvent
 import analytics.TrackableEvent

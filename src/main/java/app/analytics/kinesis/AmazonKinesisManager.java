@@ -11,7 +11,7 @@ import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorder;
 import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorderConfig;
 import com.amazonaws.regions.Regions;
 
-import app.tracking.AnalyticsTracker;
+import app.network2.NetworkStatusRepository;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * work behind the enabled flag.
  */
 public final class AmazonKinesisManager {
-    public final AnalyticsTracker analyticsTracker;
+    public final NetworkStatusRepository analyticsTracker;
     public final Context context;
     public final MutableStateFlow enabledState;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class AmazonKinesisManager {
     public final String poolId;
     public KinesisRecorder recorder;
 
-    public AmazonKinesisManager(Context context, String awsPoolId, boolean enabled, AppLogger logger, AnalyticsTracker analyticsTracker) {
+    public AmazonKinesisManager(Context context, String awsPoolId, boolean enabled, AppLogger logger, NetworkStatusRepository analyticsTracker) {
         Intrinsics.checkNotNullParameter(awsPoolId, "awsPoolId");
         this.context = context;
         this.poolId = awsPoolId;
@@ -104,5 +104,23 @@ public final class AmazonKinesisManager {
         } catch (Exception e) {
             logger.logTaggedException("AmazonKinesisManager", e);
         }
+    }
+
+    /**
+     * Runs a send or flush for the analytics logger, which holds this manager's lock while it
+     * enqueues; like runIfEnabled, nothing runs when Kinesis is disabled.
+     */
+    public final void enqueue(Function0 block) {
+        runIfEnabled(block);
+    }
+
+    /** Saves payload (UTF-8) as a record of the named stream; records go out on flush. */
+    public final void send(String payload, String streamName) {
+        getRecorder().saveRecord(streamName, payload.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Submits every saved record to Kinesis. */
+    public final void flush() {
+        getRecorder().submitAllRecords();
     }
 }
