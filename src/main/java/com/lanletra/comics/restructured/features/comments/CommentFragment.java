@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.comments;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -202,17 +203,17 @@ public final class CommentFragment
 
     @Override
     public final void onOrderClicked(Order order, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnOrderClicked(order);
+        Intrinsics.checkNotNullParameter(order, "order");
     }
 
     @Override
-    public final void onSearchQueryChanged(String str) {
-        GenericItemClickListener.DefaultImpls.defaultOnSearchSubmitted(str);
+    public final void onQueryChanged(String str) {
+        GenericItemClickListener.super.onQueryChanged(str);
     }
 
     @Override
     public final void onSearchSubmitted(String str) {
-        GenericItemClickListener.DefaultImpls.defaultOnSearchQueryChanged(str);
+        GenericItemClickListener.super.onSearchSubmitted(str);
     }
 
     @Override
@@ -266,22 +267,22 @@ public final class CommentFragment
 
     @Override
     public final void onEventClicked(Event event, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnEventClicked(event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
-    public final void onProductClicked(Product product, int i, int i2) {
-        GenericItemClickListener.DefaultImpls.defaultOnProductClicked(product);
+    public final void onProductQuantityChanged(Product product, int i, int i2) {
+        Intrinsics.checkNotNullParameter(product, "product");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesClicked(Series series, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesPreview(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesLongClicked(Series series, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesSubscribed(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
@@ -517,14 +518,14 @@ public final class CommentFragment
         }
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanletraLiked(int i, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraDownloaded(lanletra);
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
     }
 
     @Override
-    public final void onLanletraShared(int i, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraBookmarked(lanletra);
+    public final void onLanletraShareClicked(int i, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraShareClicked(i, lanletra);
     }
 
     @Override
@@ -546,14 +547,14 @@ public final class CommentFragment
         runOrLogin(commentAction, true);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesDownloadTapped(Series series, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesDownloadClicked(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
-    public final void onSeriesBookmarkToggled(boolean z, Series series, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesSelectedAgain(series);
+    public final void onSeriesFollowToggled(boolean z, Series series, int i) {
+        GenericItemClickListener.super.onSeriesFollowToggled(z, series, i);
     }
 
     @Override
@@ -562,22 +563,22 @@ public final class CommentFragment
 
     @Override
     public final void onPlanClicked(Plan plan, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnPlanClicked(plan);
+        Intrinsics.checkNotNullParameter(plan, "plan");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanguageSelected(Language language, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanguageSelected(language);
+        Intrinsics.checkNotNullParameter(language, "language");
     }
 
     @Override
-    public final void onFilterSelected(Filter filter, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnFilterSelected(filter);
+    public final void onFilterClicked(Filter filter, int i) {
+        Intrinsics.checkNotNullParameter(filter, "filter");
     }
 
     @Override
     public final void onChallengeClicked(Challenge challenge, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnChallengeBookmarked(challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
@@ -666,13 +667,13 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onProductSelected(Product product, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnProductSelected(product);
+    public final void onProductClicked(Product product, int i) {
+        Intrinsics.checkNotNullParameter(product, "product");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onNotifClicked(Notif notif, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnNotifClicked(notif);
+        Intrinsics.checkNotNullParameter(notif, "notif");
     }
 
     @Override
@@ -682,9 +683,9 @@ public final class CommentFragment
         trackEvent(this, getArgs().lanletra, "Landed", getArgs().referenceType.name(), null, String.valueOf(getArgs().referenceValue), 0, null, String.valueOf(getArgs().referenceValue), null, null, 7912);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesDownloadClicked(Series series, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesLongClicked(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
@@ -715,17 +716,17 @@ public final class CommentFragment
 
     @Override
     public final void onLanletraBookmarked(int i, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraRead(lanletra);
+        GenericItemClickListener.super.onLanletraBookmarked(i, lanletra);
     }
 
     @Override
     public final void onChallengeJoinClicked(Challenge challenge, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnChallengeClicked(challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
     public final void onUserClicked(User user, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnUserClicked(user);
+        Intrinsics.checkNotNullParameter(user, "user");
     }
 
     @Override
@@ -737,12 +738,12 @@ public final class CommentFragment
 
     @Override
     public final void onGenreClicked(Genre genre, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnGenreClicked(genre);
+        Intrinsics.checkNotNullParameter(genre, "genre");
     }
 
     @Override
-    public final void onChallengeSelected(Challenge challenge, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnChallengeSelected(challenge);
+    public final void onChallengeDetailClicked(Challenge challenge, int i) {
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
@@ -758,8 +759,8 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onEventSelected(Event event, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnEventSelected(event);
+    public final void onEventDetailClicked(Event event, int i) {
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
@@ -790,9 +791,9 @@ public final class CommentFragment
         ViewExtensionsKt.setVisible(linearLayout, (!z) && getArgs().lanletra.isCommentable());
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesSelected(Series series, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesSelected(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
@@ -809,18 +810,18 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onSeriesContentTypeClicked(Series series, int i, String str) {
-        GenericItemClickListener.DefaultImpls.defaultOnSeriesContentTypeClicked(series, str);
+    public final void onSeriesClicked(Series series, int i, String str) {
+        GenericItemClickListener.super.onSeriesClicked(series, i, str);
     }
 
     @Override
-    public void onPaymentMethodClicked(PaymentMethod paymentMethod) {
-        GenericItemClickListener.DefaultImpls.onPaymentMethodClicked(this, paymentMethod);
+    public void onPaymentMethodClicked(PaymentMethod paymentMethod) throws PackageManager.NameNotFoundException {
+        GenericItemClickListener.super.onPaymentMethodClicked(paymentMethod);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanletraSelected(int index, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraSelected(lanletra);
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
     }
 
     public final CommentFragmentArgs getArgs() {
@@ -828,8 +829,8 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onLanletraRead(Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraClicked(lanletra);
+    public final void onLanletraClicked(Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraClicked(lanletra);
     }
 
     public final Lazy viewModel;
@@ -843,7 +844,7 @@ public final class CommentFragment
 
     @Override
     public final void onLanletraRated(int i, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraRated(lanletra);
+        GenericItemClickListener.super.onLanletraRated(i, lanletra);
     }
 
     public final void mentionAuthor(AuthorMeta authorMeta) {
@@ -862,7 +863,7 @@ public final class CommentFragment
 
     @Override
     public final void onCommentReported(Comment comment, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnCommentReported(comment);
+        GenericItemClickListener.super.onCommentReported(comment, i);
         trackEvent(this, getArgs().lanletra, "Review Action", "Block User", null, null, 0, String.valueOf(comment.getUserId()), null, null, null, 8056);
         ReplyCommentCallback replyCommentCallback = new ReplyCommentCallback(this, comment, i, 2);
         runOrLogin(replyCommentCallback, false);
@@ -890,17 +891,17 @@ public final class CommentFragment
 
     @Override
     public final void onUnlockBundleClicked(int i, UnlockBundle unlockBundle) {
-        GenericItemClickListener.DefaultImpls.defaultOnUnlockBundleClicked(unlockBundle);
+        Intrinsics.checkNotNullParameter(unlockBundle, "unlockBundle");
     }
 
     @Override
     public final void onLanletraDownloaded(int i, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.defaultOnLanletraSelectedAgain(lanletra);
+        GenericItemClickListener.super.onLanletraDownloaded(i, lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onTimeRangeSelected(long j, long j2, String str) {
-        GenericItemClickListener.DefaultImpls.defaultOnTimeRangeSelected(str);
+        Intrinsics.checkNotNullParameter(str, "str");
     }
 
     @Override
@@ -943,8 +944,8 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onCouponApplied(int i, Coupon coupon) {
-        GenericItemClickListener.DefaultImpls.defaultOnCouponApplied(coupon);
+    public final void onCouponClicked(int i, Coupon coupon) {
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
     }
 
     @Override
@@ -963,8 +964,8 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onEventJoined(Event event, int i) {
-        GenericItemClickListener.DefaultImpls.defaultOnEventJoined(event);
+    public final void onEventJoinClicked(Event event, int i) {
+        Intrinsics.checkNotNullParameter(event, "event");
     }
     /** Set by Hilt_CommentFragment at first attach: the signed-in user the screen reads. */
     public UserProvider userProvider;
@@ -1031,5 +1032,11 @@ public final class CommentFragment
     /** Menu "report": opens the report sheet after login. */
     public final void q(Comment comment) {
         onCommentDeleteClicked(comment, -1);
+    }
+
+    @Override
+    public final void onUnlockBundlePurchased(int position, UnlockBundle unlockBundle) {
+        // The comment list shows no bundles.
+        Intrinsics.checkNotNullParameter(unlockBundle, "unlockBundle");
     }
 }
