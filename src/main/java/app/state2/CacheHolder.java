@@ -1,6 +1,6 @@
 package app.state2;
 
-import s50.h_2;
+import okhttp3.Cache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CacheHolder {
 
-    public final h_2 cache;
+    public final Cache cache;
 
-    public CacheHolder(h_2 httpCache) {
+    public CacheHolder(Cache httpCache) {
         Intrinsics.checkNotNullParameter(httpCache, "cache");
         this.cache = httpCache;
     }
