@@ -101,7 +101,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.ixdetia.GenericCardAdapter;
 
-import pn.StringExtensions;
+import app.ui2.OffsetMapping;
 
 import qj.MenuClickListener;
 
@@ -119,8 +119,8 @@ import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import base.ColorPair;
 
 import vm.CollectionUtils;
-import vm.EmptyLists;
-import vm.MapUtils;
+import timber.log.Timber;
+import android.text.TextUtils;
 
 import factories.LazyViewModelFactory;
 import kotlin.LazyKt;
@@ -129,7 +129,7 @@ import app.comments.RequireActivityLookup;
 import app.helpers.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import xi.LanletraRepository;
+import kotlin.collections.CollectionsKt;
 
 import user.UserProvider;
 
@@ -145,9 +145,7 @@ import app.messaging.TaskContinuation;
 
 import d3.ResourceUtils;
 
-import zo.ErrorLogger;
 
-import app.ui2.OffsetMapping;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 import kotlin.Unit;
@@ -217,23 +215,23 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onGenericCardClicked(GenericDataCard genericDataCard) {
+    public final void onGenericDataCardClicked(GenericDataCard genericDataCard) {
         Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
         // Placeholder cards are ignored, so tapping one never triggers a load.
         if (genericDataCard.isPlaceholder()) return;
         CommentsViewModel commentViewModel = getViewModel();
         // An empty next-page URL means there is nothing further to fetch. The tap is only logged,
         // and the current list and view model state are left untouched.
-        if (StringExtensions.isEmptyString(commentViewModel.nextUrl)) {
-            ErrorLogger.instance.log("Can not go forward; next segment is empty");
+        if (TextUtils.isEmpty(commentViewModel.nextUrl)) {
+            Timber.e("Can not go forward; next segment is empty", new Object[0]);
             return;
         }
-        MutableLiveData mutableLiveData = commentViewModel.items;
+        MutableLiveData mutableLiveData = commentViewModel.comments;
         List list = (List) mutableLiveData.getValue();
         // A list that has not been set yet is treated as empty, so the mapping below still
         // produces a list rather than failing on null.
         if (list == null) {
-            list = EmptyLists.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         GenericDataCard.CommentDataCard.Companion.getClass();
 
@@ -244,8 +242,8 @@ public final class CommentFragment
         // The next-page URL is parsed into query parameters and the current sort order is added on
         // top. Pages fetched after a sort change therefore keep the order the user picked.
         HashMap parseUrl = MapFactory.parse(commentViewModel.nextUrl);
-        String valueOf = String.valueOf(commentViewModel.sortOrder.getValue());
-        Map mapWith = MapUtils.plus(parseUrl, new Pair("sortOrder", valueOf));
+        String valueOf = String.valueOf(commentViewModel.sortType.getValue());
+        Map mapWith = MapsKt.plus(parseUrl, new Pair("sortOrder", valueOf));
         CommentReferenceType commentReferenceType = commentViewModel.referenceType;
         // Loading cannot go ahead without a reference type. If the preceding call returns, throw
         // null ends the method with a NullPointerException before loadComments is reached.
@@ -256,12 +254,12 @@ public final class CommentFragment
         CommentsViewModel.loadComments$default(commentViewModel, commentReferenceType, commentViewModel.referenceValue, mapWith, 16);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentLiked(Comment comment, int i) {
         Intrinsics.checkNotNullParameter(comment, "comment");
         trackEvent(this, getArgs().lanletra, "Review Action", "Un-like", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
         CommentsViewModel commentViewModel = getViewModel();
-        LanletraRepository lanletraRepository = LanletraRepository.instance;
+        Lazy lanletraRepository = CommentApiHelper.commentApi;
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.unlikeComment(comment), new CommentSocialUpdater(commentViewModel, comment, 0));
     }
 
@@ -481,7 +479,7 @@ public final class CommentFragment
         pairs[1] = new Pair(CommentSortType.TOP, textView9);
         // Each sort type is mapped to its label. The sortType observer uses the map to style the
         // labels, and the loop below gives each label a click listener carrying its own sort key.
-        Map map = MapUtils.fromPairs(pairs);
+        Map map = MapsKt.mapOf(pairs);
 
         LiveData sortType = getViewModel().sortType;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
@@ -529,7 +527,7 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onCommentReplyClicked(Comment comment, int i) {
+    public final void onCommentDeleted(Comment comment, int i) {
         trackEvent(this, getArgs().lanletra, "Review Action", "Delete", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
 
         DeleteCommentsBottomSheet confirmDialog = new DeleteCommentsBottomSheet(new CommentActionHandler(this, comment, 1), new CommentActionHandler(this, comment, 2));
@@ -539,7 +537,7 @@ public final class CommentFragment
         confirmDialog.show(childFragmentManager, confirmDialog.getTag());
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentDeleteClicked(Comment comment, int i) {
         trackEvent(this, getArgs().lanletra, "Review Action", "Report", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
 
@@ -557,7 +555,7 @@ public final class CommentFragment
         GenericItemClickListener.super.onSeriesFollowToggled(z, series, i);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onRetryClicked() {
     }
 
@@ -688,7 +686,7 @@ public final class CommentFragment
         Intrinsics.checkNotNullParameter(series, "series");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentVoteChanged(Comment comment, boolean z, int i) {
         boolean hasParent = comment.isReferenceComment();
         if (hasParent) {
@@ -746,12 +744,12 @@ public final class CommentFragment
         Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
-    @Override
+    // The older base's member; the program's BaseFragment has none.
     public final ColorPair getSystemBarColors() {
         return this.toolbarColors;
     }
 
-    @Override
+    // The older base's member; the program's BaseFragment has none.
     public final View getAppBar() {
         AppBarLayout appBarLayout = ((FragmentCommentBinding) getBinding()).appbar;
         Intrinsics.checkNotNullExpressionValue(appBarLayout, "appbar");
@@ -764,7 +762,7 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onCommentClicked(Comment comment, int i) {
+    public final void onCommentReplyClicked(Comment comment, int i) {
         NavController bottomSheetFactory = NavHostFragment.findNavController(this);
         Lanletra lanletra = getArgs().lanletra;
         CommentReferenceType referenceType = CommentReferenceType.COMMENT;
@@ -797,14 +795,14 @@ public final class CommentFragment
     }
 
     @Override
-    public final void onCommentTextEdited(Comment comment, String str) {
+    public final void onCommentTextSubmitted(Comment comment, String str) {
         Intrinsics.checkNotNullParameter(str, "commentText");
         trackEvent(this, getArgs().lanletra, "Review Action", "Edit", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
         CommentsViewModel commentViewModel = getViewModel();
         // The edited text is sent as a single "comment" field. The result handler receives the
         // original comment so it can update that entry in the view model.
         HashMap singleMap = MapsKt.hashMapOf(new Pair("comment", str));
-        LanletraRepository lanletraRepository = LanletraRepository.instance;
+        Lazy lanletraRepository = CommentApiHelper.commentApi;
         long id = comment.getCommentId();
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().updateComment(id, singleMap), new CommentSocialUpdater(commentViewModel, comment, 2));
     }
@@ -904,7 +902,7 @@ public final class CommentFragment
         Intrinsics.checkNotNullParameter(str, "str");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentShared(Comment comment, int i) {
         Intrinsics.checkNotNullParameter(comment, "comment");
         trackEvent(this, getArgs().lanletra, "Review Action", "Like", null, null, 0, String.valueOf(comment.getCommentId()), comment.isReferenceComment() ? String.valueOf(comment.getReferenceId()) : null, null, null, 7800);
@@ -917,7 +915,7 @@ public final class CommentFragment
      * sent as null. The bottom sheet opens only when an author is present.
      */
     @Override
-    public final void onCommentEdited(Comment comment, int i) {
+    public final void onCommentUserClicked(Comment comment, int i) {
         Intrinsics.checkNotNullParameter(comment, "comment");
         AuthorMeta author = comment.getAuthorMeta();
         String obj = author != null ? Long.valueOf(author.getAuthorId()).toString() : null;
@@ -1021,7 +1019,7 @@ public final class CommentFragment
 
     /** Menu "delete": asks for confirmation first. */
     public final void i(Comment comment, int position) {
-        onCommentReplyClicked(comment, position);
+        onCommentDeleted(comment, position);
     }
 
     /** Menu "edit": the comment's text is being edited (true) or done (false). */
@@ -1038,5 +1036,15 @@ public final class CommentFragment
     public final void onUnlockBundlePurchased(int position, UnlockBundle unlockBundle) {
         // The comment list shows no bundles.
         Intrinsics.checkNotNullParameter(unlockBundle, "unlockBundle");
+    }
+
+    /** The like button: likes the comment when isLiked, else takes the like back. */
+    @Override
+    public final void onCommentLikeToggled(Comment comment, boolean isLiked, int position) {
+        if (isLiked) {
+            onCommentShared(comment, position);
+        } else {
+            onCommentLiked(comment, position);
+        }
     }
 }
