@@ -10,19 +10,19 @@ import reader.CodecWrapper;
  * Resume state for loadNotificationsPage. D stores the delivered result and flags label, then
  * calls back into the loader with this same object.
  */
-public final class NotificationsContinuation extends c_2 {
+public final class NotificationsContinuation extends ContinuationImpl {
     public InAppNotificationPaginatedResponse L$0;
     public Object result;
     public int label;
     public final CodecWrapper loader;
 
-    public NotificationsContinuation(CodecWrapper loader, c_2 completion) {
+    public NotificationsContinuation(CodecWrapper loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as resumed from this continuation
         this.label |= Integer.MIN_VALUE;

@@ -25,7 +25,7 @@ public final class RepositoryAction extends e_2 {
     }
 
     @Override
-    public final Object j(Object obj, c_2 continuation) {
+    public final Object j(Object obj, ContinuationImpl continuation) {
         // The input must be a LanletraParams or this throws ClassCastException; the params go to
         // the PrependLoad started below.
         LanletraParams params = (LanletraParams) obj;

@@ -4,19 +4,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.SyncContext;
 
-public final class SuspendFlagContinuation extends c_2 {
+public final class SuspendFlagContinuation extends ContinuationImpl {
     public boolean flag;
     public int label;
     public Object result;
     public final SyncContext owner;
 
-    public SuspendFlagContinuation(SyncContext syncContext, c_2 continuation) {
+    public SuspendFlagContinuation(SyncContext syncContext, ContinuationImpl continuation) {
         super(continuation);
         this.owner = syncContext;
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits; the call below passes fixed false
         // and null alongside this object.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.SyncSource;
 import syncfetch.SyncFetcher;
 
-public final class FetchSyncContinuation extends c_2 {
+public final class FetchSyncContinuation extends ContinuationImpl {
     /**
      * source and value keep their values across a suspension of SyncFetcher.fetch.
      */
@@ -16,11 +16,11 @@ public final class FetchSyncContinuation extends c_2 {
     public int resultFlags;
 
 
-    public FetchSyncContinuation(final d_2 continuation2) {
+    public FetchSyncContinuation(final Continuation continuation2) {
         super(continuation2);
     }
     @Override
-    public final Object D(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.value = o;
         // The sign bit marks a resumption, so the static SyncFetcher.fetch continues with the
         // stored value.

@@ -7,5 +7,5 @@ public interface Decoder {
     /**
      * Returns Object, so callers must check or cast the result.
      */
-    Object decode(d_2 continuation);
+    Object decode(Continuation continuation);
 }

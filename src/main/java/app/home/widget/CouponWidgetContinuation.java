@@ -23,7 +23,7 @@ public final class CouponWidgetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object D(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend call
         this.state |= Integer.MIN_VALUE;

@@ -46,12 +46,12 @@ public final class ShowcasePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x_2 pointerInputScope, d_2 continuation) {
+    public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
         // Four callbacks are built from the captured state; offset reaches only the LayoutPadding
         // callback.
         Object result = h0_2.e(pointerInputScope, new AlertHandler(this.listState, 15), new LaunchJobLambda(this.scope, this.listState, this.itemCount, this.scrollState, this.pagerState), new ActionRunner(this.scope, this.listState, this.scrollState, 24), new LayoutPadding(this.offset, this.scrollState), continuation);
         // A suspended call passes COROUTINE_SUSPENDED back unchanged so the caller can resume
         // later; any finished result becomes Unit.INSTANCE.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
