@@ -22,7 +22,7 @@ import animation.animationStateOf
 import app.comics.api.ComicsBackendApi
 import app.comics.api.CommentApiHelper
 import app.di4.AppServices
-import app.network.getBodyOrThrow
+import network.getBodyOrThrow
 import app.network.handler.DelegatingHandler
 import app.paging.PlayerStateHolder
 import app.profile2.Gender
