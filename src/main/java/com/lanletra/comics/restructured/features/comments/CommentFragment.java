@@ -103,7 +103,7 @@ import app.ixdetia.GenericCardAdapter;
 
 import app.ui2.OffsetMapping;
 
-import qj.MenuClickListener;
+import app.ui.cards.OverflowMenuClickListener;
 
 import rj.FragmentCommentBinding;
 import rj.ItemCommentBinding;
@@ -139,12 +139,13 @@ import paging.OwnerSupplier;
 
 import app.main.ObserverWrapper;
 
-import gg.PopupMenuHolder;
+import b0.e2_2;
 
 import app.messaging.TaskContinuation;
 
 import d3.ResourceUtils;
 
+import app.payment3.CommentBinding;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
@@ -218,7 +219,7 @@ public final class CommentFragment
     public final void onGenericDataCardClicked(GenericDataCard genericDataCard) {
         Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
         // Placeholder cards are ignored, so tapping one never triggers a load.
-        if (genericDataCard.isPlaceholder()) return;
+        if (genericDataCard.isLoading()) return;
         CommentsViewModel commentViewModel = getViewModel();
         // An empty next-page URL means there is nothing further to fetch. The tap is only logged,
         // and the current list and view model state are left untouched.
@@ -452,12 +453,12 @@ public final class CommentFragment
             ItemCommentBinding replyCommentView = ((FragmentCommentBinding) getBinding()).itemComment;
             Context context2 = replyCommentView.rootView.getContext();
             ImageView menuButton = replyCommentView.actionMore;
-            PopupMenuHolder popupMenuHolder = new PopupMenuHolder(context2, menuButton, null);
-            new SupportMenuInflater((Context) popupMenuHolder.context).inflate(com.lanletra.comics.R.menu.comment_actions_menu, (MenuBuilder) popupMenuHolder.menu);
-            popupMenuHolder.onMenuItemClick = new CommentCallback(this, comment2, replyCommentView, 9);
-            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_access, comment2.isOwnComment());
-            ((MenuBuilder) popupMenuHolder.menu).setGroupVisible(com.lanletra.comics.R.id.group_no_access, !comment2.isOwnComment());
-            menuButton.setOnClickListener(new MenuClickListener(popupMenuHolder, 1));
+            e2_2 popupMenuHolder = new e2_2(context2, menuButton);
+            new SupportMenuInflater(context2).inflate(com.lanletra.comics.R.menu.comment_actions_menu, (MenuBuilder) popupMenuHolder.a);
+            popupMenuHolder.g = new TaskContinuation(this, comment2, CommentBinding.bind(replyCommentView.getRoot()), 9);
+            ((MenuBuilder) popupMenuHolder.a).setGroupVisible(com.lanletra.comics.R.id.group_access, comment2.isOwnComment());
+            ((MenuBuilder) popupMenuHolder.a).setGroupVisible(com.lanletra.comics.R.id.group_no_access, !comment2.isOwnComment());
+            menuButton.setOnClickListener(new OverflowMenuClickListener(popupMenuHolder, 0));
 
             // Set date
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.US);
