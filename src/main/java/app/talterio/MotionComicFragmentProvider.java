@@ -2,7 +2,7 @@ package app.talterio;
 
 import kotlin.Unit;
 
-import app.analytics.AnalyticsContexts;
+import analytics.AnalyticsContexts;
 
 import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
 import com.lanletra.core.analytics.AnalyticsContext;

@@ -42,7 +42,7 @@ import scope.ViewScope
 import semantics.SemanticsTarget
 import state.ValueHolder
 import app.lanletra.payments.SharedState
-import tracking.AnalyticsContexts
+import analytics.AnalyticsContexts
 import updates.SemanticsUpdater
 import app.util2.AppUtils
 import widgets.WidgetRenderer
