@@ -468,9 +468,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = obj.kind as Scope
+                        val scope = obj.dependency as repository.RepositoryFactory
                         state = 1
-                        if (scope.awaitStart(this) === __suspended) return __suspended
+                        if (suspend { scope.awaitStart() }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
@@ -512,26 +512,26 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw kotlin.KotlinNothingValueException()
             }
             18 -> {
-                val obj = receiver as BillingCoordinator
+                val obj = receiver as CommandHandler
                 when (state) {
                     0 -> {
                         result.getOrThrow()
                         val holder = obj.holder
                         state = 1
-                        (holder.value as PurchaseAnalyticsHub).getCoinBalance(this)
+                        suspend { (holder as PurchaseAnalyticsHub).getCoinBalance() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
                 }
             }
             19 -> {
-                val obj = receiver as BillingCoordinator
+                val obj = receiver as CommandHandler
                 when (state) {
                     0 -> {
                         result.getOrThrow()
                         val holder = obj.holder
                         state = 1
-                        (holder.value as PurchaseAnalyticsHub).refreshPremiumSubscription(this)
+                        suspend { (holder as PurchaseAnalyticsHub).refreshPremiumSubscription() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
