@@ -24,7 +24,7 @@ import com.lanletra.comics.core.data.models.SolteTiaBalance;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.content.PageletData;
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
-import com.lanletra.comics.ui.gullak.UnlockDialog;
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.user.UserData;

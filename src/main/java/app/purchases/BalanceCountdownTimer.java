@@ -8,7 +8,7 @@ import app.payment3.LayoutVariantBinding;
 
 import com.lanletra.comics.R;
 
-import com.lanletra.comics.ui.gullak.UnlockDialog;
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
 
 import java.util.concurrent.TimeUnit;
 

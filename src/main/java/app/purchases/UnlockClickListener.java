@@ -28,7 +28,7 @@ import com.lanletra.comics.core.data.models.UnlockBundle;
 
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 
-import com.lanletra.comics.ui.gullak.UnlockDialog;
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
 
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 

@@ -14,7 +14,7 @@ import com.lanletra.comics.core.data.models.SolteTiaBalance;
 
 import com.lanletra.comics.core.data.models.Lanletra;
 
-import com.lanletra.comics.ui.gullak.UnlockDialog;
+import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
 
 import app.di4.AppServices;
 

@@ -1,4 +1,4 @@
-package com.lanletra.comics.ui.gullak;
+package com.lanletra.comics.restructured.features.gullak;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -104,7 +104,7 @@ import xg.a_2;
  * region. Every list callback goes to the interface default, except onRetryClicked, which does
  * nothing.
  */
-public final class UnlockDialog extends BaseDialogFragment implements GenericItemClickListener {
+public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBinding> implements GenericItemClickListener {
     public static final int DEFAULT_INDEX = 0;
 
     /**
