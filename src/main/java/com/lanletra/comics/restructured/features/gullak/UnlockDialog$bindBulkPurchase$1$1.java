@@ -1,4 +1,4 @@
-package com.lanletra.comics.ui.gullak;
+package com.lanletra.comics.restructured.features.gullak;
 
 import com.lanletra.comics.core.data.models.BundleUnlockType;
 import com.lanletra.comics.core.data.models.Challenge;
