@@ -18,9 +18,10 @@ import com.lanletra.comics.core.data.models.User;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.core.data.models.social.Comment;
-import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
-import unlock.DismissListener;
+import app.paging.PlayerStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the bulk bundle rows. Only onUnlockBundleClicked acts on the owning dialog.
@@ -38,201 +39,201 @@ public final class UnlockDialog$bindBulkPurchase$1$1 implements GenericItemClick
 
     @Override
     public final void onOrderClicked(Order order, int position) {
-        GenericItemClickListener.DefaultImpls.onOrderClicked(order);
+        Intrinsics.checkNotNullParameter(order, "order");
     }
 
     @Override
-    public final void onQuerySubmitted(String query) {
-        GenericItemClickListener.DefaultImpls.onQuerySubmitted(query);
+    public final void onSearchSubmitted(String query) {
+        GenericItemClickListener.super.onSearchSubmitted(query);
     }
 
     @Override
     public final void onQueryChanged(String query) {
-        GenericItemClickListener.DefaultImpls.onQueryChanged(query);
+        GenericItemClickListener.super.onQueryChanged(query);
     }
 
     @Override
-    public final void onDataCardClicked(GenericDataCard card) {
-        GenericItemClickListener.DefaultImpls.onDataCardClicked(card);
+    public final void onGenericDataCardClicked(GenericDataCard card) {
+        GenericItemClickListener.super.onGenericDataCardClicked(card);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentClicked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentClicked(comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
     }
 
     @Override
     public final void onEventClicked(Event event, int position) {
-        GenericItemClickListener.DefaultImpls.onEventClicked(event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
     public final void onProductQuantityChanged(Product product, int position, int quantity) {
-        GenericItemClickListener.DefaultImpls.onProductQuantityChanged(product);
+        Intrinsics.checkNotNullParameter(product, "product");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesClicked(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesClicked(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
-    public final void onSeriesShared(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesShared(series);
+    public final void onSeriesShareClicked(Series series, int position) {
+        GenericItemClickListener.super.onSeriesShareClicked(series, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanletraClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraClicked(lanletra);
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
     }
 
     @Override
-    public final void onLanletraLongClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraLongClicked(lanletra);
+    public final void onLanletraMenuClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraMenuClicked(position, lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentLiked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentLiked(comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
     }
 
     @Override
     public final void onCommentReplyClicked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentReplyClicked(comment);
+        GenericItemClickListener.super.onCommentReplyClicked(comment, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesLongClicked(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesLongClicked(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
-    public final void onSeriesLibraryToggled(boolean isSeriesAdded, Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesLibraryToggled(series);
+    public final void onSeriesFollowToggled(boolean isSeriesAdded, Series series, int position) {
+        GenericItemClickListener.super.onSeriesFollowToggled(isSeriesAdded, series, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onRetryClicked() {
     }
 
     @Override
     public final void onPlanClicked(Plan plan, int position) {
-        GenericItemClickListener.DefaultImpls.onPlanClicked(plan);
+        Intrinsics.checkNotNullParameter(plan, "plan");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanguageClicked(Language language, int position) {
-        GenericItemClickListener.DefaultImpls.onLanguageClicked(language);
+        Intrinsics.checkNotNullParameter(language, "language");
     }
 
     @Override
     public final void onFilterClicked(Filter filter, int position) {
-        GenericItemClickListener.DefaultImpls.onFilterClicked(filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
     }
 
     @Override
     public final void onChallengeClicked(Challenge challenge, int position) {
-        GenericItemClickListener.DefaultImpls.onChallengeClicked(challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
     public final void onProductClicked(Product product, int position) {
-        GenericItemClickListener.DefaultImpls.onProductClicked(product);
+        Intrinsics.checkNotNullParameter(product, "product");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onNotifClicked(Notif notif, int position) {
-        GenericItemClickListener.DefaultImpls.onNotifClicked(notif);
+        Intrinsics.checkNotNullParameter(notif, "notif");
     }
 
     @Override
-    public final void onSeriesFollowClicked(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesFollowClicked(series);
+    public final void onSeriesSubscribed(Series series, int position) {
+        GenericItemClickListener.super.onSeriesSubscribed(series, position);
     }
 
     @Override
     public final void onCommentLikeToggled(Comment comment, boolean refresh, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentLikeToggled(comment);
+        GenericItemClickListener.super.onCommentLikeToggled(comment, refresh, position);
     }
 
     @Override
-    public final void onLanletraShared(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraShared(lanletra);
+    public final void onLanletraShareClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraShareClicked(position, lanletra);
     }
 
     @Override
-    public final void onChallengeJoined(Challenge challenge, int position) {
-        GenericItemClickListener.DefaultImpls.onChallengeJoined(challenge);
+    public final void onChallengeJoinClicked(Challenge challenge, int position) {
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
     public final void onUserClicked(User user, int position) {
-        GenericItemClickListener.DefaultImpls.onUserClicked(user);
+        Intrinsics.checkNotNullParameter(user, "user");
     }
 
     @Override
     public final void onGenreClicked(Genre genre, int position) {
-        GenericItemClickListener.DefaultImpls.onGenreClicked(genre);
+        Intrinsics.checkNotNullParameter(genre, "genre");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onChallengeShared(Challenge challenge, int position) {
-        GenericItemClickListener.DefaultImpls.onChallengeShared(challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onEventShared(Event event, int position) {
-        GenericItemClickListener.DefaultImpls.onEventShared(event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
     public final void onCommentReported(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentReported(comment);
+        GenericItemClickListener.super.onCommentReported(comment, position);
     }
 
     @Override
-    public final void onCommentExpanded(Comment comment, boolean refresh) {
-        GenericItemClickListener.DefaultImpls.onCommentExpanded(comment);
+    public final void onCommentExpandToggled(Comment comment, boolean refresh) {
+        GenericItemClickListener.super.onCommentExpandToggled(comment, refresh);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesRemoved(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesRemoved(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
-    public final void onCommentEdited(Comment comment, String text) {
-        GenericItemClickListener.DefaultImpls.onCommentEdited(comment, text);
+    public final void onCommentTextSubmitted(Comment comment, String text) {
+        GenericItemClickListener.super.onCommentTextSubmitted(comment, text);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesCtaClicked(Series series, int position, String contentType) {
-        GenericItemClickListener.DefaultImpls.onSeriesCtaClicked(series, contentType);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
     public void onPaymentMethodClicked(PaymentMethod method) {
-        GenericItemClickListener.DefaultImpls.onPaymentMethodClicked(this, method);
+        Intrinsics.checkNotNullParameter(method, "method");
     }
 
     @Override
-    public final void onLanletraDownloadClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraDownloadClicked(lanletra);
+    public final void onLanletraDownloaded(int position, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraDownloaded(position, lanletra);
     }
 
     @Override
-    public final void onLanletraSelected(Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraSelected(lanletra);
+    public final void onLanletraClicked(Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraClicked(lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanletraRemoved(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraRemoved(lanletra);
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
     }
 
     @Override
     public final void onCommentDeleted(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentDeleted(comment);
+        GenericItemClickListener.super.onCommentDeleted(comment, position);
     }
 
     // Reports the chosen bundle type, selects it and refreshes the highlight
@@ -242,47 +243,62 @@ public final class UnlockDialog$bindBulkPurchase$1$1 implements GenericItemClick
         // refreshPlanColors reads the selection back, so it must run after selectBundle. Otherwise
         // the highlight would show the previous choice.
         UnlockDialog dialog = this.unlockDialog;
-        DismissListener listener = dialog.dismissListener;
+        PlayerStateHolder listener = dialog.dismissListener;
         if (listener != null) {
             // PARTIAL bundles are reported as "Episode Bundle". Every other unlock type is
             // reported as "Entire Series Unlock". Nothing is reported when the dialog has no
             // listener.
-            listener.onBundleSelected(bundle.getData().getType() == BundleUnlockType.PARTIAL
+            listener.trackPaymentClick(bundle.getData().getType() == BundleUnlockType.PARTIAL
                     ? "Episode Bundle" : "Entire Series Unlock");
         }
         // The row position is stored together with the bundle. Selecting any bundle changes what
         // isSingleUnlockSelected returns.
         dialog.getViewModel().selectBundle(position, bundle);
-        dialog.refreshPlanColors();
+        dialog.updateBulkPurchaseColors();
     }
 
     @Override
     public final void onLanletraUnlockClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraUnlockClicked(lanletra);
+        GenericItemClickListener.super.onLanletraUnlockClicked(position, lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onTimeRangeSelected(long from, long to, String text) {
-        GenericItemClickListener.DefaultImpls.onTimeRangeSelected(text);
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override
     public final void onCommentUserClicked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentUserClicked(comment);
+        GenericItemClickListener.super.onCommentUserClicked(comment, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentShared(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentShared(comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
     }
 
     @Override
     public final void onCouponClicked(int position, Coupon coupon) {
-        GenericItemClickListener.DefaultImpls.onCouponClicked(coupon);
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
     }
 
     @Override
-    public final void onEventRegistered(Event event, int position) {
-        GenericItemClickListener.DefaultImpls.onEventRegistered(event);
+    public final void onEventJoinClicked(Event event, int position) {
+        Intrinsics.checkNotNullParameter(event, "event");
+    }
+
+    @Override
+    public final void onChallengeDetailClicked(Challenge challenge, int position) {
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
+    }
+
+    @Override
+    public final void onEventDetailClicked(Event event, int position) {
+        Intrinsics.checkNotNullParameter(event, "event");
+    }
+
+    @Override
+    public final void onUnlockBundlePurchased(int position, UnlockBundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -40,12 +40,12 @@ import com.lanletra.comics.core.data.models.User;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.core.data.models.social.Comment;
-import com.lanletra.comics.core.recycler.genericList.GenericItemClickListener;
+import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import d3.c_2;
 import d3.g_2;
 
-import in.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -59,20 +59,20 @@ import appdata.RegionPremium;
 import appdata.RegionStartingAt;
 import appdata.UserRepository;
 
-import unlock.BulkUnlockViewModel;
+import app.purchases.BundleUnlockViewModel;
 import unlock.BundleFlowFunction;
-import unlock.DismissListener;
+import app.paging.PlayerStateHolder;
 import unlock.PlanFlowFunction;
 import unlock.SeriesFlowFunction;
-import unlock.StateObserver;
-import unlock.UnlockClickListener;
+import app.purchases.UnlockObserver;
+import app.purchases.UnlockClickListener;
 import unlock.UnlockFlowFunction;
 
-import viewmodels.FactoryProducer;
-import viewmodels.LazyDelegate;
-import viewmodels.LazyDelegateFactory;
+import producers.StoreOwnerProducer;
+import factories.LazyViewModelFactory;
+import app.bookend.SwitchLambda;
 
-import adapters.BlockedUsersAdapter;
+import app.ixdetia.GenericCardAdapter;
 
 import bindings.BulkUnlockContentBinding;
 import bindings.DailyPassToolbarBinding;
@@ -81,22 +81,29 @@ import bindings.LayoutShareBarBinding;
 import bindings.PlanCardBinding;
 import bindings.PlusPremiumCardBinding;
 
-import t4.a0_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import tn.k_2;
 
-import base.BaseDialogFragment;
+import kotlin.Lazy;
 
-import listeners.LazyInitializer;
-import listeners.UserClickListener;
+import app.bookend.FragmentProviderLambda;
+import kotlin.LazyKt;
 
-import producers.Function0Wrapper;
+import kotlin.LazyThreadSafetyMode;
 
 import handlers.CatchHandler;
 
 import viewutil.ViewExtensionsKt;
 
-import xg.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
+import app.lifecycle.FlowObserversKt;
+import app.rating.RatingPromptManager;
+import app.ui.dispatch.DispatchingAction;
+
+import user.UserProvider;
 
 /**
  * Full-screen dialog that offers two ways to unlock: the single episode passed in the arguments,
@@ -106,11 +113,23 @@ import xg.a_2;
  */
 public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBinding> implements GenericItemClickListener {
     public static final int DEFAULT_INDEX = 0;
+    /** Read by callers before they touch the dialog (class initialisation); holds no state. */
+    public static final int CLASS_INIT = 0;
+    public static final int $stable = 8;
+
+    /** The user provider Hilt_UnlockDialog injects; the unlock click reads the signed-in user from it. */
+    public UserProvider analytics;
+
+    /** The rating prompt manager Hilt_UnlockDialog injects. */
+    public RatingPromptManager ratingPromptManager;
+
+    /** The analytics context from the "analytics_context" argument (DispatchingAction kind 13), read once. */
+    public final Lazy bulkPurchaseLazy = LazyKt.lazy(new DispatchingAction(this, 13));
 
     /**
      * Set by the caller. When null, dismissal and bundle selection are not reported to anyone.
      */
-    public DismissListener dismissListener;
+    public PlayerStateHolder dismissListener;
 
     /**
      * Read from the "LANLETRA" argument in onCreate. It stays null when the argument is missing
@@ -122,7 +141,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
     /**
      * Replaced each time onViewCreated runs, so it always belongs to the current view.
      */
-    public BlockedUsersAdapter bulkAdapter;
+    public GenericCardAdapter viewAdapter;
 
     /**
      * Cancelled in onDestroyView, so a running timer cannot tick against a destroyed view.
@@ -132,7 +151,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
     /**
      * The view model is created on the first getValue call, not when the fragment is constructed.
      */
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * The fixed tag that getDialogTag returns.
@@ -144,17 +163,17 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
      * until getViewModel is first called.
      */
     public UnlockDialog() {
-        super(R.layout.fragment_bulk_unlock);
-        LazyInitializer ownerProducer = new LazyInitializer(22, this);
-        um.d_2 owner = a_2.I(new Function0Wrapper(ownerProducer, 2));
-        this.viewModelLazy = cj.e_2.x(this, z_2.a(BulkUnlockViewModel.class), new LazyDelegate(owner, 19),
-                new LazyDelegateFactory(owner, 19), new FactoryProducer(this, owner, 19));
+        super();
+        FragmentProviderLambda ownerProducer = new FragmentProviderLambda(this, 18);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 19));
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BundleUnlockViewModel.class), new StoreOwnerProducer(owner, 19),
+                new LazyViewModelFactory(12, null, owner), new SwitchLambda(18, this, owner));
         this.unlockTag = "Unlock Tag";
     }
 
     @Override
     public final void onOrderClicked(Order order, int position) {
-        GenericItemClickListener.DefaultImpls.onOrderClicked(order);
+        Intrinsics.checkNotNullParameter(order, "order");
     }
 
     @Override
@@ -168,33 +187,33 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
     }
 
     @Override
-    public final void onQuerySubmitted(String query) {
-        GenericItemClickListener.DefaultImpls.onQuerySubmitted(query);
+    public final void onSearchSubmitted(String query) {
+        GenericItemClickListener.super.onSearchSubmitted(query);
     }
 
     @Override
     public final void onQueryChanged(String query) {
-        GenericItemClickListener.DefaultImpls.onQueryChanged(query);
+        GenericItemClickListener.super.onQueryChanged(query);
     }
 
     @Override
-    public final void onDataCardClicked(GenericDataCard card) {
-        GenericItemClickListener.DefaultImpls.onDataCardClicked(card);
+    public final void onGenericDataCardClicked(GenericDataCard card) {
+        GenericItemClickListener.super.onGenericDataCardClicked(card);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentClicked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentClicked(comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
     }
 
     @Override
     public final void onEventClicked(Event event, int position) {
-        GenericItemClickListener.DefaultImpls.onEventClicked(event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     @Override
     public final void onProductQuantityChanged(Product product, int position, int quantity) {
-        GenericItemClickListener.DefaultImpls.onProductQuantityChanged(product);
+        Intrinsics.checkNotNullParameter(product, "product");
     }
 
     @Override
@@ -211,14 +230,14 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         }
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesClicked(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesClicked(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
-    public final void onSeriesShared(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesShared(series);
+    public final void onSeriesShareClicked(Series series, int position) {
+        GenericItemClickListener.super.onSeriesShareClicked(series, position);
     }
 
     @Override
@@ -231,7 +250,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         RegionIndia india = RegionIndia.INSTANCE;
         // The dashed line and the "or" label appear only outside India. Subscribed users are
         // counted as India above, so they never see them.
-        boolean showDivider = !a_2.g(region, india);
+        boolean showDivider = !Intrinsics.areEqual(region, india);
         View dashedLine = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.dashedLine;
         ViewExtensionsKt.setVisible(dashedLine, showDivider);
         TextView txtOr = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.txtOr;
@@ -243,14 +262,14 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             SimpleDraweeView coverImg = (SimpleDraweeView) singleLayout.ivAvatar;
             ViewExtensionsKt.loadImage(coverImg, item.getCoverImageUrl(), null, 6);
             ((TextView) singleLayout.txtEpisodes)
-                    .setText(this.getString(R.string.label_episodes_number, Integer.valueOf(item.getEpisodeCount())));
+                    .setText(this.getString(R.string.label_episodes_number, Integer.valueOf(item.getPartNumber())));
             singleLayout.txtTitle.setText(item.getTitle());
             TextView coinsText = (TextView) singleLayout.txtCoins;
             ReleaseData data = item.getRelease();
             Integer count;
             int intValue;
             // Shows 0 coins when the release data or its count is null.
-            if (data != null && (count = data.getCount()) != null) {
+            if (data != null && (count = data.getPremierCost()) != null) {
                 intValue = count;
             } else {
                 intValue = 0;
@@ -262,33 +281,33 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             this.getViewModel();
             // One check sets both the label and the tint. Unlockable items get the unlock text on
             // the primary colour. Otherwise the button offers coins on the golden colour.
-            boolean canUnlock = BulkUnlockViewModel.canUnlock(item);
+            boolean canUnlock = this.getViewModel().canUnlockLanletra(item);
             int buttonColor = canUnlock ? R.color.button_primary : R.color.golden_unlock;
             button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));
             Context context = button.getContext();
             Object lock = g_2.a;
             ColorStateList buttonColorTint = ColorStateList.valueOf(d3.d_2.a(context, buttonColor));
             button.setBackgroundTintList(buttonColorTint);
-            button.setOnClickListener(new UnlockClickListener(this, 2));
+            button.setOnClickListener(new UnlockClickListener(this, 3));
         }
 
         RecyclerView recyclerView = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.rvBulkPurchase;
         // A new adapter is made for every view. Its row clicks go to
         // UnlockDialog$bindBulkPurchase$1$1, which calls back into this dialog.
-        recyclerView.setAdapter(this.bulkAdapter = new BlockedUsersAdapter(this.requireContext(),
+        recyclerView.setAdapter(this.viewAdapter = new GenericCardAdapter(this.requireContext(),
                 new UnlockDialog$bindBulkPurchase$1$1(this)));
-        a0_2 divider = new a0_2(recyclerView.getContext(), 0);
+        DividerItemDecoration divider = new DividerItemDecoration(recyclerView.getContext(), 0);
         Context context = recyclerView.getContext();
         Object lock = g_2.a;
         Drawable dashedDrawable = c_2.b(context, R.drawable.dashed_grey);
         // If the dashed drawable cannot be loaded, the divider keeps its default drawable.
         if (dashedDrawable != null) {
-            divider.a = dashedDrawable;
+            divider.setDrawable(dashedDrawable);
         }
         recyclerView.addItemDecoration(divider);
         // Runs after the list is set up, so a recreated view shows the selection already held in
         // the view model.
-        this.refreshPlanColors();
+        this.updateBulkPurchaseColors();
 
         BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
         // Plan cards are set up only for users who are not subscribed. Here the region is read
@@ -299,24 +318,24 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             String basePrice = UserRepository.getPrice();
 
             // Show the plan card that matches the user's region
-            if (a_2.g(userRegion, RegionStartingAt.INSTANCE)) {
+            if (Intrinsics.areEqual(userRegion, RegionStartingAt.INSTANCE)) {
                 PlusPremiumCardBinding plusPremiumCard = comicPlusPremiumDialog.cardComicsPlusAndPremium;
                 ConstraintLayout plusPremiumRoot = plusPremiumCard.root;
                 ViewExtensionsKt.setVisible(plusPremiumRoot, true);
                 String startingAt = this.getString(R.string.starting_at, basePrice);
                 plusPremiumCard.txtStartingAt.setText(startingAt);
-            } else if (a_2.g(userRegion, RegionPremium.INSTANCE)) {
+            } else if (Intrinsics.areEqual(userRegion, RegionPremium.INSTANCE)) {
                 PlanCardBinding premiumCard = comicPlusPremiumDialog.cardComicsPremium;
                 TextView txtPremium = (TextView) premiumCard.txtPremium;
                 ViewExtensionsKt.applyGradient(txtPremium, R.color.premium_txt_start, R.color.premium_txt_end);
                 ConstraintLayout premiumRoot = premiumCard.root;
                 ViewExtensionsKt.setVisible(premiumRoot, true);
-            } else if (a_2.g(userRegion, RegionComicsPlus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(userRegion, RegionComicsPlus.INSTANCE)) {
                 ConstraintLayout comicsPlusRoot = comicPlusPremiumDialog.cardComicsPlus.root;
                 ViewExtensionsKt.setVisible(comicsPlusRoot, true);
             } else {
                 // India, and any region not matched above, shows no plan card.
-                a_2.g(userRegion, india);
+                Intrinsics.areEqual(userRegion, india);
             }
             // All three cards and their buttons get the same listener with the same region,
             // whether or not the card is visible.
@@ -336,18 +355,18 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             views[4] = plusPremiumCardView;
             Button allPlusButton = plusPremiumCard.btnSelectPlan;
             views[5] = allPlusButton;
-            Iterator iterator = s8.b_2.D(views).iterator();
+            Iterator iterator = CollectionsKt.listOf(views).iterator();
             while (iterator.hasNext()) {
-                ((View) iterator.next()).setOnClickListener(new UserClickListener(this, 3, userRegion));
+                ((View) iterator.next()).setOnClickListener(new UnlockClickListener(this, 2));
             }
             TextView headerRecommended = comicsPlusCard.headerRecommended;
             ViewExtensionsKt.applyGradient(headerRecommended, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
             // Both the Comics Plus price and the Premium price show the same base price.
-            Iterator priceIterator = s8.b_2.D(new TextView[]{comicsPlusCard.txtPrice, premiumCard.txtPremiumPrice}).iterator();
+            Iterator priceIterator = CollectionsKt.listOf(new TextView[]{comicsPlusCard.txtPrice, premiumCard.txtPremiumPrice}).iterator();
             while (priceIterator.hasNext()) {
                 ((TextView) priceIterator.next()).setText(this.getString(R.string.amount_in_rupee, basePrice));
             }
-            for (TextView originalPriceView : (List<TextView>) s8.b_2.D(
+            for (TextView originalPriceView : (List<TextView>) CollectionsKt.listOf(
                     new TextView[]{(TextView) comicsPlusCard.txtOriginalPrice, premiumCard.txtPrice})) {
                 // The original price is an int turned into text before formatting. For example, 99
                 // becomes the amount string for "99".
@@ -360,93 +379,93 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         // Observers are tied to the view lifecycle. They stop when the view is destroyed and are
         // added again when it is recreated. Indexes 0, 1 and 2 select the bundle, coin balance and
         // unlock-event handlers.
-        xg.c_2.g0(this.getViewModel().bundles, this.getViewLifecycleOwner(), new StateObserver(this, 0));
-        xg.c_2.g0(this.getViewModel().coinBalance, this.getViewLifecycleOwner(), new StateObserver(this, 1));
-        xg.c_2.g0(this.getViewModel().unlockEvents, this.getViewLifecycleOwner(), new StateObserver(this, 2));
+        FlowObserversKt.observeFlow(this.getViewModel().bundleCardsState, this.getViewLifecycleOwner(), new UnlockObserver(this, 0));
+        FlowObserversKt.observeFlow(this.getViewModel().purchaseStateFlow, this.getViewLifecycleOwner(), new UnlockObserver(this, 1));
+        FlowObserversKt.observeFlow(this.getViewModel().balanceState, this.getViewLifecycleOwner(), new UnlockObserver(this, 2));
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanletraClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraClicked(lanletra);
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
     }
 
     @Override
-    public final void onLanletraLongClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraLongClicked(lanletra);
+    public final void onLanletraMenuClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraMenuClicked(position, lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentLiked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentLiked(comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
     }
 
     @Override
     public final void onCommentReplyClicked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentReplyClicked(comment);
+        GenericItemClickListener.super.onCommentReplyClicked(comment, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesLongClicked(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesLongClicked(series);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
-    public final void onSeriesLibraryToggled(boolean isSeriesAdded, Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesLibraryToggled(series);
+    public final void onSeriesFollowToggled(boolean isSeriesAdded, Series series, int position) {
+        GenericItemClickListener.super.onSeriesFollowToggled(isSeriesAdded, series, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onRetryClicked() {
     }
 
     @Override
     public final void onPlanClicked(Plan plan, int position) {
-        GenericItemClickListener.DefaultImpls.onPlanClicked(plan);
+        Intrinsics.checkNotNullParameter(plan, "plan");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanguageClicked(Language language, int position) {
-        GenericItemClickListener.DefaultImpls.onLanguageClicked(language);
+        Intrinsics.checkNotNullParameter(language, "language");
     }
 
     @Override
     public final void onFilterClicked(Filter filter, int position) {
-        GenericItemClickListener.DefaultImpls.onFilterClicked(filter);
+        Intrinsics.checkNotNullParameter(filter, "filter");
     }
 
     @Override
     public final void onChallengeClicked(Challenge challenge, int position) {
-        GenericItemClickListener.DefaultImpls.onChallengeClicked(challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
     public final void onProductClicked(Product product, int position) {
-        GenericItemClickListener.DefaultImpls.onProductClicked(product);
+        Intrinsics.checkNotNullParameter(product, "product");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onNotifClicked(Notif notif, int position) {
-        GenericItemClickListener.DefaultImpls.onNotifClicked(notif);
+        Intrinsics.checkNotNullParameter(notif, "notif");
     }
 
     @Override
-    public final void onSeriesFollowClicked(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesFollowClicked(series);
+    public final void onSeriesSubscribed(Series series, int position) {
+        GenericItemClickListener.super.onSeriesSubscribed(series, position);
     }
 
     @Override
     public final void onCommentLikeToggled(Comment comment, boolean refresh, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentLikeToggled(comment);
+        GenericItemClickListener.super.onCommentLikeToggled(comment, refresh, position);
     }
 
     @Override
-    public final void onLanletraShared(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraShared(lanletra);
+    public final void onLanletraShareClicked(int position, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraShareClicked(position, lanletra);
     }
 
     @Override
-    public final void onChallengeJoined(Challenge challenge, int position) {
-        GenericItemClickListener.DefaultImpls.onChallengeJoined(challenge);
+    public final void onChallengeJoinClicked(Challenge challenge, int position) {
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
     @Override
@@ -467,27 +486,27 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
 
     @Override
     public final void onUserClicked(User user, int position) {
-        GenericItemClickListener.DefaultImpls.onUserClicked(user);
+        Intrinsics.checkNotNullParameter(user, "user");
     }
 
     @Override
     public final void onGenreClicked(Genre genre, int position) {
-        GenericItemClickListener.DefaultImpls.onGenreClicked(genre);
+        Intrinsics.checkNotNullParameter(genre, "genre");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onChallengeShared(Challenge challenge, int position) {
-        GenericItemClickListener.DefaultImpls.onChallengeShared(challenge);
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onEventShared(Event event, int position) {
-        GenericItemClickListener.DefaultImpls.onEventShared(event);
+        Intrinsics.checkNotNullParameter(event, "event");
     }
 
     // Binds the layout views, failing with the name of the first missing view
     @Override
-    public final androidx.viewbinding.ViewBinding bind(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         // missingId tracks top-level views and childId tracks views inside bulkUnlock. Each id is
         // assigned before its lookup, so the exception always names the first view that was not
         // found.
@@ -601,26 +620,39 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
 
     @Override
     public final void onCommentReported(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentReported(comment);
+        GenericItemClickListener.super.onCommentReported(comment, position);
     }
 
     @Override
-    public final void onCommentExpanded(Comment comment, boolean refresh) {
-        GenericItemClickListener.DefaultImpls.onCommentExpanded(comment);
+    public final void onCommentExpandToggled(Comment comment, boolean refresh) {
+        GenericItemClickListener.super.onCommentExpandToggled(comment, refresh);
     }
 
-    @Override
+    // Not an override in the program's BaseDialogFragment.
     public final String getDialogTag() {
         return this.unlockTag;
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesRemoved(Series series, int position) {
-        GenericItemClickListener.DefaultImpls.onSeriesRemoved(series);
+        Intrinsics.checkNotNullParameter(series, "series");
+    }
+
+    /**
+     * Sets the purchase button for the episode from the current balance: the unlock text on the
+     * primary colour when the balance covers it, otherwise the coins offer on the golden colour.
+     * UnlockObserver calls it on every balance change.
+     */
+    public final void bindUnlockButton(Lanletra item) {
+        Button button = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.purchaseButton;
+        boolean canUnlock = this.getViewModel().canUnlockLanletra(item);
+        int buttonColor = canUnlock ? R.color.button_primary : R.color.golden_unlock;
+        button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));
+        button.setBackgroundTintList(ColorStateList.valueOf(d3.d_2.a(button.getContext(), buttonColor)));
     }
 
     // Highlights either the single purchase card or the bulk section
-    public final void refreshPlanColors() {
+    public final void updateBulkPurchaseColors() {
         BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
         // The two headers always take opposite colours. The selected side gets comics_plus_end and
         // the other side gets secondary.
@@ -640,25 +672,25 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
     }
 
     @Override
-    public final void onCommentEdited(Comment comment, String text) {
-        GenericItemClickListener.DefaultImpls.onCommentEdited(comment, text);
+    public final void onCommentTextSubmitted(Comment comment, String text) {
+        GenericItemClickListener.super.onCommentTextSubmitted(comment, text);
     }
 
-    public final BulkUnlockViewModel getViewModel() {
+    public final BundleUnlockViewModel getViewModel() {
         // Creates the view model on the first call and returns the same instance afterwards.
-        return (BulkUnlockViewModel) this.viewModelLazy.getValue();
+        return (BundleUnlockViewModel) this.viewModelLazy.getValue();
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onSeriesCtaClicked(Series series, int position, String contentType) {
-        GenericItemClickListener.DefaultImpls.onSeriesCtaClicked(series, contentType);
+        Intrinsics.checkNotNullParameter(series, "series");
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
         // super runs first. The listener is notified only when one is set.
         super.onDismiss(dialog);
-        DismissListener listener = this.dismissListener;
+        PlayerStateHolder listener = this.dismissListener;
         if (listener != null) {
             listener.onDismissed();
         }
@@ -666,57 +698,57 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
 
     @Override
     public void onPaymentMethodClicked(PaymentMethod method) {
-        GenericItemClickListener.DefaultImpls.onPaymentMethodClicked(this, method);
+        Intrinsics.checkNotNullParameter(method, "method");
     }
 
     @Override
-    public final void onLanletraDownloadClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraDownloadClicked(lanletra);
+    public final void onLanletraDownloaded(int position, Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraDownloaded(position, lanletra);
     }
 
     @Override
-    public final void onLanletraSelected(Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraSelected(lanletra);
+    public final void onLanletraClicked(Lanletra lanletra) {
+        GenericItemClickListener.super.onLanletraClicked(lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onLanletraRemoved(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraRemoved(lanletra);
+        Intrinsics.checkNotNullParameter(lanletra, "lanletra");
     }
 
     @Override
     public final void onCommentDeleted(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentDeleted(comment);
+        GenericItemClickListener.super.onCommentDeleted(comment, position);
     }
 
     @Override
     public final void onUnlockBundleClicked(int position, UnlockBundle bundle) {
-        GenericItemClickListener.DefaultImpls.onUnlockBundleClicked(bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onLanletraUnlockClicked(int position, Lanletra lanletra) {
-        GenericItemClickListener.DefaultImpls.onLanletraUnlockClicked(lanletra);
+        GenericItemClickListener.super.onLanletraUnlockClicked(position, lanletra);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onTimeRangeSelected(long from, long to, String text) {
-        GenericItemClickListener.DefaultImpls.onTimeRangeSelected(text);
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override
     public final void onCommentUserClicked(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentUserClicked(comment);
+        GenericItemClickListener.super.onCommentUserClicked(comment, position);
     }
 
-    @Override
+    // Not a callback of the program's GenericItemClickListener.
     public final void onCommentShared(Comment comment, int position) {
-        GenericItemClickListener.DefaultImpls.onCommentShared(comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
     }
 
     @Override
     public final void onCouponClicked(int position, Coupon coupon) {
-        GenericItemClickListener.DefaultImpls.onCouponClicked(coupon);
+        Intrinsics.checkNotNullParameter(coupon, "coupon");
     }
 
     @Override
@@ -731,13 +763,13 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         Lanletra item = this.lanletra;
         // The bundle and plan flows start only when an episode is known. load runs in every case.
         if (item != null) {
-            BulkUnlockViewModel viewModel = this.getViewModel();
+            BundleUnlockViewModel viewModel = this.getViewModel();
             BundleFlowFunction bundleFlow = new BundleFlowFunction(viewModel, item, null);
             // Bundle loading runs on the view model's IO dispatcher.
             tn.w_2 dispatchedFlow = xg.c_2.G(new k_2(bundleFlow), viewModel.ioDispatcher);
             s8.b_2.B(xg.c_2.Z(xg.c_2.f0(s8.b_2.G(new UnlockFlowFunction(viewModel, item, null), dispatchedFlow),
                     new CatchHandler(11, null))), ViewModelKt.getViewModelScope(viewModel));
-            BulkUnlockViewModel seriesViewModel = this.getViewModel();
+            BundleUnlockViewModel seriesViewModel = this.getViewModel();
             // The series id is passed as text, built with String.valueOf.
             String seriesId = String.valueOf(item.getSeriesId());
             SeriesFlowFunction seriesFlow = new SeriesFlowFunction(seriesViewModel, seriesId, null);
@@ -749,7 +781,22 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
     }
 
     @Override
-    public final void onEventRegistered(Event event, int position) {
-        GenericItemClickListener.DefaultImpls.onEventRegistered(event);
+    public final void onEventJoinClicked(Event event, int position) {
+        Intrinsics.checkNotNullParameter(event, "event");
+    }
+
+    @Override
+    public final void onChallengeDetailClicked(Challenge challenge, int position) {
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
+    }
+
+    @Override
+    public final void onEventDetailClicked(Event event, int position) {
+        Intrinsics.checkNotNullParameter(event, "event");
+    }
+
+    @Override
+    public final void onUnlockBundlePurchased(int position, UnlockBundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 }
