@@ -8,19 +8,11 @@ import app.conversion.ConversionEventSendCoroutine
 import app.conversion.ConversionManager
 import app.startup.AppStateCoroutine
 import app.startup.AppStateRepository
-import app.video.PlayerUiTask
 import com.lanletra.comics.restructured.features.dashboard.categories.CategoriesFragment
-import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.comics.restructured.models.conversion.ConversionEventName
-import compat.notification.CallbackAdapter
-import db.util.EntityInserter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import subscription.SubscriptionStore
-import subscription.SubscriptionStoreTask
-import z2.l0_2
 
 class LaunchedTaskJob(
     private val kind: Int,
@@ -29,31 +21,11 @@ class LaunchedTaskJob(
 
     /**
      * kind picks the branch and fixes what target must be; a mismatched target throws
-     * ClassCastException. Any kind outside 0..4 is handled as a CategoriesFragment.
+     * ClassCastException. Any kind other than 4 is handled as a CategoriesFragment.
      */
     suspend fun run() {
         @Suppress("UNCHECKED_CAST")
         when (kind) {
-            RUN_STORAGE    -> with(target as SubscriptionHandler) {
-                val source = (coroutineDispatcherHolder.writeCallback as CallbackAdapter).target
-                        as SubscriptionStore
-                EntityInserter.execute(source.subscriptionStoreLock, SubscriptionStoreTask(0, null, source))
-            }
-            // Same as RUN_STORAGE except the task is built with 1 instead of 0.
-            RUN_READ       -> with(target as SubscriptionHandler) {
-                val source = (coroutineDispatcherHolder.writeCallback as CallbackAdapter).target
-                        as SubscriptionStore
-                EntityInserter.execute(source.subscriptionStoreLock, SubscriptionStoreTask(1, null, source))
-            }
-            COLLECT_FLOW   -> {
-                // Waits 500 ms before the player task runs on the main thread.
-                delay(500L)
-                withContext(Dispatchers.Main, PlayerUiTask(target as VideoPlayerFragment, null, 0))
-            }
-            RUN_BLOCK      -> {
-                val node = target as l0_2
-                with(node.D) { node.invoke() }
-            }
             LAUNCH_DELAYED -> with(target as ConversionManager) {
                 val repository = appStateStore as AppStateRepository
                 val alreadySet = (withContext(Dispatchers.IO, AppStateCoroutine(repository, null, 2)) as Boolean)
