@@ -19,7 +19,7 @@ import app.prefetch.SeriesUseCase
 import app.prefetch.StatesParams
 import app.referrer.ReferrerLinkParams
 import app.remote2.DeviceParams
-import app.remote2.RemoteUseCase
+import app.remote2.FeedbackSubmitter as RemoteUseCase
 import app.series.params.SeriesIdParams
 import app.series.params.SeriesRatingParams
 import app.subscription.DelegatingUseCase
@@ -27,7 +27,7 @@ import cancellation.SubscriptionCancelParams
 import app.remote2.FeedbackSubmitter
 import app.usecase.UseCase
 import cache.SeriesMapper
-import cancel.CancelSubscriptionViewModel
+import cancellation.ReasonViewModel as CancelSubscriptionViewModel
 import com.lanletra.comics.core.data.models.Plan
 import com.lanletra.comics.restructured.features.gateway.GatewayFragment
 import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment
@@ -39,11 +39,11 @@ import app.paging.PlayerStateHolder
 import content.model.SeriesLiterature
 import dao.HistoryDao
 import dao.HistoryQuery
-import database.TransactionRunner
+import dbsupport.CoroutineDispatcherHolder as TransactionRunner
 import datasource.SeriesDataSource
 import dbutil.DatabaseUtils
 import entity.HistoryEntry
-import events.DeeplinkEvent
+import analytics2.ScreenEvent as DeeplinkEvent
 import app.layout.fling.FlingHelper
 import frame.FrameClocks
 import gesture.GestureScope
@@ -52,7 +52,7 @@ import history.HistoryEntryParams
 import history.HistoryQueryParams
 import history.ReadHistoryUseCase
 import history.SaveHistoryUseCase
-import holders.FeedbackService
+import app.core.DelegatingHolder as FeedbackService
 import holders.Holder
 import interaction.InteractionAnimator
 import interaction.InteractionOwner
@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import language.Language
@@ -87,12 +88,14 @@ import screen.ScreenArgs
 import selection.SelectionCallback
 import selection.SelectionLayout
 import selection.SelectionState
-import sheet.DismissAction
+import material.SheetState
 import store.LocalStore
 import sync.SyncContext
 import target.GestureTarget
 import textinput.InputSession
-import time.TimeProvider
+import time.Clock
+import app.core.NotificationDelegate
+import app.comics.api.ContactApi
 
 /**
  * Runs one of several suspend actions picked by caseIndex; capture and argument are cast per case,
@@ -110,6 +113,9 @@ class SuspendActionLambda(
 
     // Cases 1, 4, 9, 19 and the default case take their first value from the receiver.
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
+
+    // The Java use cases pass (capture, argument, null continuation, kind); the continuation is unused.
+    constructor(capture: Any?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(capture, argument, caseIndex)
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
@@ -161,25 +167,25 @@ class SuspendActionLambda(
             5 -> {
                 val params = argument as LibraryParams
                 val useCase = capture as SeriesUseCase
-                val repository = useCase.repository as SyncContext
+                val repository = useCase.first as SyncContext
                 val literature = (repository.source as EventChannel)
                     .fetchLibraryState(params.seriesId, params.addToLibrary) as SeriesLiterature
                 repository.updateLibraryState(
                     params.seriesId,
                     params.addToLibrary,
-                    (useCase.clock as TimeProvider).now(),
+                    (useCase.second as Clock).now(),
                     literature,
                 )
                 Unit
             }
             6 -> {
-                val repository = (capture as RemoteUseCase).repository as SyncContext
+                val repository = (capture as RemoteUseCase).dependency as SyncContext
                 val states = (argument as StatesParams).states
                 val stateHolder = repository.stateHolder as PlayerStateHolder
                 // An empty list skips the transaction entirely.
                 if (!states.isEmpty()) {
-                    (stateHolder.transactionRunner as TransactionRunner)
-                        .runInTransaction(ContentSyncContinuation(states, stateHolder, null, 3))
+                    (stateHolder.quaternary as TransactionRunner)
+                        .withDispatcher(ContentSyncContinuation(states, stateHolder, null, 3))
                 }
                 Unit
             }
@@ -240,9 +246,9 @@ class SuspendActionLambda(
                 isLoading.value = true
                 val params = SubscriptionCancelParams(viewModel.subscriptionId, argument as CancelReason)
                 val result =
-                    viewModel.useCase.execute(
+                    viewModel.useCase.runWithTimeout(
                         params,
-                        UseCase.defaultOptions,
+                        UseCase.TIMEOUT_MILLIS,
                     )
                 if (result != null) {
                     isLoading.value = false
@@ -277,7 +283,7 @@ class SuspendActionLambda(
             13 -> {
                 val flow = capture as Flow<Any?>
                 val action = argument as (Any?) -> Unit
-                flow.collect(CollectorAdapter(action, 7))
+                flow.collect(CollectorAdapter(action, 7) as FlowCollector<Any?>)
                 Unit
             }
             14 -> {
@@ -286,7 +292,7 @@ class SuspendActionLambda(
                 (channel.dataSource as SeriesDataSource).getSeries(seriesId)
             }
             15 -> {
-                val channel = (capture as RemoteUseCase).repository as EventChannel
+                val channel = (capture as RemoteUseCase).dependency as EventChannel
                 val params = argument as SeriesRatingParams
                 val dataSource = channel.dataSource as SeriesDataSource
                 dataSource.rateSeries(params.seriesId, params.rating)
@@ -298,22 +304,22 @@ class SuspendActionLambda(
                 (dataSource.localStore as LocalStore).fetch(link)
             }
             17 -> {
-                val holder = (capture as RemoteUseCase).repository as Holder
+                val holder = (capture as RemoteUseCase).dependency as NotificationDelegate
                 val feedback = (argument as FeedbackParams).feedback
-                val service = holder.value as FeedbackService
+                val service = holder.delegate as FeedbackService
                 // The team key is fixed; message and email come straight from the feedback.
                 val fields = hashMapOf(
                     Pair("team", "COMIC_APP_FEEDBACK"),
                     Pair("message", feedback.message),
                     Pair("email", feedback.email),
                 )
-                (service.submitter as FeedbackSubmitter).submit(fields)
+                (service.value as ContactApi).sendContactForm(fields)
                 Unit
             }
             18 -> {
                 val fragment = capture as WelcomeBackBottomSheetFragment
-                (fragment.viewModelLazy.value as WelcomeBackVM).sheetState.update(false)
-                (argument as DismissAction).perform()
+                (fragment.`viewModel$delegate`.value as WelcomeBackVM).sheetState.emit(false)
+                (argument as SheetState).hide()
                 fragment.dismiss()
                 Unit
             }
@@ -363,10 +369,10 @@ class SuspendActionLambda(
             26 -> {
                 val deeplink = argument as DeeplinkData
                 val viewModel = capture as WelcomeBackVM
-                val result = viewModel.useCase.execute(deeplink, UseCase.defaultOptions)
+                val result = viewModel.useCase.runWithTimeout(deeplink, UseCase.TIMEOUT_MILLIS)
                 // Only a non-null result is tracked as a deeplink event.
                 if (result != null) {
-                    viewModel.deeplinkAnalytics.tracker.track(DeeplinkEvent(deeplink))
+                    viewModel.deeplinkAnalytics.analyticsTracker.logEvent(DeeplinkEvent(deeplink))
                 }
                 Unit
             }
