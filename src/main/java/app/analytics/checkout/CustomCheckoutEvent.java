@@ -35,7 +35,7 @@ public final class CustomCheckoutEvent extends AnalyticsEvent {
     @Override
     public final Map getParams() {
         // The payment mode's type and value must be non-null, since getRawValue is called on both.
-        final Pair[] pairs = { new Pair("Screen Name", "Custom Checkout"), new Pair("Type", this.paymentMode.getType().getRawValue()), new Pair("Value", this.paymentMode.getValue().getRawValue()), new Pair("Payment By", this.paymentMode.getPaymentBy()), new Pair("Retry Attempted", this.retryAttempted) };
+        final Pair[] pairs = { new Pair("Screen Name", "Custom Checkout"), new Pair("Type", this.paymentMode.getPaymentMethod().getRawValue()), new Pair("Value", this.paymentMode.getPaymentGateway().getRawValue()), new Pair("Payment By", this.paymentMode.getPaymentProvider()), new Pair("Retry Attempted", this.retryAttempted) };
         return MapsKt.mapOf(pairs);
     }
 
