@@ -61,8 +61,8 @@ class NotificationDelegate(var delegate: Any?) : Retryable {
         when (type) {
             5 -> AppLaunchTracker.instance
             6 -> ItemSelector()
-            14 -> AppServices.database.notificationDao()
-            15 -> CommentApiHelper.apiService
+            14 -> (AppServices.getAppComponent().appDatabaseProvider.get() as com.lanletra.comics.core.data.db.AppDataBase).notificationDao
+            15 -> AppServices.getAppComponent().comicsBackendApi.get()
             19 -> WidgetAdapters.instance
             21 -> DelegatingHolder(12)
             28 -> FacebookSdk.getApplicationContext()
@@ -308,7 +308,7 @@ class NotificationDelegate(var delegate: Any?) : Retryable {
         // Any failure, including an HTTP error, is returned as ImageUploadFailed with its message
         // instead of being thrown.
         val result = runCatching {
-            (delegate as ComicsBackendApi).uploadImage(s3Url, part).getBodyOrThrow()
+            (delegate as ComicsBackendApi).uploadAuthorImage(s3Url, part).getBodyOrThrow()
         }
         val error = result.exceptionOrNull()
         return if (error == null) ImageUploaded else ImageUploadFailed(error.message)

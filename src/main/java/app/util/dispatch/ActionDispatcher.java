@@ -11,11 +11,10 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 
 import java.util.concurrent.CountDownLatch;
 
-import activityresult.ActivityResult;
-import activityresult.Listener;
+import androidx.activity.result.ActivityResult;
 import animation.ValueMapper;
 import analytics3.AnalyticsScopes;
-import content.ReaderItem;
+import io.reactivex.SingleSource;
 import app.coroutine.ErrorFactory;
 import coroutine.ResultHandler;
 import kotlinx.coroutines.BuildersKt;
@@ -25,9 +24,8 @@ import kotlin.jvm.functions.Function1;
 import app.main.GullakResultCallback;
 import app.main.NotificationPermissionEvent;
 import app.main.NotificationPermissionHelper;
-import media.Handler;
 import messaging.MessagingHelper;
-import notificationcompat.NotificationChecker;
+import androidx.core.app.NotificationManagerCompat;
 import app.notifications.BitmapSink;
 import app.paging.BackgroundTaskLambda2;
 import reader.OneReaderFetcherHandler;
@@ -35,20 +33,19 @@ import reader.ReaderCallback;
 import reader.ReaderFragmentLambda;
 import reader.SwitchLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.report.Observer;
-import app.report.Subscriber;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 import kotlin.Pair;
 import f.LambdaDispatcher;
-import widget.PageRequest;
 
 /**
  * One object serves many callback interfaces; kind picks the branch and the type target is cast
  * to, so a target whose type doesn't match its kind fails with ClassCastException when called.
  */
-public final class ActionDispatcher implements Continuation, Handler, Observer, Listener, OnCompleteListener, Subscriber, PageRequest {
+public final class ActionDispatcher implements Continuation, Consumer, OnCompleteListener, Function {
    public final int kind;
    public final Object target;
 
@@ -67,13 +64,13 @@ public final class ActionDispatcher implements Continuation, Handler, Observer, 
          break;
       }
       case 5:
-         ((BitmapSink)target).accept(value);
+         ((BitmapSink)target).invoke(value);
          break;
       case 6:
-         ((BitmapSink)target).accept(value);
+         ((BitmapSink)target).invoke(value);
          break;
       case 15:
-         ((GullakResultCallback)target).accept(value);
+         ((GullakResultCallback)target).invoke(value);
          break;
       case 22: {
          ReaderFragmentLambda lambda = (ReaderFragmentLambda)target;
@@ -97,7 +94,7 @@ public final class ActionDispatcher implements Continuation, Handler, Observer, 
       case 18: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
          Intrinsics.checkNotNullParameter(value, "p0");
-         result = (ReaderItem)handler.invoke(value);
+         result = (SingleSource)handler.invoke(value);
          break;
       }
       case 19: {
@@ -109,19 +106,19 @@ public final class ActionDispatcher implements Continuation, Handler, Observer, 
       case 20: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
          Intrinsics.checkNotNullParameter(value, "p0");
-         result = (ReaderItem)handler.invoke(value);
+         result = (SingleSource)handler.invoke(value);
          break;
       }
       case 21: {
          OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
          Intrinsics.checkNotNullParameter(value, "p0");
-         result = (ReaderItem)handler.invoke(value);
+         result = (SingleSource)handler.invoke(value);
          break;
       }
       case 25: {
          ReaderCallback callback = (ReaderCallback)this.target;
          Intrinsics.checkNotNullParameter(value, "p0");
-         result = (ReaderItem)callback.invoke(value);
+         result = (SingleSource)callback.invoke(value);
          break;
       }
       case 26: {
@@ -139,14 +136,13 @@ public final class ActionDispatcher implements Continuation, Handler, Observer, 
       default: {
          LambdaDispatcher dispatcher = (LambdaDispatcher)this.target;
          Intrinsics.checkNotNullParameter(value, "p0");
-         result = (ReaderItem)dispatcher.invoke(value);
+         result = (SingleSource)dispatcher.invoke(value);
       }
       }
 
       return result;
    }
 
-   @Override
    public void consume(Object value) {
       // Only kind 0 is handled; any other kind throws.
       switch(this.kind) {
@@ -159,7 +155,6 @@ public final class ActionDispatcher implements Continuation, Handler, Observer, 
 
    }
 
-   @Override
    public void handle(Object value) {
       int kind = this.kind;
       Object target = this.target;
@@ -176,7 +171,7 @@ public final class ActionDispatcher implements Continuation, Handler, Observer, 
          // The enabled flag reported is the system setting, read fresh, not the granted result.
          Pair[] properties = new Pair[1];
          Context context = AppServices.getContext();
-         Boolean notificationsEnabled = new NotificationChecker(context).manager.areNotificationsEnabled();
+         Boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
          properties[0] = new Pair("isNotifEnabled", notificationsEnabled);
          CoroutineScope scope = AnalyticsScopes.SCOPE;
          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
