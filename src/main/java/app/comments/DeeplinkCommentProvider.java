@@ -1,13 +1,13 @@
 package app.comments;
 
-import analytics.ContextUtils;
+import fragmentanalytics.FragmentAnalytics;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.lanletra.comics.restructured.features.comments.DeeplinkCommentFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.report.AutoDisposable;
+import autodispose.AutoDisposable;
 
 /**
  * Kind 0 returns the analytics context; any other kind returns a new AutoDisposable bound to the
@@ -29,13 +29,13 @@ public final class DeeplinkCommentProvider implements kotlin.jvm.functions.Funct
                 DeeplinkCommentFragment deeplinkCommentFragment = this.fragment;
                 AnalyticsContext analyticsContext = ((DeeplinkCommentFragmentArgs) deeplinkCommentFragment.deeplinkViewModel.getValue()).analyticsContext;
                 // Falls back to a context built from the fragment when the arguments carry none.
-                return analyticsContext == null ? ContextUtils.defaultContext(deeplinkCommentFragment) : analyticsContext;
+                return analyticsContext == null ? FragmentAnalytics.defaultContext(deeplinkCommentFragment) : analyticsContext;
             default:
                 AutoDisposable autoDisposable = new AutoDisposable();
                 Lifecycle lifecycle = this.fragment.getLifecycle();
                 // Each call creates a separate instance with its own disposables container.
-                lifecycle.a(autoDisposable);
-                autoDisposable.disposables = new n20.a_2();
+                lifecycle.addObserver(autoDisposable);
+                autoDisposable.disposables = new io.reactivex.disposables.CompositeDisposable();
                 return autoDisposable;
         }
     }

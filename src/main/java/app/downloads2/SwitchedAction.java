@@ -237,7 +237,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                     checkoutFragment2.getRazorpay().onBackPressed();
                     checkoutFragment2.toggleWebView(webView, false);
                 } else {
-                    navhost.ViewScope.findNavigator(checkoutFragment2).navigateUp();
+                    androidx.navigation.fragment.NavHostFragment.findNavController(checkoutFragment2).navigateUp();
                 }
                 return unit;
             case 15:
@@ -246,19 +246,19 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 int i8 = RazorpayFragment.DEFAULT_FLAG;
                 // Logo URLs are written in place: banks use the bank logo, and both wallet lists
                 // use the square wallet logo. This happens before the UPI query below.
-                for (GenericDataCard.PaymentMethodDataCard paymentMethodDataCard : checkoutFragment3.getViewModel().paymentOptions.getBanks()) {
+                for (GenericDataCard.PaymentMethodDataCard paymentMethodDataCard : checkoutFragment3.getViewModel().paymentMethods.getBankCards()) {
                     PaymentMethod attributes = paymentMethodDataCard.getAttributes();
                     String bankLogoUrl = checkoutFragment3.getRazorpay().getBankLogoUrl(paymentMethodDataCard.getAttributes().getCode());
                     attributes.setLogoUrl(bankLogoUrl);
                 }
-                Iterator it = checkoutFragment3.getViewModel().paymentOptions.getWallets().iterator();
+                Iterator it = checkoutFragment3.getViewModel().paymentMethods.getMainWalletCards().iterator();
                 while (it.hasNext()) {
                     GenericDataCard.PaymentMethodDataCard paymentMethodDataCard2 = (GenericDataCard.PaymentMethodDataCard) it.next();
                     PaymentMethod attributes2 = paymentMethodDataCard2.getAttributes();
                     String walletSqLogoUrl = checkoutFragment3.getRazorpay().getWalletSqLogoUrl(paymentMethodDataCard2.getAttributes().getCode());
                     attributes2.setLogoUrl(walletSqLogoUrl);
                 }
-                Iterator it2 = checkoutFragment3.getViewModel().paymentOptions.getOtherWallets().iterator();
+                Iterator it2 = checkoutFragment3.getViewModel().paymentMethods.getOtherWalletCards().iterator();
                 while (it2.hasNext()) {
                     GenericDataCard.PaymentMethodDataCard paymentMethodDataCard3 = (GenericDataCard.PaymentMethodDataCard) it2.next();
                     PaymentMethod attributes3 = paymentMethodDataCard3.getAttributes();

@@ -39,7 +39,7 @@ import ext.Extensions;
 
 import flow.FlowOperator;
 
-import foundation.AnalyticsHolder;
+import app.analytics.AnalyticsHolder;
 
 import grid.GridItem;
 
@@ -123,7 +123,7 @@ public final class LambdaFunction implements Function1 {
             case 1: {
                 SolteTiaUnlockBottomSheet sheet = (SolteTiaUnlockBottomSheet) this.f$0;
                 Throwable e = (Throwable) obj;
-                AnalyticsHolder holder = sheet.analyticsHolder;
+                AnalyticsHolder holder = sheet.dialogHelper;
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import offline.download.ContentIdSync;
+import offline.download.LanletraIdSync;
 import offline.download.DownloadCleaner;
 
 import sync.SyncContext;
@@ -75,7 +75,7 @@ public final class SeriesUseCase extends UseCase {
         this.second = clock;
     }
 
-    public SeriesUseCase(ContentIdSync first, DownloadCleaner second) {
+    public SeriesUseCase(LanletraIdSync first, DownloadCleaner second) {
         super();
         this.kind = 0;
         this.first = first;

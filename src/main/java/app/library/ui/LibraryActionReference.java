@@ -125,7 +125,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 DeleteCallbackHolder holder = new DeleteCallbackHolder(0, callback);
                 DeleteSeriesDownloadsBottomSheetFragment sheet = new DeleteSeriesDownloadsBottomSheetFragment(0);
                 sheet.seriesId = new SeriesId(seriesId);
-                sheet.title = title;
+                sheet.code = title;
                 sheet.viewModel = holder;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -163,7 +163,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 DeleteCallbackHolder holder = new DeleteCallbackHolder(1, callback);
                 DeleteSeriesDownloadsBottomSheetFragment sheet = new DeleteSeriesDownloadsBottomSheetFragment(0);
                 sheet.seriesId = new SeriesId(seriesId);
-                sheet.title = title;
+                sheet.code = title;
                 sheet.viewModel = holder;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");

@@ -54,12 +54,12 @@ public final class FlowFactory extends FlowUseCase {
             case 0: {
                 // source must be a PurchaseAnalyticsHub whose store is a CallbackAdapter targeting
                 // a SubscriptionStore; any other shape throws ClassCastException.
-                SubscriptionFlow phaseFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).store).target).phaseFlow;
+                SubscriptionFlow phaseFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).second).target).phaseFlow;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 return FlowKt.flowOn(phaseFlow, Dispatchers.getIO());
             }
             case 1: {
-                SubscriptionFlow planFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).store).target).planFlow;
+                SubscriptionFlow planFlow = ((SubscriptionStore) ((CallbackAdapter) ((PurchaseAnalyticsHub) obj2).second).target).planFlow;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 return FlowKt.flowOn(planFlow, Dispatchers.getIO());
             }
