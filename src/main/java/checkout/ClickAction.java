@@ -62,7 +62,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 LibraryPageViewModel libraryTabsViewModel = libraryFragment.getLibraryTabsViewModel();
                 // The page index is read after any tab change above, so the event names the page
                 // now selected.
-                int intValue = ((Number) libraryFragment.getLibraryTabsViewModel().pageFlow.state.getValue()).intValue();
+                int intValue = ((Number) libraryFragment.getLibraryTabsViewModel().pageFlow.getValue()).intValue();
                 String str = (String) obj2;
                 libraryTabsViewModel.analyticsTracker.track(new LibraryAnalyticsEvent(LibraryPageViewModel.pageName(intValue), str, 0));
                 return unit;

@@ -51,16 +51,16 @@ public final class CommentRemovalAction implements kotlin.jvm.functions.Function
             default:
                 CommentFragment commentFragment = (CommentFragment) target;
                 int initial = CommentFragment.initialValue;
-                List list = (List) commentFragment.getCommentViewModel().comments.d();
+                List list = (List) commentFragment.getCommentViewModel().comments.getValue();
                 // A null list or an out-of-range position makes this a no-op that still returns
                 // unit.
                 if (list != null && position >= 0 && position < list.size()) {
                     // The item is removed before the adapter check, so the list is already one
                     // shorter if the adapter is absent and the call throws.
                     list.remove(position);
-                    k7.s0_2 adapter = commentFragment.viewAdapter;
+                    app.ixdetia.GenericCardAdapter adapter = commentFragment.viewAdapter;
                     if (adapter != null) {
-                        adapter.a.e(position, 1);
+                        adapter.notifyItemRangeRemoved(position, 1);
                         return unit;
                     }
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");

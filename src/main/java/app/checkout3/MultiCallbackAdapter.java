@@ -101,13 +101,13 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
         if (handler != null) {
             // handler.a == 2 treats handler.b as a CommentViewHolder. Any other value treats it as
             // a CommentFragment.
-            switch (handler.a) {
+            switch (handler.kind) {
                 case 2:
                     {
-                        CommentViewHolder holder = (CommentViewHolder) handler.b;
+                        CommentViewHolder holder = (CommentViewHolder) handler.owner;
                         GenericItemClickListener listener = holder.I;
-                        Comment comment = (Comment) handler.d;
-                        CommentBinding binding = (CommentBinding) handler.g;
+                        Comment comment = (Comment) handler.arg1;
+                        CommentBinding binding = (CommentBinding) handler.arg2;
                         switch (item.getItemId()) {
                             case R.id.menu_block_user:
                                 // A null listener still leaves the item counted as handled.
@@ -161,9 +161,9 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, q.j_2, p
                     }
                 default:
                     {
-                        CommentFragment fragment = (CommentFragment) handler.b;
-                        Comment comment = (Comment) handler.d;
-                        CommentBinding binding = (CommentBinding) handler.g;
+                        CommentFragment fragment = (CommentFragment) handler.owner;
+                        Comment comment = (Comment) handler.arg1;
+                        CommentBinding binding = (CommentBinding) handler.arg2;
                         int i = CommentFragment.H;
                         switch (item.getItemId()) {
                             case R.id.menu_delete:

@@ -48,7 +48,7 @@ import holders.AnalyticsHolder;
 import app.home3.HomeViewModel;
 import immutable.ReadOnlyList;
 import app.lambdas.CoroutineBody;
-import languages.ButtonState;
+import app.language.options.ButtonState;
 import app.language.select.LanguageSelectionViewModel;
 import app.navigation.LaunchUtil;
 import app.comics.library.SeriesListViewModel;

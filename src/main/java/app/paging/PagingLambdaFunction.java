@@ -242,7 +242,7 @@ public final class PagingLambdaFunction implements Function1 {
                viewModel.tracker.track(new LibraryAnalyticsEvent(newName, previousName, 0));
             }
 
-            fragment.getLibraryTabsViewModel().selectTab(index);
+            fragment.getLibraryTabsViewModel().setPage(index);
             return Unit.INSTANCE;
          }
          case 9: {

@@ -26,7 +26,7 @@ import app.logging.AppLogger;
 import connectivity.NetworkStatus;
 import app.theme.ComicsShapes;
 import app.theme.ComicsTypography;
-import ui.ButtonState;
+import app.language.options.ButtonState;
 import urls.UriAttributes;
 
 import java.util.List;
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         language = null;
                     }
                     if (language != null) {
-                        g30.q_2 lazy = ButtonState.Companion;
+                        kotlin.Lazy lazy = ButtonState.lazyDefault;
                         ButtonState buttonState = ComicHelpers.findById(language);
                         // An unknown language code is only logged and changes nothing.
                         if (buttonState == null) {

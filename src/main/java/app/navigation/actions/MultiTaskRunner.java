@@ -58,7 +58,7 @@ import app.profile2.ProfileSuccessState;
 import app.profile2.ProfileUpdateInputState;
 import app.profile2.ProfileUpdateResult;
 import app.language.Success;
-import app.ui.button.ButtonState;
+import app.language.options.ButtonState;
 import app.coroutines5.MultiStepCoroutineTask;
 import app.transactions2.UserTransactionsViewModel;
 import app.ui.unit.Density;

@@ -26,7 +26,7 @@ import app.payment3.SeriesCardBinding;
 import formatting.Util;
 import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
-import states.ButtonState;
+import app.language.options.ButtonState;
 import states.MultiLineState;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
@@ -158,7 +158,7 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
         CardBinder.bindSubtitle(context, item, cardBinding.lytFreeEpisodeBanner);
 
         // Reads the shared state holder; the value itself is not used here.
-        Lazy lazy = ButtonState.cache;
+        Lazy lazy = ButtonState.lazyDefault;
 
         String highlightedId = AppServices.getSettings().getSelectedValue();
 

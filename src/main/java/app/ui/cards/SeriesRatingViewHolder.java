@@ -23,7 +23,7 @@ import comic.ui.ComicHelpers;
 
 import java.util.HashMap;
 
-import state.ButtonState;
+import app.language.options.ButtonState;
 import state.ExpandedState;
 
 import ui.base.BaseBindingViewHolder;
@@ -142,7 +142,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         TextView titleView = ratingBinding.title;
         rootView.setOnClickListener(new CardClickListener(12, this, series));
         CardBinder.bindSubtitle(context, model, ratingBinding.lytFreeEpisodeBanner);
-        kotlin.Lazy lazyButtonState = ButtonState.lazyValue;
+        kotlin.Lazy lazyButtonState = ButtonState.lazyDefault;
         // A null network id is looked up as "". When no state is found, or the state is not
         // `ExpandedState`, the title stays on one line. Only `ExpandedState` allows two lines.
         String rawId = AppServices.getNetworkHub().getId();
