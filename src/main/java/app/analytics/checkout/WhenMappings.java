@@ -1,7 +1,7 @@
 package app.analytics.checkout;
 
 import app.payment4.PaymentApp;
-import checkout.CheckoutRequirement;
+import checkout.SectionType;
 
 /**
  * Maps enum ordinals to fixed case numbers for switches. A slot left at 0 means no case applies.
@@ -18,18 +18,18 @@ public abstract class WhenMappings {
             paymentApps[PaymentApp.UNKNOWN__.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         paymentAppMapping = paymentApps;
-        int[] requirements = new int[CheckoutRequirement.values().length];
+        int[] requirements = new int[SectionType.values().length];
         try {
-            requirements[CheckoutRequirement.NONE.ordinal()] = 1;
+            requirements[SectionType.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            requirements[CheckoutRequirement.CONTACT_DETAILS.ordinal()] = 2;
+            requirements[SectionType.CONTACT_DETAILS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            requirements[CheckoutRequirement.PRICE_VARIANCE.ordinal()] = 3;
+            requirements[SectionType.PRICE_VARIANCE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            requirements[CheckoutRequirement.AUTO_MANDATE.ordinal()] = 4;
+            requirements[SectionType.AUTO_MANDATE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         checkoutRequirementMapping = requirements;
     }
