@@ -27,7 +27,7 @@ import cancellation.SubscriptionCancelParams
 import app.remote2.FeedbackSubmitter
 import app.usecase.UseCase
 import cache.SeriesMapper
-import cancellation.ReasonViewModel as CancelSubscriptionViewModel
+import hr.FeedbackViewModel as CancelSubscriptionViewModel
 import com.lanletra.comics.core.data.models.Plan
 import com.lanletra.comics.restructured.features.gateway.GatewayFragment
 import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment
@@ -239,14 +239,14 @@ class SuspendActionLambda(
             }
             10 -> {
                 val viewModel = capture as CancelSubscriptionViewModel
-                val resultChannel = viewModel.resultChannel
-                val isLoading = viewModel.isLoading
+                val resultChannel = viewModel.effect
+                val isLoading = viewModel._isSubmitting
                 // Loading is cleared on both paths before the result is sent, so observers never
                 // get a result while still loading.
                 isLoading.value = true
                 val params = SubscriptionCancelParams(viewModel.subscriptionId, argument as CancelReason)
                 val result =
-                    viewModel.useCase.runWithTimeout(
+                    viewModel.feedbackUseCase.runWithTimeout(
                         params,
                         UseCase.TIMEOUT_MILLIS,
                     )
