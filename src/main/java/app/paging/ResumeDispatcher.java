@@ -608,7 +608,7 @@ public final class ResumeDispatcher implements Function1 {
                     n3.c0_2 semantics = (n3.c0_2) obj;
                     // Progress of 0 or below adds nothing to the semantics.
                     if (progress.a() > 0.0F) {
-                        n3.z_2.f(semantics, new n3.j_2(progress.a(), new d40.d_2(1.0F)));
+                        n3.z_2.f(semantics, new n3.j_2(progress.a(), kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F)));
                     }
                     return Unit.INSTANCE;
                 }
