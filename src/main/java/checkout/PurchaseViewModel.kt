@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.properties.Delegates
 
 public final class PurchaseViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val repository: ApiDataSource,
     private val getProductDetail: UseCase,
 ) : ViewModel() {

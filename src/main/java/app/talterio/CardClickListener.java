@@ -389,7 +389,7 @@ public final class CardClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("referenceType");
                     throw null;
                 }
-                CommentsViewModel.loadComments(commentViewModel, referenceType, commentViewModel.referenceValue, null, 12);
+                CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentViewModel.referenceValue, null, 12);
                 return;
             }
             default: {

@@ -3,7 +3,7 @@ package comic.ui
 import android.content.Context
 import android.text.TextUtils
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import buttons.ButtonState
+import app.language.options.ButtonState
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.components.DependencyCycleException
 import ui.comics.ComicsSection
@@ -692,7 +692,7 @@ abstract class ComicHelpers {
         }
 
         @JvmStatic
-        fun findById(id: String): ButtonState? = ButtonState.all.firstOrNull {
+        fun findById(id: String): ButtonState? = ButtonState.getAll().firstOrNull {
             it.key.equals(id, ignoreCase = true)
         }
 

@@ -6,7 +6,7 @@ import com.lanletra.comics.core.data.models.content.ContentResponse;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.analytics.AnalyticsContexts;
+import analytics.AnalyticsContexts;
 
 import app.util.dispatch.s1_2;
 

@@ -54,20 +54,20 @@ public final class LoginBottomSheetFragment extends Hilt_LoginBottomSheetFragmen
     public SyncContext googleSignInClient;
     public Function0 loginCallback;
     public AppLogger logger;
-    public final Lazy contextProvider = LazyKt.lazy(new FragmentOwnerSupplier(this, 0));
+    public final Lazy contextProvider = LazyKt.lazy(new LoginFragmentSupplier(this, 0));
     public final Lazy loginViewModel;
     public final Lazy checkoutViewModel;
     public final Lazy webClientIdHolder;
 
     public LoginBottomSheetFragment() {
-        FragmentOwnerSupplier extrasProducer = new FragmentOwnerSupplier(this, 1);
-        LoginFragmentSupplier ownerProducer = new LoginFragmentSupplier(this, 3);
+        LoginFragmentSupplier extrasProducer = new LoginFragmentSupplier(this, 1);
+        FragmentOwnerSupplier ownerProducer = new FragmentOwnerSupplier(this, 3);
         // The owner is computed once without locking and shared by the store, extras and factory
         // lambdas for LoginViewModel.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 9));
         loginViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 7), new SwitchLambda(8, extrasProducer, owner), new SwitchLambda(9, this, owner));
-        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LoginFragmentSupplier(this, 0), new LoginFragmentSupplier(this, 1), new LoginFragmentSupplier(this, 2));
-        webClientIdHolder = LazyKt.lazy(new FragmentOwnerSupplier(this, 2));
+        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentOwnerSupplier(this, 0), new FragmentOwnerSupplier(this, 1), new FragmentOwnerSupplier(this, 2));
+        webClientIdHolder = LazyKt.lazy(new LoginFragmentSupplier(this, 2));
     }
 
     /**
