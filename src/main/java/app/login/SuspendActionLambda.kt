@@ -75,9 +75,9 @@ import notificationstore.NotificationRepository
 import popup.PopupLambdas
 import popup.PopupWindowLayout
 import profile.AddEntryParams
-import profile.ProfileUseCase
+import app.params.RepositoryUseCase as ProfileUseCase
 import profile.RemoveEntryParams
-import profile.UpdateProfileParams
+import app.params.UserParams as UpdateProfileParams
 import record.ProfileEntry
 import retry.RetryBlock
 import retry.RetryHelper
@@ -346,8 +346,8 @@ class SuspendActionLambda(
                 Unit
             }
             23 -> {
-                val data = (argument as UpdateProfileParams).data
-                (capture as ProfileUseCase).repository.dao.update(data)
+                val data = (argument as UpdateProfileParams).user
+                (capture as ProfileUseCase).repository.first.update(data)
                 Unit
             }
             24 -> {
