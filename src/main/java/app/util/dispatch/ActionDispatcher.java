@@ -1,15 +1,10 @@
 package app.util.dispatch;
 
 import android.content.Context;
-import android.content.Intent;
 
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 
-import java.util.concurrent.CountDownLatch;
 
 import androidx.activity.result.ActivityResult;
 import animation.ValueMapper;
@@ -24,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import app.main.GullakResultCallback;
 import app.main.NotificationPermissionEvent;
 import app.main.NotificationPermissionHelper;
-import messaging.MessagingHelper;
 import androidx.core.app.NotificationManagerCompat;
 import app.notifications.BitmapSink;
 import app.paging.BackgroundTaskLambda2;
@@ -45,7 +39,7 @@ import f.LambdaDispatcher;
  * One object serves many callback interfaces; kind picks the branch and the type target is cast
  * to, so a target whose type doesn't match its kind fails with ClassCastException when called.
  */
-public final class ActionDispatcher implements Continuation, Consumer, OnCompleteListener, Function {
+public final class ActionDispatcher implements Consumer, Function {
    public final int kind;
    public final Object target;
 
@@ -180,23 +174,11 @@ public final class ActionDispatcher implements Continuation, Consumer, OnComplet
          BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(properties, null, 10));
          // The event is tracked only when the helper's own state says granted; isGranted is just
          // the payload.
-         if (helper.permissionState.granted) {
-            helper.analyticsTracker.track(new NotificationPermissionEvent(isGranted));
+         if (helper.state.canRequest) {
+            helper.analyticsTracker.logEvent(new NotificationPermissionEvent(isGranted));
          }
       }
 
-   }
-
-   @Override
-   public void onComplete(Task task) {
-      // The task's outcome is not inspected; the intent is processed either way.
-      MessagingHelper.process((Intent)this.target);
-   }
-
-   @Override
-   public Object then(Task task) {
-      ((CountDownLatch)this.target).countDown();
-      return null;
    }
 
    public ActionDispatcher(Object target, int kind) {

@@ -2,10 +2,16 @@ package app.util.dispatch;
 
 // Library copies R8 merged into app.util.dispatch.ActionDispatcher (ExoPlayer analytics listener
 // event and track position mapping, InputConnectionCompat content commit, Deferred future resolver,
-// MaterialButton icon inset). No program caller reaches them: the program builds ActionDispatcher
-// only with (target, kind) for its own kinds. Moved here unchanged; kept out of the build, named in
-// the README.
+// MaterialButton icon inset, Firebase messaging task listeners: intent processing, latch). No
+// program caller reaches them: the program builds ActionDispatcher only with (target, kind) for its
+// own kinds. Moved here unchanged; kept out of the build, named in the README.
 
+import android.content.Intent;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import java.util.concurrent.CountDownLatch;
+import messaging.MessagingHelper;
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
@@ -153,5 +159,16 @@ public final class ActionDispatcher implements Callback, Continuation, Handler, 
       this.target = target;
    }
 
+   @Override
+   public void onComplete(Task task) {
+      // The task's outcome is not inspected; the intent is processed either way.
+      MessagingHelper.process((Intent)this.target);
+   }
+
+   @Override
+   public Object then(Task task) {
+      ((CountDownLatch)this.target).countDown();
+      return null;
+   }
 }
 }
