@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.animation.SuspendTask;
+import kotlin.coroutines.Continuation;
 
 import app.logging.AppLogger;
 
@@ -32,7 +32,7 @@ public final class PurchaseRepository extends CacheSource {
         logger = watchService;
     }
 
-    public final Object checkout(String productId, String couponCode, String externalTransactionToken, SuspendTask suspendTask) {
+    public final Object checkout(String productId, String couponCode, String externalTransactionToken, Continuation suspendTask) {
         ObjectRef ref = new ObjectRef();
         Map mapOf = MapsKt.mapOf(
                 new Pair("", productId),
@@ -58,7 +58,7 @@ public final class PurchaseRepository extends CacheSource {
         return runInBackground(new ContentSyncContinuation(this, ref, null, 5), suspendTask);
     }
 
-    public final Object unlockEpisode(long seriesId, long episodeId, String unlockType, PassFetchContinuation passFetchContinuation) {
+    public final Object unlockEpisode(long seriesId, long episodeId, String unlockType, Continuation passFetchContinuation) {
         Map mapOf = MapsKt.mapOf(
                 new Pair("seriesId", String.valueOf(seriesId)),
                 new Pair("lanletraId", String.valueOf(episodeId)),
@@ -68,7 +68,7 @@ public final class PurchaseRepository extends CacheSource {
         return runInBackground(new MapOperation(this, mapOf, null, 2), passFetchContinuation);
     }
 
-    public final Object verifyPurchase(Set purchases, CollectionContinuation type) {
+    public final Object verifyPurchase(Set purchases, Continuation type) {
 
         Purchase purchase = (Purchase) CollectionsKt.first((Iterable) purchases);
         String orderId = purchase.getOrderId();

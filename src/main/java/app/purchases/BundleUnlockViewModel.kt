@@ -47,10 +47,10 @@ class BundleUnlockViewModel(val userPurchases: PremiumRepository) : ViewModel() 
         return try {
             val response = repository.unlockEpisode(
 
-                episodeId = episodeId,
-                lanletraId = lanletraId,
-                unlockType = unlockType.toString()
-            )
+                episodeId,
+                lanletraId,
+                unlockType.toString()
+            ) as PurchaseVerifyResponse
             Result.success(response)
 
         } catch (e: CancellationException) {
@@ -103,7 +103,10 @@ class BundleUnlockViewModel(val userPurchases: PremiumRepository) : ViewModel() 
         }
     }
 
-    fun selectBundle(index: Int, bundle: UnlockBundle) {
+    /** Reloads the coin balance after an unlock has spent coins (BundleUnlockCoroutine). */
+    suspend fun refreshBalance() = userPurchases.refreshPurchases()
+
+    fun selectBundle(index: Int, bundle: UnlockBundle?) {
         // The bundle is stored exactly as passed, whatever index is given.
         selectedBundle = bundle
 

@@ -54,7 +54,7 @@ import scope.ViewScope;
 
 import app.coroutines4.ResumableBlock;
 
-import unlock.BundleUnlockCoroutine;
+import app.unlock.BundleUnlockCoroutine;
 
 import app.util2.AppUtils;
 
@@ -152,7 +152,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                             }
                             playerStateHolder3.trackUnlockEvent(cost, canUnlockLanletra, 1);
                         }
-                        UserProvider userProvider = unlockDialog.userProvider;
+                        UserProvider userProvider = unlockDialog.analytics;
                         // Reading userProvider before it is set throws
                         // UninitializedPropertyAccessException. The following throw is never
                         // reached.
@@ -236,7 +236,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                         }
                         playerStateHolder5.trackUnlockEvent(bundleCost, z, totalPratilipis);
                     }
-                    UserProvider userProvider2 = unlockDialog.userProvider;
+                    UserProvider userProvider2 = unlockDialog.analytics;
                     if (userProvider2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userProvider");
                         throw null;

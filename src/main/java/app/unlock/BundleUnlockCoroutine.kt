@@ -9,7 +9,9 @@ import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
 import com.lanletra.comics.restructured.features.gullak.UnlockDialog
 import java.util.HashMap
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -22,7 +24,14 @@ final class BundleUnlockCoroutine(
     private val secondary: Any?,
     private var count: Int,
     private val extra: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The unlock dialog's bundle unlock (UnlockClickListener): [count] holds the bundle's cost. */
+    constructor(dialog: UnlockDialog, cost: Int, lanletra: Lanletra, type: BundleUnlockType, completion: Continuation<*>?) :
+        this(dialog, lanletra, cost, type)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        verifyAndRewardUnlock(primary as UnlockDialog, secondary as Lanletra, extra as BundleUnlockType)
 
     suspend fun loopUntilDone() {
         while (true) {
@@ -56,8 +65,8 @@ final class BundleUnlockCoroutine(
 
     suspend fun verifyAndRewardUnlock(dialog: UnlockDialog, lanletra: Lanletra, type: BundleUnlockType) {
         // An insufficient balance fails before any verification request is made.
-        if (dialog.viewModel.wallet.balance() < this.count) {
-            val popup = dialog.unlockCallback
+        if (dialog.viewModel.userPurchases.getBalance() < this.count) {
+            val popup = dialog.dismissListener
             popup?.onUnlockFailed()
             return
         }
@@ -65,11 +74,11 @@ final class BundleUnlockCoroutine(
         val response: Result<PurchaseVerifyResponse> =
             dialog.viewModel.verifyBundleUnlock(lanletra.seriesId, lanletra.lanletraId, type)
         if (response.isFailure) {
-            val popup = dialog.unlockCallback
+            val popup = dialog.dismissListener
             popup?.onUnlockFailed()
             return
         }
-        val success = response.getOrThrow().verified
+        val success = response.getOrThrow().valid
         // An unverified result returns without calling onUnlockFailed, unlike the two failure
         // paths above.
         if (!success) {
@@ -80,7 +89,7 @@ final class BundleUnlockCoroutine(
         // Launched in AppScope, so this function does not wait for the balance refresh.
         AppScope.launch { viewModel.refreshBalance() }
 
-        val ratingTriggerManager = dialog.ratingTriggerManager
+        val ratingTriggerManager = dialog.ratingPromptManager
 
         ratingTriggerManager.launchTask {
             ratingTriggerManager.recordUnlock(
@@ -91,8 +100,8 @@ final class BundleUnlockCoroutine(
 
         // Without a callback, only the balance refresh and the unlock record happen, and the card
         // list is left as it is.
-        val popup = dialog.unlockCallback ?: return
-        val bundleCount = dialog.viewModel.unlockBundle?.bundleData?.unlockCount ?: 0
+        val popup = dialog.dismissListener ?: return
+        val bundleCount = dialog.viewModel.selectedBundle?.data?.totalPratilipis ?: 0
 
         popup.dialog.dismissAllowingStateLoss()
 
