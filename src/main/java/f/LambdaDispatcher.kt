@@ -1,27 +1,29 @@
 package f
 
-import app.paging.BalanceStateUpdate
+import reader.BalanceStateUpdate
 import androidx.lifecycle.viewModelScope
-import app.dispatch.UnlockCallback
+import app.dispatch.TaskRunner
 import com.lanletra.comics.core.data.models.SolteTiaBalance
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.social.Comment
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
-import app.util.dispatch.RxFunctionAdapter
+import io.reactivex.Single
 import app.subscription.CancelReason
 import app.subscription.CustomCancelReason
-import app.animation.ErrorFallback
+import io.reactivex.schedulers.Schedulers
 import app.checkout.CouponViewModel
 import app.rating.RatingTriggerBlock
 import hr.FeedbackViewModel
 import ads.ShareTarget
 import app.main.DeepLinkViewModel
-import reader.CommentPostedCallback
+import reader.CommentPostAction
 import reader.FetchSeriesCallable
-import reader.ReaderFetcher
+import reader.ReaderSession
 import reader.ReaderViewModel
 import viewutil.RxExtensions
+import viewutil.ViewExtensionsKt
+import app.comics.api.CommentApiHelper
 import checkout.coupon.CouponApplyRequest
 import checkout.coupon.CouponScreenState
 import checkout.coupon.CouponSource
@@ -105,23 +107,23 @@ class LambdaDispatcher(
                 return Unit
             }
             14 -> {
-                val fetcher = firstCaptured as ReaderFetcher
-                val callback = secondCaptured as UnlockCallback
+                val fetcher = firstCaptured as ReaderSession
+                val callback = secondCaptured as TaskRunner
                 val freshBalance = p1 as SolteTiaBalance
                 // The balance state is updated before onUnlocked runs, so the callback already
                 // sees the fresh balance.
-                fetcher.updateState(BalanceStateUpdate(freshBalance, 24))
-                callback.onUnlocked()
+                fetcher.updatePagelets(BalanceStateUpdate(freshBalance, 24))
+                callback.invoke()
                 return Unit
             }
             17 -> {
                 val comment = firstCaptured as Comment
                 val commentText = secondCaptured as String
-                val fetcher = p1 as ReaderFetcher
+                val fetcher = p1 as ReaderSession
                 val body = hashMapOf("comment" to commentText)
-                RxExtensions.subscribeSafely(
-                    ApiClient.service().replyToComment(comment.commentId, body),
-                    CommentPostedCallback(fetcher, comment, 0)
+                ViewExtensionsKt.subscribeSafely(
+                    CommentApiHelper.getCommentApi().updateComment(comment.commentId, body),
+                    CommentPostAction(fetcher, comment, 0)
                 )
                 return Unit
             }
@@ -129,19 +131,21 @@ class LambdaDispatcher(
                 val viewModel = firstCaptured as ReaderViewModel
                 val lanletra = secondCaptured as Lanletra
                 val seriesId = lanletra.seriesId
-                val fetch = x20.g_2(FetchSeriesCallable(viewModel, seriesId, 1), 0).c(d30.f_2.b)
-                return x20.f_2(fetch, RxFunctionAdapter(ErrorFallback(26), 26), 1)
+                val fetch = Single.fromCallable(FetchSeriesCallable(viewModel, seriesId, 1)).subscribeOn(Schedulers.io())
+                // The series read from the device is not fresh, so its subscription state is not
+                // stored again (false), unlike a series the server sent.
+                return fetch.map { series -> Pair(series, false) }
             }
             19 -> {
                 val viewModel = firstCaptured as ReaderViewModel
                 val completionById = secondCaptured as LinkedHashMap<Long, Float>
-                val fetcher = p1 as ReaderFetcher
+                val fetcher = p1 as ReaderSession
                 val lanletra = fetcher.lanletra
                 if (lanletra != null) {
                     // A missing progress value is stored as 0.0F, so the part still gets an entry.
-                    viewModel.partProgress[lanletra.partNumber] = fetcher.progress ?: 0.0F
+                    viewModel.progressByLanletra[lanletra.partNumber] = fetcher.scrollProgress ?: 0.0F
                 }
-                val completion = fetcher.completion
+                val completion = fetcher.scrollProgress
                 // Without a completion value, completionById keeps whatever entry it had for this
                 // id.
                 if (completion != null) {
