@@ -1,6 +1,8 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import retrofit2.HttpException
+import retrofit2.Response
 
 class MapOperation(
     private val repository: PurchaseRepository,
@@ -15,8 +17,11 @@ class MapOperation(
      * Kind 2 unlocks an episode from the piggy bank, kind 3 verifies an auto-renewing Play
      * purchase and any other kind credits a one-time purchase to the piggy bank.
      */
+    override suspend fun invoke(): Any? = (call() as Response<*>).let { it.body() ?: throw HttpException(it) }
+
+    /** The call itself; [invoke] hands on the server's verdict and throws for an HTTP error (no body). */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? = when (kind) {
+    private suspend fun call(): Any? = when (kind) {
         2 -> {
             repository.getRepository().unlockGullak(params as Map<String, String>)
         }
