@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import scope.AppScope
+import app.polling.ApplicationScopes.applicationScope as AppScope
 import session.SessionManager
 import ui.ActivityUtils
 
