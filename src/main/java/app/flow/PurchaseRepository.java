@@ -6,8 +6,6 @@ import app.logging.AppLogger;
 
 import app.di4.AppServices;
 
-import app.purchases.CollectionContinuation;
-import app.purchases.PassFetchContinuation;
 
 import app.paging.ContentSyncContinuation;
 
