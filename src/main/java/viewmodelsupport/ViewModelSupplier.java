@@ -13,9 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * another owner (as fragment viewModels(ownerProducer) builds them). Kinds 5 and 14 give the
  * extras: those of target (a producer) when it gives any, else the owner's default extras, else
  * none. Kinds 6 and 15 give the factory: the owner's default factory, else that of target (the
- * fragment).
+ * fragment). factories.LazyViewModelFactory is the same lambda under its other name (kinds 9 and
+ * 12 extras, 10 and 13 factory).
  */
-public final class ViewModelSupplier extends Lambda implements Function0 {
+public class ViewModelSupplier extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Lazy owner;
@@ -34,6 +35,8 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
                 ? (HasDefaultViewModelProviderFactory) ownerValue : null;
         switch (this.kind) {
             case 5:
+            case 9:
+            case 12:
             case 14: {
                 CreationExtras extras = this.target != null ? (CreationExtras) ((Function0) this.target).invoke() : null;
                 if (extras != null) {
