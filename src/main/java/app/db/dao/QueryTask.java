@@ -3,8 +3,6 @@ package app.db.dao;
 import com.lanletra.models.user.GuestUserData;
 import com.lanletra.models.user.UserData;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -21,16 +19,6 @@ import androidx.room.util.SQLiteStatementUtil;
 import app.data.entity.DownloadRequestEntity;
 
 import account.UserAccount;
-
-import frame.PendingFrame;
-
-import coroutines.ResumableContinuation;
-
-import kotlin.ResultKt;
-
-import prefs.PreferenceEditor;
-
-import app.heartbeat.HeartbeatKeys;
 
 /**
  * The variant decides how longValue is read. It can be a cutoff time for download queries, a since
@@ -113,31 +101,10 @@ public final class QueryTask implements Function1 {
                         return UserData.copy((UserData) authUser, null, null, null, null, value, 63);
                     }
                     throw new NoWhenBranchMatchedException();
-                case 4:
-                    long frameValue = this.longValue;
-                    PendingFrame pendingFrame = (PendingFrame) obj;
-                    Function1 function1 = pendingFrame.onFrame;
-                    // Nothing happens unless both the frame callback and the continuation are set.
-                    if (function1 != null) {
-                        ResumableContinuation continuation = pendingFrame.continuation;
-                        if (continuation != null) {
-                            Object result;
-                            try {
-                                // A throwing callback becomes a failure result delivered to the
-                                // continuation instead of escaping invoke.
-                                result = function1.invoke(Long.valueOf(frameValue));
-                            } catch (Throwable error) {
-                                result = ResultKt.createFailure(error);
-                            }
-                            continuation.resumeWith(result);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 5:
                     return Long.valueOf(this.longValue);
                 default:
-                    ((PreferenceEditor) obj).set(HeartbeatKeys.valueKey, this.longValue);
-                    return null;
+                    throw new IllegalArgumentException("Unknown variant " + this.variant);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
