@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import app.network2.NetworkStatusRepository
 import offline.OfflineStateHolder
-import plugins.BasePlugin
 import r40.c1_2
 import recommendations.RecommendationList
 import app.remote2.ConversionEventHandler

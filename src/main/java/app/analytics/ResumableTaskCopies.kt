@@ -36,6 +36,8 @@ import app.coroutines.SessionCoordinator
 import app.paging.SuspendLambdaWrapper
 import app.paging.SuspendTask
 
+import plugins.BasePlugin
+
 import app.usecase.WorkUseCase
 
 // Imported by the merged class but used by none of its code:
