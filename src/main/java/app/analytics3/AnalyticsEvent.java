@@ -6,7 +6,7 @@ import app.paywall.SearchAnalytics;
 
 import app.series.state2.SeriesAnalyticsArguments;
 
-import b0.AnalyticsHolder;
+import series.AnalyticsHolder;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 

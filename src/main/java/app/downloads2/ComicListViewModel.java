@@ -3,7 +3,7 @@ package app.downloads2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import animation.AnalyticsHolder;
+import series.AnalyticsHolder;
 import app.branch.LazyInitializer;
 import app.comic.ui.TransformingFlow;
 import app.comics.ui2.ListStateHolder;
@@ -112,8 +112,8 @@ public final class ComicListViewModel extends ViewModel {
         this.userPurchases = userPurchases;
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         AnalyticsHolder analyticsHolder = new AnalyticsHolder();
-        analyticsHolder.args = args;
-        analyticsHolder.tracker = analyticsTracker;
+        analyticsHolder.arguments = args;
+        analyticsHolder.logger = analyticsTracker;
         analyticsHolder.awaiter = new LoadAwaiter();
         analyticsHolder.counter = new CounterSource(1);
         this.analyticsContext = analyticsHolder;
@@ -206,7 +206,7 @@ public final class ComicListViewModel extends ViewModel {
      * change fails or is cancelled.
      */
     public final void setFollowed(boolean followed, long seriesId) {
-        ((AnalyticsLogger) this.analyticsContext.tracker).logEvent(new LibraryOrShareEvent(this.analyticsContext, seriesId, followed, 0));
+        ((AnalyticsLogger) this.analyticsContext.logger).logEvent(new LibraryOrShareEvent(this.analyticsContext, seriesId, followed, 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFollowedCoroutine(this, seriesId, followed, null, 2));
     }
 

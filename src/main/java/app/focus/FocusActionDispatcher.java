@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import handle.FocusHandle;
 import helpers.SelectionHolder;
-import holders.AnalyticsHolder;
+import series.AnalyticsHolder;
 import app.home3.HomeViewModel;
 import immutable.ReadOnlyList;
 import app.lambdas.CoroutineBody;
@@ -169,7 +169,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 int intValue = ((Number) obj2).intValue();
                 ComicListViewModel comicListViewModel = (ComicListViewModel) this.receiver;
                 AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
-                ((TaskRunner) analyticsHolder.runner).execute(new RatingEvent(analyticsHolder, seriesId3, intValue));
+                analyticsHolder.logger.logEvent(new RatingEvent(analyticsHolder, seriesId3, intValue));
                 BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSeriesCoroutine(comicListViewModel, seriesId3, intValue, null));
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         if (((NetworkStatusRepository) comicListViewModel3.connectionState).getIsConnected()) {
                             AnalyticsHolder analyticsHolder = comicListViewModel3.analyticsContext;
                             SeriesId id = new SeriesId(lanletraLiterature.seriesId);
-                            ((TaskRunner) analyticsHolder.runner).execute(new DownloadEvent(analyticsHolder, lanletraLiterature.id, false, id));
+                            analyticsHolder.logger.logEvent(new DownloadEvent(analyticsHolder, lanletraLiterature.id, false, id));
                             BuildersKt.launch(ViewModelKt.getViewModelScope(comicListViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableBlock(comicListViewModel3, lanletraMeta, null, 6));
                         }
                     } else {

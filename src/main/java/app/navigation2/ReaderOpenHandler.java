@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.widget.Toast;
 
-import analytics.holder.AnalyticsHolder;
+import series.AnalyticsHolder;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.FragmentKt;

@@ -6,7 +6,7 @@ import analytics4.AnalyticsLogger;
 
 import app.checkout.StorefrontViewModel;
 
-import app.comics.analytics.AnalyticsHolder;
+import series.AnalyticsHolder;
 
 import app.series.state2.Success;
 

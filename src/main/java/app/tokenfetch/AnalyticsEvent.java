@@ -1,6 +1,6 @@
 package app.tokenfetch;
 
-import b0.AnalyticsHolder;
+import series.AnalyticsHolder;
 
 import checkout.AvailablePayments;
 import checkout.CheckoutState;
@@ -60,7 +60,7 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
             case 3:
                 return (AnalyticsContext) payload;
             case 4:
-                return ((SeriesAnalyticsArguments) ((AnalyticsHolder) payload).value).context;
+                return ((SeriesAnalyticsArguments) ((AnalyticsHolder) payload).arguments).context;
             default:
                 return (AnalyticsContext) properties;
         }

@@ -5,7 +5,7 @@ import analytics3.AnalyticsEvent;
 import app.identifiers.SeriesIdentifier;
 import app.paywall.SearchAnalytics;
 import app.series.state2.SeriesAnalyticsArguments;
-import app.state.AnalyticsHolder;
+import series.AnalyticsHolder;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.SeriesId;

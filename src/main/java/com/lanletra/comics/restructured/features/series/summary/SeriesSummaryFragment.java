@@ -1,7 +1,7 @@
 package com.lanletra.comics.restructured.features.series.summary;
 
 import analyticsevents.AnalyticsEvent;
-import animation.AnalyticsHolder;
+import series.AnalyticsHolder;
 import app.ui2.OffsetMapping;
 import app.downloads2.ComicListViewModel;
 import composeui.ComposableContent;
@@ -112,7 +112,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
                 AnalyticsHolder analyticsHolder = getSeriesViewModel().analyticsContext;
                 String missingId = getSummaryViewModel().seriesId;
                 String missingSlug = getSummaryViewModel().seriesSlug;
-                ((AnalyticsLogger) analyticsHolder.tracker).logEvent(new AnalyticsEvent(analyticsHolder, missingId, missingSlug, 1));
+                ((AnalyticsLogger) analyticsHolder.logger).logEvent(new AnalyticsEvent(analyticsHolder, missingId, missingSlug, 1));
                 // navigateUp does not end onCreate. seriesIdentifier stays null and no load
                 // starts, so code reading it must handle null.
                 androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp();
