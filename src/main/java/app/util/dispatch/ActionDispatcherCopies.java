@@ -172,3 +172,96 @@ public final class ActionDispatcher implements Callback, Continuation, Handler, 
    }
 }
 }
+
+// Uncreated kinds of ActionDispatcher, moved here unchanged in session 18 with the imports only they
+// use (accept 0, 1, 15, 22 and its default; apply 17-19, 25-27 and its default; consume kind 0; handle
+// 7, 14): no program file creates them. The program creates kinds 5, 6, 16, 20 and 21.
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import androidx.activity.result.ActivityResult;
+import animation.ValueMapper;
+import app.coroutine.ErrorFactory;
+import coroutine.ResultHandler;
+import kotlin.jvm.functions.Function1;
+import app.main.GullakResultCallback;
+import reader.ReaderCallback;
+import reader.ReaderFragmentLambda;
+import reader.SwitchLambda;
+import state.MutableState;
+import f.LambdaDispatcher;
+      // Kinds 0, 1, 22 and any unlisted kind all invoke the reader lambda.
+      case 0:
+      case 1:
+      default: {
+         ReaderFragmentLambda lambda = (ReaderFragmentLambda)target;
+         int mode = ReaderFragment.MODE;
+         lambda.invoke(value);
+         break;
+      }
+      case 15:
+         ((GullakResultCallback)target).invoke(value);
+         break;
+      case 22: {
+         ReaderFragmentLambda lambda = (ReaderFragmentLambda)target;
+         int mode = ReaderFragment.MODE;
+         lambda.invoke(value);
+      }
+      case 17: {
+         ValueMapper mapper = (ValueMapper)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (Lanletra)mapper.invoke(value);
+         break;
+      }
+      case 18: {
+         OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (SingleSource)handler.invoke(value);
+         break;
+      }
+      case 19: {
+         OneReaderFetcherHandler handler = (OneReaderFetcherHandler)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (Lanletra)handler.invoke(value);
+         break;
+      }
+      case 25: {
+         ReaderCallback callback = (ReaderCallback)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (SingleSource)callback.invoke(value);
+         break;
+      }
+      case 26: {
+         ValueMapper mapper = (ValueMapper)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (Pair)mapper.invoke(value);
+         break;
+      }
+      case 27: {
+         SwitchLambda lambda = (SwitchLambda)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (Pair)lambda.invoke(value);
+         break;
+      }
+      default: {
+         LambdaDispatcher dispatcher = (LambdaDispatcher)this.target;
+         Intrinsics.checkNotNullParameter(value, "p0");
+         result = (SingleSource)dispatcher.invoke(value);
+      }
+   public void consume(Object value) {
+      // Only kind 0 is handled; any other kind throws.
+      switch(this.kind) {
+      case 0:
+         ((Sink)value).setItem((ItemHolder)this.target);
+         break;
+      default:
+         throw ErrorFactory.create(value);
+      }
+
+   }
+
+      case 7:
+         ((Function1)((MutableState)target).getValue()).invoke(value);
+         break;
+      case 14:
+         ((ResultHandler)target).handle((ActivityResult)value);
+         break;
