@@ -70,7 +70,7 @@ public final class TaskDispatcher implements Function0 {
                     // The pending deep link is read under the view model's lock, so the flag
                     // reflects one consistent moment.
                     synchronized (deepLinkViewModel) {
-                        hasPendingDeepLink = deepLinkViewModel.pendingDeepLink != null;
+                        hasPendingDeepLink = deepLinkViewModel.getPendingDeepLink() != null;
                     }
                     return new ViewModelFactory(hasPendingDeepLink);
                 }
