@@ -6,12 +6,8 @@ import analytics3.CustomEvent
 import analytics3.PurchaseEvent
 import analytics.TrackableEvent
 import analytics3.TypedEvent
-import checkout.ActionRunner
-import com.google.common.util.concurrent.h0_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import app.notifications.NotificationEventPayload
-import resolver.KeyResolver
 import analytics4.AnalyticsLogger
 
 /**
@@ -32,26 +28,6 @@ class AnalyticsCoroutine(
             10 -> (first as AnalyticsLogger).identifyUser(second as Map<String, Any?>)
             else -> throw IllegalArgumentException("Unknown analytics selector $selector")
         }
-    }
-}
-
-internal suspend fun ActionRunner.runAction(value: String) {
-    handler.handle(value)
-}
-
-internal suspend fun KeyResolver.resolveValue(key: String): Any? = resolve(key)
-
-internal suspend fun AnalyticsLogger.trackEvent(name: String) {
-    val amplitude = this.settings
-    @Suppress("UNCHECKED_CAST")
-    amplitude.c.launch(
-        amplitude.d,
-        block = pz.s_2(amplitude, name, null, 9) as suspend CoroutineScope.() -> Unit
-    )
-    val kinesis = session
-    // Enqueueing holds the manager's lock, so concurrent callers add their sends one at a time.
-    synchronized(kinesis) {
-        kinesis.enqueue { kinesis.send(name) }
     }
 }
 
@@ -126,7 +102,7 @@ internal suspend fun AnalyticsLogger.trackCustomEvent(event: TrackableEvent) {
             }
             val baseEvent = xa.a_2()
             baseEvent.M = type
-            baseEvent.N = properties.toMutableMap()
+            baseEvent.N = properties.toMutableMap() as MutableMap<String, Any>
             // Copy every option that is set onto the event
             if (options != null) {
                 options.a?.let { baseEvent.a = it }
@@ -192,9 +168,11 @@ internal suspend fun AnalyticsLogger.trackCustomEvent(event: TrackableEvent) {
 
                 is CustomEvent -> event.params.takeIf { it.isNotEmpty() }?.let { params ->
                     Bundle().apply {
-                        params.forEach { (k, v) -> putString(k, v) }
+                        params.forEach { (k, v) -> putString(k as String?, v as String?) }
                     }
                 }
+
+                else -> null
             }
             analytics.logEvent(firebaseEventName, bundle)
         }
@@ -247,4 +225,10 @@ internal suspend fun AnalyticsLogger.identifyUser(identify: Map<String, Any?>) {
     }
     identifyEvent.O = map
     amplitude.f(identifyEvent)
+}
+
+// Text kept only when it holds more than whitespace, as the event properties read it: blank names and
+// recommendation values are left out.
+private object h0_2 {
+    fun I(text: String?): String? = text?.takeIf { it.isNotBlank() }
 }

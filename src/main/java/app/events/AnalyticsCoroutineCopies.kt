@@ -229,3 +229,28 @@ internal suspend fun DefaultNetworkTracker.resolveDnsServers(network: Network) {
     mutableNetworkFlow.value = emptyList<String>()
   }
 }
+
+import kotlinx.coroutines.launch
+import checkout.ActionRunner
+import resolver.KeyResolver
+
+internal suspend fun ActionRunner.runAction(value: String) {
+    handler.handle(value)
+}
+
+internal suspend fun KeyResolver.resolveValue(key: String): Any? = resolve(key)
+
+internal suspend fun AnalyticsLogger.trackEvent(name: String) {
+    val amplitude = this.settings
+    @Suppress("UNCHECKED_CAST")
+    amplitude.c.launch(
+        amplitude.d,
+        block = pz.s_2(amplitude, name, null, 9) as suspend CoroutineScope.() -> Unit
+    )
+    val kinesis = session
+    // Enqueueing holds the manager's lock, so concurrent callers add their sends one at a time.
+    synchronized(kinesis) {
+        kinesis.enqueue { kinesis.send(name) }
+    }
+}
+

@@ -2,14 +2,10 @@ package app.installreferrer
 
 import android.net.Uri
 import app.di4.AppServices
-import app.dynamiclinks.PendingDynamicLinkData
-import app.dynamiclinks.impl.DynamicLinkData
-import app.dynamiclinks.impl.DynamicLinkRequest
-import app.dynamiclinks.impl.DynamicLinksClient
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import android.app.Activity as ActivityHost
-import app.tasks.LaunchUtil
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
-import com.google.android.gms.tasks.Tasks
 
 class DynamicLinkFetcher(
     val context: ActivityHost
@@ -17,53 +13,18 @@ class DynamicLinkFetcher(
 
     suspend fun fetchDynamicLink(): String? {
 
-        val dynamicLinksClient = AppServices.dynamicLinks.value as DynamicLinksClient
+        val dynamicLinksClient = AppServices.dynamicLinks.value
 
         val intent = context.getIntent()
 
-        val intentData =
-            intent?.dataString
-
-        val request =
-            DynamicLinkRequest(
-                dynamicLinksClient.appId,
-                intentData
-            )
-
-        // The write request is always issued, but its task is replaced below when the intent
-        // already carries link data.
-        var task =
-            dynamicLinksClient.client
-                .doWrite(request)
-
-        if(intent != null){
-
-            val dynamicData =
-                SafeParcelableSerializer
-                    .deserializeFromIntentExtra(
-                        intent,
-                        "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA",
-                        DynamicLinkData.CREATOR
-                    )
-
-            // Link data parcelled into the intent extra takes precedence over the result of the
-            // request.
-            if(dynamicData != null){
-
-                task =
-                    Tasks.forResult(
-                        PendingDynamicLinkData(dynamicData)
-                    )
+        // The client (the Firebase stand-in) reads the link from the intent; a null result or a
+        // missing deep link makes the function return null.
+        val pendingDynamicLinkData = suspendCancellableCoroutine<PendingDynamicLinkData?> { continuation ->
+            dynamicLinksClient.getDynamicLink(intent).addOnCompleteListener { task ->
+                continuation.resume(if (task.isSuccessful) task.result else null)
             }
         }
-
-        // A null result or a missing deep link makes the function return null.
-        val pendingDynamicLinkData =
-            LaunchUtil.await(task) as PendingDynamicLinkData?
-
-        val link =
-            pendingDynamicLinkData?.linkData?.deepLink
-                ?: return null
+        val link = pendingDynamicLinkData?.link?.toString() ?: return null
 
         return Uri.parse(link).toString()
 
