@@ -6,7 +6,9 @@ import androidx.work.ListenableWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import offline.download.OfflineImageTask
+import offline.download.OfflineImageFiles
+import offline.download.downloadDao
+import offline.download.storageProvider
 
 /**
  * Deletes downloaded image files that no stored download refers to any more.
@@ -24,7 +26,7 @@ class OrphanedImageCleanup(
         val imageStorage = scope.storageProvider.storage
         // Disk access runs on the IO dispatcher. Only names that no stored download references are
         // deleted.
-        val physicalImages = withContext(Dispatchers.IO, OfflineImageTask(imageStorage, null, 1))
+        val physicalImages = withContext(Dispatchers.IO, OfflineImageFiles(imageStorage, null, 1) as suspend CoroutineScope.() -> List<String>)
         val orphanedImages = physicalImages.filter { it !in activeImageNames }
         // The delete call is skipped when nothing is orphaned.
         if (orphanedImages.isNotEmpty())

@@ -1,6 +1,7 @@
 package app.download.sync
 
 import com.lanletra.models.literature.identifiers.LanletraId
+import offline.download.workCacheStore
 
 class ContentImageFetchJob(private val owner: DailyCacheCleanup) {
 

@@ -1,6 +1,7 @@
 package app.download.sync
 
 import com.lanletra.models.literature.identifiers.LanletraId
+import offline.download.workCacheStore
 
 /**
  * The job leaves work pending unless clearing and syncing both finish.

@@ -5,6 +5,7 @@ import offline.download.DownloadCleaner
 import offline.download.LanletraIdSync
 import offline.download2.CacheClearCoroutine
 import tasks.TaskHolder
+import offline.download.workCacheStore
 
 class ImageMetaLoadJob(
     private val source: TaskHolder,

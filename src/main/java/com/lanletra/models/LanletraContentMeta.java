@@ -201,7 +201,7 @@ public final class LanletraContentMeta {
         return this.imageCount;
     }
 
-    public final List getImages() {
+    public final List<ContentImage> getImages() {
         return this.images;
     }
 
