@@ -3,21 +3,15 @@ package ui.pager;
 import support.ActionRef;
 import support.MethodRef;
 
-import android.graphics.drawable.Drawable;
 
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
-import com.lanletra.comics.restructured.features.info.StaticContentType;
 import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
 
-import platform.PlatformHost;
 
 import kotlin.reflect.KFunction;
 
-import runtime.ObserverHolder;
-import runtime.ReusableSlot;
 import runtime.State;
 import runtime.EmptyValue;
-import runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,20 +46,6 @@ public final class PagerLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object one, Object two) {
         switch (extra) {
-            // Feeds incremental scroll deltas from a running value into scrollBy.
-            case 0: {
-                refs.FloatRef previous = (refs.FloatRef) this.obj;
-                scrolling.ScrollTarget target = (scrolling.ScrollTarget) extra2;
-                float floatValue = (Float) one;
-                ((Float) two).getClass();
-                // previous advances only by what scrollBy consumed, so an unconsumed remainder is
-                // offered again on the next call. Example: previous 10 and value 25 offer 15. If
-                // 12 is consumed, previous becomes 22, and a value of 30 then offers 8.
-                floatValue = floatValue - previous.element;
-                float consumed = target.scrollScope.scrollBy(floatValue);
-                previous.element += consumed;
-                return lang.Unit.INSTANCE;
-            }
             case 1: {
                 CouponsListFragment couponsFragment = (CouponsListFragment) this.obj;
                 lifecycle.ViewModelLazy viewModelLazy = couponsFragment.viewModel;
@@ -161,48 +141,18 @@ public final class PagerLambdaWrapper implements Function2 {
                     // Skipping must still move past this group so later slots line up.
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
-            }
-            // Release step for one slot; each kind of slot value is handled differently.
-            case 2: {
-                composition.RememberDispatcher dispatcher = (composition.RememberDispatcher) this.obj;
-                slots.SlotWriter writer = (slots.SlotWriter) extra2;
-                int slotIndex = (Integer) one;
-                // NodeCallbacks are only queued. ReusableSlot values are left alone, and any other
-                // unlisted type is ignored.
-                if (two instanceof runtime.NodeCallback) {
-                    runtime.NodeCallback callback = (runtime.NodeCallback) two;
-                    dispatcher.releasing.add(callback);
-                } else if (!(two instanceof ReusableSlot)) {
-                    if (two instanceof ObserverHolder) {
-                        // The slot is released before the object is forgotten or released.
-                        runtime.ComposerUtils.releaseSlot(writer, slotIndex, two);
-                        dispatcher.forgetting((ObserverHolder) two);
-                    } else if (two instanceof RecomposeScope) {
-                        runtime.ComposerUtils.releaseSlot(writer, slotIndex, two);
-                        ((RecomposeScope) two).release();
-                    }
-                }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 3, 4, 6 to 9 and 12 re-invoke one composable with the captured arguments. The
             // incoming int is only checked to be a non-null Integer, and the call always passes
             // updateChangedFlags(1).
-            case 3: {
-                StaticContentType staticType = (StaticContentType) this.obj;
-                ui.Modifier modifier = (ui.Modifier) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
-                ((Integer) two).getClass();
-                staticcontent.StaticContentUi.StaticContentScreen(staticType, modifier, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
-            }
             case 4: {
-                items.EnaConfig enaConfig = (items.EnaConfig) this.obj;
-                ui.Modifier modifier = (ui.Modifier) extra2;
+                app.profile.ProfileOption enaConfig = (app.profile.ProfileOption) this.obj;
+                compose.Modifier modifier = (compose.Modifier) extra2;
                 runtime.Composer composer = (runtime.Composer) one;
                 ((Integer) two).getClass();
-                itemsui.EnaConfigUi.EnaConfigContent(enaConfig, modifier, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                ui.profile.ProfileScreenKt.OptionRow(enaConfig, modifier, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             // Same remember-per-callback pattern as case 1, with the same fixed slot order.
             case 5: {
@@ -254,109 +204,35 @@ public final class PagerLambdaWrapper implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                cards.CardModel card = (cards.CardModel) this.obj;
-                ui.Modifier modifier = (ui.Modifier) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
+                coin.transaction.CoinTransaction card = (coin.transaction.CoinTransaction) this.obj;
+                f2.Modifier modifier = (f2.Modifier) extra2;
+                p1.Composer composer = (p1.Composer) one;
                 ((Integer) two).getClass();
-                cardsui.CardsUi.Card(card, modifier, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                app.transactions3.TransactionScreens.CoinsTransaction(card, modifier, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                cards.ActionCardModel actionCard = (cards.ActionCardModel) this.obj;
+                coin.transaction.PremiumTransaction actionCard = (coin.transaction.PremiumTransaction) this.obj;
                 Function1 onAction = (Function1) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
+                p1.Composer composer = (p1.Composer) one;
                 ((Integer) two).getClass();
                 // Here extra2 is the action callback rather than a modifier.
-                cardsui.CardsUi.ActionCard(actionCard, onAction, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                app.transactions3.TransactionScreens.TransactionHeader(actionCard, onAction, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                cards.RowModel row = (cards.RowModel) this.obj;
-                cards.RowStyle rowStyle = (cards.RowStyle) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
+                coin.transaction.TransactionMonetaryDetails row = (coin.transaction.TransactionMonetaryDetails) this.obj;
+                coin.transaction.TransactionType rowStyle = (coin.transaction.TransactionType) extra2;
+                p1.Composer composer = (p1.Composer) one;
                 ((Integer) two).getClass();
-                cardsui.CardsUi.CardRow(row, rowStyle, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                app.transactions3.TransactionScreens.TransactionAmount(row, rowStyle, composer, runtime.ComposerUtils.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
-            case 9: {
-                offers.OfferModel offer = (offers.OfferModel) this.obj;
-                ui.Modifier modifier = (ui.Modifier) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
-                ((Integer) two).getClass();
-                offers.OfferUi.Offer(offer, modifier, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
-            }
-            // Shows a dialog whose callback depends on both host and onDismiss.
-            case 10: {
-                PlatformHost host = (PlatformHost) this.obj;
-                Function0 onDismiss = (Function0) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
-                int intValue = (Integer) two;
-                boolean shouldRender = (intValue & 3) != 2;
-                int changedBit = intValue & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                    // The non-short-circuit | runs both changed() calls every time, so the slot
-                    // positions they read stay aligned.
-                    boolean changed = composerImpl.changed(host) | composerImpl.changed(onDismiss);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == runtime.Composers.EMPTY) {
-                        rememberedValue = new callbacks.PairCallback(9, host, onDismiss);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    // The callback is rebuilt only when host or onDismiss changed, or on first
-                    // composition.
-                    dialogs.DialogUi.Dialog(0, 1, null, composer, (Function0) rememberedValue);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return lang.Unit.INSTANCE;
-            }
-            // Shows the context menu for the current data of source.
-            case 11: {
-                menuprovider.MenuDataSource source = (menuprovider.MenuDataSource) this.obj;
-                contextmenu.MenuSession session = (contextmenu.MenuSession) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
-                int intValue = (Integer) two;
-                boolean shouldRender = (intValue & 3) != 2;
-                int changedBit = intValue & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                    boolean changed = composerImpl.changed(source);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == runtime.Composers.EMPTY) {
-                        // The derived state is rebuilt only when source changes. Reading its value
-                        // below subscribes this scope, so new menu data recomposes the popup.
-                        rememberedValue = runtime.ComposerUtils.derivedStateOf(new couponsui.CallRef(0, source, menuprovider.MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 12));
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    menuui.MenuPopup.show(session, (text.menu.TextContextMenuData) ((State) rememberedValue).getValue(), composer, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return lang.Unit.INSTANCE;
-            }
-            case 12: {
-                contextmenu.MenuSession session = (contextmenu.MenuSession) this.obj;
-                text.menu.TextContextMenuData menuData = (text.menu.TextContextMenuData) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
-                ((Integer) two).getClass();
-                menuui.MenuPopup.show(session, menuData, composer, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
-            }
-            // Every extra outside 0 to 12 lands here, including negative values. Unlike the other
-            // restart cases, this one passes updateChangedFlags(49).
-            default: {
-                menuui.MenuIcon icon = (menuui.MenuIcon) this.obj;
-                Drawable drawable = (Drawable) extra2;
-                runtime.Composer composer = (runtime.Composer) one;
-                ((Integer) two).getClass();
-                icon.draw(drawable, composer, runtime.ComposerUtils.updateChangedFlags(49));
-                return lang.Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("unknown kind " + extra);
         }
     }
 }
