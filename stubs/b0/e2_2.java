@@ -1,8 +1,17 @@
 package b0;
 
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+
 /**
- * Stand-in for Compose (androidx.compose.animation.core, under the short name b0.e2_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for appcompat's PopupMenu, which R8 copied into the program under the short name
+ * b0.e2_2 (the comment holders' overflow menu); the real class keeps these fields private. The
+ * (context, anchor) constructor builds the real menu and popup helper: {@code a} the MenuBuilder,
+ * {@code b} the anchor view, {@code d} the MenuPopupHelper, {@code g} the item-click listener the
+ * caller sets. The other callers use the no-argument form as a plain holder of four values.
  */
 public class e2_2 {
     public java.lang.Object a;
@@ -16,6 +25,10 @@ public class e2_2 {
     public e2_2() {
     }
 
-    public e2_2(android.content.Context p0, android.widget.ImageView p1) {
+    public e2_2(Context context, View anchor) {
+        MenuBuilder menu = new MenuBuilder(context);
+        this.a = menu;
+        this.b = anchor;
+        this.d = new MenuPopupHelper(context, menu, anchor, false, androidx.appcompat.R.attr.popupMenuStyle, 0);
     }
 }

@@ -209,9 +209,11 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                 Context context;
                 // A new popup menu is built on every bind of loaded data.
                 b0.e2_2 popupMenu = new b0.e2_2(context = root.getContext(), moreOptions);
-                q.l_2 menu = (q.l_2) popupMenu.a;
-                new p.h_2(context).inflate(R.menu.comment_actions_menu, menu);
+                androidx.appcompat.view.menu.MenuBuilder menu = (androidx.appcompat.view.menu.MenuBuilder) popupMenu.a;
+                new androidx.appcompat.view.SupportMenuInflater(context).inflate(R.menu.comment_actions_menu, menu);
                 popupMenu.g = new TaskContinuation(this, comment, commentBinding, 2);
+                // The menu reports a chosen item to the popup's callback, which reads g.
+                menu.setCallback(new app.checkout3.MultiCallbackAdapter(popupMenu, 0));
                 // Exactly one of the two groups is visible: group_access for the user's own
                 // comments, group_no_access for everyone else's.
                 menu.setGroupVisible(R.id.group_access, comment.isOwnComment());

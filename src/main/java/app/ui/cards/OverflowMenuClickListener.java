@@ -3,6 +3,7 @@ package app.ui.cards;
 import android.view.View;
 
 import b0.e2_2;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 /**
  * Opens the comment card's overflow menu from the more-options button. Both types behave the same.
@@ -23,10 +24,10 @@ public final class OverflowMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 // shows the popup unless it is already showing
-                q.v_2 menuPopupHelper = (q.v_2) popupMenu.d;
-                if (!menuPopupHelper.b()) {
-                    if (menuPopupHelper.e != null) {
-                        menuPopupHelper.d(0, 0, false, false);
+                MenuPopupHelper menuPopupHelper = (MenuPopupHelper) popupMenu.d;
+                if (!menuPopupHelper.isShowing()) {
+                    if (popupMenu.b != null) {
+                        menuPopupHelper.show(0, 0);
                         return;
                     }
                     // When e is null, the click throws IllegalStateException instead of silently
@@ -36,10 +37,10 @@ public final class OverflowMenuClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                q.v_2 menuPopupHelper2 = (q.v_2) popupMenu.d;
-                if (!menuPopupHelper2.b()) {
-                    if (menuPopupHelper2.e != null) {
-                        menuPopupHelper2.d(0, 0, false, false);
+                MenuPopupHelper menuPopupHelper2 = (MenuPopupHelper) popupMenu.d;
+                if (!menuPopupHelper2.isShowing()) {
+                    if (popupMenu.b != null) {
+                        menuPopupHelper2.show(0, 0);
                         return;
                     }
                     throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
