@@ -3,7 +3,7 @@ package app.library.ui;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +18,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ActivityOwnerLambda extends Lambda implements Function0 {
     public final int kind;
-    public final LibraryFragment fragment;
+    public final Fragment fragment;
 
-    public ActivityOwnerLambda(LibraryFragment fragment, int kind) {
+    public ActivityOwnerLambda(Fragment fragment, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -43,8 +43,8 @@ import bindings.DashboardBinding;
 
 import paging.OwnerSupplier;
 
-import flows.EventFlow;
-import flows.EventFlowFactory;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.navigation.NavArgsLazy;
 import holders.ScopeHolder;
@@ -70,7 +70,7 @@ import app.core2.SwitchSupplier;
 
 import app.branch.DeeplinkData;
 
-import navutil.ViewScope;
+import app.lifecycle.FlowObserversKt;
 
 import collectors.TabRequestCollector;
 
@@ -381,10 +381,10 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Bound to the view lifecycle, so the callback is removed when the view is destroyed.
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback);
-        EventFlow requestedTabs = EventFlowFactory.create(getDeeplinkViewModel().requestedTab);
+        Flow requestedTabs = FlowKt.receiveAsFlow(getDeeplinkViewModel().requestedTab);
         LifecycleOwner collectorOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(collectorOwner, "getViewLifecycleOwner(...)");
         // requestTab calls made in onCreate happen before this collector is set up.
-        ViewScope.observe(requestedTabs, collectorOwner, new TabRequestCollector(this, 6));
+        FlowObserversKt.observeFlow(requestedTabs, collectorOwner, new TabRequestCollector(this, 6));
     }
 }

@@ -39,13 +39,13 @@ import app.home3.HomeViewModel;
 
 import app.bookend.HomeFragmentCollector;
 import app.bookend.HomeFragmentHandler;
-import homeui.HomeFragmentLambda;
-import homeui.OwnerDefaultsLambda;
-import homeui.OwnerStoreLambda;
+import app.library.ui.ActivityOwnerLambda;
+import viewmodelsupport.ViewModelSupplier;
+import app.bookend.ViewModelStoreProviderLambda;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import lambdas.FactoryProducer;
+import app.paging.TaskDispatcher;
 import app.paging.MultiStepCoroutine;
 
 import app.navigation.screens.DashboardTabView;
@@ -93,11 +93,11 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
     public HomeFragment() {
         // The shared view model is built from its own three lambdas, not through the lazy owner
         // used for viewModel.
-        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new HomeFragmentLambda(this, 0), new HomeFragmentLambda(this, 1), new HomeFragmentLambda(this, 2));
-        FactoryProducer factoryProducer = new FactoryProducer(this, 4);
-        HomeFragmentLambda ownerProducer = new HomeFragmentLambda(this, 3);
+        this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityOwnerLambda(this, 0), new ActivityOwnerLambda(this, 1), new ActivityOwnerLambda(this, 2));
+        TaskDispatcher factoryProducer = new TaskDispatcher(this, 4);
+        ActivityOwnerLambda ownerProducer = new ActivityOwnerLambda(this, 3);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducerLambda(ownerProducer, 1));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new OwnerStoreLambda(lazy, 0), new OwnerDefaultsLambda(0, factoryProducer, lazy), new OwnerDefaultsLambda(1, this, lazy));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProviderLambda(lazy, 0), new ViewModelSupplier(5, factoryProducer, lazy), new ViewModelSupplier(6, this, lazy));
     }
 
     /**
