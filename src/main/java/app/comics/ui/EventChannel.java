@@ -1,6 +1,8 @@
 package app.comics.ui;
 
+import app.data.entity.LanletraEntity;
 import app.db.dao.CacheDaos;
+import app.db.dao.RoomQueryRunner;
 import app.mapper.ItemMapper;
 import app.paging.PlayerStateHolder;
 import app.series.mapper.ContentMapper;
@@ -25,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.room.util.DBUtil;
 
 import library.network.LibraryApi;
 
@@ -135,6 +139,17 @@ public final class EventChannel {
         this.store = store;
         this.spec = spec;
         this.actionProvider = actionProvider;
+    }
+
+    /**
+     * Suspend call of the series cache: the episode stored under this lanletra id in
+     * lanletra_table, converted by the content mapper; null when no row is cached.
+     */
+    public Object getLanletra(long lanletraId, Continuation continuation) {
+        Function<Object, Object> mapping = entity -> entity == null ? null : this.contentMapper.mapLanletra((LanletraEntity) entity);
+        Object result = DBUtil.performSuspending(this.cacheDaos.database, true, false,
+                new RoomQueryRunner(lanletraId, 14), new MappingContinuation(continuation, mapping));
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : mapping.apply(result);
     }
 
     /**
