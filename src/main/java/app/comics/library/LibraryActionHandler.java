@@ -16,14 +16,10 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import app.compose.text.selection.TextFieldPreparedSelection;
 import app.compose.text.selection.TextPreparedSelectionState;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.collections.MapsKt;
 
-import java.util.HashMap;
 
-import kotlin.NoWhenBranchMatchedException;
 
 import app.navigation.LaunchUtil;
 import androidx.navigation.NavController;
@@ -34,7 +30,6 @@ import app.lambdas.CoroutineBody;
 
 import app.compose.text.TextRange;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.profile.ProfileEvent;
 import app.navigation.actions.ProfileViewModel;
@@ -44,9 +39,6 @@ import app.compose.text.input.KeyCommand;
 import app.compose.text.input.TextFieldKeyInput;
 import app.compose.text.input.UndoManager;
 
-import app.language.LanguageOption;
-import app.language.select.LanguageSelectionViewModel;
-import app.language.LanguageTracker;
 
 import app.compose.text.value.CommitTextCommand;
 import app.compose.text.value.TextFieldValue;
@@ -60,20 +52,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.settings.DownloadCompleted;
 import app.settings.SettingsEvent;
 import app.settings.SettingsViewModel;
 
-import app.download.DownloadStatus;
 
 import kotlin.jvm.functions.Function1;
 
-import app.notifications.NotificationClick;
-import app.notifications.NotificationItem;
-import app.notifications.NotificationsViewModel;
-import app.notifications.OpenNotificationLink;
 
-import analytics5.AppLaunchTracker;
 
 import app.compose.input.ComposeKeyEvent;
 import app.compose.input.KeyEvents;
@@ -81,15 +66,8 @@ import app.compose.input.KeyEvents;
 import app.series.parts.PartItem;
 import app.series.navigation.PartDestination;
 
-import app.compose.geometry.Offset;
 
-import app.compose.handlers.OffsetHandlerNode;
-import app.compose.handlers.OffsetRequest;
-import app.compose.handlers.OffsetRequestTask;
-import app.compose.handlers.RequestHandler;
-import app.compose.handlers.RequestHandlerLocal;
 
-import app.compose.node.NodeLocals;
 
 import app.compose.callbacks.CallbackHolder;
 
@@ -120,38 +98,6 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     long id = ((Number) arg).longValue();
                     LibraryViewModel viewModel = (LibraryViewModel) receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 9));
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    NotificationClick click = (NotificationClick) arg;
-                    Intrinsics.checkNotNullParameter(click, "p0");
-                    NotificationsViewModel viewModel = (NotificationsViewModel) receiver;
-                    if (!(click instanceof NotificationClick)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    // Four properties are fixed. "Value" is added only when non-null, and only
-                    // then is a link event emitted, so a notification without a value is tracked
-                    // but opens nothing.
-                    Pair[] properties = new Pair[4];
-                    NotificationItem notification = click.notification;
-                    properties[0] = new Pair("Screen Name", "Notification Page");
-                    String id = notification.id;
-                    properties[1] = new Pair("Id", id);
-                    String type = notification.type.name();
-                    properties[2] = new Pair("Type", type);
-                    properties[3] = new Pair("pageUrl", "inapp-notification-page");
-                    HashMap map = MapsKt.hashMapOf(properties);
-                    String value = notification.value;
-                    if (value != null) {
-                        map.put("Value", value);
-                    }
-                    AppLaunchTracker.trackEvent("Click", map, null);
-                    if (value != null) {
-                        MutableStateFlow events = viewModel.events;
-                        OpenNotificationLink event = new OpenNotificationLink(value);
-                        events.setValue(event);
-                    }
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -272,24 +218,6 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     }
                     return consumed;
                 }
-            case 6:
-                {
-                    Pair[] properties = new Pair[2];
-                    LanguageOption option = (LanguageOption) arg;
-                    Intrinsics.checkNotNullParameter(option, "p0");
-                    LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) receiver;
-                    LanguageTracker tracker = viewModel.languageTracker;
-                    String type = option.type;
-                    properties[0] = new Pair("Type", type);
-                    properties[1] = new Pair("Screen Name", "Language Selection");
-                    HashMap map = MapsKt.hashMapOf(properties);
-                    AnalyticsContext context = tracker.analyticsContext;
-                    AppLaunchTracker.trackEvent("Click", map, context);
-                    MutableStateFlow events = viewModel.events;
-                    // The click is tracked before the option is emitted.
-                    events.setValue(option);
-                    return Unit.INSTANCE;
-                }
             case 7:
                 {
                     long id = ((Number) arg).longValue();
@@ -347,42 +275,10 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(fragment, value, null, 24));
                     return Unit.INSTANCE;
                 }
-            case 14:
-                {
-                    long position = ((Offset) arg).packedValue;
-                    OffsetHandlerNode node = (OffsetHandlerNode) receiver;
-                    RequestHandler handler = (RequestHandler) NodeLocals.currentValueOf(node, RequestHandlerLocal.LOCAL);
-                    // Without a RequestHandler in the node's locals, the offset is dropped and
-                    // nothing is launched.
-                    if (handler != null) {
-                        OffsetRequest request = new OffsetRequest(node, position);
-                        BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetRequestTask(node, position, handler, request, null));
-                    }
-                    return Unit.INSTANCE;
-                }
             case 15:
                 {
                     Function1 callback = (Function1) arg;
                     ((CallbackHolder) receiver).callbacks.add(callback);
-                    return Unit.INSTANCE;
-                }
-            case 16:
-                {
-                    DownloadStatus status = (DownloadStatus) arg;
-                    Intrinsics.checkNotNullParameter(status, "p0");
-                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                    // Only DOWNLOAD_SUCCESS emits an event; all other statuses are ignored.
-                    if (status == DownloadStatus.DOWNLOAD_SUCCESS) {
-                        MutableStateFlow events = viewModel.events;
-                        events.setValue(DownloadCompleted.INSTANCE);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 17:
-                {
-                    long id = ((Number) arg).longValue();
-                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 13));
                     return Unit.INSTANCE;
                 }
             case 18:
