@@ -30,7 +30,7 @@ import app.db.dao.LibraryPaginationDao;
 
 import dao.ViewDao;
 
-import dao.WorkDao;
+import app.db.dao.WorkDaos;
 
 import dbsupport.CoroutineDispatcherHolder;
 
@@ -250,7 +250,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final AppTaskWorker createStorage() {
         AppComponent appComponent = this.component;
         // Reads threadPool twice, once for the DelegatingHolder and once for the MultiAdapter.
-        return new AppTaskWorker((WorkDao) appComponent.workDao.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get());
+        return new AppTaskWorker((WorkDaos) appComponent.workDao.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get());
     }
 
     public final EventChannel createPreferences() {
@@ -262,7 +262,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         AppComponent appComponent = this.component;
         // createHeaderProvider is called twice, so the state mapper and SubscriptionRepository
         // hold different ContentMapper instances.
-        return new Repository(new SubscriptionRepository((StorefrontApi) appComponent.storefrontApi.get(), new StorefrontStateMapper(createHeaderProvider()), new SubscriptionInfoMapper(), new CoinPlanMapper(), new RequestLimiter(6), createHeaderProvider()), (ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get());
+        return new Repository(new SubscriptionRepository((StorefrontApi) appComponent.storefrontApi.get(), new StorefrontStateMapper(createHeaderProvider()), new SubscriptionInfoMapper(), new CoinPlanMapper(), new cancellation.CancellationReasonsMapper(), createHeaderProvider()), (ConsentRepositoryHolder) appComponent.consentRepositoryHolder.get());
     }
 
     public final SeriesUseCase createMapper() {

@@ -8,7 +8,7 @@ import billing.TransactionSource;
 
 import app.purchases.BundleUnlockViewModel;
 
-import cache.CacheExpiryManager;
+import cacheexpiry.RecordLocalReadUseCase;
 
 import app.comics.ui.EventChannel;
 
@@ -34,7 +34,7 @@ import reader.ReaderViewModel;
 
 import app.paging.CrashlyticsAnalyticsListener;
 
-import core.ExpiryCalculator;
+import app.paging.StoreHolder;
 
 import app.paging.PlayerStateHolder;
 
@@ -42,13 +42,13 @@ import app.checkout.CouponViewModel;
 
 import app.coupons.CouponApi;
 
-import dao.CacheDao;
+import app.db.dao.CacheDaos;
 
 import app.branch.DeeplinkAnalytics;
 
 import app.rating.RatingPromptManager;
 
-import events.EventHandler;
+import coupondata.CouponRepository;
 
 import events.EventSource;
 
@@ -134,7 +134,7 @@ import time.Clock;
 
 import app.tokenfetch.TokenFetchTracker;
 
-import tracking.AnalyticsHolder;
+import tracking.GenreTracker;
 
 import transactions.TransactionApi;
 
@@ -192,7 +192,7 @@ public final class SwitchingProvider implements Provider {
                     ApiDataSource apiDataSource = new ApiDataSource(createClient, 1);
                     EventLogger secondClient = componentImpl.createClient();
                     AppLogger logger = (AppLogger) componentImpl.component.logger.get();
-                    AnalyticsHolder analyticsHolder = new AnalyticsHolder(secondClient, logger);
+                    GenreTracker analyticsHolder = new GenreTracker(secondClient, logger);
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                     return new GenreViewModel(apiDataSource, analyticsHolder, analyticsLogger);
                 }
@@ -232,7 +232,7 @@ public final class SwitchingProvider implements Provider {
                     DelegatingHandler delegatingHandler = new DelegatingHandler(couponApi, headerProvider);
                     WrappingHandler wrappingHandler = new WrappingHandler(delegatingHandler, 11);
                     AppLogger logger = (AppLogger) moduleComponent.logger.get();
-                    EventHandler eventHandler = new EventHandler(wrappingHandler, logger);
+                    CouponRepository eventHandler = new CouponRepository(wrappingHandler, logger);
                     EventSource eventSource = componentImpl.createEventSource();
                     Clock clock = (Clock) appComponent.clock.get();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -389,13 +389,13 @@ public final class SwitchingProvider implements Provider {
                     // through it match those used above.
                     AppComponent moduleComponent = componentImpl.component;
                     // static field read kept ahead of construction for class initialisation order
-                    Object delegatedProperties = ExpiryCalculator.delegatedProperties;
-                    CacheDao cacheDao = (CacheDao) moduleComponent.cacheDao.get();
+                    Object delegatedProperties = StoreHolder.class;
+                    CacheDaos cacheDao = (CacheDaos) moduleComponent.cacheDao.get();
                     SharedHolder sharedHolder = new SharedHolder(cacheDao);
                     Clock clock = (Clock) moduleComponent.clock.get();
-                    ExpiryCalculator expiryCalculator = new ExpiryCalculator(sharedHolder, clock);
+                    StoreHolder expiryCalculator = new StoreHolder(sharedHolder, clock);
                     AppLogger expiryLogger = (AppLogger) moduleComponent.logger.get();
-                    CacheExpiryManager cacheExpiryManager = new CacheExpiryManager(expiryCalculator, expiryLogger);
+                    RecordLocalReadUseCase cacheExpiryManager = new RecordLocalReadUseCase(expiryCalculator, expiryLogger);
                     return new ReaderViewModel(configRepository, logger, userProvider, seriesPagingSource, createMapper, feedbackSubmitter, preferences, contentRepository, downloadManager, cacheExpiryManager);
                 }
             case 13:

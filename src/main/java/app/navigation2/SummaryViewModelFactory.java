@@ -11,7 +11,7 @@ import app.di2.WrapperN;
 
 import app.downloads2.ComicListViewModel;
 
-import app.events.EventStore;
+import connection.ConnectionStatusProvider;
 
 import app.prefetch.SeriesPagingFactory;
 import app.prefetch.SeriesPagingHandler;
@@ -98,33 +98,33 @@ public final class SummaryViewModelFactory implements Function1 {
                 // repository, logger and download scheduler for the ViewModel come from
                 // component.appComponent.
                 ComponentImpl component = factory.component.module;
-                ServiceModule retainedComponent = component.retainedComponent;
+                ComponentImpl retainedComponent = component;
                 AppComponent appComponent = component.component;
                 SyncContext syncContext = retainedComponent.syncContext();
                 AppComponent retainedAppComponent = retainedComponent.component;
-                ApiDataSource apiDataSource = retainedComponent.apiDataSource();
+                app.comics.ui.EventChannel apiDataSource = retainedComponent.apiDataSource();
                 Clock clock = (Clock) retainedAppComponent.clockProvider.get();
                 SeriesDataUseCase seriesDataUseCase = new SeriesDataUseCase(syncContext, apiDataSource, clock);
-                SeriesPagingFactory seriesPagingFactory = retainedComponent.seriesPagingFactory();
+                SeriesUseCase seriesPagingFactory = retainedComponent.seriesPagingFactory();
                 SyncContext syncContext2 = retainedComponent.syncContext();
-                SeriesPagingHandler seriesPagingHandler = new SeriesPagingHandler(syncContext2, 1);
-                ApiDataSource apiDataSource2 = retainedComponent.apiDataSource();
-                SeriesPagingSource seriesPagingSource = new SeriesPagingSource(apiDataSource2, 1);
-                ApiDataSource apiDataSource3 = retainedComponent.apiDataSource();
-                FeedbackSubmitter feedbackSubmitter = new FeedbackSubmitter(apiDataSource3, 4);
-                SourceListenerPair sourceListenerPair = new SourceListenerPair(retainedComponent.apiDataSource(), 3);
+                SeriesPagingSource seriesPagingHandler = new SeriesPagingSource(syncContext2, 1);
+                app.comics.ui.EventChannel apiDataSource2 = retainedComponent.apiDataSource();
+                SeriesPagingHandler seriesPagingSource = new SeriesPagingHandler(apiDataSource2, 1);
+                app.comics.ui.EventChannel apiDataSource3 = retainedComponent.apiDataSource();
+                ApiDataSource feedbackSubmitter = new ApiDataSource(apiDataSource3, 4);
+                FeedbackSubmitter sourceListenerPair = new FeedbackSubmitter(retainedComponent.apiDataSource(), 3);
                 SeriesRepository seriesRepository = retainedAppComponent.seriesRepository();
                 // This event store, from the retained app component, feeds only SeriesUseCase. The
                 // ViewModel gets its own from appComponent.
-                EventStore eventStore = (EventStore) retainedAppComponent.eventStoreProvider.get();
-                SeriesUseCase seriesUseCase = new SeriesUseCase(seriesRepository, eventStore);
-                EventStore eventStore2 = (EventStore) appComponent.eventStoreProvider.get();
+                ConnectionStatusProvider eventStore = (ConnectionStatusProvider) retainedAppComponent.eventStoreProvider.get();
+                SeriesPagingFactory seriesUseCase = new SeriesPagingFactory(seriesRepository, eventStore);
+                ConnectionStatusProvider eventStore2 = (ConnectionStatusProvider) appComponent.eventStoreProvider.get();
                 PremiumRepository premiumRepository = (PremiumRepository) appComponent.premiumRepositoryProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
                 ZensaZoScheduler downloadScheduler = (ZensaZoScheduler) appComponent.downloadSchedulerProvider.get();
                 // Arguments are matched by position. seriesId and seriesSlug are both String, so
                 // swapping them still compiles.
-                return new ComicListViewModel(analyticsArguments, seriesId, seriesSlug, seriesDataUseCase, seriesPagingFactory, seriesPagingHandler, seriesPagingSource, feedbackSubmitter, sourceListenerPair, seriesUseCase, eventStore2, premiumRepository, analyticsLogger, downloadScheduler);
+                return new ComicListViewModel(analyticsArguments, seriesId, seriesSlug, seriesDataUseCase, seriesPagingFactory, seriesPagingHandler, seriesPagingSource, feedbackSubmitter, sourceListenerPair, seriesUseCase, eventStore2, downloadScheduler, analyticsLogger, premiumRepository);
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 SeriesSummaryFragment seriesSummaryFragment2 = this.fragment;

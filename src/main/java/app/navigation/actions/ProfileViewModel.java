@@ -68,7 +68,7 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import paging.RefreshableSource;
+import app.prefetch.SeriesPagingHandler;
 
 import settings2.ScreenTracker;
 
@@ -93,7 +93,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public ProfileViewModel(AnalyticsContext analytics, RatingPromptManager eventSender, RatingPromptPrefs ratingPromptPreferences) {
         super();
-        RefreshableSource pagingSource = new SeriesPagingHandler(2);
+        SeriesPagingHandler pagingSource = new SeriesPagingHandler(2);
         ApiDataSource apiDataSource = new ApiDataSource(6);
         RepositoryUseCase relatedSeriesRepository = new RepositoryUseCase(2);
         ScreenTracker screenTracker = new ScreenTracker(2, analytics);
@@ -114,8 +114,8 @@ public final class ProfileViewModel extends ViewModel {
         this.errorState = errorStateFlow;
         StateFlow subscriptionStateFlow = subscriptionInfoRepository.subscriptionFlow;
         ProfileStateCollector stateCollector = new ProfileStateCollector(this, null);
-        Flow pagingFlow = pagingSource.items;
-        Flow pendingActionFlow = listStateHolder.stateFlow;
+        Flow pagingFlow = pagingSource.pagingData;
+        Flow pendingActionFlow = listStateHolder.getFlow();
         // the screen state is combined from these six flows
         Flow[] flowArray = {userInfoFlow, pagingFlow, this.ratingPromptState, pendingActionFlow, errorStateFlow, subscriptionStateFlow};
         // kotlinx's combine of six flows is inline; the first five are combined into one array
@@ -140,7 +140,7 @@ public final class ProfileViewModel extends ViewModel {
         }
         Unit unit = Unit.INSTANCE;
         // Triggers the first load of the paging source. tryEmit does not suspend.
-        pagingSource.refreshRequests.tryEmit(unit);
+        pagingSource.requests.tryEmit(unit);
     }
 
     /**
