@@ -25,19 +25,19 @@ import ui.base.EdgeToEdgeDialog;
 
 import app.comics.tasks.ShareAction;
 
-import injection.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageUtils;
+import app.handlers.AppUtils;
 
-import scheduling.CoroutineContextProvider;
-import scheduling.CoroutineDefaults;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.paymentlink.PaymentLinkContent;
-import storefront.PaymentLinkCoroutine;
+import app.paymentlink.PaymentLinkShareTracking;
 
 import app.support.SuspendTask;
 
@@ -56,8 +56,8 @@ public final class PaymentLinkBottomSheetFragment extends Hilt_PaymentLinkBottom
         // The task is tied to the fragment's lifecycle scope, so it is cancelled when that
         // lifecycle ends.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-        CoroutineContextProvider defaultProvider = Dispatchers.defaultProvider;
-        BuildersKt.launch(scope, CoroutineDefaults.dispatcher, null, new PaymentLinkCoroutine(fragment, paymentLink, null, 1), 2);
+        CoroutineDispatcher defaultProvider = Dispatchers.getDefault();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PaymentLinkShareTracking(fragment, paymentLink, null, 1));
         View view = fragment.getView();
         // The message is shown only while the view and context both exist. After the view is gone,
         // only the task runs.
@@ -68,7 +68,7 @@ public final class PaymentLinkBottomSheetFragment extends Hilt_PaymentLinkBottom
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // The cast holds because getContext in this hierarchy returns either null or the
                 // wrapper.
-                MessageUtils.showMessage((ComponentContextWrapper) context, view, message);
+                AppUtils.showSnackbar((FragmentContextWrapper) context, view, message);
             }
         }
     }
@@ -132,9 +132,9 @@ public final class PaymentLinkBottomSheetFragment extends Hilt_PaymentLinkBottom
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        CoroutineContextProvider defaultProvider = Dispatchers.defaultProvider;
+        CoroutineDispatcher defaultProvider = Dispatchers.getDefault();
         // Starts after super.onViewCreated. The task runs in the lifecycle scope, so it stops when
         // that lifecycle ends.
-        BuildersKt.launch(scope, CoroutineDefaults.dispatcher, null, new SuspendTask(this, null, 10), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTask(this, null, 10));
     }
 }
