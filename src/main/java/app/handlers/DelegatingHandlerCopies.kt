@@ -69,6 +69,7 @@ import ads.ShareTarget
 import util.mapAll
 import zd.c0_2
 import zd.q0_2
+class DelegatingHandlerCopies {
 open class DelegatingHandler : gl.d_2, d2_2, q.j_2, DtoMapper<CheckoutSectionDto, CheckoutSection>, a0_2 {
 
     constructor(action: String?, parameters: Bundle?) {
@@ -945,3 +946,5 @@ open class DelegatingHandler : gl.d_2, d2_2, q.j_2, DtoMapper<CheckoutSectionDto
     fun setDelegate(value: q_2?) {
         delegate = value
     }
+}
+}

@@ -1,9 +1,14 @@
 package app.lambdas
 
-import models.SettingsUpdate
-import settings.SettingsStore
-import settings.SettingsWriteTask
-import viewmodel.SettingsViewModel
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.subscription3.SubscriptionState as SettingsUpdate
+import app.ui.runner.DispatchHandler as SettingsViewModel
+import compat.notification.CallbackAdapter
+import subscription.SubscriptionStore as SettingsStore
+import subscription.SyncSubscriptionLambda as SettingsWriteTask
 
 /** Suspend blocks of several features; [variant] selects the block that [invoke] runs. */
 @Suppress("UNCHECKED_CAST")
@@ -29,10 +34,10 @@ class SuspendTask(
     }
 
     private suspend fun runVariant15(): Any? {
-        val updater = (firstArg as SettingsViewModel).settingsUpdater
+        val updater = (firstArg as SettingsViewModel).holder
         val update = secondArg as SettingsUpdate
-        val store = (updater.storeRef as s4.h_2).b as SettingsStore
-        a.a_2.i(store.dataStore, SettingsWriteTask(store, update, null))
+        val store = (updater.second as CallbackAdapter).target as SettingsStore
+        (store.storage as DataStore<Preferences>).edit(SettingsWriteTask(store, update, null) as suspend (MutablePreferences) -> Unit)
         return Unit
     }
 }
