@@ -1,64 +1,26 @@
 package checkout;
 
-import app.paging.ActionDispatcher;
 import actions.LaunchLambda;
-import app.analytics.checkout.CheckoutTracker;
-import android.content.Context;
-import android.os.Build;
-import androidx.compose.ui.tooling.PreviewActivity;
-import checkout.coupon.BenefitItemData;
-import billing.payment.PurchaseDiscount;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
-import app.downloads2.ComicListViewModel;
-import content.model.ComicsType;
-import content.model.LanletraLiterature;
-import content.model.SeriesLiterature;
-import contentlist2.ContentListUiState;
 import app.downloads.ui.FeedViewModel;
-import feedback.FeedbackScreenKt;
-import feedback.LoginViewModel;
 import app.focus.FocusActionDispatcher;
 import history.HistoryItem;
 import history.HistoryItemType;
-import java.util.ArrayList;
-import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import l1.d8_2;
-import l1.m8_2;
 import l1.p8_2;
 import l1.r8_2;
 import l1.u5_2;
-import l1.w5;
 import app.login.ui.LoginScreenKt;
 import app.login2.LoginContext;
-import onboarding.OnboardingRecommendation;
-import purchase.PurchaseData;
-import app.payment.model.Config;
 import app.payment.model.ContactDetailsSection;
 import app.payment.model.PaymentDetails;
 import app.payment.model.PaymentDetailsSection;
 import app.payment.model.PaymentInfo;
-import app.payment.model.PaymentMode;
-import app.payment.model.PurchaseInfo;
 import app.payment2.PaymentStatus;
-import app.series.PremiumSubscriptionKt;
-import com.lanletra.models.purchase.PurchaseType;
-import reader.CodecWrapper;
 import reader.SwitchLambda;
-import app.ui.compose.SearchScreens;
-import app.series.state.ContinueReading;
-import app.series.state.SolteTia;
-import app.series.state.LockState;
-import app.series.state.Pending;
-import seriesstate.Premium;
-import app.series.state.LanletraMeta;
-import seriesui.Downloaded;
-import app.series.state2.OpenReader;
-import app.series.state2.ShowPremiumInfo;
-import app.series.state2.Success;
-import app.subscription.Faq;
 import theme.Dimens;
 import theme.Sizes;
 import upi.VpaBase;
@@ -81,16 +43,6 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
       this.kind = kind;
       this.first = first;
       this.second = second;
-   }
-
-   /**
-    * The scope goes into first and the manager into second, the reverse of the parameter order.
-    * Case 8 reads them back in that same layout.
-    */
-   public ComposeLambdaDispatcher(d1.h1 manager, kotlinx.coroutines.CoroutineScope scope) {
-      this.kind = 8;
-      this.second = manager;
-      this.first = scope;
    }
 
    public ComposeLambdaDispatcher(int kind, Object first, Object second) {
@@ -192,170 +144,6 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             PaymentComposables.showSummaryRow(paymentInfo, modifier, composer, p1.g_2.H(1));
             return kotlin.Unit.INSTANCE;
          }
-         case 5: {
-            ContentHost host = (ContentHost)this.first;
-            CheckoutTracker tracker = (CheckoutTracker)this.second;
-            PaymentMode paymentMode = (PaymentMode)firstArg;
-            PurchaseData purchaseData = (PurchaseData)secondArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
-            // host must be an AvailablePayments; any other ContentHost fails the cast.
-            AvailablePayments payments = (AvailablePayments)host;
-            ActionDispatcher submitAction = payments.submitAction;
-            Config config = payments.config;
-            String productId = payments.productId;
-            PurchaseDiscount purchaseDiscount = payments.purchaseDiscount;
-            PurchaseType purchaseType = payments.purchaseType;
-            PurchaseInfo purchaseInfo = payments.purchaseInfo;
-            // The payment-mode action is submitted before the selection is tracked. Both receive
-            // true.
-            submitAction.invoke(new SelectPaymentMode(config, productId, purchaseType, purchaseInfo, purchaseDiscount, paymentMode, true, purchaseData));
-            tracker.trackPaymentModeSelected(paymentMode, true);
-            return kotlin.Unit.INSTANCE;
-         }
-         case 6: {
-            String className = (String)this.first;
-            String methodName = (String)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            int changed = (Integer)secondArg;
-            int stable = PreviewActivity.b;
-            p1.h0_2 composerImpl = (p1.h0_2)composer;
-            if(composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-               zb.h_2.G(className, methodName, composer);
-            } else {
-               composerImpl.T();
-            }
-
-            return kotlin.Unit.INSTANCE;
-         }
-         case 7: {
-            f2.o_2 modifier = (f2.o_2)this.first;
-            z1.e_2 content = (z1.e_2)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            zb.h_2.d(modifier, content, composer, p1.g_2.H(49));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 8: {
-            d1.h1 manager = (d1.h1)this.second;
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
-            u0.a_2 menuBuilder = (u0.a_2)firstArg;
-            Context context = (Context)secondArg;
-            boolean enabled = manager.j();
-            q3.g_2 selectedText = manager.m();
-            String text;
-            if(selectedText != null) {
-               text = selectedText.b;
-            } else {
-               text = null;
-            }
-
-            q3.x0_2 mappedSelection = null;
-            q3.x0_2 selection = manager.v;
-            if(selection != null) {
-               long range = selection.a;
-               v3.q_2 offsetMapping = manager.b;
-               // The selection range packs two ints into a long: the start sits in the high 32
-               // bits and the end in the low 32 bits. Each is mapped through offsetMapping before
-               // being packed again. For example, 0x0000000500000009 gives start 5 and end 9
-               // before mapping.
-               long mappedRange = q3.s_2.b(offsetMapping.o((int)(range >> 32)), offsetMapping.o((int)(range & 4294967295L)));
-               mappedSelection = new q3.x0_2(mappedRange);
-            }
-
-            d1.p_2 toolbar = manager.i;
-            LambdaDispatcher defaultItems = new LambdaDispatcher(manager, scope, context, 3);
-            p1.o2_2 localToolbar = d1.x_2.a;
-            // The platform text-processing items are only added from API 28 on
-            if(Build.VERSION.SDK_INT >= 28 && text != null && mappedSelection != null && toolbar != null && toolbar instanceof d1.v_2) {
-               ((d1.v_2)toolbar).b(menuBuilder, text, mappedSelection.a, defaultItems);
-               t0.b_2.a(menuBuilder, context, enabled, text, mappedSelection.a);
-            } else {
-               defaultItems.c(menuBuilder);
-               if(text != null && mappedSelection != null) {
-                  t0.b_2.a(menuBuilder, context, enabled, text, mappedSelection.a);
-               }
-            }
-
-            return kotlin.Unit.INSTANCE;
-         }
-         case 9: {
-            OnboardingRecommendation recommendation = (OnboardingRecommendation)this.first;
-            f2.o_2 modifier = (f2.o_2)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            com.google.common.util.concurrent.h0_2.c(recommendation, modifier, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 10: {
-            e0.d_2 receiver = (e0.d_2)this.first;
-            e0.c_2 argument = (e0.c_2)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            receiver.a(argument, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 11: {
-            String text = (String)this.first;
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            int changed = (Integer)secondArg;
-            p1.h0_2 composerImpl = (p1.h0_2)composer;
-            if(composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-               SearchScreens.searchField(0, j0.m.v(f2.l_2.b, Dimens.horizontalPadding, Dimens.contentPadding), text, composer, onClick);
-            } else {
-               composerImpl.T();
-            }
-
-            return kotlin.Unit.INSTANCE;
-         }
-         case 12: {
-            v3.w_2 textFieldValue = (v3.w_2)this.first;
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            int changed = (Integer)secondArg;
-            p1.h0_2 composerImpl = (p1.h0_2)composer;
-            if(composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-               // A clear button while there is text, a plain icon otherwise
-               if(textFieldValue.a.b.length() > 0) {
-                  composerImpl.Z(712800775);
-                  boolean callbackChanged = composerImpl.g(onValueChange);
-                  Object onClear = composerImpl.N();
-                  // The clear callback is rebuilt when onValueChange changes or when nothing is
-                  // stored yet. Otherwise the stored instance is reused.
-                  if(callbackChanged || onClear == p1.k_2.a) {
-                     onClear = new CallbackLambda(onValueChange, 1);
-                     composerImpl.k0(onClear);
-                  }
-
-                  l1.p_2.i((kotlin.jvm.functions.Function0)onClear, null, false, null, null, SearchScreens.clearButtonContent, composer, 1572864, 62);
-                  composerImpl.q(false);
-               } else {
-                  composerImpl.Z(713137683);
-                  l1.o2_2.b(com.facebook.imagepipeline.nativecode.MiscHelpersKt.getSearchIcon(), null, null, ((l1.i1)composerImpl.k(l1.k1_2.a)).s, composer, 48, 4);
-                  composerImpl.q(false);
-               }
-            } else {
-               composerImpl.T();
-            }
-
-            return kotlin.Unit.INSTANCE;
-         }
-         case 13: {
-            LoginViewModel viewModel = (LoginViewModel)this.first;
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            FeedbackScreenKt.feedbackRoute(viewModel, onBack, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 14: {
-            kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef)this.first;
-            f0.y1_2 scrollScope = (f0.y1_2)this.second;
-            float value = (Float)firstArg;
-            float previous = previousValue.element;
-            // previousValue moves by what a returns, not by the requested delta. Example: previous
-            // 10 and value 25 ask for 15; if a returns 6, previous becomes 16, so the next call
-            // asks for the remaining distance again.
-            previousValue.element = scrollScope.a(value - previous) + previous;
-            return kotlin.Unit.INSTANCE;
-         }
          case 15: {
             LoginContext loginContext = (LoginContext)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
@@ -368,26 +156,6 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             LoginScreenKt.TermsAndPrivacyText(p1.g_2.H(1), modifier, composer, onLinkClick);
-            return kotlin.Unit.INSTANCE;
-         }
-         case 17: {
-            ContentListUiState state = (ContentListUiState)this.first;
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            int changed = (Integer)secondArg;
-            p1.h0_2 composerImpl = (p1.h0_2)composer;
-            if(composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-               z1.e_2 title = z1.j_2.d(-198543760, new ComposableLambda2(state, 9), composer);
-               z1.e_2 navigationIcon = z1.j_2.d(349996462, new ComposableLambda(10, onBack), composer);
-               float barHeight = m8_2.a;
-               p1.o2_2 localColorScheme = l1.k1_2.a;
-               long containerColor = ((l1.i1)composerImpl.k(localColorScheme)).n;
-               long contentColor = ((l1.i1)composerImpl.k(localColorScheme)).o;
-               l1.o_2.b(title, null, navigationIcon, null, 0.0F, null, m8_2.b(containerColor, ((l1.i1)composerImpl.k(localColorScheme)).o, contentColor, 0L, composer, 50), composer, 390, 186);
-            } else {
-               composerImpl.T();
-            }
-
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
@@ -408,139 +176,6 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             p1.l_2 composer = (p1.l_2)firstArg;
             WelcomeBackSheetKt.WelcomeBackSheet(sheetState, onDismiss, composer, p1.g_2.H(1));
             return kotlin.Unit.INSTANCE;
-         }
-         case 20: {
-            Faq faq = (Faq)this.first;
-            f2.o_2 modifier = (f2.o_2)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            PremiumSubscriptionKt.showFaqItem(faq, modifier, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 21: {
-            BenefitItemData benefit = (BenefitItemData)this.first;
-            f2.o_2 modifier = (f2.o_2)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            PremiumSubscriptionKt.showBenefitItem(benefit, modifier, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 22: {
-            l1.x1_2 receiver = (l1.x1_2)this.first;
-            CodecWrapper codec = (CodecWrapper)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            receiver.a(codec, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 23: {
-            l1.a2_2 receiver = (l1.a2_2)this.first;
-            w5 argument = (w5)this.second;
-            p1.l_2 composer = (p1.l_2)firstArg;
-            receiver.a(argument, composer, p1.g_2.H(1));
-            return kotlin.Unit.INSTANCE;
-         }
-         case 24: {
-            kotlin.coroutines.CoroutineContext[] elements = (kotlin.coroutines.CoroutineContext[])this.first;
-            kotlin.jvm.internal.Ref.IntRef index = (kotlin.jvm.internal.Ref.IntRef)this.second;
-            kotlin.Unit unused = (kotlin.Unit)firstArg;
-            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)secondArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unused, "<unused var>");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
-            // Elements are stored in arrival order, and index is incremented after each store. The
-            // caller must size the array for every element, or the store goes out of bounds.
-            elements[index.element++] = element;
-            return kotlin.Unit.INSTANCE;
-         }
-         case 25: {
-            kotlin.jvm.functions.Function7 onContinueReading = (kotlin.jvm.functions.Function7)this.first;
-            Success state = (Success)this.second;
-            boolean fromBottom = (Boolean)firstArg;
-            ContinueReading continueReading = (ContinueReading)secondArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continueReading, "continueReading");
-            // partNumber is 1-based and the position is 0-based, clamped at 0. Part 1 and part 0
-            // both give 0, and part 3 gives 2.
-            int partIndex = continueReading.partNumber - 1;
-            Integer position = partIndex >= 0 ? partIndex : 0;
-            String source;
-            // The source label is what tells the bottom continue-reading entry apart from the
-            // regular one.
-            if(fromBottom) {
-               source = "Bottom Continue Reading";
-            } else {
-               source = "Continue Reading";
-            }
-
-            LanletraId lanletraId = new LanletraId(continueReading.lanletraId);
-            SeriesLiterature series = state.series;
-            SeriesId seriesId = new SeriesId(series.id);
-            onContinueReading.invoke(position, source, lanletraId, seriesId, series.title, series.associatedContent, Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-         }
-         case 26: {
-            ComicListViewModel viewModel = (ComicListViewModel)this.first;
-            Success state = (Success)this.second;
-            int index = (Integer)firstArg;
-            LanletraMeta meta = (LanletraMeta)secondArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meta, "lanletra");
-            SeriesLiterature series = state.series;
-            LanletraLiterature lanletra = meta.lanletra;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "series");
-            // Pending releases are ignored, so nothing is emitted for them.
-            if(!(meta.release instanceof Pending)) {
-               Map episodes = (Map)viewModel.episodesFlow.a.getValue();
-               long lanletraId = lanletra.id;
-               ComicsType associatedContent = lanletra.associatedContent;
-               // The long id is boxed to a Long for the lookup, so the map must be keyed by Long
-               // for a match.
-               boolean downloaded = episodes.get(lanletraId) instanceof Downloaded;
-               kotlinx.coroutines.flow.MutableStateFlow events = viewModel.errorState;
-               LockState lock = meta.lock;
-               Object action;
-               // A SolteTia lock and a null lock both open the reader. Only Premium shows the
-               // premium info. Any other lock type throws NoWhenBranchMatchedException.
-               if(lock instanceof SolteTia) {
-                  action = new OpenReader(index, lanletra.id, series.id, series.title, associatedContent, downloaded);
-               } else if(kotlin.jvm.internal.Intrinsics.areEqual(lock, Premium.INSTANCE)) {
-                  action = new ShowPremiumInfo(series);
-               } else {
-                  if(lock != null) {
-                     throw new NoWhenBranchMatchedException();
-                  }
-
-                  action = new OpenReader(index, lanletra.id, series.id, series.title, associatedContent, downloaded);
-               }
-
-               events.setValue(action);
-            }
-
-            return kotlin.Unit.INSTANCE;
-         }
-         case 27: {
-            m0.b_2 columns = (m0.b_2)this.first;
-            j0.g_2 arrangement = (j0.g_2)this.second;
-            d4.c_2 density = (d4.c_2)firstArg;
-            d4.a_2 constraints = (d4.a_2)secondArg;
-            // The width must be bounded by the parent, because an unbounded width reaches here as
-            // Integer.MAX_VALUE.
-            if(d4.a_2.h(constraints.a) == Integer.MAX_VALUE) {
-               i0.a_2.a("LazyVerticalGrid's width should be bound by parent.");
-            }
-
-            int gridWidth = d4.a_2.h(constraints.a);
-            int spacing = density.q0(arrangement.b());
-            int count = columns.a;
-            // Splits the free width evenly; the first columns take the remainder
-            int availableWidth = gridWidth - (count - 1) * spacing;
-            int slotSize = availableWidth / count;
-            int remainder = availableWidth % count;
-            ArrayList sizes = new ArrayList<>(count);
-            for(int column = 0; column < count; column++) {
-               sizes.add(Integer.valueOf((column < remainder ? 1 : 0) + slotSize));
-            }
-
-            int[] slotSizes = kotlin.collections.CollectionsKt.toIntArray(sizes);
-            int[] positions = new int[slotSizes.length];
-            // Positions are always computed left to right, whatever the layout direction.
-            arrangement.e(density, gridWidth, slotSizes, d4.m.Ltr, positions);
-            return new hi.g_2(25, slotSizes, positions);
          }
          case 28: {
             PaymentStatus status = (PaymentStatus)this.first;

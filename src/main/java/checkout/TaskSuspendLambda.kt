@@ -2,17 +2,11 @@ package checkout
 
 import a7.l4_2 as SearchBlockPlaceholder
 import androidx.lifecycle.ViewModel
-import app.account.AccountViewModel
 import app.blocks.SearchBlock
 import app.emission.StartEmission
-import app.events.AccountEvent
 import app.flow.FlowOperator
 import app.flowutil.FlowAdapters
 import app.library.LibraryViewModel
-import app.logging.ErrorLogger
-import app.paging.FailureResult
-import app.paging.FailureWrapper
-import app.payment.model.PlanSelection
 import app.paywall.PaywallViewModel
 import app.refresh.RefreshViewModel
 import app.search.SearchRequest
@@ -44,25 +38,9 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
     /** The form Java view models create: the completion is always null and not kept. */
     constructor(variant: Int, viewModel: ViewModel, completion: Continuation<*>?) : this(variant, viewModel)
 
-    constructor(taskRunner: TaskRunner) {
-        variant = 6
-        captured = taskRunner
-    }
-
-    constructor(handler: suspend (FlowCollector<Any?>, Throwable) -> Unit) {
-        variant = 4
-        captured = handler
-    }
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (variant) {
-            0 -> {
-                // The value must be a Pair whose first element is a PlanSelection.
-                val selection = (value as Pair<*, *>).first as PlanSelection
-                val flow = (captured as CheckoutViewModel).planRepository.observePlan(selection)
-                collector.emitAll(flow)
-            }
             1 -> {
                 val query = value as String
                 // Search only starts from three characters
@@ -84,30 +62,11 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 val flow = FlowAdapters.adapt(viewModel.loader.load(Unit), viewModel.settings)
                 collector.emitAll(flow)
             }
-            3 -> {
-                value as AccountEvent
-                val flow = (captured as AccountViewModel).accountStore.updates
-                collector.emitAll(flow)
-            }
-            4 -> {
-                val error = value as Throwable
-                // The error is recorded before the handler runs, so it is logged even if the
-                // handler throws.
-                ErrorLogger.record(error)
-                (captured as suspend (FlowCollector<Any?>, Throwable) -> Unit).invoke(collector, error)
-            }
             5 -> {
                 // The value must be a Number. It is loaded as a single-item list of Long ids.
                 val id = (value as Number).toLong()
                 val flow = (captured as LibraryViewModel).itemLoader.loadItems(listOf(id))
                 collector.emitAll(flow)
-            }
-            6 -> {
-                val error = value as Throwable
-                (captured as TaskRunner).errorHandler().handle(error)
-                // After the task runner's error handler runs, the error is emitted as a
-                // FailureWrapper value instead of being rethrown.
-                collector.emit(FailureWrapper(FailureResult(error)))
             }
             7 -> {
                 val query = value as String?
