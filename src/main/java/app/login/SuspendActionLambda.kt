@@ -14,33 +14,20 @@ import cancellation.SubscriptionCancelParams
 import app.remote2.FeedbackSubmitter
 import app.usecase.UseCase
 import hr.FeedbackViewModel as CancelSubscriptionViewModel
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment
 import app.paging.CollectorAdapter
 import app.paging.ContentSyncContinuation
-import app.paging.PagingLambdaFunction
 import app.paging.PlayerStateHolder
 import content.model.SeriesLiterature
-import dao.HistoryDao
-import dao.HistoryQuery
 import dbsupport.CoroutineDispatcherHolder as TransactionRunner
 import datasource.SeriesDataSource
-import dbutil.DatabaseUtils
-import entity.HistoryEntry
 import analytics2.ScreenEvent as DeeplinkEvent
-import history.HistoryEntryParams
-import history.HistoryQueryParams
-import history.ReadHistoryUseCase
-import history.SaveHistoryUseCase
 import app.core.DelegatingHolder as FeedbackService
-import holders.Holder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import profile.AddEntryParams
 import app.params.RepositoryUseCase as ProfileUseCase
-import profile.RemoveEntryParams
 import app.params.UserParams as UpdateProfileParams
 import record.ProfileEntry
-import material.SheetState
 import sync.SyncContext
 import time.Clock
 import app.core.NotificationDelegate
@@ -85,23 +72,6 @@ class SuspendActionLambda(
                     (stateHolder.quaternary as TransactionRunner)
                         .withDispatcher(ContentSyncContinuation(states, stateHolder, null, 3))
                 }
-                Unit
-            }
-            // The cutoff is 15 × 86,400,000 ms = 1,296,000,000 ms before now, read at each call.
-            7 -> {
-                // Only entries from the last fifteen days are considered.
-                val cutoff = System.currentTimeMillis() - 1296000000L
-                val store = (capture as ReadHistoryUseCase).store
-                val id = (argument as HistoryQueryParams).id
-                val dao = (store.holder as Holder).value as HistoryDao
-                DatabaseUtils.performSuspending(dao.database, true, false, HistoryQuery(id, cutoff, 1))
-            }
-            8 -> {
-                val store = (capture as SaveHistoryUseCase).store
-                val params = argument as HistoryEntryParams
-                val dao = (store.holder as Holder).value as HistoryDao
-                val entry = HistoryEntry(params.id, params.title, params.timestamp)
-                DatabaseUtils.performSuspending(dao.database, false, true, PagingLambdaFunction(17, dao, entry))
                 Unit
             }
             10 -> {
@@ -154,21 +124,9 @@ class SuspendActionLambda(
                 (service.value as ContactApi).sendContactForm(fields)
                 Unit
             }
-            18 -> {
-                val fragment = capture as WelcomeBackBottomSheetFragment
-                (fragment.`viewModel$delegate`.value as WelcomeBackVM).sheetState.emit(false)
-                (argument as SheetState).hide()
-                fragment.dismiss()
-                Unit
-            }
             21 -> {
                 val params = argument as AddEntryParams
                 (capture as ProfileUseCase).repository.dao.upsert(ProfileEntry(params.ownerId, params.itemId, 1))
-                Unit
-            }
-            22 -> {
-                val params = argument as RemoveEntryParams
-                (capture as ProfileUseCase).repository.dao.upsert(ProfileEntry(params.ownerId, params.itemId, 0))
                 Unit
             }
             23 -> {
