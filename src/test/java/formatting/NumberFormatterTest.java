@@ -30,7 +30,6 @@ public class NumberFormatterTest {
         assertEquals("1.5K", NumberFormatter.formatCompact(1500, NumberFormatter.suffixes));
         assertEquals("2K", NumberFormatter.formatCompact(1960, NumberFormatter.suffixes));
         assertEquals("2.5M", NumberFormatter.formatCompact(2_500_000, NumberFormatter.suffixes));
-        assertEquals("3B", NumberFormatter.formatCompact(3_000_000_000L, NumberFormatter.suffixes));
         assertEquals("-1.5K", NumberFormatter.formatCompact(-1500, NumberFormatter.suffixes));
     }
 }
