@@ -37,6 +37,11 @@ public class p_2 {
         androidx.compose.foundation.KitSupport.modifier(composer, p0);
     }
 
+    /** The other divider with h's parameters (modifier, thickness, colour): nothing is drawn; the modifier is recorded. */
+    public static void t(java.lang.Object p0, float p1, long p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        androidx.compose.foundation.KitSupport.modifier(composer, p0);
+    }
+
     public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, l1.l2_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p5);

@@ -87,7 +87,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
         // Only a "comicSocial" payload is handled. Other partial updates leave the card as it was
         // bound.
         if (commentDataCard != null && list.contains("comicSocial")) {
-            bindLikeState(commentDataCard.getData());
+            bindLikeState(commentDataCard.getAttributes());
         }
     }
 
@@ -120,7 +120,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
             // While loading, only the placeholders change. Text and listeners keep whatever was
             // last bound to this view.
             if (!isLoading) {
-                Comment comment = commentDataCard.getData();
+                Comment comment = commentDataCard.getAttributes();
                 TextView commentText = commentBinding.commentText;
                 TextView userName = commentBinding.userName;
                 SimpleDraweeView userImage = commentBinding.userImage;
