@@ -56,8 +56,8 @@ class CodecWrapper : StringCallback {
         val commentId = (primary as Comment).commentId.toString()
         val reason = input.toString()
         val fragment = secondary as ReaderFragment
-        val context = fragment.screenAnalyticsContext()
-        BaseFragment.sendEvent(
+        val context = fragment.analyticsContext
+        BaseFragment.`logLanletraEvent$default`(
             secondary as ReaderFragment, tertiary as Lanletra?, "Review Action", "Report Submit", null, reason, 0,
             commentId, null, null, context, null, 24424
         )

@@ -13,6 +13,8 @@ import app.login.LoginFragmentSupplier;
 
 import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
 import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
+import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
@@ -50,6 +52,12 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((SearchFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
+            case 5: {
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((MotionComicFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+            }
             case 8:
                 return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentSupplier) this.target).a();
             case 9: {
@@ -82,6 +90,12 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((CheckoutFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
+            }
+            case 21: {
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((CouponsListFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 27: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;

@@ -9,10 +9,8 @@ import androidx.credentials.exceptions.GetCredentialUnknownException;
 import app.text.BindingThunk;
 import com.lanletra.comics.restructured.features.dashboard.home.ContentListFragment;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
-import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicFragment;
 import com.lanletra.comics.restructured.features.feedback.FeedbackFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
-import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 import f3.i0_2;
 import g3.g0_2;
 import g3.p2_2;
@@ -37,12 +35,6 @@ import n3.u_2;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LibraryFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
-            }
-            case 5: {
-                ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
-                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((MotionComicFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 6:
                 return (androidx.lifecycle.viewmodel.CreationExtras) ((BindingThunk) this.target).a();
@@ -157,12 +149,6 @@ import n3.u_2;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((RazorpayFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
-            }
-            case 21: {
-                ViewModelProvider.Factory defaultViewModelProviderFactory;
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
-                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((CouponsListFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             // The ref's a is read when this runs, not at construction. The callback therefore sees
             // whatever was last assigned, for example by case 15 or 16.

@@ -1,9 +1,7 @@
 package app.comics.flow
 
-import app.adapter.DataBaseProvider
 import app.collections.asPersistentList
 import app.collections.persistent.EmptyRecommendationList
-import app.data.entity.DownloadRequestEntity
 import app.data.entity.LibraryEntity
 import app.data.entity.SearchHistoryEntity
 import app.failure.FailureWrapper
@@ -16,7 +14,6 @@ import app.reader.flow.ReaderLoading
 import app.reader.flow.ReaderState
 import app.lambdas.DataSource
 import app.series.state.NextReleaseState
-import app.series.state2.AvailableLater
 import app.series.state2.Completed
 import app.series.state2.InProgress
 import app.series.state2.StateHolder
@@ -26,7 +23,6 @@ import com.lanletra.comics.downloader.models.DownloadRequestState
 import com.lanletra.models.literature.identifiers.SeriesId
 import constraints.Constraint
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.time.Duration
 import onboarding2.OnboardingEvent
 import onboarding2.OnboardingRecommendationState
 
@@ -95,22 +91,6 @@ class SwitchingCollector(
                 if (value is SuccessState) delegate.emit(value)
             }
 
-            6 -> {
-                val lockTimeLeft = value as Duration
-                // A zero or negative duration emits null. Hours are not wrapped at 24: 3,723,000
-                // ms gives "1:02:03" and 90,000,000 ms gives "25:00:00".
-                val timeUi = if (lockTimeLeft > Duration.ZERO) {
-                    val hours = lockTimeLeft.inWholeMilliseconds / (1000 * 60 * 60)
-                    val minutes = (lockTimeLeft.inWholeMilliseconds % (1000 * 60 * 60)) / (1000 * 60)
-                    val seconds = (lockTimeLeft.inWholeMilliseconds % (1000 * 60)) / 1000
-                    // String.format uses the default locale for the digits.
-                    val timeUi = String.format("%d:%02d:%02d", hours, minutes, seconds)
-                    AvailableLater(timeUi = timeUi)
-                } else {
-                    null
-                }
-                delegate.emit(timeUi)
-            }
 
             7 -> {
                 val loaded = value as ReaderState
@@ -174,16 +154,6 @@ class SwitchingCollector(
                 }
             }
 
-            16 -> {
-                val entity = value as DownloadRequestEntity?
-                if (entity != null) {
-                    val request = DataBaseProvider.toDownloadRequest(downloadRequestEntity = entity)
-                    delegate.emit(request)
-                } else {
-                    // A missing entity is forwarded as null, not skipped.
-                    delegate.emit(null)
-                }
-            }
 
             else -> {
                 delegate.emit((value as PremiumStatus).text)

@@ -40,62 +40,6 @@ public final class ModeFlowDelegate implements Flow {
                     return Unit.INSTANCE;
                 }
 
-            case 1:
-                final CollectorWrapper collectorWrapper1 = new CollectorWrapper(flowCollector, 3);
-                final Object result1 = source.collect(collectorWrapper1, continuation);
-                if (result1 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result1;
-                } else {
-                    return Unit.INSTANCE;
-                }
-
-            case 2:
-                final CollectorWrapper collectorWrapper2 = new CollectorWrapper(flowCollector, 4);
-                final Object result2 = source.collect(collectorWrapper2, continuation);
-                if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result2;
-                } else {
-                    return Unit.INSTANCE;
-                }
-
-            case 3:
-                final CollectorWrapper collectorWrapper3 = new CollectorWrapper(flowCollector, 5);
-                final Object result3 = source.collect(collectorWrapper3, continuation);
-                if (result3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result3;
-                } else {
-                    return Unit.INSTANCE;
-                }
-
-            case 4:
-                final CollectorWrapper collectorWrapper4 = new CollectorWrapper(flowCollector, 7);
-                final Object result4 = source.collect(collectorWrapper4, continuation);
-                if (result4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result4;
-                } else {
-                    return Unit.INSTANCE;
-                }
-
-            case 5:
-                final CollectorWrapper collectorWrapper5 = new CollectorWrapper(flowCollector, 8);
-                final Object result5 = source.collect(collectorWrapper5, continuation);
-                if (result5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result5;
-                } else {
-                    return Unit.INSTANCE;
-                }
-
-            // Only this mode uses SwitchingCollector. Its variant 13 is a different wrapper from
-            // the CollectorWrapper 13 used by the default branch.
-            case 6:
-                final SwitchingCollector switchingCollector = new SwitchingCollector(flowCollector, 13);
-                final Object result6 = source.collect(switchingCollector, continuation);
-                if (result6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result6;
-                } else {
-                    return Unit.INSTANCE;
-                }
-
             case 7:
                 final CollectorWrapper collectorWrapper7 = new CollectorWrapper(flowCollector, 9);
                 final Object result7 = source.collect(collectorWrapper7, continuation);

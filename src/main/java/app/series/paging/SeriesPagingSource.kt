@@ -30,7 +30,7 @@ class SeriesPagingSource(
                 val cursor = response.cursor
                 // A blank cursor marks the last page.
                 val nextPage: String? = if (cursor.isBlank()) null else cursor
-                LoadResult.Page(response.data, null, nextPage)
+                LoadResult.Page(response.data.filterNotNull(), null, nextPage)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

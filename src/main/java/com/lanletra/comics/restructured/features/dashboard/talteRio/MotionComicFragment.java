@@ -116,7 +116,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         // The owner is resolved once, lazily. The store, the extras and the factory producers
         // below all share that single owner.
         kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        this.talteRioViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new FragmentProviderLambda(5, this, lazyOwner));
+        this.talteRioViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new app.bookend.SwitchLambda(5, this, lazyOwner));
         this.tabViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
         // Built on first use, so the landed event and every card click share one analytics
         // context.

@@ -1,0 +1,34 @@
+// Library copies and uncreated kinds that R8 merged into SwitchingCollector, moved out of it in
+// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// fragments of the class in their original order.
+import app.adapter.DataBaseProvider
+import app.data.entity.DownloadRequestEntity
+import app.series.state2.AvailableLater
+import kotlin.time.Duration
+
+            6 -> {
+                val lockTimeLeft = value as Duration
+                // A zero or negative duration emits null. Hours are not wrapped at 24: 3,723,000
+                // ms gives "1:02:03" and 90,000,000 ms gives "25:00:00".
+                val timeUi = if (lockTimeLeft > Duration.ZERO) {
+                    val hours = lockTimeLeft.inWholeMilliseconds / (1000 * 60 * 60)
+                    val minutes = (lockTimeLeft.inWholeMilliseconds % (1000 * 60 * 60)) / (1000 * 60)
+                    val seconds = (lockTimeLeft.inWholeMilliseconds % (1000 * 60)) / 1000
+                    // String.format uses the default locale for the digits.
+                    val timeUi = String.format("%d:%02d:%02d", hours, minutes, seconds)
+                    AvailableLater(timeUi = timeUi)
+                } else {
+                    null
+                }
+                delegate.emit(timeUi)
+            }
+            16 -> {
+                val entity = value as DownloadRequestEntity?
+                if (entity != null) {
+                    val request = DataBaseProvider.toDownloadRequest(downloadRequestEntity = entity)
+                    delegate.emit(request)
+                } else {
+                    // A missing entity is forwarded as null, not skipped.
+                    delegate.emit(null)
+                }
+            }
