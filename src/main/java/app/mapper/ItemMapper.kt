@@ -22,8 +22,7 @@ import app.history.model.SeriesItem
 import app.library.LibrarySeries
 import library.LibrarySeriesWithMeta
 import app.library.LibraryState
-import mapping.Mapper
-import mapping.MapContext as MappingScope
+import app.retry.Retryable
 import app.payment.graphql.PaymentGateway
 import app.payment.graphql.PaymentMethodType
 import app.payment.model.Bank
@@ -46,7 +45,7 @@ import com.lanletra.models.literature.identifiers.SeriesId
 /**
  * What transform, mapLibrarySeries and provideSummary do is chosen by type, fixed at construction.
  */
-class ItemMapper(@JvmField val type: Int) : Mapper {
+class ItemMapper(@JvmField val type: Int) : Retryable {
 
     companion object {
         @JvmStatic
@@ -169,7 +168,10 @@ class ItemMapper(@JvmField val type: Int) : Mapper {
      * Branches on type; any type without a case is read as SeriesInfoDto, so another item kind
      * throws ClassCastException.
      */
-    override fun map(item: Any?, scope: MappingScope?): Any {
+    override suspend fun transformFlow(input: Any, transform: Function2<Any, Any, Any?>): Any? =
+        Retryable.mapWithFallback(this, input, transform)
+
+    override suspend fun transform(item: Any): Any {
         when (type) {
             3 -> {
                 val attributes = (item as ContentListSeriesItemDto).attributes

@@ -37,8 +37,10 @@ import app.scroll.ScrollFeedback
 import com.google.android.gms.tasks.SuccessContinuation
 import app.media.SampleSource
 
+/* The merged class header (its library interfaces), kept here uncompiled:
 class ItemMapper(@JvmField val type: Int) : KeyframeSource<Any>, f_2, Mapper<Any, Any>, NativeLoaderHook,
     ScrollFeedback, SuccessContinuation<Void, Boolean>, SampleSource {
+*/
 
         @JvmField
         var primary: ItemMapper? = null

@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.util.Pair
 import androidx.lifecycle.lifecycleScope
 import user.api.UserApi
-import app.api.UserApiService
+import user.api.UserSessionApi as UserApiService
 import app.comics.ui5.BundleUnlockCoroutine
-import app.db.TransactionRunner
-import app.db.dao.LibraryDao
+import dbsupport.CoroutineDispatcherHolder as TransactionRunner
+import app.db.dao.LibraryInserter as LibraryDao
 import app.db.dao.LibraryPaginationDao
-import app.library.LibraryMapper
+import app.mapper.ItemMapper as LibraryMapper
 import auth.LoginRequest
 import auth.LoginSuccess
 import app.mapper.FragmentImpl
 import app.network.ApiModule
-import app.network.ApiService
-import app.network.ResponseUnwrapper
-import app.time.Clock
-import app.user.DeviceUser
-import app.userconfig.Uuid
+import app.comics.api.ComicsBackendApi as ApiService
+import network.getBodyOrThrow
+import time.Clock
+import com.lanletra.models.user.GuestUserData as DeviceUser
+import ids.Uuid
 import com.lanletra.api.user.dto.UserResponse
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.Series
@@ -59,30 +59,30 @@ class PlayerStateHolder {
         val api = primary as UserApi
         val map = HashMap<String, String>()
         val provider: LoginProvider = request.provider
-        val isLinking: Boolean = request.isLinking
+        val isLinking: Boolean = request.guestUpgrade
         // Only Google and Facebook are accepted; any other provider throws before a request is
         // made.
         val tokenKey = when (provider) {
-            LoginProvider.GOOGLE -> "googleIdToken"
-            LoginProvider.FACEBOOK -> "fbUserAccessToken"
+            LoginProvider.Google -> "googleIdToken"
+            LoginProvider.Facebook -> "fbUserAccessToken"
             else -> throw NoWhenBranchMatchedException()
         }
         map[tokenKey] = request.token
         map["language"] = request.language
         // Sent as the text "true" or "false".
-        map["overrideLoginConflict"] = request.overrideLoginConflict.toString()
+        map["overrideLoginConflict"] = request.overrideConflict.toString()
         val response = when (request.provider) {
-            LoginProvider.GOOGLE -> {
+            LoginProvider.Google -> {
                 if (isLinking) {
-                    api.linkGoogle(map)
+                    api.guestLoginWithGoogle(map)
                 } else {
                     api.loginWithGoogle(map)
                 }
             }
 
-            LoginProvider.FACEBOOK -> {
+            LoginProvider.Facebook -> {
                 if (isLinking) {
-                    api.linkFacebook(map)
+                    api.loginWithFacebookGuest(map)
                 } else {
                     api.loginWithFacebook(map)
                 }
@@ -90,7 +90,7 @@ class PlayerStateHolder {
 
             else -> throw NoWhenBranchMatchedException()
         }
-        val userResponse = ResponseUnwrapper.unwrap(response) as UserResponse
+        val userResponse = response.getBodyOrThrow() as UserResponse
         val mapper = quaternary as Uuid
         val data: UserData = mapper.toUserData(userResponse)
         // A user whose status is "DELETED" is flagged in the result.
@@ -102,7 +102,7 @@ class PlayerStateHolder {
         val viewLifecycleOwner = fragment.viewLifecycleOwner
         // Tied to the view lifecycle, so the coroutine is cancelled when the fragment's view is
         // destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(block = BundleUnlockCoroutine(fragment, null, 1))
+        viewLifecycleOwner.lifecycleScope.launch(block = BundleUnlockCoroutine(fragment, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun trackPaymentClick(action: String?) {
@@ -110,7 +110,7 @@ class PlayerStateHolder {
         val screenName = fragment.screenName
         val lanletra = tertiary as Lanletra
         val lanletraId = lanletra.lanletraId.toString()
-        val contentType = lanletra.content.type
+        val contentType = lanletra.contentType
         val series: Series? = lanletra.series
         val seriesSlug = if (series != null) series.slug else null
         val context: AnalyticsContext = fragment.analyticsContext
@@ -188,6 +188,16 @@ class PlayerStateHolder {
     }
 
     /**
+     * The signed-in user as the server has it now (the user endpoint), mapped as a login maps it;
+     * the login falls back to it when the server says the user is already logged in.
+     */
+    suspend fun fetchCurrentUser(): UserData {
+        val api = secondary as UserApiService
+        val userResponse = api.getUser().getBodyOrThrow() as UserResponse
+        return (quaternary as Uuid).toUserData(userResponse)
+    }
+
+    /**
      * Device logins are never flagged as deleted.
      */
     suspend fun registerDevice(androidId: String, deviceId: String, language: String): LoginSuccess {
@@ -197,7 +207,7 @@ class PlayerStateHolder {
             kotlin.Pair("language", language)
         )
         val api = primary as UserApi
-        val response = ResponseUnwrapper.unwrap(api.loginWithDevice(map)) as UserResponse
+        val response = api.registerGuest(map).getBodyOrThrow() as UserResponse
         val mapper = extra as FragmentImpl
         val user: DeviceUser = mapper.toDeviceUser(response)
         return LoginSuccess(user, false)

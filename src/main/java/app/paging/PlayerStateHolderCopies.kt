@@ -25,7 +25,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+/* The merged class header (its library interfaces), kept here uncompiled:
 class PlayerStateHolder : fg.e_2 {
+*/
 
     companion object {
         @JvmStatic

@@ -9,7 +9,7 @@ import app.coupons.CouponApi
 import app.retry.StorefrontLambda
 import app.search2.SearchPage
 import app.series.mapper.ContentMapper
-import app.userconfig.Pager
+import app.network.Pager
 import app.report2.StringCallback
 import io.reactivex.internal.functions.ObjectHelper as NullChecks
 import com.lanletra.comics.core.data.models.social.Comment
@@ -30,7 +30,6 @@ import java.util.concurrent.atomic.AtomicReference
 import app.mapper.ItemMapper
 import network.getBodyOrThrow
 import search.api.SearchApi
-import transforms.TransformLambda
 
 // The kind selects the role: observer relay, search or coupon loader, comment report callback or buffer holder.
 class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : ResultObserver<Any>, StringCallback {
@@ -167,7 +166,8 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         val body = (target as CouponApi).verifyCoupon(VerifyCouponRequestDto(code, selectedProductId)).getBodyOrThrow() as CouponDto
         val repository = delegate as ContentMapper
         val params = CouponParams(body, planIdToProductId)
-        val transformFlow = repository.transformFlow(params, TransformLambda(3))
+        // A failed mapping is logged by the mapper and gives null (no fallback value).
+        val transformFlow = repository.transformFlow(params) { _: Any?, _: Any? -> null }
         // A transformed result that is not a VerifiedCoupon fails with the coupon code in the
         // message.
         return transformFlow as? VerifiedCoupon ?: throw IllegalStateException("Invalid verify response for code=$code")
