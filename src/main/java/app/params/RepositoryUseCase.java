@@ -4,7 +4,7 @@ import app.di4.AppServices;
 import app.login.SuspendActionLambda;
 import app.usecase.UseCase;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class RepositoryUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object params, ContinuationImpl continuation) {
+    public final Object doWork(Object params, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

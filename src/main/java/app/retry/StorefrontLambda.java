@@ -5,7 +5,6 @@ import com.lanletra.comics.feature.search.api.dto.SearchAttributesDto;
 import com.lanletra.comics.feature.search.api.dto.SearchItemDto;
 import com.lanletra.comics.feature.storefront.api.coupon.CouponDto;
 import com.lanletra.comics.feature.storefront.api.coupon.CouponItemDto;
-import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationWrapper;
 import coupon.CouponParams;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
@@ -15,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-import settings.SettingsKeys;
 import wrappers.ValueWrapper;
 
 import java.util.ArrayList;
@@ -40,36 +37,6 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 		// Each copy keeps its source's index so it runs the same body. Any index outside 0 to 9
 		// becomes 10, whose body matches index 9.
 		switch (this.switchIndex) {
-			case 0: {
-				StorefrontLambda lambda = new StorefrontLambda(2, completion, 0);
-				lambda.argument = value;
-				return lambda;
-			}
-			case 1: {
-				StorefrontLambda lambda = new StorefrontLambda(2, completion, 1);
-				lambda.argument = value;
-				return lambda;
-			}
-			case 2: {
-				StorefrontLambda lambda = new StorefrontLambda(2, completion, 2);
-				lambda.argument = value;
-				return lambda;
-			}
-			case 3: {
-				StorefrontLambda lambda = new StorefrontLambda(2, completion, 3);
-				lambda.argument = value;
-				return lambda;
-			}
-			case 4: {
-				StorefrontLambda lambda = new StorefrontLambda(2, completion, 4);
-				lambda.argument = value;
-				return lambda;
-			}
-			case 5: {
-				StorefrontLambda lambda = new StorefrontLambda(2, completion, 5);
-				lambda.argument = value;
-				return lambda;
-			}
 			case 6: {
 				StorefrontLambda lambda = new StorefrontLambda(2, completion, 6);
 				lambda.argument = value;
@@ -105,65 +72,6 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 		Object mapped = null;
 		Unit unit = Unit.INSTANCE;
 		switch (switchIndex) {
-			case 0: {
-				Object argument = this.argument;
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(result);
-				// Body 0 hands back its argument unchanged.
-				return argument;
-			}
-			case 1: {
-				MutablePreferences preferences = (MutablePreferences) this.argument;
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(result);
-				preferences.set(SettingsKeys.firstFlagKey, Boolean.TRUE);
-				return unit;
-			}
-			case 2: {
-				MutablePreferences preferences = (MutablePreferences) this.argument;
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(result);
-				// Removes every stored key that is not in the retained set.
-				Iterable keys = (Iterable) preferences.asMap().keySet();
-				// Keys are collected first and removed afterwards, so removal never runs while the
-				// key set is being iterated.
-				ArrayList removable = new ArrayList<>();
-				for (Object key : keys) {
-					if (!SettingsKeys.retainedKeys.contains((Preferences.Key) key)) {
-						removable.add(key);
-					}
-				}
-				int size = removable.size();
-				int i = 0;
-				// Removes keys from the collected list by index; an empty list removes nothing.
-				while (i < size) {
-					Object key = removable.get(i);
-					i++;
-					preferences.remove((Preferences.Key) key);
-				}
-				return unit;
-			}
-			case 3: {
-				MutablePreferences preferences = (MutablePreferences) this.argument;
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(result);
-				preferences.set(SettingsKeys.secondFlagKey, Boolean.TRUE);
-				return unit;
-			}
-			case 4: {
-				MutablePreferences preferences = (MutablePreferences) this.argument;
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(result);
-				preferences.set(SettingsKeys.thirdFlagKey, Boolean.TRUE);
-				return unit;
-			}
-			case 5: {
-				InAppNotificationWrapper wrapper = (InAppNotificationWrapper) this.argument;
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-				ResultKt.throwOnFailure(result);
-				// A null wrapper yields null instead of a notification.
-				return wrapper != null ? wrapper.getAttributes() : mapped;
-			}
 			case 6: {
 				MutablePreferences preferences = (MutablePreferences) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -226,34 +134,6 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 		// Every branch builds a fresh copy through create and runs it with Unit. Bodies 1 to 4 and
 		// 6 discard the result and return Unit; the others return the body's result.
 		switch (this.switchIndex) {
-			case 0:
-				return ((StorefrontLambda) this.create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
-			case 1: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
-				Unit unit = Unit.INSTANCE;
-				lambda.invokeSuspend(unit);
-				return unit;
-			}
-			case 2: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
-				Unit unit = Unit.INSTANCE;
-				lambda.invokeSuspend(unit);
-				return unit;
-			}
-			case 3: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
-				Unit unit = Unit.INSTANCE;
-				lambda.invokeSuspend(unit);
-				return unit;
-			}
-			case 4: {
-				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
-				Unit unit = Unit.INSTANCE;
-				lambda.invokeSuspend(unit);
-				return unit;
-			}
-			case 5:
-				return ((StorefrontLambda) this.create((InAppNotificationWrapper) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 			case 6: {
 				StorefrontLambda lambda = (StorefrontLambda) this.create((MutablePreferences) first, (Continuation) second);
 				Unit unit = Unit.INSTANCE;
