@@ -9,7 +9,7 @@ import kotlin.KotlinNothingValueException;
 
 import p1.z0_2;
 
-import profile.ProfileEvent;
+import app.profile2.ProfileImageClickAction;
 import app.profile2.ProfileState;
 
 /**
@@ -39,34 +39,14 @@ public final class ToggleState implements kotlin.jvm.functions.Function0 {
                 break;
             case 3:
                 {
-                    ((ProfileState) this.$state.getValue()).getOnEvent().c(ProfileEvent.INSTANCE);
+                    ((ProfileState) this.$state.getValue()).getOnAction().invoke(ProfileImageClickAction.INSTANCE);
                     break;
-                }
-            case 4:
-                {
-                    w_2 value = (w_2) this.$state.getValue();
-                    // A null value is never returned: i0.a_2.d runs and then
-                    // KotlinNothingValueException is thrown.
-                    if (value == null) {
-                        i0.a_2.d("Required value was null.");
-                        throw new KotlinNothingValueException();
-                    }
-                    return value;
-                }
-            case 5:
-                {
-                    w_2 value = (w_2) this.$state.getValue();
-                    if (value == null) {
-                        i0.a_2.d("Required value was null.");
-                        throw new KotlinNothingValueException();
-                    }
-                    return value;
                 }
             default:
                 {
                     w_2 value = (w_2) this.$state.getValue();
                     if (value == null) {
-                        i0.a_2.d("Required value was null.");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("Required value was null.");
                         throw new KotlinNothingValueException();
                     }
                     return value;

@@ -30,7 +30,6 @@ import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.ReleaseData;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
-import compat.ViewRegistry;
 
 import payments.PaymentApi;
 
@@ -197,7 +196,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
             fragment.dismissAllowingStateLoss();
             FragmentActivity activity = ((VideoPlayerFragment) analyticsHolder.hostFragment).requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            ViewExtensionsKt.hideSystemUi(activity);
+            ViewExtensionsKt.enterImmersiveMode(activity);
         }
     }
 
@@ -284,11 +283,11 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
             }
             unlockDesignOneBinding.btnPurchaseText.setText(getString(i));
             ColorStateList colorStateList = ColorStateList.valueOf(getResources().getColor(i3));
-            WeakHashMap weakHashMap = ViewRegistry.viewMap;
+            WeakHashMap weakHashMap = null;
             linearLayout.setBackgroundTintList(colorStateList);
             ImageView imageView = unlockDesignOneBinding.ivPurchaseIcon;
             Resources resources = getResources();
-            ThreadLocal threadLocal = v4.ResourceValues.tempValue;
+            ThreadLocal threadLocal = null;
             imageView.setImageDrawable(resources.getDrawable(i2, null));
             unlockDesignOneBinding.btnClose.setOnClickListener(new m(this, 5));
             // Taps within 600 ms of each other count as one. The action receives whether coins
