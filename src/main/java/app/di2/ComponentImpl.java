@@ -330,8 +330,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         // Their callbacks cast to WrapperM, O, P, Q and S (hr.ViewModelFactory, LambdaFunction,
         // RecommendationItemLambda); the feedback form's (WrapperX) is ActionDispatcher's kind 12.
         builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
-        builder.put(app.checkout.MultiSelectionChipsController.class.getName(), eighthAssistedFactoryProvider.get());
-        builder.put(app.checkout.PaymentHeaderHandler.class.getName(), ninthAssistedFactoryProvider.get());
+        builder.put(app.checkout.CheckoutViewModel.class.getName(), eighthAssistedFactoryProvider.get());
+        builder.put(app.checkout.StorefrontViewModel.class.getName(), ninthAssistedFactoryProvider.get());
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), tenthAssistedFactoryProvider.get());
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), eleventhAssistedFactoryProvider.get());
         builder.put(feedback.LoginViewModel.class.getName(), twelfthAssistedFactoryProvider.get());

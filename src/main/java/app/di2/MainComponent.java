@@ -121,9 +121,9 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         builder.put(app.login.LoginViewModel.class.getName(), bool);
         builder.put(app.downloads2.ComicListViewModel.class.getName(), bool);
         builder.put(contentlist2.ContentListViewModel.class.getName(), bool);
-        builder.put(app.checkout.MultiSelectionChipsController.class.getName(), bool);
+        builder.put(app.checkout.CheckoutViewModel.class.getName(), bool);
         builder.put(app.transactions2.CoinsTransactionsViewModel.class.getName(), bool);
-        builder.put(app.checkout.PaymentHeaderHandler.class.getName(), bool);
+        builder.put(app.checkout.StorefrontViewModel.class.getName(), bool);
         builder.put(app.home3.HomeViewModel.class.getName(), bool);
         builder.put(app.paywall.PaywallViewModel.class.getName(), bool);
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), bool);
