@@ -6,21 +6,17 @@ import so.ComicCardsKt;
 
 import app.comics.switchmap.NotificationsContent;
 
-import app.compose.PremiumComponentsKt;
 
 import app.coupon2.CouponComposables;
 
 import app.editprofile.EditProfileComponentsKt;
 
-import app.helpers.ComposeHelpersKt;
 
 import app.language.select.LanguageSelectionKt;
 
 import app.login.ui.LoginScreenKt;
 
-import app.series.PremiumSubscriptionKt;
 
-import app.share.ShareComposablesKt;
 
 import f2.Modifier;
 
@@ -56,63 +52,19 @@ public final class DispatchLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
-            case 0:
-                final Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // The value given to g_2.H is a constant in each case, so callers cannot influence
-                // it through obj2.
-                int extra24 = g_2.H(1);
-                SubscriptionSheetKt.PaymentLinkFooter(owner, composer2, extra24);
-                return Unit.INSTANCE;
-            case 1:
-                final Composer composer = ((Composer) obj);
-                ((Integer) obj2).intValue();
-                int extra23 = g_2.H(1);
-                SubscriptionSheetKt.PurchaseSuccessContent(owner, composer, extra23);
-                return Unit.INSTANCE;
-            case 2:
-                final Composer composer32 = ((Composer) obj);
-                ((Integer) obj2).intValue();
-                int extra22 = g_2.H(1);
-                SubscriptionSheetKt.PremiumUnlockIcon(owner, composer32, extra22);
-                return Unit.INSTANCE;
             case 3:
                 final Composer composer31 = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 // Selector 3 passes 7 rather than 1; keep that value with LoginHeaderBanner if
                 // cases are reordered.
                 int extra21 = g_2.H(7);
-                LoginScreenKt.LoginHeaderBanner(owner, composer31, extra21);
-                return Unit.INSTANCE;
-            case 4:
-                final Composer composer3 = ((Composer) obj);
-                ((Integer) obj2).intValue();
-                int extra20 = g_2.H(1);
-                ComposeHelpersKt.ModifierContent(owner, composer3, extra20);
-                return Unit.INSTANCE;
-            case 5:
-                final Composer composer30 = ((Composer) obj);
-                ((Integer) obj2).intValue();
-                int extra19 = g_2.H(1);
-                PremiumSubscriptionKt.showLottieAnimation(owner, composer30, extra19);
+                LoginScreenKt.MarqueeBackground((f2.o_2) owner, (p1.l_2) composer31, extra21);
                 return Unit.INSTANCE;
             case 6:
                 final Composer composer29 = ((Composer) obj);
                 ((Integer) obj2).intValue();
                 int extra18 = g_2.H(1);
                 CouponComposables.EmptyCouponState(owner, composer29, extra18);
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer28 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int extra17 = g_2.H(1);
-                PremiumComponentsKt.PremiumDiamondAnimation((f2.o_2) owner, (p1.l_2) composer28, extra17);
-                return Unit.INSTANCE;
-            case 8:
-                Composer $composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed = g_2.H(1);
-                ShareComposablesKt.ShareContent(owner, $composer, changed);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer21 = (Composer) obj;

@@ -2,17 +2,14 @@ package app.profile.update;
 
 import kotlin.Unit;
 
-import f3.LayoutCoordinates;
 
 import l1.SheetState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p0.BringIntoViewResponderNode;
 
 import p1.MutableState;
 
-import app.settings.SettingsScreenKt;
 
 import tasks.SuspendBlock;
 
@@ -24,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * sheet, 2 and 3 dismiss the settings logout sheet, and 4 (second constructor only) returns the
  * local rect for bring-into-view. The fields are Object so both shapes fit.
  */
-public final class ProfileUpdateActions extends x30.h_2 implements Function0 {
+public final class ProfileUpdateActions extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 	public final int kind;
 
 	public final Object scope;
@@ -36,7 +33,7 @@ public final class ProfileUpdateActions extends x30.h_2 implements Function0 {
 	public ProfileUpdateActions(CoroutineScope coroutineScope, SheetState sheetState,
 			MutableState showSheet, int kind) {
 		// Kinds 2 and 3 reference the settings logout sheet, the others the profile update sheet.
-		super(0, x30.j_2.class, kind == 2 || kind == 3 ? "dismissLogoutSheet" : "closeBottomSheet",
+		super(0, ProfileUpdateScreenContent.class, kind == 2 || kind == 3 ? "dismissLogoutSheet" : "closeBottomSheet",
 				kind == 2 || kind == 3
 						? "SettingsScreen$dismissLogoutSheet(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Landroidx/compose/runtime/MutableState;)V"
 						: "ProfileUpdateScreenContent$closeBottomSheet(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Landroidx/compose/runtime/MutableState;)V",
@@ -60,38 +57,8 @@ public final class ProfileUpdateActions extends x30.h_2 implements Function0 {
 						.O(new s8.b_2(6, sheetState, showSheet));
 				return Unit.INSTANCE;
 			}
-			// Identical to kind 0.
-			case 1: {
-				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-				SheetState sheetState = (SheetState) this.sheetState;
-				MutableState showSheet = (MutableState) this.showSheet;
-				o40.g0_2.A(coroutineScope, null, null, new SuspendBlock(sheetState, null, 22), 3)
-						.O(new s8.b_2(6, sheetState, showSheet));
-				return Unit.INSTANCE;
-			}
-			case 2:
-				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
-						(MutableState) this.showSheet);
-				return Unit.INSTANCE;
-			case 3:
-				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
-						(MutableState) this.showSheet);
-				return Unit.INSTANCE;
-			// Only the second constructor sets kind 4, and these casts depend on it.
 			default:
-				return BringIntoViewResponderNode.U0((BringIntoViewResponderNode) this.scope,
-						(LayoutCoordinates) this.sheetState, (au.e_2) this.showSheet);
+				throw new IllegalArgumentException("unknown kind " + kind);
 		}
-	}
-
-	public ProfileUpdateActions(BringIntoViewResponderNode bringIntoViewNode, LayoutCoordinates layoutCoordinates,
-			au.e_2 dstRect) {
-		super(0, x30.j_2.class, "localRect",
-				"bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
-				0);
-		this.kind = 4;
-		this.scope = bringIntoViewNode;
-		this.sheetState = layoutCoordinates;
-		this.showSheet = dstRect;
 	}
 }

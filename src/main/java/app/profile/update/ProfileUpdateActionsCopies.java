@@ -1,0 +1,38 @@
+// Library copies and uncreated kinds that R8 merged into ProfileUpdateActions, moved out of it in session 18 unchanged: no program
+// caller reaches them (the program builds kind 0 only; kinds 2/3 are the settings logout sheet, the second constructor is
+// Compose bring-into-view). Kept out of the build (named in the README); fragments of the class in their original order.
+import f3.LayoutCoordinates;
+import p0.BringIntoViewResponderNode;
+import app.settings.SettingsScreenKt;
+			// Identical to kind 0.
+			case 1: {
+				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+				SheetState sheetState = (SheetState) this.sheetState;
+				MutableState showSheet = (MutableState) this.showSheet;
+				o40.g0_2.A(coroutineScope, null, null, new SuspendBlock(sheetState, null, 22), 3)
+						.O(new s8.b_2(6, sheetState, showSheet));
+				return Unit.INSTANCE;
+			}
+			case 2:
+				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
+						(MutableState) this.showSheet);
+				return Unit.INSTANCE;
+			case 3:
+				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
+						(MutableState) this.showSheet);
+				return Unit.INSTANCE;
+			// Only the second constructor sets kind 4, and these casts depend on it.
+			default:
+				return BringIntoViewResponderNode.U0((BringIntoViewResponderNode) this.scope,
+						(LayoutCoordinates) this.sheetState, (au.e_2) this.showSheet);
+
+	public ProfileUpdateActions(BringIntoViewResponderNode bringIntoViewNode, LayoutCoordinates layoutCoordinates,
+			au.e_2 dstRect) {
+		super(0, x30.j_2.class, "localRect",
+				"bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
+				0);
+		this.kind = 4;
+		this.scope = bringIntoViewNode;
+		this.sheetState = layoutCoordinates;
+		this.showSheet = dstRect;
+	}
