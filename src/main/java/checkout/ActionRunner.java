@@ -11,9 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import cancellation.ReasonViewModel;
 import app.cancellation2.CancellationUiState;
 import cancellationui.LoadingState;
-import changes.TraceProvider;
-import collections.ListUtils;
-import com.google.common.util.concurrent.StackTraces;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.data.models.social.ReportType;
@@ -33,7 +30,6 @@ import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
 import app.invalidation.LambdaFunction;
 import jobs.JobCancellation;
-import lists.Lists;
 import app.login.SuspendActionLambda;
 import nav.NavController;
 import navext.NavExtensions;
@@ -57,17 +53,10 @@ import runtime.MutableIntStateImpl;
 import runtime.MutableState2;
 import runtime.State;
 import app.report.Single;
-import slots.Anchor;
-import slots.SlotWriter;
-import app.model.ComposeStackTraceFrame;
-import app.model.ItemsResult;
-import tooling.SourceInfo;
 import f.LambdaDispatcher;
 import unlock.UnlockRepository;
 import viewutil.ViewExtensionsKt;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -290,39 +279,6 @@ public final class ActionRunner implements Function0 {
                     }
                     jobState.setValue(CoroutineLauncher.launch(scope, null, null, new DelayedActionLambda(floatState, null, 21), 3));
                     return unit;
-                }
-                case 27: {
-                    Anchor anchor = (Anchor) first;
-                    SlotWriter writer = (SlotWriter) second;
-                    TraceProvider traceProvider = (TraceProvider) third;
-                    if (anchor != null) {
-                        // Moves the writer from its current group to the anchor's group. With a
-                        // null anchor, frames are built from wherever the writer already is.
-                        writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
-                    }
-                    List frames = StackTraces.build(writer, null, writer.currentGroup, null);
-                    ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListUtils.lastOrNull(frames);
-                    if (lastFrame != null) {
-                        groupOffset = lastFrame.groupOffset;
-                        found = groupOffset;
-                    }
-                    List parentFrames = traceProvider.getFrames(groupOffset);
-                    // The first parent frame is rebuilt with this writer's group offset, keeping
-                    // its key and source info. For example, parents [A, B] become [A', B], where
-                    // A' carries the offset found above. When no local frame exists, the parent
-                    // list is used unchanged.
-                    if (found != null && !parentFrames.isEmpty()) {
-                        ComposeStackTraceFrame head = (ComposeStackTraceFrame) ListUtils.first(parentFrames);
-                        List rest = ListUtils.drop(1, parentFrames);
-                        int groupKey = head.groupKey;
-                        SourceInfo sourceInfo = head.sourceInfo;
-                        head.getClass();
-                        parentFrames = ListUtils.plus(Lists.listOf(new ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset)), rest);
-                    }
-                    // Local frames come first, followed by the parent frames.
-                    ArrayList allFrames = ListUtils.plus(frames, parentFrames);
-                    boolean complete = traceProvider.isComplete();
-                    return new ItemsResult(allFrames, complete);
                 }
                 default: {
                     MutableState2 selectedReason = (MutableState2) first;

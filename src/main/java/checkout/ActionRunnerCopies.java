@@ -357,3 +357,48 @@ import kotlin.jvm.internal.Ref;
         second = changeList;
         third = reader;
     }
+import changes.TraceProvider;
+import collections.ListUtils;
+import com.google.common.util.concurrent.StackTraces;
+import lists.Lists;
+import slots.Anchor;
+import slots.SlotWriter;
+import app.model.ComposeStackTraceFrame;
+import app.model.ItemsResult;
+import tooling.SourceInfo;
+import java.util.ArrayList;
+import java.util.List;
+
+                case 27: {
+                    Anchor anchor = (Anchor) first;
+                    SlotWriter writer = (SlotWriter) second;
+                    TraceProvider traceProvider = (TraceProvider) third;
+                    if (anchor != null) {
+                        // Moves the writer from its current group to the anchor's group. With a
+                        // null anchor, frames are built from wherever the writer already is.
+                        writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup);
+                    }
+                    List frames = StackTraces.build(writer, null, writer.currentGroup, null);
+                    ComposeStackTraceFrame lastFrame = (ComposeStackTraceFrame) ListUtils.lastOrNull(frames);
+                    if (lastFrame != null) {
+                        groupOffset = lastFrame.groupOffset;
+                        found = groupOffset;
+                    }
+                    List parentFrames = traceProvider.getFrames(groupOffset);
+                    // The first parent frame is rebuilt with this writer's group offset, keeping
+                    // its key and source info. For example, parents [A, B] become [A', B], where
+                    // A' carries the offset found above. When no local frame exists, the parent
+                    // list is used unchanged.
+                    if (found != null && !parentFrames.isEmpty()) {
+                        ComposeStackTraceFrame head = (ComposeStackTraceFrame) ListUtils.first(parentFrames);
+                        List rest = ListUtils.drop(1, parentFrames);
+                        int groupKey = head.groupKey;
+                        SourceInfo sourceInfo = head.sourceInfo;
+                        head.getClass();
+                        parentFrames = ListUtils.plus(Lists.listOf(new ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset)), rest);
+                    }
+                    // Local frames come first, followed by the parent frames.
+                    ArrayList allFrames = ListUtils.plus(frames, parentFrames);
+                    boolean complete = traceProvider.isComplete();
+                    return new ItemsResult(allFrames, complete);
+                }

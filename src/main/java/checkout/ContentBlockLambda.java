@@ -1,14 +1,11 @@
 package checkout;
 
-import app.animation.StopCondition;
 
-import app.animation.core.AnimationRun;
 
 import app.async.TaskLauncher;
 
 import app.async.TaskScope;
 
-import app.bookmarks.BookmarkComposables;
 
 import app.bookmarks.ErrorItemContent;
 
@@ -34,23 +31,15 @@ import app.downloads.ui.DownloadsScreenKt;
 
 import app.downloads.ui.ItemContentLambda;
 
-import app.editor.EditorValue;
 
-import app.editor.ImeOptions;
 
-import app.editor.PlatformTextInput;
 
-import app.editor.TextInputService;
 
-import app.editor.TextInputSession;
 
 import app.gestures.Orientation;
 
-import app.gestures.ScrollContext;
 
-import app.gestures.ScrollHandler;
 
-import app.gestures.ScrollMath;
 
 import app.history2.HistoryScreenContent;
 
@@ -60,7 +49,6 @@ import app.lazy.ListContentScope;
 
 import app.library2.HistoryUiState;
 
-import app.pagination.PagePagination;
 
 import app.paging.ActionDispatcher;
 
@@ -80,37 +68,23 @@ import app.payment.model.ContactPaymentDetails;
 
 import app.payment.model.PaymentMode;
 
-import app.platform.UriHandler;
 
 import purchase.PurchaseData;
 
-import app.runtime.EffectScope;
 
 import app.runtime.StateValue;
 
-import app.semantics.ClickAction;
 
-import app.semantics.LinkAction;
 
-import app.semantics.SemanticsActions;
 
-import app.semantics.SemanticsHelpers;
 
-import app.semantics.SemanticsPropertyKey;
 
-import app.semantics.SemanticsPropertyReceiver;
 
-import app.strings.StringConcat;
 
-import g2.t_2;
 
-import app.text.edit.EditProcessor;
 
-import app.text.field.FieldCallback;
 
-import app.text.field.SessionDisposer;
 
-import app.text.field.TextFieldState;
 
 import app.ui.compose.RetryItemLambda;
 
@@ -120,9 +94,7 @@ import app.ui.layout.LineMeasureResult;
 
 import app.ui.node.ItemArray;
 
-import app.url.ParsedUrl;
 
-import app.url.UrlSpan;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -130,7 +102,6 @@ import kotlin.Unit;
 
 import kotlin.collections.AbstractCollection;
 
-import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -142,7 +113,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -204,60 +174,6 @@ public final class ContentBlockLambda implements Function1 {
                     }
                     // Launched in every checkout mode, not only for a pending purchase.
                     TaskLauncher.launch(scope, null, null, new SuspendLambdaBlock(state, state2, null, 8), 3);
-                    return unit;
-                }
-            case 1:
-                {
-                    PagingItems pagingItems = (PagingItems) first;
-                    Function1 function1 = (Function1) second;
-                    PagePagination pagePagination = (PagePagination) third;
-                    String pageId = (String) fourth;
-                    ListContentScope lazyListScope = (ListContentScope) p0;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    // Item count is read once per list build; items loaded later appear on the
-                    // next build.
-                    int itemCount = pagingItems.getItemCount();
-                    ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, function1, pagePagination, pageId);
-                    ListContentScope.itemsWithDefaults(lazyListScope, itemCount, null, new ComposableBlock(-1285848315, itemContent, true), 6);
-                    // The footer follows the append state: Loading adds a loading row, Error adds
-                    // an error row, NotLoading adds nothing. Any other state subtype throws
-                    // NoWhenBranchMatchedException.
-                    LoadState loadStateSnapshot = pagingItems.getLoadStates().getAppend();
-                    if (loadStateSnapshot instanceof Loading) {
-                        ListContentScope.itemWithDefaults(lazyListScope, null, BookmarkComposables.loadingItem, 3);
-                    } else if (loadStateSnapshot instanceof Error) {
-                        ErrorItemContent errorContent = new ErrorItemContent(pagingItems, 0);
-                        ListContentScope.itemWithDefaults(lazyListScope, null, new ComposableBlock(-1197520147, errorContent, true), 3);
-                    } else if (!(loadStateSnapshot instanceof NotLoading)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    Ref.FloatRef previousValue = (Ref.FloatRef) first;
-                    ScrollHandler scrollHandler = (ScrollHandler) second;
-                    ScrollContext scrollContext = (ScrollContext) third;
-                    StopCondition stopCondition = (StopCondition) fourth;
-                    AnimationRun animation = (AnimationRun) p0;
-                    // Delta is the animated value minus what has already been scrolled, e.g.
-                    // previous 10, animated 25 gives 15.
-                    float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.element;
-                    // Negligible deltas skip scrolling but still reach the stop check below.
-                    if (!ScrollMath.isNegligible(delta)) {
-                        // Stop when the scroll could not consume the whole step.
-                        if (!ScrollMath.isNegligible(delta - scrollHandler.scrollBy(scrollContext, delta))) {
-                            animation.cancel();
-                            return unit;
-                        }
-                        // Only advanced after a full consume; if 15 was asked and 9 consumed, the
-                        // run is cancelled first and previousValue stays at 10.
-                        previousValue.element += delta;
-                    }
-                    // Checked against the accumulated scrolled value, not the raw animated value.
-                    if ((Boolean) stopCondition.invoke(previousValue.element)) {
-                        animation.cancel();
-                    }
                     return unit;
                 }
             case 3:
@@ -356,63 +272,8 @@ public final class ContentBlockLambda implements Function1 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    List list = (List) first;
-                    ParsedUrl parsedUrl = (ParsedUrl) second;
-                    Function1 linkListener = (Function1) third;
-                    UriHandler uriHandler = (UriHandler) fourth;
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    // A single span makes the whole element clickable with a role; zero or several
-                    // spans become a list of link actions, and zero spans gives an empty list.
-                    if (list.size() == 1) {
-                        SemanticsHelpers.setRole(receiver, 0);
-                        String label = t_2.enclose("Link (",
-                                parsedUrl.subSequence(((UrlSpan) list.get(0)).startIndex, ((UrlSpan) list.get(0)).endIndex).text);
-                        OpenLinkLambda openLink = new OpenLinkLambda(list, linkListener, uriHandler, 15);
-                        receiver.set(SemanticsActions.onClick, new ClickAction(label, openLink));
-                    } else {
-                        // Presized to the span count.
-                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                        for (UrlSpan urlSpan : (List<UrlSpan>) list) {
-                            arrayList.add(new LinkAction(StringConcat.concat("Link (", parsedUrl.subSequence(urlSpan.startIndex, urlSpan.endIndex).text, ")"),
-                                    new OpenLinkLambda(urlSpan, linkListener, uriHandler, 16)));
-                        }
-                        KProperty[] properties = SemanticsHelpers.properties;
-                        SemanticsPropertyKey linkActionsKey = SemanticsActions.linkActions;
-                        KProperty property = SemanticsHelpers.properties[31];
-                        receiver.set(linkActionsKey, arrayList);
-                    }
-                    return unit;
-                }
             default:
-                {
-                    TextFieldState fieldState = (TextFieldState) first;
-                    TextInputService inputService = (TextInputService) second;
-                    EditorValue value = (EditorValue) third;
-                    ImeOptions imeOptions = (ImeOptions) fourth;
-                    EffectScope effectScope = (EffectScope) p0;
-                    // Start an input session while the field has focus.
-                    if (fieldState.hasFocus()) {
-                        EditProcessor editProcessor = fieldState.editProcessor;
-                        FieldCallback onValueChange = fieldState.onValueChange;
-                        FieldCallback onImeAction = fieldState.onImeAction;
-                        // The callback gets this ref before the session exists; it is filled only
-                        // after startInput returns, so callbacks fired during startInput see null.
-                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                        CallbackLambda callback = new CallbackLambda(editProcessor, onValueChange, sessionRef, 24);
-                        PlatformTextInput platformInput = inputService.platformInput;
-                        platformInput.startInput(value, imeOptions, callback, onImeAction);
-                        TextInputSession session = new TextInputSession(inputService, platformInput);
-                        // The service's current session is set before the field's own reference.
-                        inputService.currentSession.set(session);
-                        sessionRef.element = session;
-                        fieldState.inputSession = session;
-                    }
-                    // A disposer is returned even when no session was started.
-                    return new SessionDisposer();
-                }
+                throw new IllegalArgumentException("Unknown kind: " + kind);
         }
     }
 

@@ -10,7 +10,7 @@ import analytics3.AnalyticsEvent;
 import app.update.AppUpdateState;
 import app.update.AppUpdateManager;
 import app.series.state.Author2;
-import comics.ComicsItem;
+import app.comics.ui4.LazyItemContent;
 import app.comics.ui4.ComicsScreensKt;
 import app.downloads2.ComicListViewModel;
 import common.ItemContentType;
@@ -22,10 +22,10 @@ import content.model.SeriesLiterature;
 import analytics4.AnalyticsLogger;
 import app.series.state2.SeriesStateBase2;
 import app.comics.tasks.BackgroundTaskLambda;
-import translation.ITranslator;
+import app.datetime.InstantFormatter;
 import payment.PaymentIdle;
 import payment.PaymentStatus;
-import upipayment.UPIPaymentViewModel;
+import app.lanletra.payments.SharedState;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
@@ -123,22 +123,22 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             CheckoutLoader loader = dialog.checkoutLoader;
             PaymentStatus status = (PaymentStatus) arg;
             // LOADING does nothing; any status outside the four handled ones throws.
-            if (status.equals(PaymentIdle.VERIFIED)) {
-               if (fragment.isPaymentMethodUnavailable(new PaymentMethod(com.lanletra.comics.core.data.models.payments.PaymentMethodTypes.NONE, "", "", f40.q_2.t0('@', upiId, upiId), 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false))) {
+            if (status.equals(PaymentIdle.tertiaryState)) {
+               if (fragment.isMethodUnavailable(new PaymentMethod(com.lanletra.comics.core.data.models.payments.PaymentMethodTypes.NONE, "", "", kotlin.text.StringsKt.substringAfter(upiId, '@', upiId), 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false))) {
                   // The unavailable method is logged to analytics before the dialog closes; both
                   // VERIFIED paths hand the entered text to the view model and dismiss.
                   kotlin.Pair[] properties = new kotlin.Pair[1];
                   Editable text = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
                   String entered = kotlin.text.StringsKt.trim((CharSequence) text).toString();
-                  String handle = f40.q_2.t0('@', entered, entered);
+                  String handle = kotlin.text.StringsKt.substringAfter(entered, '@', entered);
                   properties[0] = new kotlin.Pair("Method", handle);
                   HashMap map = kotlin.collections.MapsKt.hashMapOf(properties);
-                  AnalyticsEvent.trackEvent("Payment Action", "UPI Payment Screen", null, null, "Unavailable Method",
-                        dialog.getSource(), null, null, map, 7863996);
+                  analytics5.AppLaunchTracker.logEvent("Payment Action", "UPI Payment Screen", null, null, "Unavailable Method",
+                        dialog.getAnalyticsContext(), null, null, map, 7863996);
                   loader.hide();
                   ViewExtensionsKt.setVisible(((UpiPaymentBinding) dialog.getBinding()).errorText, false);
                   ViewExtensionsKt.setVisible(((UpiPaymentBinding) dialog.getBinding()).errorIcon, false);
-                  UPIPaymentViewModel viewModel = dialog.viewModel;
+                  SharedState viewModel = dialog.viewModel;
                   if (viewModel != null) {
                      Editable enteredText = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
                      viewModel.onUpiEntered(kotlin.text.StringsKt.trim((CharSequence) enteredText).toString());
@@ -146,12 +146,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                   dialog.dismiss();
                } else {
-                  AnalyticsEvent.trackEvent("Click", "UPI Payment Screen", null, "Success", "Verify", dialog.getSource(), null,
+                  analytics5.AppLaunchTracker.logEvent("Click", "UPI Payment Screen", null, "Success", "Verify", dialog.getAnalyticsContext(), null,
                         null, null, 8388276);
                   loader.hide();
                   ViewExtensionsKt.setVisible(((UpiPaymentBinding) dialog.getBinding()).errorText, false);
                   ViewExtensionsKt.setVisible(((UpiPaymentBinding) dialog.getBinding()).errorIcon, false);
-                  UPIPaymentViewModel viewModel = dialog.viewModel;
+                  SharedState viewModel = dialog.viewModel;
                   if (viewModel != null) {
                      Editable text = ((UpiPaymentBinding) dialog.getBinding()).upiInput.getText();
                      String entered = kotlin.text.StringsKt.trim((CharSequence) text).toString();
@@ -161,14 +161,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
                   dialog.dismiss();
                }
-            } else if (status.equals(PaymentIdle.INVALID)) {
-               AnalyticsEvent.trackEvent("Click", "UPI Payment Screen", null, "Fail", "Verify", dialog.getSource(), null, null,
+            } else if (status.equals(PaymentIdle.secondaryState)) {
+               analytics5.AppLaunchTracker.logEvent("Click", "UPI Payment Screen", null, "Fail", "Verify", dialog.getAnalyticsContext(), null, null,
                      null, 8388276);
                loader.hide();
                ((UpiPaymentBinding) dialog.getBinding()).errorText.setText(dialog.getString(R.string.upi_invalid));
                ViewExtensionsKt.setVisible(((UpiPaymentBinding) dialog.getBinding()).errorText, true);
                ViewExtensionsKt.setVisible(((UpiPaymentBinding) dialog.getBinding()).errorIcon, true);
-            } else if (status.equals(PaymentIdle.ERROR)) {
+            } else if (status.equals(PaymentIdle.defaultState)) {
                Context context = fragment.getContext();
                // The toast is skipped once the fragment has no context, but the dialog is
                // dismissed either way.
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                }
 
                dialog.dismiss();
-            } else if (!status.equals(PaymentIdle.LOADING)) {
+            } else if (!status.equals(PaymentIdle.quaternaryState)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -201,17 +201,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 20: {
             b7.b_2 items = (b7.b_2) firstArg;
-            ITranslator translator = (ITranslator) secondArg;
+            InstantFormatter translator = (InstantFormatter) secondArg;
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
             int count = items.c();
             q3.n0_2 keyLambda = new q3.n0_2(7);
             h4_2 key = new h4_2(5, keyLambda, items);
-            ComicsItem content = new ComicsItem(items, translator, onItemClick, 0);
+            LazyItemContent content = new LazyItemContent(items, translator, onItemClick, 0);
             l0.j_2.s(scope, count, key, new z1.e_2(-1663025728, content, true), 4);
             // Only a loading footer is appended here; there is no error or retry item.
             if (items.d().getAppend() instanceof androidx.paging.LoadState.Loading) {
-               l0.j_2.q(scope, null, ComicsScreensKt.loadingItem, 3);
+               l0.j_2.q(scope, null, ComicsScreensKt.ComicsRouteLambda, 3);
             }
 
             return unit;

@@ -26,7 +26,6 @@ import com.lanletra.models.user.UserData;
 
 
 
-import exceptions.Throwables;
 
 
 
@@ -35,7 +34,6 @@ import exceptions.Throwables;
 
 
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,15 +60,12 @@ import ads.PurchaseLogs;
 
 
 
-import scopes.ViewScope;
 
 
 import app.di4.AppServices;
 
 import loading.LoaderState;
 
-import state.ServiceState;
-import state.SharedJob;
 
 
 
@@ -225,31 +220,8 @@ public final class CheckoutAction implements Function1 {
                         fallbackAction.invoke();
                     }
                     return Unit.INSTANCE;
-                case 18:
-                    SharedJob sharedJob = (SharedJob) this.first;
-                    Throwable failure = (Throwable) this.second;
-                    Throwable cause = (Throwable) obj;
-                    // The error and the shut-down state are written under one lock, so readers
-                    // holding the lock never see one without the other.
-                    synchronized (sharedJob.lock) {
-                        Throwable error = null;
-                        // Without a primary failure the stored error is cleared, even if a cause
-                        // was passed in.
-                        if (failure != null) {
-                            // Cancellation causes are not attached; any other cause is added as
-                            // suppressed to the primary failure.
-                            if (cause != null && !(cause instanceof CancellationException)) {
-                                Throwables.addSuppressed(failure, cause);
-                            }
-                            error = failure;
-                        }
-                        sharedJob.error = error;
-                        sharedJob.state.setValue(ServiceState.ShutDown);
-                    }
-                    return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("Unknown kind: " + this.kind);
-                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

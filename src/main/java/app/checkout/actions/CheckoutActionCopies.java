@@ -674,3 +674,32 @@ import values.ValueHolder;
                             MeasureResult.place(measureResult3, pendingItem, pendingSizeProvider != null ? ((SizeValue) pendingSizeProvider.invoke()).value : 0L);
                         }
                     }
+                    return Unit.INSTANCE;
+import exceptions.Throwables;
+import java.util.concurrent.CancellationException;
+import state.ServiceState;
+import state.SharedJob;
+
+                case 18:
+                    SharedJob sharedJob = (SharedJob) this.first;
+                    Throwable failure = (Throwable) this.second;
+                    Throwable cause = (Throwable) obj;
+                    // The error and the shut-down state are written under one lock, so readers
+                    // holding the lock never see one without the other.
+                    synchronized (sharedJob.lock) {
+                        Throwable error = null;
+                        // Without a primary failure the stored error is cleared, even if a cause
+                        // was passed in.
+                        if (failure != null) {
+                            // Cancellation causes are not attached; any other cause is added as
+                            // suppressed to the primary failure.
+                            if (cause != null && !(cause instanceof CancellationException)) {
+                                Throwables.addSuppressed(failure, cause);
+                            }
+                            error = failure;
+                        }
+                        sharedJob.error = error;
+                        sharedJob.state.setValue(ServiceState.ShutDown);
+                    }
+                    return Unit.INSTANCE;
+import scopes.ViewScope;
