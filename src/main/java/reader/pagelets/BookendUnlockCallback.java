@@ -29,7 +29,8 @@ import app.ixdetia.GenericCardAdapter;
 import app.payment3.CheckoutBinding;
 import app.polling.ApplicationScopes;
 import app.rating.RatingPromptManager;
-import app.rating.SubscriptionStateLambda;
+import app.rating.CoinUnlockLambda;
+import app.rating.FreeUnlockLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +153,7 @@ public final class BookendUnlockCallback implements Function1 {
                         long lanletraId = lanletra.getLanletraId();
                         // The last SubscriptionStateLambda argument is 0 in both paid branches and
                         // 1 in the daily pass branch.
-                        ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
+                        ratingTriggerManager.launchLocked(continuation -> new CoinUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
                         fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
                         // The id is tracked as a String here but as a Long in the bundle branch.
@@ -189,7 +190,7 @@ public final class BookendUnlockCallback implements Function1 {
                         }
                         long seriesId = lanletra.getSeriesId();
                         long lanletraId = lanletra.getLanletraId();
-                        ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 0));
+                        ratingTriggerManager.launchLocked(continuation -> new CoinUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
                         fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
                         Pair[] pairs = new Pair[2];
@@ -233,7 +234,7 @@ public final class BookendUnlockCallback implements Function1 {
                 }
                 long seriesId = lanletra.getSeriesId();
                 long lanletraId = lanletra.getLanletraId();
-                ratingTriggerManager.enqueue(new SubscriptionStateLambda(ratingTriggerManager, seriesId, lanletraId, null, 1));
+                ratingTriggerManager.launchLocked(continuation -> new FreeUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
                 fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
                 EventTracker tracker = fragment.getEventTracker();
                 String unlockedId = String.valueOf(lanletra.getLanletraId());

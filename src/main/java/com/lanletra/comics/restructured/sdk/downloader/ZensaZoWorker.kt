@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import offline.download.DownloadCoroutine
 import app.di4.AppServices
 import storage.ImageCacheStore
+import app.zensazo.ZensaZoRunner
 
 class ZensaZoWorker(
     context: Context,
@@ -65,8 +66,8 @@ class ZensaZoWorker(
                 if (imageBytes == null || imageBytes.isEmpty()) return false
 
                 val params = ImageBytesParams(
-                    imageCode = image.name,
-                    imageBytes = imageBytes
+                    image.imageName,
+                    imageBytes
                 )
 
                 worker.cache.downloadRepository.saveImage(params)
@@ -147,7 +148,7 @@ class ZensaZoWorker(
                     state = state
                 )
             } catch (e: Exception) {
-                worker.logger.logErrorWithCause(
+                worker.logger.logError(
                     TAG,
                     "Failed to update download state for $lanletraId",
                     e
@@ -162,7 +163,7 @@ class ZensaZoWorker(
                     "Updated download state for $lanletraId to $state"
                 )
             } catch (e: Exception) {
-                worker.logger.logErrorWithCause(
+                worker.logger.logError(
                     TAG,
                     "Failed to update download state for $lanletraId",
                     e
@@ -177,7 +178,7 @@ class ZensaZoWorker(
             val baseUrl = AppServices.config.value.imageBaseUrl
             // For example, lanletraId 42 and image p1.jpg at 800x1200 give
             // "<base>?lanletraId=42&name=p1.jpg&width=800&height=1200".
-            return "$baseUrl?lanletraId=$lanletraId&name=${image.name}&width=${image.width}&height=${image.height}"
+            return "$baseUrl?lanletraId=$lanletraId&name=${image.imageName}&width=${image.width}&height=${image.height}"
         }
     }
 
