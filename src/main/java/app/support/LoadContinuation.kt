@@ -1,10 +1,6 @@
 package app.support
 
-import app.copy.toClipItem
 import app.main.CheckoutViewModel
-import app.ui.layout.SelectionMode
-import app.text.Selection
-import app.textfield.selectedText
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,33 +14,11 @@ class LoadContinuation(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> loadPayment(subject as PaymentHolder)
             else -> loadFlags(subject as CheckoutViewModel)
         }
     }
 
-    private suspend fun loadPayment(holder: PaymentHolder) {
-        val text = if (!holder.value.selection.collapsed) {
-            // Read before collapsing, because the collapse below leaves nothing selected.
-            val selected = holder.value.selectedText()
-            if (notify) {
-                // Collapse the selection to its start.
-                val start = holder.value.selection.min
-                val collapsed = PaymentHolder.createValue(holder.value.content, Selection(start, start))
-                holder.onValueChange(collapsed)
-                holder.selectionMode = SelectionMode.None
-            }
-            selected
-        } else {
-            null
-        }
-        // With no clipboard the text is dropped, yet the selection was already collapsed.
-        if (text != null) {
-            holder.clipboard?.setEntry(text.toClipItem())
-        }
-    }
-
     private suspend fun loadFlags(viewModel: CheckoutViewModel) {
-        viewModel.flagUpdates.emit(notify)
+        viewModel.loadFlags()
     }
 }
