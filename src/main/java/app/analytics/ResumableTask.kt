@@ -2,12 +2,11 @@
 
 package app.analytics
 
-import account.AuthUser
+import account.UserAccount as AuthUser
 import app.billing3.PurchaseAnalyticsHub
 import com.lanletra.models.user.UserData
 import app.analytics.kinesis.BooleanAndContinuation
 import app.usecase.UseCase
-import app.util2.FlowCollectorAdapter
 import gateway.GatewayDestination
 import app.gateway.GatewayViewModel
 import app.gateway.ShowHome
@@ -25,15 +24,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import app.network2.NetworkStatusRepository
 import offline.OfflineStateHolder
-import r40.c1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import recommendations.RecommendationList
 import app.remote2.ConversionEventHandler
 import app.remote2.RemoteConfigFetcher
 import repository.UserRepository
-import tasks.BackgroundTaskLambda
 import app.paging.DelegatingCollector
-import tasks.MappedFlow
-import tracking.EventLogger
+import analytics5.AppLaunchTracker as EventLogger
 import app.ui.runner.CommandHandler
 
 /**
@@ -145,7 +146,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Checks run in a fixed order and the first match wins: offline, then no
                         // app language, then the onboarding recommendation step.
-                        if (!(obj.connectionReceiver as NetworkStatusRepository).isConnected) {
+                        if (!(obj.connectionReceiver as NetworkStatusRepository).isConnected()) {
                             sf.value = ShowProfile.INSTANCE
                             return Unit
                         }
@@ -157,13 +158,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // check below is skipped on this run.
                         if (obj.isRetrying) {
                             lp.setOnboardingRecoShown(true)
-                        } else if (lp.appLanguage.equals("HINDI", ignoreCase = true) && !lp.prefs.getBoolean("ONBOARDING_RECO_SHOWN", true)) {
+                        } else if (lp.appLanguage.equals("HINDI", ignoreCase = true) && !(lp.prefs.value as android.content.SharedPreferences).getBoolean("ONBOARDING_RECO_SHOWN", true)) {
                             sf.value = ShowLibrary.INSTANCE
                             return Unit
                         }
                         val repository = obj.userRepository
                         state = 2
-                        loaded = repository.source.loadUser(this)
+                        loaded = suspend { repository.first.getUserOrNull() }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === __suspended) return __suspended
                     }
                     // Resumed here with the user loaded in state 2, or with its failure rethrown.
@@ -174,9 +175,9 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val providedUser = obj.userProvider.getUser()
                 // A mismatch is only logged. Routing below always uses the stored user.
                 if (storedUser != providedUser) {
-                    EventLogger.logEvent(
+                    EventLogger.trackEvent(
                         "Log",
-                        mapOf(
+                        hashMapOf(
                             "Type" to "User Provider Bug",
                             "User from Provider" to providedUser?.toString(),
                             "User from Storage" to storedUser?.toString()
@@ -263,12 +264,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val connected = c1_2.l((obj.analyticsTracker as NetworkStatusRepository).connectedState, 1)
-                        val combined = FlowCollectorAdapter(connected, obj.enabledState, BooleanAndContinuation(3, null), 2)
-                        val mapped = MappedFlow(combined, 8)
-                        val action = BackgroundTaskLambda(obj, null, 8)
+                        val connected = ((obj.analyticsTracker as NetworkStatusRepository).connectedState as Flow<Boolean>).drop(1)
+                        val combined = combine(connected, obj.enabledState as Flow<Boolean>, BooleanAndContinuation(3, null) as suspend (Boolean, Boolean) -> Boolean)
+                        val mapped = combined.distinctUntilChanged()
+                        // Once the device is connected and sending is on, the saved records go out.
+                        val action: suspend (Boolean) -> Unit = { ready -> if (ready) obj.enqueue { obj.flush() } }
                         state = 1
-                        if (c1_2.h(mapped, action, this) === __suspended) return __suspended
+                        if (suspend { mapped.collectLatest(action) }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
