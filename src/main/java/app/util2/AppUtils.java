@@ -1,20 +1,8 @@
 package app.util2;
 
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 
-import com.lanletra.comics.core.data.models.Lanletra;
-import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.comics.ui5.CommentEvent;
 import app.comics.ui5.OpenStorefrontV2Action;
 import app.coroutine.LayoutHelpers;
 import app.home2.HomeSeriesCard;
@@ -30,7 +18,6 @@ import app.theme2.AppTheme;
 
 import d4.Dp;
 
-import app.animation.Orientation;
 
 import f2.AlignmentCompanion;
 import f2.Modifier;
@@ -47,10 +34,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.lanletra.payments.SharedState;
 
-import i60.Buffer;
-import i60.ByteString;
 
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnKt;
@@ -81,9 +65,7 @@ import l9.ImageKt;
 
 import app.density.wrapper.SkeletonKt;
 
-import ui.pager.LayoutInfo;
 
-import oi.ArraySlice;
 
 import p1.Composer;
 import p1.ComposerEmpty;
@@ -96,22 +78,13 @@ import p1.RecomposeScopeImpl;
 
 import q3.TextStyle;
 
-import q9.Scale;
-import q9.Size;
 
-import qb.ActionType;
-import qb.EventBinding;
-import qb.MappingMethod;
-import qb.ParameterComponent;
-import qb.PathComponent;
 
 import r0.RoundedCornerShapeKt;
 
-import tc.TaskImpl;
 
 import kotlin.jvm.functions.Function0;
 
-import w9.DrawableUtils;
 
 
 
@@ -120,22 +93,12 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.ComposableLambda;
 import z1.ComposableLambdaKt;
 
-import z30.ViewScope;
 
 import zb.ModifierExtensions;
 
-import zd.ConfigUtils;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 
 public abstract class AppUtils {
 
@@ -144,7 +107,7 @@ public abstract class AppUtils {
 	 * summary. Each argument takes two bits of changedV: the higher one means changed, the lower
 	 * one means unchanged.
 	 */
-	public static final void SeriesCardItem(HomeSeriesCard item, float componentSpacing,
+	public static final void ItemCard(HomeSeriesCard item, float componentSpacing,
 							   Function0 onClick, Modifier modifier, Composer composerObj, int semantics) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -292,7 +255,7 @@ public abstract class AppUtils {
 	 * Set bits in defaults select default values: 2 for modifier, 4 for showTrailing, 8 for
 	 * contentPadding. Bit 0 of changed means defaults from the previous composition can be kept.
 	 */
-	public static final void SeriesCardSkeleton(
+	public static final void showPlaceholders(
 		int lineCount, Modifier modifier,
 		boolean showTrailing, PaddingValues contentPadding, float height,
 		Composer composerObj, int changed, int defaults
@@ -499,301 +462,12 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static int checkedCast(long value) {
-		int result = (int)value;
-		// Narrowing keeps only the low 32 bits. For example, 2147483648L becomes -2147483648,
-		// which differs from the input and throws.
-		if ((result == value ? 1 : 0) == 0) {
-			throw new IllegalArgumentException(
-				String.format("Out of range: %s", Long.valueOf(value))
-			);
-		}
-
-		return result;
-	}
-
-	public static Bitmap toBitmap(
-		Drawable drawable, Bitmap.Config bitmapConfig,
-		Size size, Scale scale, boolean allowInexactSize
-	) {
-		if ((drawable instanceof BitmapDrawable)) {
-			Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
-			Bitmap.Config currentConfig = bitmap.getConfig();
-			// Hardware bitmaps cannot be a Canvas target, so a null or hardware config falls back
-			// to ARGB_8888.
-			Bitmap.Config safeConfig = bitmapConfig != null && !ConfigUtils.isHardware(
-				bitmapConfig
-			) ? bitmapConfig : Bitmap.Config.ARGB_8888;
-			// The existing bitmap is returned only if its config already matches and either
-			// inexact size is allowed or the computed scale is exactly 1.0.
-			if (currentConfig == safeConfig) {
-				if (allowInexactSize) {
-					return bitmap;
-				}
-
-				// The packed result holds the width in the high 32 bits and the height in the low
-				// 32 bits.
-				long packedSize = ViewScope.computeSize(
-					bitmap.getWidth(), bitmap.getHeight(),
-					size, scale, Size.ORIGINAL
-				);
-				if (ViewScope.computeScale(
-					bitmap.getWidth(),
-					bitmap.getHeight(), (int)(packedSize >> 32), (int)(packedSize & 0xffffffffL), scale
-				) == 1.0) {
-					return bitmap;
-				}
-			}
-		}
-
-		// mutate() detaches shared constant state before the bounds are changed and the drawable
-		// is drawn.
-		Drawable mutated = drawable.mutate();
-		int width = DrawableUtils.intrinsicWidth(mutated);
-		// Drawables without an intrinsic size, such as plain colours, report -1. They are rendered
-		// at 512 pixels instead.
-		if (width <= 0) {
-			width = 512;
-		}
-
-		int height = DrawableUtils.intrinsicHeight(mutated);
-		if (height <= 0) {
-			height = 512;
-		}
-
-		long packedSize = ViewScope.computeSize(
-			width, height, size, scale, Size.ORIGINAL
-		);
-		double multiplier = ViewScope.computeScale(
-			width, height, (int)(packedSize >> 32),
-			(int)(packedSize & 0xffffffffL), scale
-		);
-		// For example, a 100x50 drawable with multiplier 2.0 gives a 200x100 bitmap.
-		int bitmapWidth = ViewScope.roundToInt(width * multiplier);
-		int bitmapHeight = ViewScope.roundToInt(multiplier * height);
-		Bitmap bitmap = Bitmap.createBitmap(
-			bitmapWidth, bitmapHeight, bitmapConfig == null ||
-				ConfigUtils.isHardware(bitmapConfig) ?
-				Bitmap.Config.ARGB_8888 : bitmapConfig
-		);
-		Rect bounds = mutated.getBounds();
-		int left = bounds.left;
-		int top = bounds.top;
-		int right = bounds.right;
-		int bottom = bounds.bottom;
-		// Bounds are saved and restored so that drawing into the bitmap leaves the drawable's
-		// bounds as the caller had them.
-		mutated.setBounds(0, 0, bitmapWidth, bitmapHeight);
-		mutated.draw(new Canvas(bitmap));
-		mutated.setBounds(left, top, right, bottom);
-		return bitmap;
-	}
-
-	public static PendingIntent activityPendingIntent(Context context, int requestCode, Intent intent) {
-		// FLAG_IMMUTABLE is required for PendingIntents on recent Android versions.
-		// FLAG_UPDATE_CURRENT replaces the extras of an existing matching intent.
-		return PendingIntent.getActivity(
-			context, requestCode, intent,
-			PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
-		);
-	}
-
-	/**
-	 * event_name, method, event_type, app_version and path are required, and a missing one throws
-	 * JSONException. An unknown method or event_type throws IllegalArgumentException from valueOf.
-	 */
-	public static EventBinding parseEventBinding(JSONObject mapping) throws JSONException {
-		String eventName = mapping.getString("event_name");
-		String method = mapping.getString("method");
-		Intrinsics.checkNotNullExpressionValue(method, "mapping.getString(\"method\")");
-		// An English locale keeps upper-casing independent of the device language, so enum names
-		// match in every locale.
-		Locale locale = Locale.ENGLISH;
-		Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-		String upperMethod = method.toUpperCase(locale);
-		Intrinsics.checkNotNullExpressionValue(upperMethod, "this as java.lang.String).toUpperCase(locale)");
-		MappingMethod mappingMethod = MappingMethod.valueOf(upperMethod);
-		String eventType = mapping.getString("event_type");
-		Intrinsics.checkNotNullExpressionValue(eventType, "mapping.getString(\"event_type\")");
-		String upperEventType = eventType.toUpperCase(locale);
-		Intrinsics.checkNotNullExpressionValue(upperEventType, "this as java.lang.String).toUpperCase(locale)");
-		ActionType actionType = ActionType.valueOf(upperEventType);
-		String appVersion = mapping.getString("app_version");
-		JSONArray pathArray = mapping.getJSONArray("path");
-		ArrayList path = new ArrayList();
-		int pathLength = pathArray.length();
-		for (int index = 0; index < pathLength; index++) {
-			JSONObject jsonPath = pathArray.getJSONObject(index);
-			Intrinsics.checkNotNullExpressionValue(jsonPath, "jsonPath");
-			path.add(new PathComponent(jsonPath));
-		}
-
-		// Optional keys: path_type defaults to "absolute", and a missing parameters array gives an
-		// empty list.
-		String pathType = mapping.optString("path_type", "absolute");
-		JSONArray parameterArray = mapping.optJSONArray("parameters");
-		int index = 0;
-		ArrayList parameters = new ArrayList();
-		if (parameterArray != null) {
-			int parameterLength = parameterArray.length();
-			for (; index < parameterLength; index++) {
-				JSONObject jsonParameter = parameterArray.getJSONObject(index);
-				Intrinsics.checkNotNullExpressionValue(jsonParameter, "jsonParameter");
-				parameters.add(new ParameterComponent(jsonParameter));
-			}
-		}
-
-		String componentId = mapping.optString("component_id");
-		String activityName = mapping.optString("activity_name");
-		Intrinsics.checkNotNullExpressionValue(eventName, "eventName");
-		Intrinsics.checkNotNullExpressionValue(appVersion, "appVersion");
-		Intrinsics.checkNotNullExpressionValue(componentId, "componentId");
-		Intrinsics.checkNotNullExpressionValue(pathType, "pathType");
-		Intrinsics.checkNotNullExpressionValue(activityName, "activityName");
-		return new EventBinding(
-			eventName, mappingMethod, actionType, appVersion, path,
-			parameters, componentId, pathType, activityName
-		);
-	}
-
-	// Height for vertical layouts, width otherwise
-	public static final int viewportMainAxisSize(LayoutInfo layoutInfo) {
-		// Vertical layouts take the low 32 bits (height). Otherwise the high 32 bits (width) are
-		// taken.
-		long size = layoutInfo.orientation == Orientation.Vertical ? layoutInfo.packedSize() & 0xffffffffL :
-			layoutInfo.packedSize() >> 32;
-		return (int)size;
-	}
-
-	public static void logNavigation(String message) {
-		Intrinsics.checkNotNullParameter(message, "message");
-		Log.i("NavController", message);
-	}
-
-	public static TaskImpl forException(Exception exception) {
-		TaskImpl task = new TaskImpl();
-		// Throws NullPointerException on a null exception before the task is touched.
-		exception.getClass();
-		task.setException(exception, null);
-		return task;
-	}
-
-	// Searches only the first 1024 bytes of the buffer
-	public static final long indexOfInPrefix(Buffer buffer, ByteString bytes) {
-		// An empty pattern throws. Otherwise -1 means no match.
-		if (bytes.size() > 0) {
-			byte firstByte = bytes.getByte(0);
-			// A match must start before 1024 minus the pattern length. For example, a 4-byte
-			// pattern may start only at offsets 0 to 1019.
-			long limit = 1024L - bytes.size();
-			long byteOffset = 0;
-			while (true) {
-				if (byteOffset >= limit) {
-					return -1;
-				}
-				long index = buffer.indexOf(firstByte, byteOffset, limit);
-				if (index == -1) {
-					return -1;
-				}
-
-				// Only the first byte was located, so the whole pattern is compared here. On a
-				// mismatch the search resumes one byte later.
-				if (buffer.rangeEquals(index, bytes)) {
-					return index;
-				}
-				byteOffset = index + 1;
-			}
-		}
-
-		throw new IllegalArgumentException("bytes is empty");
-	}
-
-	public static final FileSource fileSource(
-		SharedState state, String fileName, int flags
-	) {
-		Intrinsics.checkNotNullParameter(fileName, "fileName");
-		return new FileSource(state, fileName, flags);
-	}
-
-	public static final FileSource defaultFileSource(SharedState state) {
-		return new FileSource(state);
-	}
-
-	public static OpenStorefrontV2Action openStorefrontAction(
+	public static OpenStorefrontV2Action createTrackingEvent(
 		int id, AnalyticsContext context, int mask
 	) {
 		// The flag passed is true unless bit 8 of mask is set.
 		return new OpenStorefrontV2Action(
 			id, context, (mask & 8) == 0
 		);
-	}
-
-	public static ArrayList parseEventBindings(JSONArray array) {
-		ArrayList list = new ArrayList();
-		// A null array yields an empty list.
-		if (array != null) {
-			try {
-				int length = array.length();
-				for (int i = 0; i < length; i++) {
-					JSONObject obj = array.getJSONObject(i);
-					Intrinsics.checkNotNullExpressionValue(obj, "array.getJSONObject(i)");
-					list.add(parseEventBinding(obj));
-				}
-			} catch (JSONException | IllegalArgumentException e) {
-				// malformed entries end parsing; the bindings read so far are kept
-			}
-		}
-		return list;
-	}
-
-	public static CommentEvent commentEvent(
-		CommentReferenceType type, long id, Lanletra lanletra, AnalyticsContext analyticsContext
-	) {
-		Intrinsics.checkNotNullParameter(type, "referenceType");
-		return new CommentEvent(type, id, lanletra, analyticsContext);
-	}
-
-	public static void skipFully(java.io.InputStream source, long count) throws IOException {
-		// A negative count throws IllegalArgumentException. Reaching end of input stops early
-		// without an error.
-		if (count >= 0) {
-			while (count > 0) {
-				long skipped = source.skip(count);
-				// skip() may return 0 without being at the end. Reading one byte tells the two
-				// cases apart and counts as one skipped byte.
-				if (skipped <= 0) {
-					if (source.read() == -1) {
-						return;
-					}
-					skipped = 1;
-				}
-
-				count -= skipped;
-			}
-
-			return;
-		}
-
-		throw new IllegalArgumentException();
-	}
-
-	public static int[] toIntArray(Collection collection) {
-		// A slice copies only its range from..to of the backing array.
-		if (collection instanceof ArraySlice) {
-			ArraySlice slice = (ArraySlice) collection;
-			return Arrays.copyOfRange(slice.array, slice.from, slice.to);
-		}
-
-		Object[] objArr = collection.toArray();
-		int[] iArr = new int[objArr.length];
-		for (int i = 0; i < iArr.length; i++) {
-			Object obj = objArr[i];
-			// A null element throws NullPointerException. A non-Number element throws
-			// ClassCastException.
-			obj.getClass();
-			iArr[i] = ((Number) obj).intValue();
-		}
-
-		return iArr;
 	}
 }
