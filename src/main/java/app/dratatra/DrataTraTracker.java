@@ -32,7 +32,7 @@ public final class DrataTraTracker {
      * raw value and left out when it is blank.
      */
     public final void reportInstall(String medium, MetaReferrerData metaReferrerData, String rawTerm) {
-        String referralUrl = metaReferrerData.referralUrl;
+        String referralUrl = metaReferrerData.entirePayload;
         // The URL is stored before the event is sent, so it is kept even if sending the event
         // throws.
         this.preferences.setReferralUrl(referralUrl);
@@ -43,9 +43,9 @@ public final class DrataTraTracker {
         // A null rawTerm leaves the term null, and so does a candidate that StringsKt.f0 accepts.
         String term = null;
         if (rawTerm != null) {
-            String trimmed = StringsKt.A0(rawTerm).toString();
-            String candidate = StringsKt.v0('-', trimmed, trimmed);
-            if (!StringsKt.f0(candidate)) {
+            String trimmed = StringsKt.trim(rawTerm).toString();
+            String candidate = StringsKt.substringAfterLast(trimmed, '-', trimmed);
+            if (!StringsKt.isBlank(candidate)) {
                 term = candidate;
             }
         }

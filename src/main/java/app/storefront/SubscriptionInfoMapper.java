@@ -8,7 +8,7 @@ import app.subscription.NoSubscription;
 import app.subscription.SubscriptionInfo;
 import app.subscription.SubscriptionState;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 import app.retry.Retryable;
 
@@ -34,12 +34,12 @@ import app.subscription3.PaymentTypeLookup;
 public final class SubscriptionInfoMapper implements Retryable {
     public static SubscriptionInfo mapSubscriptionInfo(StorefrontWidgetDto.SubscriptionInfoWidget widget) {
         List data = widget.getData();
-        SubscriptionInfoDataDto itemDto = data != null ? (SubscriptionInfoDataDto) CollectionUtils.firstOrNull(data) : null;
+        SubscriptionInfoDataDto itemDto = data != null ? (SubscriptionInfoDataDto) CollectionsKt.firstOrNull(data) : null;
         // Null or empty data throws instead of being read as "no subscription".
         if (itemDto == null) {
             throw new IllegalArgumentException("SubscriptionInfo data is empty");
         }
-        Boolean active = itemDto.getIsActive();
+        Boolean active = itemDto.isActive();
         if (active == null) {
             throw new IllegalArgumentException("SubscriptionInfo isActive is null");
         }
@@ -68,7 +68,7 @@ public final class SubscriptionInfoMapper implements Retryable {
         Iterator iterator = SubscriptionState.getEntries().iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (StringCompare.equals(((SubscriptionState) entry).name(), stateRaw, true)) {
+            if (StringsKt.equals(((SubscriptionState) entry).name(), stateRaw, true)) {
                 matchedState = (SubscriptionState) entry;
                 break;
             }

@@ -11,7 +11,7 @@ import app.subscription2.DispatchLambda;
 import offline.download.DownloadCoroutine;
 import app.language.Failure;
 import app.language.LanguageAction;
-import app.language.LanguageState;
+import app.language.LanguageResult;
 import app.language.Success;
 import app.theme.ThemeDefaults;
 
@@ -125,7 +125,7 @@ public abstract class LanguageSelectionKt {
 	}
 
 	public static final void LanguageSelectionScreen(
-			LanguageState state,
+			LanguageResult state,
 			Function1 onLanguageSelected,
 			Function2 confirm,
 			Function0 back,

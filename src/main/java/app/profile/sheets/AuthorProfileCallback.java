@@ -55,7 +55,7 @@ public final class AuthorProfileCallback implements Function1 {
                 } else {
                     // Pages are appended, not replaced. lastQuery stores the next segment for the
                     // following request.
-                    GenericCardAdapter.appendItems$default(viewAdapter, response.getData(), 4);
+                    GenericCardAdapter.appendItems(viewAdapter, response.getData(), 4);
                     this.sheet.showSubscribedCount(response.getTotal());
                     this.sheet.lastQuery = response.getNextSegment();
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class AuthorProfileCallback implements Function1 {
                 TextView descriptionText = ((AuthorProfileBinding)this.sheet.getBinding()).descriptionText;
                 String summary = author.getSummary();
                 // The description shows only for a non-null summary that StringsKt.f0 rejects.
-                ViewExtensionsKt.setVisible(descriptionText, !(summary == null || StringsKt.f0(summary)));
+                ViewExtensionsKt.setVisible(descriptionText, !(summary == null || StringsKt.isBlank(summary)));
                 // Runs last, after authorId and the views are updated.
                 this.sheet.subscribeAuthor();
                 return Unit.INSTANCE;

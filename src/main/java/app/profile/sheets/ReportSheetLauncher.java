@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.lanletra.comics.core.data.models.social.ReportType;
@@ -37,13 +37,13 @@ public final class ReportSheetLauncher implements Function0 {
     public final Object invoke() {
         int emptyIndex = AuthorProfileBottomSheet.EMPTY_INDEX;
         ReportType reportType = ReportType.USER_REPORT;
-        f0_2 fragment = sheet;
+        Fragment fragment = sheet;
         long entityId = authorId;
         // The report listener is a StateValue of kind 8 bound to the sheet and the entity id.
         StateValue listener = new StateValue(fragment, 8, entityId);
         Intrinsics.checkNotNullParameter(reportType, "reportType");
         ReportBottomSheet reportSheet = new ReportBottomSheet();
-        reportSheet.reportListener = listener;
+        reportSheet.callback = listener;
         // The report sheet reads "entityId" as a long and "reportType" as the enum name, so the
         // keys and name must match.
         Bundle bundle = new Bundle();
