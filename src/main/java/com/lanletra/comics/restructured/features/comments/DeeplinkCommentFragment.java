@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.comments;
 
-import providers.ViewModelOwnerProvider;
+import paging.OwnerSupplier;
 
 import android.os.Bundle;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
 
     public final NavArgsLazy deeplinkViewModel = new NavArgsLazy(
             kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
-            new ViewModelOwnerProvider(this, 21));
+            new OwnerSupplier(this, 21));
 
     public final Lazy autoDisposableLazy = kotlin.LazyKt.lazy(new DeeplinkCommentProvider(this, 1));
 

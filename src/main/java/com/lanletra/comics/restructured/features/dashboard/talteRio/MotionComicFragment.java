@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analyticsutil.AnalyticsContextUtils;
+import app.ui2.OffsetMapping;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import basics.ValuePair;
+import kotlin.Pair;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -65,7 +65,7 @@ import app.navigation.LaunchUtil;
 
 import androidx.navigation.NavArgsLazy;
 
-import paging.FragmentStoreLambda;
+import paging.OwnerSupplier;
 import app.paging.SuspendLambdaWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -116,8 +116,8 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         // The owner is resolved once, lazily. The store, the extras and the factory producers
         // below all share that single owner.
         kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        this.talteRioViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new app.bookend.SwitchLambda(5, this, lazyOwner));
-        this.tabViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionComicFragmentArgs.class), new FragmentStoreLambda(this, 4));
+        this.talteRioViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new SwitchLambda(5, this, lazyOwner));
+        this.tabViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionComicFragmentArgs.class), new OwnerSupplier(this, 4));
         // Built on first use, so the landed event and every card click share one analytics
         // context.
         this.analyticsContext = kotlin.LazyKt.lazy(new MotionComicFragmentProvider(this, 1));
@@ -180,11 +180,11 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Object obj = GridLayoutManager.P;
+        Object obj = GridLayoutManager.DEFAULT_SPAN_COUNT;
         requireContext();
         // Two columns. This must be set before the recycler setup below, which treats a null
         // layout manager as uninitialized.
-        this.layoutManager = new GridLayoutManager(2);
+        this.layoutManager = new GridLayoutManager(requireContext(), 2);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         GenericItemClickListener genericItemClickListener = new GenericItemClickListener() {
@@ -197,11 +197,11 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
                 MotionComicFragment motionComicFragment = MotionComicFragment.this;
                 Lazy lazyHolder = motionComicFragment.analyticsContext;
                 AnalyticsContext value = (AnalyticsContext) lazyHolder.getValue();
-                BaseFragment.logEvent$default(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapsKt.mapOf(new ValuePair[]{new ValuePair("content type", series.getContentType())}), i10 + 1, 20958204);
+                BaseFragment.logEvent$default(motionComicFragment, "Click Content Card", "Motion comics page", null, null, null, null, null, null, title, null, seriesId, title2, null, null, null, null, value, MapsKt.hashMapOf(new Pair[]{new Pair("content type", series.getContentType())}), i10 + 1, 20958204);
                 // Navigation copies the analytics context, sets its parent to this page's "Comic
                 // List" and attaches the clicked series, so the series screen records where it was
                 // opened from.
-                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(motionComicFragment), new ShowSeriesAction(String.valueOf(series.getSeriesId()), AnalyticsContextUtils.copy((AnalyticsContext) lazyHolder.getValue(), new ParentAnalyticsContext(motionComicFragment.pageName, "Comic List"), null, null, new SeriesAnalyticsContext(series.getSeriesId(), series.getTitle()), 54)), null);
+                LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(motionComicFragment), new ShowSeriesAction(String.valueOf(series.getSeriesId()), OffsetMapping.copyAnalyticsContext((AnalyticsContext) lazyHolder.getValue(), new ParentAnalyticsContext(motionComicFragment.pageName, "Comic List"), null, null, new SeriesAnalyticsContext(series.getSeriesId(), series.getTitle()), 54)), null);
             }
 
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener

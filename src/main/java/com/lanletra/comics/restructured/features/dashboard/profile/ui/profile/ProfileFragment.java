@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.main.DeepLinkViewModel;
 
-import delegates.ViewModelDelegate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import flow.FlowOperator;
 
@@ -33,7 +33,7 @@ import app.lambdas.CoroutineBody;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -49,7 +49,7 @@ import app.navigation.actions.ProfileViewModel;
 import rating.FeedbackCallbacks;
 import rating.RatingSheetCallbacks;
 
-import providers.OwnerProvider;
+import paging.OwnerSupplier;
 
 import app.rating.PromptCheckLambda;
 import app.rating.RatingPromptManager;
@@ -70,7 +70,6 @@ import app.bookend.ViewModelStoreProviderLambda;
 import app.comics.ui4.FragmentSupplier;
 
 
-import viewmodels.WorkSpecDao;
 
 /**
 * Profile screen. Also receives the callbacks of the rating
@@ -89,11 +88,11 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
 
    public ProfileFragment hostFragment;
 
-   public final ViewModelDelegate ratingViewModel;
+   public final Lazy ratingViewModel;
 
-   public final ViewModelDelegate feedbackViewModel;
+   public final Lazy feedbackViewModel;
 
-   public final NavArgsLazy ratingViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerProvider(this, 13));
+   public final NavArgsLazy ratingViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerSupplier(this, 13));
 
    public final String title = "My Profile";
 
@@ -108,8 +107,8 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(factoryProducer, 1));
       // The back-stack entry is resolved only on first access, and both store providers share that
       // one entry. The view model itself is created on the first getRatingViewModel call.
-      this.ratingViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProviderLambda(backStackEntry, 25), new ViewModelStoreProviderLambda(backStackEntry, 26), ownerProducer);
-      this.feedbackViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ProfileActivityProvider(this, 0), new ProfileActivityProvider(this, 1), new ProfileActivityProvider(this, 2));
+      this.ratingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProviderLambda(backStackEntry, 25), new ViewModelStoreProviderLambda(backStackEntry, 26), ownerProducer);
+      this.feedbackViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ProfileActivityProvider(this, 0), new ProfileActivityProvider(this, 1), new ProfileActivityProvider(this, 2));
    }
 
    public final ProfileViewModel getRatingViewModel() {

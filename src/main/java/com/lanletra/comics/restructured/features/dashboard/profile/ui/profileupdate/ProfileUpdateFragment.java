@@ -12,14 +12,14 @@ import accountdelete.ui.AccountDeleteViewModelProvider;
 
 import composable.ComposableLambda;
 
-import delegates.ViewModelDelegate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -28,20 +28,19 @@ import app.profile.update.ProfileUpdateContentLambda;
 import app.profile.update.ProfileUpdateFragmentArgs;
 import app.profile.update.ProfileUpdateViewModel;
 
-import providers.OwnerProvider;
+import paging.OwnerSupplier;
 
 import app.comics.ui4.FragmentSupplier;
 
 
-import viewmodels.WorkSpecDao;
 
 /**
 * Screen for updating the user profile, rendered with Compose.
 **/
 public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
-   public final ViewModelDelegate profileUpdateViewModel;
+   public final Lazy profileUpdateViewModel;
 
-   public final NavArgsLazy viewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerProvider(this, 18));
+   public final NavArgsLazy viewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerSupplier(this, 18));
 
    /**
     * Computed on first access and then cached.
@@ -56,7 +55,7 @@ public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
       ProfileContextProvider contextProducer = new ProfileContextProvider(this, 1);
       FragmentSupplier ownerProducer = new FragmentSupplier(this, 12);
       Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 13));
-      this.profileUpdateViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileUpdateViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 6), new AccountDeleteViewModelProvider(backStackEntry, 7), contextProducer);
+      this.profileUpdateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileUpdateViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 6), new AccountDeleteViewModelProvider(backStackEntry, 7), contextProducer);
    }
 
    @Override

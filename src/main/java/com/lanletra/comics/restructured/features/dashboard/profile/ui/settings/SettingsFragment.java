@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 
 import app.payment.PaymentIntentContract;
 
-import delegates.ViewModelDelegate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -27,11 +27,11 @@ import launcher.ResultLauncher;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.navigation.NavArgsLazy;
 
-import providers.OwnerProvider;
+import paging.OwnerSupplier;
 
 import app.settings.SettingsClickHandler;
 import app.settings.SettingsFragmentArgs;
@@ -41,7 +41,6 @@ import app.settings.SettingsViewModel;
 import app.comics.ui4.FragmentSupplier;
 
 
-import viewmodels.WorkSpecDao;
 
 /**
 * Settings screen, rendered with Compose.
@@ -54,9 +53,9 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
 
    public final ResultLauncher permissionLauncher;
 
-   public final ViewModelDelegate settingsViewModel;
+   public final Lazy settingsViewModel;
 
-   public final NavArgsLazy settingsViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerProvider(this, 26));
+   public final NavArgsLazy settingsViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerSupplier(this, 26));
 
    public final Lazy title = kotlin.LazyKt.lazy(new SettingsClickHandler(this, 0));
 
@@ -71,7 +70,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
       // Resolved only on first access. Both store providers share this entry, and the view model
       // is created on its first getValue.
       Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 26));
-      this.settingsViewModel = WorkSpecDao.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 19), new AccountDeleteViewModelProvider(backStackEntry, 20), contextProducer);
+      this.settingsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new AccountDeleteViewModelProvider(backStackEntry, 19), new AccountDeleteViewModelProvider(backStackEntry, 20), contextProducer);
    }
 
    @Override
