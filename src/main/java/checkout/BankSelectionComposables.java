@@ -411,7 +411,7 @@ public abstract class BankSelectionComposables {
             int changed = ((fl & 0xe) == 4 ? 1 : 0) | ((fl & 0x1c00) == 2048 ? 1 : 0) | ((fl & 0x70) == 32 ? 1 : 0);
             Object rememberedContent = composerImpl.N();
             if (changed != 0 || rememberedContent == p1.k_2.a) {
-                rememberedContent = new BankListContent(popularBanks, bankIconUrl, selectBank, 1);
+                rememberedContent = new LambdaDispatcher(popularBanks, bankIconUrl, selectBank, 1);
                 composerImpl.k0(rememberedContent);
             }
             l7.z_2.b(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composerImpl, 0, 510);

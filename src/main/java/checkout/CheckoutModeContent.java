@@ -168,7 +168,7 @@ public final class CheckoutModeContent implements Function4 {
         boolean stateInvalid = stateChanged | composerImpl.changedInstance(tracker);
         Object stateCallback = composerImpl.rememberedValue();
         if (stateInvalid || stateCallback == empty) {
-            stateCallback = new CheckoutStateLambda(5, state, tracker);
+            stateCallback = new ComposeLambdaDispatcher(5, state, tracker);
             composerImpl.updateRememberedValue(stateCallback);
         }
         Function2 stateListener = (Function2) stateCallback;
@@ -203,7 +203,7 @@ public final class CheckoutModeContent implements Function4 {
                 | (modeBits > 32 && composerImpl.changed(checkoutMode) || (changed & 0x30) == 32);
         Object checkoutCallback = composerImpl.rememberedValue();
         if (checkoutInvalid || checkoutCallback == empty) {
-            checkoutCallback = new CheckoutActionLambda(state, tracker, checkoutMode, 0);
+            checkoutCallback = new LambdaDispatcher(state, tracker, checkoutMode, 0);
             composerImpl.updateRememberedValue(checkoutCallback);
         }
         Function1 checkoutListener = (Function1) checkoutCallback;

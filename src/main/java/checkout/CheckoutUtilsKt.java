@@ -91,7 +91,7 @@ public abstract class CheckoutUtilsKt {
             Scaffolds.Scaffold(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(modifier2, 1.0F), InsetsModifiers.screenInsets),
                     ComposableLambdas.rememberComposableLambda(-54411543, new BackNavigationContent(0, navigateUp), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1658613900, new CardFormContent(0, submitCardDetails, validateCard), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1658613900, new LambdaWrapper(0, submitCardDetails, validateCard), composerImpl),
                     composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();

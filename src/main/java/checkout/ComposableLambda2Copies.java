@@ -2,7 +2,6 @@
 // session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import android.graphics.RectF;
-import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
 import java.util.Iterator;
@@ -15,62 +14,6 @@ import l1.ModalBottomSheetKt;
 import l1.SheetState;
 import l1.SheetValue;
 
-            case 0:
-                {
-                    FieldState state = (FieldState) captured;
-                    p1.Composer composer = (p1.Composer) first;
-                    int changed = (Integer) second;
-                    // The low two bits of the changed flags, with bit 0, decide whether the body
-                    // runs. The skip path must call skipToGroupEnd so the composer's group
-                    // structure stays balanced.
-                    boolean paramsChanged = (changed & 3) != 2;
-                    int flags = changed & 1;
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
-                        if (state.isError()) {
-                            composerImpl.startReplaceGroup(995552208);
-                            // The icon is built once on first use and kept in this static field.
-                            // Later compositions reuse it instead of rebuilding the path.
-                            s2.ImageVector icon = com.google.common.util.concurrent.g0_2.d;
-                            if (icon == null) {
-                                s2.ImageVectorBuilder builder = new s2.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = s2.VectorKt.defaultFillType;
-                                long black = app.checkout2.Color.Black;
-                                app.checkout2.SolidColor fill = new app.checkout2.SolidColor(black);
-                                s2.PathBuilder path = app.coroutine.PathFactory.startAt(12.0F, 2.0F);
-                                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                                path.close();
-                                path.moveTo(13.0F, 17.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.verticalLineToRelative(-2.0F);
-                                path.horizontalLineToRelative(2.0F);
-                                path.verticalLineToRelative(2.0F);
-                                path.close();
-                                path.moveTo(13.0F, 13.0F);
-                                path.horizontalLineToRelative(-2.0F);
-                                path.lineTo(11.0F, 7.0F);
-                                path.horizontalLineToRelative(2.0F);
-                                path.verticalLineToRelative(6.0F);
-                                path.close();
-                                s2.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F);
-                                icon = builder.build();
-                                com.google.common.util.concurrent.g0_2.d = icon;
-                            }
-                            l1.IconKt.iconFromVector(icon, "error", null, ((l1.ColorScheme) composerImpl.consume(l1.ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
-                        } else {
-                            composerImpl.startReplaceGroup(989970875);
-                        }
-                        // Both branches open exactly one replace group, so this single end closes
-                        // whichever was started.
-                        composerImpl.end(false);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             case 4:
                 {
                     kotlin.jvm.internal.Ref.LongRef offsetRef = (kotlin.jvm.internal.Ref.LongRef) captured;
@@ -246,38 +189,6 @@ import l1.SheetValue;
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            case 10:
-                {
-                    app.subscription.CancelReason reason = (app.subscription.CancelReason) captured;
-                    p1.Composer composer = (p1.Composer) first;
-                    int changed = (Integer) second;
-                    boolean paramsChanged = (changed & 3) != 2;
-                    int flags = changed & 1;
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, paramsChanged)) {
-                        String text;
-                        // A custom reason always shows the localized "other" string rather than
-                        // its own text.
-                        if (reason instanceof app.subscription.CustomCancelReason) {
-                            composerImpl.startReplaceGroup(861283332);
-                            text = wd.Resources.stringResource(composer, R.string.other);
-                            composerImpl.end(false);
-                        } else {
-                            // The empty group keeps the group structure parallel to the custom
-                            // branch before the reason's own text is read.
-                            composerImpl.startReplaceGroup(861355965);
-                            composerImpl.end(false);
-                            text = reason.getText();
-                        }
-                        q3.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
-                        long color = ((l1.ColorScheme) composerImpl.consume(l1.ColorSchemeKt.LocalColorScheme)).contentColor;
-                        TextKt.Text(text, app.compose.layout.PaddingKt.padding(f2.ModifierCompanion.INSTANCE, app.theme.Spacing.wide), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                style, composer, 0, 0, 131064);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             case 11:
                 {
                     WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) captured;
@@ -402,22 +313,6 @@ import l1.SheetValue;
                     p60.RootLogger rootLogger = p60.Logging.root;
                     rootLogger.tag(message);
                     rootLogger.error(throwable);
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    CouponsListFragment fragment = (CouponsListFragment) captured;
-                    p1.Composer composer = (p1.Composer) first;
-                    int changed = (Integer) second;
-                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
-                    int flags = changed & 1;
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
-                        p1.State uiState = p1.RuntimeKt.collectAsState(((app.coupon2.CouponsListViewModel) fragment.viewModelDelegate.getValue()).uiState, composer);
-                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-535334649, new ui.pager.PagerLambdaWrapper(1, fragment, uiState), composer), composer, 48);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
                     return kotlin.Unit.INSTANCE;
                 }
             case 20:

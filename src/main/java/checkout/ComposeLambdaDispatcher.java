@@ -25,6 +25,14 @@ import theme.Dimens;
 import theme.Sizes;
 import upi.VpaBase;
 import welcomeback.WelcomeBackSheetKt;
+import app.paging.ActionDispatcher;
+import app.analytics.checkout.CheckoutTracker;
+import billing.payment.PurchaseDiscount;
+import purchase.PurchaseData;
+import app.payment.model.Config;
+import app.payment.model.PaymentMode;
+import app.payment.model.PurchaseInfo;
+import com.lanletra.models.purchase.PurchaseType;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. The first and second fields hold the
@@ -142,6 +150,27 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             PaymentComposables.showSummaryRow(paymentInfo, modifier, composer, p1.g_2.H(1));
+            return kotlin.Unit.INSTANCE;
+         }
+         case 5: {
+            ContentHost host = (ContentHost)this.first;
+            CheckoutTracker tracker = (CheckoutTracker)this.second;
+            PaymentMode paymentMode = (PaymentMode)firstArg;
+            PurchaseData purchaseData = (PurchaseData)secondArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
+            // host must be an AvailablePayments; any other ContentHost fails the cast.
+            AvailablePayments payments = (AvailablePayments)host;
+            ActionDispatcher submitAction = payments.submitAction;
+            Config config = payments.config;
+            String productId = payments.productId;
+            PurchaseDiscount purchaseDiscount = payments.purchaseDiscount;
+            PurchaseType purchaseType = payments.purchaseType;
+            PurchaseInfo purchaseInfo = payments.purchaseInfo;
+            // The payment-mode action is submitted before the selection is tracked. Both receive
+            // true.
+            submitAction.invoke(new SelectPaymentMode(config, productId, purchaseType, purchaseInfo, purchaseDiscount, paymentMode, true, purchaseData));
+            tracker.trackPaymentModeSelected(paymentMode, true);
             return kotlin.Unit.INSTANCE;
          }
          case 15: {

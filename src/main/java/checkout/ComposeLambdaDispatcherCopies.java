@@ -1,13 +1,10 @@
 // Library copies and uncreated kinds that R8 merged into ComposeLambdaDispatcher, moved out of it in
 // session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
-import app.paging.ActionDispatcher;
-import app.analytics.checkout.CheckoutTracker;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.ui.tooling.PreviewActivity;
 import checkout.coupon.BenefitItemData;
-import billing.payment.PurchaseDiscount;
 import app.downloads2.ComicListViewModel;
 import content.model.ComicsType;
 import content.model.LanletraLiterature;
@@ -20,12 +17,7 @@ import java.util.Map;
 import l1.m8_2;
 import l1.w5;
 import onboarding.OnboardingRecommendation;
-import purchase.PurchaseData;
-import app.payment.model.Config;
-import app.payment.model.PaymentMode;
-import app.payment.model.PurchaseInfo;
 import app.series.PremiumSubscriptionKt;
-import com.lanletra.models.purchase.PurchaseType;
 import reader.CodecWrapper;
 import app.ui.compose.SearchScreens;
 import app.series.state.ContinueReading;
@@ -50,27 +42,6 @@ import app.subscription.Faq;
       this.first = scope;
    }
 
-         case 5: {
-            ContentHost host = (ContentHost)this.first;
-            CheckoutTracker tracker = (CheckoutTracker)this.second;
-            PaymentMode paymentMode = (PaymentMode)firstArg;
-            PurchaseData purchaseData = (PurchaseData)secondArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseData, "purchaseData");
-            // host must be an AvailablePayments; any other ContentHost fails the cast.
-            AvailablePayments payments = (AvailablePayments)host;
-            ActionDispatcher submitAction = payments.submitAction;
-            Config config = payments.config;
-            String productId = payments.productId;
-            PurchaseDiscount purchaseDiscount = payments.purchaseDiscount;
-            PurchaseType purchaseType = payments.purchaseType;
-            PurchaseInfo purchaseInfo = payments.purchaseInfo;
-            // The payment-mode action is submitted before the selection is tracked. Both receive
-            // true.
-            submitAction.invoke(new SelectPaymentMode(config, productId, purchaseType, purchaseInfo, purchaseDiscount, paymentMode, true, purchaseData));
-            tracker.trackPaymentModeSelected(paymentMode, true);
-            return kotlin.Unit.INSTANCE;
-         }
          case 6: {
             String className = (String)this.first;
             String methodName = (String)this.second;

@@ -9,6 +9,15 @@ import android.widget.Toast;
 import analytics3.AnalyticsEvent;
 import app.update.AppUpdateState;
 import app.update.AppUpdateManager;
+import android.widget.CompoundButton;
+import android.widget.ToggleButton;
+import app.payment3.CheckoutBinding;
+import reader.ReaderListener;
+import com.lanletra.comics.core.data.models.Lanletra;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
+import purchase.PurchaseData;
+import app.analytics.checkout.CheckoutTracker;
 import app.series.state.Author2;
 import app.comics.ui4.LazyItemContent;
 import app.comics.ui4.ComicsScreensKt;
@@ -69,6 +78,29 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
       Object secondArg = this.second;
       Object firstArg = this.first;
       switch (this.kind) {
+         case 0: {
+            CheckoutState state = (CheckoutState) firstArg;
+            CheckoutTracker tracker = (CheckoutTracker) secondArg;
+            CheckoutMode mode = (CheckoutMode) thirdArg;
+            PurchaseData purchaseData = (PurchaseData) arg;
+            ((AvailablePayments) state).submitAction.c(new RetryPaymentCheckout(purchaseData));
+            tracker.track(((Purchasing) mode).product, true);
+            return unit;
+         }
+         case 1: {
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstArg;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdArg;
+            l0.j_2 scope = (l0.j_2) arg;
+            ErrorSink keyFactory = new ErrorSink(4);
+            ErrorSink contentTypeFactory = new ErrorSink(5);
+            int count = ((java.util.Collection) items).size();
+            ItemRenderer key = new ItemRenderer(2, keyFactory, items);
+            ItemRenderer contentType = new ItemRenderer(3, contentTypeFactory, items);
+            PaymentItemContent content = new PaymentItemContent(0, onSelect, items, onItemClick);
+            scope.r(count, key, contentType, new z1.e_2(802480018, content, true));
+            return unit;
+         }
          case 10: {
             AppUpdateManager dispatcher = (AppUpdateManager) firstArg;
             androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) secondArg;
@@ -195,6 +227,41 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             if (fragment.getView() != null) {
                androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new BackgroundTaskLambda(fragment, response, handler, null, 9));
+            }
+
+            return unit;
+         }
+         case 18: {
+            BookendPageletViewHolder holder = (BookendPageletViewHolder) firstArg;
+            CompoundButton toggle = (ToggleButton) secondArg;
+            CheckoutBinding binding = (CheckoutBinding) thirdArg;
+            Boolean added = (Boolean) arg;
+            ReaderListener listener = holder.listener;
+            // The listener is cast to ReaderFragment, so any other listener type throws here.
+            if (listener != null) {
+               boolean addedValue = added;
+               ReaderFragment fragment = (ReaderFragment) listener;
+               Lanletra lanletra = fragment.getViewModel().currentLanletra;
+               // Analytics needs the current part, but the library status is updated whenever a
+               // listener exists.
+               if (lanletra != null) {
+                  String screenName = fragment.screenName;
+                  kotlin.Pair screenPair = new kotlin.Pair("Screen Name", screenName);
+                  Long seriesId = lanletra.getSeriesId();
+                  kotlin.Pair seriesPair = new kotlin.Pair("Series ID", seriesId);
+                  String type = addedValue ? "Add" : "Remove";
+                  AnalyticsEvent.track("Library Action",
+                        kotlin.collections.MapsKt.hashMapOf(screenPair, seriesPair, new kotlin.Pair("Type", type),
+                        new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
+               }
+
+               fragment.getViewModel().updateLibraryStatus(addedValue);
+            }
+
+            // Only the unchecked state swaps the icons here.
+            if (!toggle.isChecked()) {
+               ViewExtensionsKt.hide(binding.addedIcon);
+               ViewExtensionsKt.show(binding.addIcon);
             }
 
             return unit;

@@ -4,13 +4,9 @@
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
-import android.widget.CompoundButton;
-import android.widget.ToggleButton;
-import purchase.PurchaseData;
 import comiclist.LazyItemHolder;
 import app.coupon2.DependencyProvider;
 import app.di3.AppBuildConfig;
-import app.payment3.CheckoutBinding;
 import environment.PlatformFlavor;
 import app.reader.flow.ProdEnvironment;
 import app.reader.flow.ReleaseBuild;
@@ -20,20 +16,14 @@ import filters.SeriesFilterViewModel;
 import filterui.ComicFilterUiState;
 import filterui.SeriesFilterUiState;
 import app.reader.pagelet.BookendPagelet;
-import reader.ReaderListener;
 import reader.ReaderMeta;
 import reader.ReaderPagelets;
 import reader.ReaderSession;
 import recommendations.ItemsLambdaOne;
 import recommendations.RecommendationList;
-import app.analytics.checkout.CheckoutTracker;
-import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.ReleaseData;
-import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.core.data.models.SeriesPart;
 import com.lanletra.comics.core.data.models.social.SeriesSubscriptionMeta;
-import com.lanletra.comics.restructured.features.reader.ReaderFragment;
-import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 import app.animation.n3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,6 +31,7 @@ import kotlin.reflect.KProperty;
 import l1.i3;
 import l1.k8_2;
 import l1.u5_2;
+import com.lanletra.comics.core.data.models.Series;
 
 
    public LambdaDispatcher(kotlin.jvm.internal.Ref.FloatRef previousValue, f0.p2_2 scrollScope, kotlin.jvm.internal.Ref.FloatRef velocity, f0.l_2 animationSpec) {
@@ -56,29 +47,6 @@ import l1.u5_2;
       this.second = continuation;
       this.third = scrollScope;
    }
-         case 0: {
-            CheckoutState state = (CheckoutState) firstArg;
-            CheckoutTracker tracker = (CheckoutTracker) secondArg;
-            CheckoutMode mode = (CheckoutMode) thirdArg;
-            PurchaseData purchaseData = (PurchaseData) arg;
-            ((AvailablePayments) state).submitAction.c(new RetryPaymentCheckout(purchaseData));
-            tracker.track(((Purchasing) mode).product, true);
-            return unit;
-         }
-         case 1: {
-            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) firstArg;
-            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdArg;
-            l0.j_2 scope = (l0.j_2) arg;
-            ErrorSink keyFactory = new ErrorSink(4);
-            ErrorSink contentTypeFactory = new ErrorSink(5);
-            int count = ((java.util.Collection) items).size();
-            ItemRenderer key = new ItemRenderer(2, keyFactory, items);
-            ItemRenderer contentType = new ItemRenderer(3, contentTypeFactory, items);
-            PaymentItemContent content = new PaymentItemContent(0, onSelect, items, onItemClick);
-            scope.r(count, key, contentType, new z1.e_2(802480018, content, true));
-            return unit;
-         }
          case 2: {
             d1.s0_2 selectionManager = (d1.s0_2) firstArg;
             ag.h_2 adjustment = (ag.h_2) secondArg;
@@ -423,41 +391,6 @@ import l1.u5_2;
             // and result reference, so whoever disposes it can reach the same observer.
             owner.getLifecycle().a(observer);
             return new a0.k_2(owner, observer, resultRef, 1);
-         }
-         case 18: {
-            BookendPageletViewHolder holder = (BookendPageletViewHolder) firstArg;
-            CompoundButton toggle = (ToggleButton) secondArg;
-            CheckoutBinding binding = (CheckoutBinding) thirdArg;
-            Boolean added = (Boolean) arg;
-            ReaderListener listener = holder.listener;
-            // The listener is cast to ReaderFragment, so any other listener type throws here.
-            if (listener != null) {
-               boolean addedValue = added;
-               ReaderFragment fragment = (ReaderFragment) listener;
-               Lanletra lanletra = fragment.getViewModel().currentLanletra;
-               // Analytics needs the current part, but the library status is updated whenever a
-               // listener exists.
-               if (lanletra != null) {
-                  String screenName = fragment.screenName;
-                  kotlin.Pair screenPair = new kotlin.Pair("Screen Name", screenName);
-                  Long seriesId = lanletra.getSeriesId();
-                  kotlin.Pair seriesPair = new kotlin.Pair("Series ID", seriesId);
-                  String type = addedValue ? "Add" : "Remove";
-                  AnalyticsEvent.track("Library Action",
-                        kotlin.collections.MapsKt.hashMapOf(screenPair, seriesPair, new kotlin.Pair("Type", type),
-                        new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
-               }
-
-               fragment.getViewModel().updateLibraryStatus(addedValue);
-            }
-
-            // Only the unchecked state swaps the icons here.
-            if (!toggle.isChecked()) {
-               ViewExtensionsKt.hide(binding.addedIcon);
-               ViewExtensionsKt.show(binding.addIcon);
-            }
-
-            return unit;
          }
          case 19: {
             PlatformFlavor flavor = (PlatformFlavor) firstArg;

@@ -14,6 +14,7 @@ import material.LoadStateUpdate;
 import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
+import material.InputFieldKt;
 
 /**
  * Lambda bodies of several screens, selected by {@code kind}.
@@ -62,6 +63,341 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
         // slow, 1 positive, 2 negative). Only kind 10 changes it, and every call starts it at 0.
         int mode = 0;
         switch (variant) {
+            case 0:
+                {
+                    // Kind 0 is the card payment form. first is the submit callback, and second
+                    // maps a card number string to its CardInfo.
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) firstValue;
+                    kotlin.jvm.functions.Function1 cardInfoFor = (kotlin.jvm.functions.Function1) secondValue;
+                    layout.PaddingValues padding = (layout.PaddingValues) p1;
+                    runtime.Composer composer = (runtime.Composer) p2;
+                    int changed = (Integer) p3;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    // If the caller set neither flag bit for padding (mask 6), padding is compared
+                    // here, and 4 is recorded for changed or 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    }
+                    // 0x13 is 16 + 2 + 1. The body is skipped only when the masked value is
+                    // exactly 18: padding reported unchanged (2), 16 set and 1 clear. Any other
+                    // mix, such as 4 for a changed padding, runs the body.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    runtime.Applier applier = impl.applier;
+                    // Both branches must leave the group balanced. The body opens and closes its
+                    // own nodes, and skipToGroupEnd jumps over what the previous pass recorded.
+                    if (impl.shouldExecute(skipBit, shouldRun)) {
+                        ui.Modifier fillModifier = layout.SizeModifiers.fillMaxSize(
+                                layout.PaddingModifiers.paddingValues(companion, padding), 1.0F);
+                        float spacing = dimens.Spacing.xLarge;
+                        ui.Modifier paddedModifier = layout.PaddingModifiers.padding(fillModifier, spacing);
+                        layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
+                                layout.Arrangements.spacedBy(spacing), ui.Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        runtime.CompositionLocalMap localMap = impl.currentLocalMap();
+                        ui.Modifier materialized = modifiers.ModifierMaterializer.materialize(paddedModifier, composer);
+                        node.UiNode.Companion.getClass();
+                        node.NodeFactory constructor = node.NodeUpdates.constructor;
+                        // When inserting, a new node is created; otherwise the node already at
+                        // this position is reused. The updates below then run in this fixed order:
+                        // measure policy, locals, key hash, reuse reconcile, modifier.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.NodeUpdates.setMeasurePolicy;
+                        runtime.ComposerUtils.update(columnPolicy, composer, setMeasurePolicy);
+                        node.NodeSetter setLocalMap = node.NodeUpdates.setLocalMap;
+                        runtime.ComposerUtils.update(localMap, composer, setLocalMap);
+                        Integer boxedHash = keyHash;
+                        node.NodeSetter setKeyHash = node.NodeUpdates.setKeyHash;
+                        runtime.ComposerUtils.update(boxedHash, composer, setKeyHash);
+                        node.NodeAction onReuse = node.NodeUpdates.onReuse;
+                        runtime.ComposerUtils.reconcile(composer, onReuse);
+                        node.NodeSetter setModifier = node.NodeUpdates.setModifier;
+                        runtime.ComposerUtils.update(materialized, composer, setModifier);
+                        // Each rememberedValue call reads the next slot of this group, so the
+                        // calls below must run in the same order and number on every pass. EMPTY
+                        // means the slot is new, and the value is then created and stored.
+                        Object numberStateValue = impl.rememberedValue();
+                        if (numberStateValue == empty) {
+                            numberStateValue = runtime.ComposerUtils.mutableStateOf("");
+                            impl.updateRememberedValue(numberStateValue);
+                        }
+                        runtime.MutableState cardNumber = (runtime.MutableState) numberStateValue;
+                        boolean numberChanged = impl.changed((String) cardNumber.getValue());
+                        Object infoValue = impl.rememberedValue();
+                        // Card info is recomputed only when the number text differs from the last
+                        // pass. Each recompute wraps the result in a new MutableState, so the
+                        // cardInfo instance itself changes, and the handlers keyed on
+                        // changed(cardInfo) below are rebuilt with it.
+                        if (numberChanged || infoValue == empty) {
+                            infoValue = runtime.ComposerUtils.mutableStateOf(cardInfoFor.invoke((String) cardNumber.getValue()));
+                            impl.updateRememberedValue(infoValue);
+                        }
+                        runtime.MutableState cardInfo = (runtime.MutableState) infoValue;
+                        ui.Modifier numberWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Object numberSemantics = impl.rememberedValue();
+                        if (numberSemantics == empty) {
+                            numberSemantics = new effects.SemanticsBlock(25);
+                            impl.updateRememberedValue(numberSemantics);
+                        }
+                        ui.Modifier numberModifier = semantics.Semantics.semantics(numberWidth, false,
+                                (kotlin.jvm.functions.Function1) numberSemantics);
+                        String numberText = (String) cardNumber.getValue();
+                        input.KeyboardOptions numberKeyboard = new input.KeyboardOptions(3, 6, 115);
+                        Object numberFormatterValue = impl.rememberedValue();
+                        if (numberFormatterValue == empty) {
+                            numberFormatterValue = new CardNumberFormatter();
+                            impl.updateRememberedValue(numberFormatterValue);
+                        }
+                        CardNumberFormatter numberFormatter = (CardNumberFormatter) numberFormatterValue;
+                        // Rebuilt together with cardInfo, so the number handler always holds the
+                        // current card info state object rather than one that was replaced.
+                        boolean infoChanged = impl.changed(cardInfo);
+                        Object numberChange = impl.rememberedValue();
+                        if (infoChanged || numberChange == empty) {
+                            numberChange = new CardFieldChangeHandler(cardInfo, cardNumber, 0);
+                            impl.updateRememberedValue(numberChange);
+                        }
+                        InputFieldKt.outlinedField(numberText, (kotlin.jvm.functions.Function1) numberChange, numberModifier, false, null,
+                                CardFormSingletons.numberLabel, null,
+                                lambda.ComposableLambdas.remember(-794092249, new CardIconContent(cardInfo, 0), composer),
+                                null, false, numberFormatter, numberKeyboard, null, true, 0, 0, null,
+                                null, composer, 806879232, 12804096, 8207800);
+                        Object monthStateValue = impl.rememberedValue();
+                        if (monthStateValue == empty) {
+                            monthStateValue = runtime.ComposerUtils.mutableStateOf("");
+                            impl.updateRememberedValue(monthStateValue);
+                        }
+                        runtime.MutableState expiryMonth = (runtime.MutableState) monthStateValue;
+                        Object yearStateValue = impl.rememberedValue();
+                        if (yearStateValue == empty) {
+                            yearStateValue = runtime.ComposerUtils.mutableStateOf("");
+                            impl.updateRememberedValue(yearStateValue);
+                        }
+                        runtime.MutableState expiryYear = (runtime.MutableState) yearStateValue;
+                        String monthText = (String) expiryMonth.getValue();
+                        String yearText = (String) expiryYear.getValue();
+                        boolean monthChanged = impl.changed(monthText);
+                        // Both changed calls run on every pass, so each keeps its own slot even
+                        // when the month already differs.
+                        boolean expiryChanged = impl.changed(yearText) | monthChanged;
+                        Object expiryValue = impl.rememberedValue();
+                        if (expiryChanged || expiryValue == empty) {
+                            // Month and year are joined with no separator, e.g. "08" and "27" give
+                            // "0827". This joined text is what the expiry field shows and formats.
+                            expiryValue = (String) expiryMonth.getValue() + (String) expiryYear.getValue();
+                            impl.updateRememberedValue(expiryValue);
+                        }
+                        String expiryText = (String) expiryValue;
+                        Object cvvStateValue = impl.rememberedValue();
+                        if (cvvStateValue == empty) {
+                            cvvStateValue = runtime.ComposerUtils.mutableStateOf("");
+                            impl.updateRememberedValue(cvvStateValue);
+                        }
+                        runtime.MutableState cvv = (runtime.MutableState) cvvStateValue;
+                        layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(
+                                layout.Arrangements.spacedBy(dimens.Spacing.large), ui.Alignments.centerVertically, composer, 0);
+                        int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                        runtime.CompositionLocalMap rowLocalMap = impl.currentLocalMap();
+                        ui.Modifier rowModifier = modifiers.ModifierMaterializer.materialize(companion, composer);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        runtime.ComposerUtils.update(rowPolicy, composer, setMeasurePolicy);
+                        runtime.ComposerUtils.update(rowLocalMap, composer, setLocalMap);
+                        // Receives the same key-hash setter and reuse action that the column
+                        // applied in two separate calls.
+                        animation.NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onReuse);
+                        runtime.ComposerUtils.update(rowModifier, composer, setModifier);
+                        ui.Modifier expiryWidth = layout.SizeModifiers.fillMaxWidth(companion, 0.7F);
+                        Object expirySemantics = impl.rememberedValue();
+                        if (expirySemantics == empty) {
+                            expirySemantics = new effects.SemanticsBlock(26);
+                            impl.updateRememberedValue(expirySemantics);
+                        }
+                        ui.Modifier expiryModifier = semantics.Semantics.semantics(expiryWidth, false,
+                                (kotlin.jvm.functions.Function1) expirySemantics);
+                        // Blank expiry text shows no error. Otherwise validity comes from
+                        // isExpiryValid of the current card info, applied to the separate month
+                        // and year.
+                        boolean expiryError = !strings.StringChecks.isBlank(expiryText)
+                                && !((CardInfo) cardInfo.getValue()).isExpiryValid((String) expiryMonth.getValue(),
+                                        (String) expiryYear.getValue());
+                        // Created anew on every pass, unlike the number formatter, which is
+                        // remembered.
+                        ExpiryFormatter expiryFormatter = new ExpiryFormatter();
+                        input.KeyboardOptions expiryKeyboard = new input.KeyboardOptions(3, 6, 115);
+                        Object expiryChange = impl.rememberedValue();
+                        // Remembered once without keys. The month and year state objects it
+                        // receives are themselves remembered for the life of this slot.
+                        if (expiryChange == empty) {
+                            expiryChange = new CardFieldChangeHandler(expiryMonth, expiryYear, 1);
+                            impl.updateRememberedValue(expiryChange);
+                        }
+                        InputFieldKt.outlinedField(expiryText, (kotlin.jvm.functions.Function1) expiryChange, expiryModifier, false, null,
+                                CardFormSingletons.expiryLabel, null, null, null, expiryError, expiryFormatter,
+                                expiryKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8200120);
+                        ui.Modifier cvvWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Object cvvSemantics = impl.rememberedValue();
+                        if (cvvSemantics == empty) {
+                            cvvSemantics = new effects.SemanticsBlock(27);
+                            impl.updateRememberedValue(cvvSemantics);
+                        }
+                        ui.Modifier cvvModifier = semantics.Semantics.semantics(cvvWidth, false,
+                                (kotlin.jvm.functions.Function1) cvvSemantics);
+                        String cvvText = (String) cvv.getValue();
+                        boolean cvvError;
+                        // A blank CVV shows no error. A non-blank one is an error when its length
+                        // differs from cvvLength of the current card info, e.g. 3 digits against a
+                        // cvvLength of 4.
+                        if (!strings.StringChecks.isBlank((String) cvv.getValue())) {
+                            CardInfo info = (CardInfo) cardInfo.getValue();
+                            String cvvValue = (String) cvv.getValue();
+                            // getClass only forces a NullPointerException here if the card info is
+                            // null.
+                            info.getClass();
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cvvValue, "cvv");
+                            if (cvvValue.length() != info.cvvLength) {
+                                cvvError = true;
+                            } else {
+                                cvvError = false;
+                            }
+                        } else {
+                            cvvError = false;
+                        }
+                        input.KeyboardOptions cvvKeyboard = new input.KeyboardOptions(3, 6, 115);
+                        boolean cvvInfoChanged = impl.changed(cardInfo);
+                        Object cvvChange = impl.rememberedValue();
+                        if (cvvInfoChanged || cvvChange == empty) {
+                            cvvChange = new CardFieldChangeHandler(cardInfo, cvv, 2);
+                            impl.updateRememberedValue(cvvChange);
+                        }
+                        InputFieldKt.outlinedField(cvvText, (kotlin.jvm.functions.Function1) cvvChange, cvvModifier, false, null,
+                                CardFormSingletons.cvvLabel, null, null, null, cvvError, null, cvvKeyboard, null,
+                                true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
+                        // Closes the expiry/CVV row. Every startReusableNode must be matched by
+                        // one end(true).
+                        impl.end(true);
+                        Object nameStateValue = impl.rememberedValue();
+                        if (nameStateValue == empty) {
+                            nameStateValue = runtime.ComposerUtils.mutableStateOf("");
+                            impl.updateRememberedValue(nameStateValue);
+                        }
+                        runtime.MutableState cardholderName = (runtime.MutableState) nameStateValue;
+                        runtime.State infoState = cardInfo;
+                        ui.Modifier nameWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Object nameSemantics = impl.rememberedValue();
+                        runtime.State cvvState;
+                        if (nameSemantics == empty) {
+                            cvvState = cvv;
+                            nameSemantics = new effects.SemanticsBlock(24);
+                            impl.updateRememberedValue(nameSemantics);
+                        } else {
+                            cvvState = cvv;
+                        }
+                        ui.Modifier nameModifier = semantics.Semantics.semantics(nameWidth, false,
+                                (kotlin.jvm.functions.Function1) nameSemantics);
+                        String nameText = (String) cardholderName.getValue();
+                        Object nameChange = impl.rememberedValue();
+                        // Remembered once without keys; the name state it writes to keeps its
+                        // identity for the life of the slot.
+                        if (nameChange == empty) {
+                            nameChange = new StateCallback(cardholderName, 2);
+                            impl.updateRememberedValue(nameChange);
+                        }
+                        InputFieldKt.outlinedField(nameText, (kotlin.jvm.functions.Function1) nameChange, nameModifier, false, null,
+                                CardFormSingletons.nameLabel, null, null, null, false, null, null,
+                                null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                        ui.VerticalAlignment topAlignment = ui.Alignments.top;
+                        layout.SpacedArrangement smallSpacing = layout.Arrangements.spacedBy(dimens.Spacing.small);
+                        runtime.State nameState = cardholderName;
+                        layout.RowMeasurePolicy noteRowPolicy = layout.RowKt.rowMeasurePolicy(smallSpacing, topAlignment,
+                                composer, 48);
+                        int noteKeyHash = Long.hashCode(impl.compoundKeyHash);
+                        runtime.CompositionLocalMap noteLocalMap = impl.currentLocalMap();
+                        runtime.State yearState = expiryYear;
+                        ui.Modifier noteModifier = modifiers.ModifierMaterializer.materialize(companion, composer);
+                        impl.startReusableNode();
+                        runtime.State monthState = expiryMonth;
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        runtime.ComposerUtils.update(noteRowPolicy, composer, setMeasurePolicy);
+                        runtime.ComposerUtils.update(noteLocalMap, composer, setLocalMap);
+                        animation.NodeHelpers.applyKeyHash(noteKeyHash, composer, setKeyHash, composer, onReuse);
+                        runtime.ComposerUtils.update(noteModifier, composer, setModifier);
+                        material.IconKt.icon(com.google.common.util.concurrent.g0_2.E(),
+                                localization.AppStrings.current(composer).cardSecurityNote(), null, 0L, composer, 0, 12);
+                        String note = localization.AppStrings.current(composer).cardSecurityNote();
+                        runtime.CompositionLocal textStylesLocal = LocalTextStyles.current;
+                        TextKt.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((TextStyles) ((runtime.ComposerImpl) composer).consume(textStylesLocal)).bodySmall,
+                                composer, 0, 0, 131070);
+                        // Closes the security note row.
+                        impl.end(true);
+                        String nameNow = (String) nameState.getValue();
+                        CardInfo infoNow = (CardInfo) infoState.getValue();
+                        String cvvNow = (String) cvvState.getValue();
+                        String monthNow = (String) monthState.getValue();
+                        String yearNow = (String) yearState.getValue();
+                        // The non-short-circuit | makes every changed call run and take its slot
+                        // on every pass. With ||, a changed name would skip the later comparisons
+                        // and shift the slots.
+                        boolean inputsChanged = impl.changed(nameNow) | impl.changed(infoNow) | impl.changed(cvvNow)
+                                | impl.changed(monthNow) | impl.changed(yearNow);
+                        Object validValue = impl.rememberedValue();
+                        // The form is valid only when the number is valid, the CVV length equals
+                        // cvvLength, the name is not blank and the expiry passes isExpiryValid. It
+                        // is rechecked only when one of these five inputs changed.
+                        if (inputsChanged || validValue == empty) {
+                            CardInfo info = (CardInfo) infoState.getValue();
+                            String name = (String) nameState.getValue();
+                            String cvvInput = (String) cvvState.getValue();
+                            String month = (String) monthState.getValue();
+                            String year = (String) yearState.getValue();
+                            info.getClass();
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cvvInput, "cvv");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "expiryMonth");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "expiryYear");
+                            validValue = info.isNumberValid && cvvInput.length() == info.cvvLength
+                                    && !strings.StringChecks.isBlank(name) && info.isExpiryValid(month, year);
+                            impl.updateRememberedValue(validValue);
+                        }
+                        boolean isValid = (Boolean) validValue;
+                        ui.Modifier buttonModifier = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        layout.FixedPadding buttonPadding = dimens.AppButtonDefaults.contentPadding;
+                        boolean submitChanged = impl.changed(onSubmit);
+                        Object submitValue = impl.rememberedValue();
+                        // Rebuilt only when onSubmit changes. It receives the state holders rather
+                        // than their current strings, so later edits do not force a new handler.
+                        if (submitChanged || submitValue == empty) {
+                            CardSubmitHandler handler = new CardSubmitHandler(onSubmit, nameState, cardNumber, cvvState,
+                                    monthState, yearState, 0);
+                            impl.updateRememberedValue(handler);
+                            submitValue = handler;
+                        }
+                        material.ButtonKt.button((kotlin.jvm.functions.Function0) submitValue, buttonModifier, isValid, null, null,
+                                null, null, buttonPadding, CardFormSingletons.payButtonContent, composer, 805306416, 376);
+                        // Closes the outer column. This branch opened three node groups, and the
+                        // three end(true) calls close them in reverse order.
+                        impl.end(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 2:
                 {
                     DownloadsFragment fragment = (DownloadsFragment) firstValue;
@@ -105,6 +441,29 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         app.downloads.ui.DownloadsScreenKt.downloadsScreen(null, openSeries,
                                 (kotlin.jvm.functions.Function3) (KFunction) deleteValue, paddingValues, snackbarState, null,
                                 composer, changed << 9 & 0x1c00 | 0x6000, 33);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    kotlin.jvm.functions.Function0 onMembership = (kotlin.jvm.functions.Function0) firstValue;
+                    kotlin.jvm.functions.Function0 onCoins = (kotlin.jvm.functions.Function0) secondValue;
+                    layout.RowScope row = (layout.RowScope) p1;
+                    runtime.Composer composer = (runtime.Composer) p2;
+                    int changed = (Integer) p3;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
+                    // Int form of the same skip check. 1 runs the body, and mode, 0 here, lets it
+                    // skip.
+                    int shouldRun = (changed & 0x11) != 16 ? 1 : mode;
+                    int skipBit = changed & 1;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRun != 0)) {
+                        material.ButtonKt.iconButton(onMembership, null, false, null, null,
+                                purchaseui.TopBarIcons.membershipAction, composer, 1572864, 62);
+                        material.ButtonKt.iconButton(onCoins, null, false, null, null,
+                                purchaseui.TopBarIcons.coinsAction, composer, 1572864, 62);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -5,7 +5,7 @@ import app.comics.ui.CleanupScopeFactory;
 import checkout.ContentLambda;
 import composables.ControlledLambda;
 import feedback.FeedbackContentLambda;
-import composables.TwoActionLambda;
+import checkout.LambdaWrapper;
 
 import com.lanletra.comics.R;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -326,7 +326,7 @@ public abstract class PurchaseScreensKt {
             long contentColor = ((i1) composerImpl.k(localColors)).q;
             l8_2 barColors = m8_2.b(containerColor, ((i1) composerImpl.k(localColors)).q, contentColor, ((i1) composerImpl.k(localColors)).q, composerImpl, 34);
             z1.e_2 navigationLambda = z1.j_2.d(-548058816, new FeedbackContentLambda(9, onClose), composerImpl);
-            z1.e_2 actionsLambda = z1.j_2.d(-1725707799, new TwoActionLambda(5, onCheckout, onCoins), composerImpl);
+            z1.e_2 actionsLambda = z1.j_2.d(-1725707799, new LambdaWrapper(5, onCheckout, onCoins), composerImpl);
             z1.e_2 titleLambda = closeLambda;
             f2.l_2 companion = f2.l_2.b;
             l1.o_2.b(titleLambda, companion, navigationLambda, actionsLambda, 0.0F, null, barColors, composerImpl, 3510, 176);

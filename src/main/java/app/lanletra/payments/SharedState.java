@@ -50,7 +50,7 @@ public final class SharedState {
      */
     public final void onUpiEntered(String vpa) {
         CheckoutFragment fragment = (CheckoutFragment) this.primary;
-        if (Objects.equals(fragment.getCheckoutViewModel().paymentStatus.getValue(), Boolean.TRUE)) {
+        if (Objects.equals(fragment.getCheckoutViewModel().processing.getValue(), Boolean.TRUE)) {
             return;
         }
         if (fragment.isPaymentInProgress()) {
@@ -62,7 +62,7 @@ public final class SharedState {
         PaymentMethod method = new PaymentMethod(PaymentMethodTypes.UPI_COLLECT, "UPI Collect", "", vpa, 0, "UPI",
                 System.currentTimeMillis(), false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
         PurchaseLogs.applyUpdate(new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
-                method, null, null, null, null, null, null, null, null, null, 261887, null));
+                method, null, null, null, null, null, null, null, null, null));
         PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
         fragment.getCheckoutViewModel().setProcessing(false);
         PaymentDetails details = fragment.paymentDetails;
