@@ -96,6 +96,18 @@ class DeepLinkViewModel(
     /** The welcome-back sheet's sign-in results (kind 25 emits them). */
     val resultFlow = MutableSharedFlow<Result<Any?>>()
 
+    /**
+     * Bottom-navigation tabs (menu item ids) that a deep link or another screen asked for; the
+     * dashboard collects them and selects each. Only the latest request waits.
+     */
+    @JvmField
+    val requestedTab = Channel<Int>(Channel.CONFLATED)
+
+    /** Asks the dashboard to select the tab [tabId]. */
+    fun requestTab(tabId: Int) {
+        requestedTab.trySend(tabId)
+    }
+
     /** Reading completion by episode id that the reader leaves for the screens after it; null when none. */
     val fetchers = MutableLiveData<Map<*, *>?>()
 
@@ -158,6 +170,12 @@ class DeepLinkViewModel(
             pendingDeepLink = null
         }
     }
+
+    /** [clear] under the name the video player calls when its deep-linked video fails. */
+    fun clearDeepLink() = clear()
+
+    /** The pending deep link without taking it (the gateway's returning-user route); null when none. */
+    fun latestDeepLink(): DeeplinkData? = synchronized(this) { pendingDeepLink }
 
     /** Sends the link and its target to [eventChannel]; MainActivity collects it and shares. */
     fun share(link: String, shareTarget: ShareTarget) {
