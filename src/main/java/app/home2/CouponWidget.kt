@@ -6,7 +6,7 @@ package app.home2
  * [widgetType]. The layout type is [getType].
  */
 class CouponWidget(
-    @JvmField val coupon: Any,
+    @JvmField val coupon: app.coupon.Coupon2,
     @JvmField val widgetName: String,
     widgetType: HomeWidgetType,
     @JvmField val widgetTitle: String,

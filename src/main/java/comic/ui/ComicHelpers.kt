@@ -3,9 +3,9 @@ package comic.ui
 import android.content.Context
 import android.text.TextUtils
 import app.language.options.ButtonState
-import ui.comics.ComicsSection
+import ui.comics.ComicsSectionKt.ComicsSection
 import detail.DetailRowSection
-import extended.ItemSection
+import so.ComicCardsKt.ItemSection
 import grid.columns
 import app.home2.ComicListWidget
 import app.home2.ContinueReadingWidget
@@ -13,13 +13,13 @@ import app.home2.CouponWidget
 import app.home2.HomeWidget
 import app.home2.HomeWidgetType
 import app.home2.PremiumCtaWidget
-import logging.AppLogger
+import timber.log.Timber
 import org.json.JSONException
 import org.json.JSONObject
-import rank.showItemsWithMore
+import app.home5.ItemListKt.showItemsWithMore
 import reading.ContinueReadingSection
 import theme.ThemeSpacing
-import widgets.CouponCard
+import app.home.widget2.CouponUiKt.CouponCard
 import app.home.widget2.HomeSections
 
 abstract class ComicHelpers {
@@ -34,7 +34,7 @@ abstract class ComicHelpers {
         @JvmStatic
         fun renderComicList(
             widget: ComicListWidget,
-            items: i40.b_2,
+            items: kotlinx.collections.immutable.ImmutableList<Any?>,
             onClick: (Any?, Any?) -> Unit,
             onShowMore: () -> Unit,
             composer: p1.l_2,
@@ -136,7 +136,7 @@ abstract class ComicHelpers {
                     }
                     composer2.Z(1759722821)
                     composer2.q(false)
-                    AppLogger.instance.warn("Unsupported comic list style=$style")
+                    Timber.w("Unsupported comic list style=$style")
                 }
             } else {
                 composer2.T()
@@ -153,7 +153,7 @@ abstract class ComicHelpers {
         @JvmStatic
         fun renderListItem(
             section: HomeWidget?,
-            items: i40.b_2?,
+            items: kotlinx.collections.immutable.ImmutableList<Any?>?,
             onSeriesClick: (Any?, Any?) -> Unit,
             onShowMoreClick: (Any?) -> Unit,
             onContinueReadingClick: (Any?, Any?, Any?) -> Unit,
@@ -240,16 +240,16 @@ abstract class ComicHelpers {
                             throw g2.t_2.u(composer2, 2045646865, false)
                         }
                         composer2.Z(-1007879808)
-                        val couponId = section.coupon.id
+                        val couponId = section.coupon.couponId
                         val cpnref = ((dirty and 0xe000000) == 67108864) or ((dirty and 0xe) == 4)
                         var rememberedValue5 = composer2.N()
                         if (cpnref || rememberedValue5 === empty) {
-                            val onLoaded: suspend o40.c0_2.() -> Unit = { onCouponWidgetLoaded(section) }
+                            val onLoaded: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { onCouponWidgetLoaded(section) }
                             rememberedValue5 = onLoaded
                             composer2.k0(rememberedValue5)
                         }
                         @Suppress("UNCHECKED_CAST")
-                        p1.g_2.g(couponId, composer2, rememberedValue5 as suspend o40.c0_2.() -> Unit)
+                        p1.g_2.g(couponId, composer2, rememberedValue5 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         // Shifting right by 18 moves the onCouponWidgetClick slot from 0x1c00000
                         // to 0x70, the second position.
                         CouponCard(section.coupon, onCouponWidgetClick, j0.m.w(j0.m.w(modifier2, ThemeSpacing.paddingSmall, 0.0f, 2), 0.0f, ThemeSpacing.paddingXs, 1), composer2, (dirty shr 18) and 0x70)

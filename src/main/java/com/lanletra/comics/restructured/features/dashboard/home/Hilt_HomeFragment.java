@@ -14,7 +14,7 @@ import app.di2.AppComponent;
 
 import app.rating.RatingPromptManager;
 
-import tracking.AnalyticsTracker;
+import analytics4.AnalyticsLogger;
 import app.di2.ComponentBridge;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -87,7 +87,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
             ComponentBridge fragmentComponent = (ComponentBridge) homeComponent;
             // The tracker comes from the activity-level component, and the two managers below from
             // the singleton component.
-            homeFragment.analyticsTracker = (AnalyticsTracker) fragmentComponent.mainComponent.analyticsTrackerProvider.get();
+            homeFragment.analyticsTracker = (AnalyticsLogger) fragmentComponent.mainComponent.analyticsTrackerProvider.get();
             AppComponent singletonComponent = fragmentComponent.component;
             homeFragment.ratingTriggerManager = (RatingPromptManager) singletonComponent.ratingTriggerManagerProvider.get();
             homeFragment.conversionManager = (ConversionManager) singletonComponent.conversionManagerProvider.get();

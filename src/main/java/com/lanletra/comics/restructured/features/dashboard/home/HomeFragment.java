@@ -69,7 +69,7 @@ import app.ui.runner.LaunchedTaskJob;
 
 import app.analytics.ResumableTask;
 
-import tracking.AnalyticsTracker;
+import analytics4.AnalyticsLogger;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -83,7 +83,7 @@ import z1.e_2;
  * relies on them.
  */
 public final class HomeFragment extends Hilt_HomeFragment implements DashboardTabView {
-    public AnalyticsTracker analyticsTracker;
+    public AnalyticsLogger analyticsTracker;
     public ConversionManager conversionManager;
     public RatingPromptManager ratingTriggerManager;
     public final String title = "Home";
