@@ -1,6 +1,6 @@
 package onboarding2;
 
-import recommendation.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnboardingRecommendationState {
     public final boolean isLoading;
-    public final RecommendationList recommendations;
+    public final ImmutableList recommendations;
     public final OnboardingEvent event;
 
-    public OnboardingRecommendationState(boolean isLoading, RecommendationList recommendations, OnboardingEvent event) {
+    public OnboardingRecommendationState(boolean isLoading, ImmutableList recommendations, OnboardingEvent event) {
         Intrinsics.checkNotNullParameter(recommendations, "recommendations");
         this.isLoading = isLoading;
         this.recommendations = recommendations;
