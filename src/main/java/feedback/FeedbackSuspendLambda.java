@@ -24,11 +24,11 @@ import app.profile2.ProfileUpdateInputActions;
 
 import app.profile2.ProfileUpdateInputState;
 
-import app.reader.flow.AuthorError;
+import network.LoadFailure;
 
-import app.reader.flow.AuthorLoaded;
+import network.LoadSuccess;
 
-import app.reader.flow.AuthorState;
+import network.LoadResult;
 
 import checkout.DispatchFunction;
 
@@ -68,7 +68,6 @@ import account.UserAccount;
 
 import kotlin.collections.CollectionsKt;
 
-import yb.e_2;
 
 /**
  * Combines six flow values into one screen state. Kind 0 builds a FeedbackViewState from the
@@ -103,7 +102,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             InteractableUiMessage uiMessage = (InteractableUiMessage)this.fourthInput;
             boolean submitting = this.submitting;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            e_2.B(result);
+            kotlin.ResultKt.throwOnFailure(result);
             TextMessage message = new TextMessage(messageText, false, new DispatchFunction(26));
             TextMessage email = new TextMessage(emailText, false, new DispatchFunction(27));
             // Only phone gets the flag that lets a blank value pass. The form is valid only when
@@ -153,15 +152,15 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             boolean isSubmitting = this.submitting;
             Message statusMessage = (Message)this.firstInput;
             ProfileUpdateInputState input = (ProfileUpdateInputState)this.secondInput;
-            AuthorState authorState = (AuthorState)this.thirdInput;
+            LoadResult authorState = (LoadResult)this.thirdInput;
             UserAccount authUser = (UserAccount)this.fourthInput;
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            e_2.B(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ProfileState profileState;
             // A loaded author gives the success state and AuthorError gives the error state. A
             // null value gives the initial state. Any other AuthorState subtype throws
             // NoWhenBranchMatchedException.
-            if (authorState instanceof AuthorLoaded) {
+            if (authorState instanceof LoadSuccess) {
                UserData userData;
                if (authUser instanceof UserData) {
                   userData = (UserData)authUser;
@@ -175,14 +174,14 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                   userEmail = "";
                }
 
-               ProfileAuthor author = (ProfileAuthor)((AuthorLoaded)authorState).author;
+               ProfileAuthor author = (ProfileAuthor)((LoadSuccess)authorState).data;
                Intrinsics.checkNotNullParameter(author, "author");
                // hasChanges is true when the author's name, summary and gender differ from the
                // input. The input's name and summary first go through StringsKt.trim. Mask 4 in
                // copy$default keeps the input's own gender.
                boolean hasChanges = !new ProfileUpdateInputState(author.name, author.summary, author.gender)
-                  .equals(ProfileUpdateInputState.copy$default(input, StringsKt.trim(input.name).toString(), StringsKt.trim(input.summary).toString(), null, 4));
-               ProfileUpdateInputActions actions = viewModel.actions;
+                  .equals(ProfileUpdateInputState.copy(input, StringsKt.trim(input.name).toString(), StringsKt.trim(input.summary).toString(), null, 4));
+               ProfileUpdateInputActions actions = viewModel.inputActions;
                LibraryActionHandler onAction = new LibraryActionHandler(
                   1,
                   viewModel,
@@ -194,7 +193,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                   8
                );
                profileState = new ProfileSuccessState(isSubmitting, userEmail, statusMessage, author, hasChanges, input, actions, onAction);
-            } else if (authorState instanceof AuthorError) {
+            } else if (authorState instanceof LoadFailure) {
                profileState = new ProfileErrorState(
                   new LibraryActionHandler(
                      1,
@@ -258,7 +257,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             boolean submitting = (Boolean)arg1;
             Message message = (Message)arg2;
             ProfileUpdateInputState input = (ProfileUpdateInputState)arg3;
-            AuthorState authorState = (AuthorState)arg4;
+            LoadResult authorState = (LoadResult)arg4;
             UserAccount authUser = (UserAccount)arg5;
             Continuation continuation = (Continuation)arg6;
             FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(1, (ProfileUpdateViewModel)this.owner, continuation);

@@ -12,7 +12,7 @@ import app.di4.AppServices;
 import app.lambdas.CoroutineBody;
 import app.params.RepositoryUseCase;
 import app.prefetch.SeriesUseCase;
-import app.profile.state.ProfileUiStateCombiner;
+import feedback.FeedbackSuspendLambda;
 import app.profile2.Gender;
 import app.profile2.ProfileAction;
 import app.profile2.ProfileAuthor;
@@ -104,15 +104,15 @@ public final class ProfileUpdateViewModel extends ViewModel {
         // it.
         this.profileState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileUpdateInputState("", "", null));
         this.inputActions = new ProfileUpdateInputActions(
-                new InputActionHandler(this, 0),
-                new InputActionHandler(this, 1),
-                new InputActionHandler(this, 2)
+                new ProfileUpdateFieldUpdater(this, 0),
+                new ProfileUpdateFieldUpdater(this, 1),
+                new ProfileUpdateFieldUpdater(this, 2)
         );
         this.actions = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
 
         Flow tableFlow = this.versionTracker.getLastTableChangeFlow();
         StateFlow userFlow = this.userProvider.currentUser;
-        ProfileUiStateCombiner combineCollector = new ProfileUiStateCombiner(1, this, null);
+        FeedbackSuspendLambda combineCollector = new FeedbackSuspendLambda(1, this, null);
         // The combiner sees a new value each time any of these five sources emits. It receives
         // them in this order.
         Flow[] sources = {tableFlow, this.flowCache.getFlow(), this.profileState, this.actions, userFlow};
