@@ -177,14 +177,14 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             LoginContext loginContext = (LoginContext)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
-            LoginScreenKt.LoginBottomSheetContent(loginContext, modifier, composer, p1.g_2.H(1));
+            LoginScreenKt.LoginTitle(loginContext, modifier, composer, p1.g_2.H(1));
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
             kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1)this.first;
             f2.o_2 modifier = (f2.o_2)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
-            LoginScreenKt.TermsAndPrivacyText(p1.g_2.H(1), modifier, composer, onLinkClick);
+            LoginScreenKt.TermsText(p1.g_2.H(1), modifier, composer, onLinkClick);
             return kotlin.Unit.INSTANCE;
          }
          case 18: {

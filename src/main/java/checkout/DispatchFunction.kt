@@ -44,7 +44,7 @@ class DispatchFunction(@JvmField val selector: Int) : Function1<Any?, Any?> {
             val exit = fadeOut(animationSpec = exitSpec) + scaleOut(animationSpec = exitSpec, targetScale = 0f)
             enter togetherWith exit
         }
-        1 -> (input as CheckoutMode) is Purchasing
+        1 -> (input as CheckoutMode) is PurchasingCheckout
         2 -> when (val section = input as CheckoutSection) {
             is PaymentDetailsSection -> "payment_details"
             is PaymentSection -> section.title

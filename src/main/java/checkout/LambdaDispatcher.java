@@ -83,8 +83,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             CheckoutTracker tracker = (CheckoutTracker) secondArg;
             CheckoutMode mode = (CheckoutMode) thirdArg;
             PurchaseData purchaseData = (PurchaseData) arg;
-            ((AvailablePayments) state).submitAction.c(new RetryPaymentCheckout(purchaseData));
-            tracker.track(((Purchasing) mode).product, true);
+            ((AvailablePayments) state).submitAction.invoke(new RetryPaymentCheckout(purchaseData));
+            tracker.trackPaymentModeSelected(((PurchasingCheckout) mode).paymentMode, true);
             return unit;
          }
          case 1: {
