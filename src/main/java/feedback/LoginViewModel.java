@@ -15,25 +15,23 @@ import app.remote2.FeedbackSubmitter;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.user.UserData;
 
-import datastore.DataStoreAccessor;
+import kotlinx.coroutines.CoroutineScope;
 
-import durations.DurationFactory;
+import java.util.concurrent.TimeUnit;
 
 import feedback2.FeedbackInputActions;
 import feedback2.FeedbackViewState;
 import feedback2.TextMessage;
 
-import flow.CombinedFlow;
-import flow.EventFlowFactory;
-import flow.FlowHolder;
-import flow.FlowOperator;
-import flow.FlowSource;
-import flow.SharingPolicy;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import time.Defaults;
-import time.DurationUnit;
 
 import user.UserProvider;
 
@@ -49,11 +47,11 @@ public final class LoginViewModel extends ViewModel {
     public final SearchAnalytics analyticsTracker;
     public final TableVersionTracker flowState;
     public final ListStateHolder conflictState;
-    public final FlowOperator emailState;
-    public final FlowOperator nameState;
-    public final FlowOperator phoneState;
+    public final MutableStateFlow emailState;
+    public final MutableStateFlow nameState;
+    public final MutableStateFlow phoneState;
     public final FeedbackInputActions callbacks;
-    public final FlowHolder uiState;
+    public final StateFlow uiState;
 
     public LoginViewModel(AnalyticsContext context, Long userId, FeedbackSubmitter loginRepository, UserProvider userProvider, AppPreferences legacyPreferences, AnalyticsLogger analyticsTracker) {
         // Only these three are checked; context, userId and loginRepository may be null and are
@@ -71,7 +69,7 @@ public final class LoginViewModel extends ViewModel {
         this.analyticsTracker = new SearchAnalytics(context, analyticsTracker, 1);
         this.flowState = new TableVersionTracker(0, false);
         this.conflictState = new ListStateHolder(0);
-        this.emailState = EventFlowFactory.createState("");
+        this.emailState = StateFlowKt.MutableStateFlow("");
         UserData data = userProvider.getUserData();
         String initialName;
         // nameState is seeded from the current user's email; it falls back to "" when there is no
@@ -79,21 +77,21 @@ public final class LoginViewModel extends ViewModel {
         if (data == null || (initialName = data.getEmail()) == null) {
             initialName = "";
         }
-        this.nameState = EventFlowFactory.createState(initialName);
-        this.phoneState = EventFlowFactory.createState("");
+        this.nameState = StateFlowKt.MutableStateFlow(initialName);
+        this.phoneState = StateFlowKt.MutableStateFlow("");
         // The three listeners differ only by index 0, 1 and 2, which select the handler each one
         // runs.
         this.callbacks = new FeedbackInputActions(new FeedbackInputListener(this, 0), new FeedbackInputListener(this, 1), new FeedbackInputListener(this, 2));
-        FlowSource tableStateFlow = this.flowState.stateFlow();
-        CollectorWrapper collector = new CollectorWrapper(0, this, null);
+        Flow tableStateFlow = this.flowState.stateFlow();
+        FeedbackSuspendLambda collector = new FeedbackSuspendLambda(0, this, null);
         // The three text fields and both state holders are combined into a single UI state.
-        FlowSource[] sources = new FlowSource[]{emailState, nameState, phoneState, conflictState.flow, tableStateFlow};
-        CombinedFlow combined = new CombinedFlow(sources, collector);
-        DataStoreAccessor scope = ViewModelKt.getViewModelScope(this);
-        int stopTimeout = Defaults.STOP_TIMEOUT;
+        Flow[] sources = new Flow[]{emailState, nameState, phoneState, conflictState.getFlow(), tableStateFlow};
+        Flow combined = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], collector);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        long stopTimeout = TimeUnit.SECONDS.toMillis(10);
         // Subscribers see this initial state (three empty messages, true, false, null) until the
         // combined flow first emits. Upstream stays active for 10 seconds after the last
         // subscriber leaves.
-        this.uiState = EventFlowFactory.stateIn(combined, scope, SharingPolicy.whileSubscribed(2, Defaults.toTimeout(DurationFactory.of(10, DurationUnit.SECONDS))), new FeedbackViewState(new TextMessage("", false, new ErrorFormatter(22)), new TextMessage("", false, new ErrorFormatter(22)), new TextMessage("", false, new ErrorFormatter(22)), true, false, null, callbacks));
+        this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(stopTimeout, Long.MAX_VALUE), new FeedbackViewState(new TextMessage("", false, new ErrorFormatter(22)), new TextMessage("", false, new ErrorFormatter(22)), new TextMessage("", false, new ErrorFormatter(22)), true, false, null, callbacks));
     }
 }
