@@ -3,7 +3,7 @@ package app.language.select;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.collections.persistent.PersistentCollections;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.comics.ui2.TableVersionTracker;
 import app.core2.AppPreferences;
 import app.flow.BackHandler;
@@ -74,7 +74,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope contentScope = ViewModelKt.getViewModelScope(this);
         // Until the first combined value arrives, the screen shows loading with no languages and
         // no pending change.
-        Success initialValue = new Success(true, null, null, PersistentCollections.EMPTY_LIST, null);
+        Success initialValue = new Success(true, null, null, ExtensionsKt.persistentListOf(), null);
         this.uiState = FlowKt.stateIn(contentFlow, contentScope, SharingStarted.Companion.getLazily(), initialValue);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageSelectionCoroutine(this, null, 1));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageSelectionCoroutine(this, null, 0));
