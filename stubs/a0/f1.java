@@ -23,6 +23,11 @@ public class f1 {
         return new f1(all);
     }
 
+    /** The "+" operator (Kotlin callers): both transitions together. */
+    public f1 plus(f1 other) {
+        return a(other);
+    }
+
     /** expandVertically(). */
     public static f1 c() {
         return new f1(List.of("expandVertically"));

@@ -21,4 +21,9 @@ public class n1_2 {
         all.addAll(other.parts);
         return new n1_2(all);
     }
+
+    /** The "+" operator (Kotlin callers): both transitions together. */
+    public n1_2 plus(n1_2 other) {
+        return a(other);
+    }
 }

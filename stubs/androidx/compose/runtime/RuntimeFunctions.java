@@ -190,6 +190,11 @@ public class RuntimeFunctions {
         LaunchedEffect(key, composer, block);
     }
 
+    /** g for Kotlin callers, whose suspend block type is no Function2 to the compiler (it is one at run time). */
+    public static void g(Object key, Composer composer, Object block) {
+        LaunchedEffect(key, composer, (Function2<?, ?, ?>) block);
+    }
+
     public static void LaunchedEffectTwoKeys(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }
