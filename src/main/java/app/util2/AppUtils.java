@@ -171,7 +171,7 @@ public abstract class AppUtils {
 			ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
 			ComposerUtils.set(modifierV4, composer, setModifier);
 			ImageKt.AsyncImage(
-				item.imageUrl, item.title, imagePlaceholder, imagePlaceholder,
+				item.coverImageUrl, item.title, imagePlaceholder, imagePlaceholder,
 				ClipKt.clip(
 					SizeKt.size(ModifierCompanion.companion, componentSpacing),
 					RoundedCornerShapeKt.RoundedCornerShape(radius)
@@ -207,7 +207,7 @@ public abstract class AppUtils {
 				title, null, ((ColorScheme)composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, null,
 				0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586
 			);
-			String firstTag = (String)CollectionsKt.firstOrNull(item.tags);
+			String firstTag = (String)CollectionsKt.firstOrNull(item.genres);
 			// An empty tags list still emits a Text with an empty string, so the tag line keeps
 			// its place in the column.
 			String buffer3 = firstTag == null ? "" : firstTag;
