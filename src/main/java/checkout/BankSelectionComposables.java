@@ -321,7 +321,7 @@ public abstract class BankSelectionComposables {
         if (composerImpl.Q(fl & 1, (fl & 0x13) != 18)) {
             f2.l_2 companion = f2.l_2.b;
             f2.o_2 barModifier = j0.m.C(j0.p2_2.d(companion, 1.0F), j0.m.c);
-            z1.e_2 navigationIcon = z1.j_2.d(-424378831, new StateHolder(3, onClick), composerImpl);
+            z1.e_2 navigationIcon = z1.j_2.d(-424378831, new ComposableLambda(3, onClick), composerImpl);
             l1.o_2.b(titleText, barModifier, navigationIcon, null, 0.0F, null, null, composerImpl, 390, 248);
             // The restart lambda below gets f2.l_2.b, not the caller's modifier, once the body has
             // run.
@@ -362,7 +362,7 @@ public abstract class BankSelectionComposables {
             if (defaultModifier != 0) {
                 appliedModifier = f2.l_2.b;
             }
-            f5_2.a(j0.m.C(j0.p2_2.c(appliedModifier, 1.0F), j0.m.e), z1.j_2.d(1099155141, new StateHolder(2, navigateUp), composerImpl), null, null,
+            f5_2.a(j0.m.C(j0.p2_2.c(appliedModifier, 1.0F), j0.m.e), z1.j_2.d(1099155141, new ComposableLambda(2, navigateUp), composerImpl), null, null,
                     null, 0, 0L, 0L, null, z1.j_2.d(1965075610, new FormContent(state, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.T();
@@ -436,7 +436,7 @@ public abstract class BankSelectionComposables {
         if (composerImpl.Q(fl & 1, (fl & 0x13) != 18)) {
             f2.l_2 companion = f2.l_2.b;
             f2.o_2 barModifier = j0.m.C(j0.p2_2.d(companion, 1.0F), j0.m.c);
-            z1.e_2 navigationIcon = z1.j_2.d(189518557, new StateHolder(5, onClick), composerImpl);
+            z1.e_2 navigationIcon = z1.j_2.d(189518557, new ComposableLambda(5, onClick), composerImpl);
             l1.o_2.b(alternateTitleText, barModifier, navigationIcon, null, 0.0F, null, null, composerImpl, 390, 248);
             modifier = companion;
         } else {

@@ -3,12 +3,12 @@ package checkout;
 import f2.Modifier;
 import f2.ModifierCompanion;
 import kotlin.text.Regex;
-import f40.StringSplitter;
+import kotlin.text.StringsKt;
 import app.compose.layout.InsetsModifiers;
 import app.compose.layout.SizeModifiers;
 import l1.AppBars;
 import l1.Scaffolds;
-import l9.CharUtils;
+import kotlin.text.CharsKt;
 import p1.Composer;
 import p1.ComposerImpl;
 import p1.RecomposeScopeImpl;
@@ -34,7 +34,7 @@ public abstract class CheckoutUtilsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier barModifier = InsetsModifiers.withInsets(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), InsetsModifiers.topBarInsets);
             AppBars.TopAppBar(CheckoutComposables.title, barModifier,
-                    ComposableLambdas.rememberComposableLambda(-1301906961, new BackNavigationContent(1, navigateUp), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-1301906961, new ComposableLambda(1, navigateUp), composerImpl),
                     null, 0.0F, null, null, composerImpl, 390, 248);
             // The caller's modifier is not applied; the bar uses its own fillMaxWidth modifier.
             // The restart block receives the companion instead.
@@ -89,7 +89,7 @@ public abstract class CheckoutUtilsKt {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             Scaffolds.Scaffold(InsetsModifiers.withInsets(SizeModifiers.fillMaxSize(modifier2, 1.0F), InsetsModifiers.screenInsets),
-                    ComposableLambdas.rememberComposableLambda(-54411543, new BackNavigationContent(0, navigateUp), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-54411543, new ComposableLambda(0, navigateUp), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1658613900, new LambdaWrapper(0, submitCardDetails, validateCard), composerImpl),
                     composerImpl, 805306416, 508);
@@ -124,10 +124,10 @@ public abstract class CheckoutUtilsKt {
             first = str.charAt(0);
         }
         if (first != null) {
-            int firstDigit = CharUtils.digitToInt(first);
-            Character secondChar = StringSplitter.getOrNull(str, 1);
+            int firstDigit = CharsKt.digitToInt(first);
+            Character secondChar = StringsKt.getOrNull(str, 1);
             if (secondChar != null) {
-                second = CharUtils.digitToInt(secondChar);
+                second = CharsKt.digitToInt(secondChar);
             }
             Object month;
             // A first digit of 2 to 9 can only be a one-digit month, so the second character is
@@ -153,10 +153,10 @@ public abstract class CheckoutUtilsKt {
      * when both lastIndex values are equal. If the first lastIndex is greater, substring throws.
      */
     public static final String substringAfterDelimiter(String missingDelimiterValue, String delimiter) {
-        if (StringSplitter.lastIndex(missingDelimiterValue) == StringSplitter.lastIndex(delimiter)) {
+        if (StringsKt.getLastIndex(missingDelimiterValue) == StringsKt.getLastIndex(delimiter)) {
             return "";
         }
-        String substring = delimiter.substring(StringSplitter.lastIndex(missingDelimiterValue) + 1, StringSplitter.lastIndex(delimiter) + 1);
+        String substring = delimiter.substring(StringsKt.getLastIndex(missingDelimiterValue) + 1, StringsKt.getLastIndex(delimiter) + 1);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }

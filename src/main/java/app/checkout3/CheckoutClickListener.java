@@ -75,7 +75,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                         // show() only commits a fragment transaction, so this assignment runs on
                         // the main thread before that transaction runs. The dialog gets a
                         // SharedState holding both fragments.
-                        addUpiDialog.viewModel = new SharedState(29, checkoutFragment, addUpiDialog);
+                        addUpiDialog.viewModel = new SharedState(29, new UpiCollectPayment(checkoutFragment), addUpiDialog);
                     }
                 }
                 break;
