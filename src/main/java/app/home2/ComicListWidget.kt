@@ -6,7 +6,7 @@ package app.home2
  * [widgetType]. The layout type is [getType].
  */
 class ComicListWidget(
-    @JvmField val series: List<HomeSeriesCard>,
+    @JvmField val series: kotlinx.collections.immutable.ImmutableList<HomeSeriesCard>,
     @JvmField val widgetName: String,
     widgetType: HomeWidgetType,
     @JvmField val widgetTitle: String,

@@ -13,7 +13,7 @@ import app.home2.OpenCheckout
 import app.home2.PremiumCtaWidget
 import app.mapper.Mapper
 import time.Clock
-import app.util.asAppList
+import kotlinx.collections.immutable.toImmutableList
 import com.lanletra.comics.feature.home.api.dto.HomeSeriesContentItemDto
 import com.lanletra.comics.feature.home.api.dto.HomeWidgetDataDto
 import com.lanletra.comics.feature.home.api.dto.HomeWidgetDto
@@ -68,7 +68,7 @@ class HomeWidgetMapper(
                 // A blank filter becomes null and a missing showMore becomes false, so the UI sees
                 // one "absent" value for each.
                 ContinueReadingWidget(
-                    cards = items.asAppList(),
+                    cards = items.toImmutableList(),
                     widgetName = widgetName,
                     widgetType = HomeWidgetType.HORIZONTAL_PROGRESS,
                     widgetTitle = data.displayTitle.orEmpty(),
@@ -185,8 +185,8 @@ class HomeWidgetMapper(
         val finalSeries = when (widgetType) {
             // The nine are counted after invalid items are filtered out. For example, 12 raw items
             // with 4 invalid give 8 cards, and 15 valid items give 9.
-            HomeWidgetType.HORIZONTAL_RANK -> items.take(9).asAppList()
-            else -> items.asAppList()
+            HomeWidgetType.HORIZONTAL_RANK -> items.take(9).toImmutableList()
+            else -> items.toImmutableList()
         }
 
         return ComicListWidget(
@@ -223,7 +223,7 @@ class HomeWidgetMapper(
             title = title,
             coverImageUrl = coverImageUrl,
             contentType = contentType,
-            genres = series.genres.orEmpty().filter { it.isNotBlank() }.asAppList(),
+            genres = series.genres.orEmpty().filter { it.isNotBlank() }.toImmutableList(),
             readCount = series.readCount,
             likes = series.social?.averageRating,
             ratingCount = series.social?.ratingCount,
