@@ -90,6 +90,10 @@ data class Lanletra(
     // default.
     val isNotPublished: Boolean
         get() = state != "PUBLISHED"
+
+    // The comment box is offered on every episode except drafts, which readers cannot comment on.
+    val isCommentable: Boolean
+        get() = !isDrafted
     // One-way flag; nothing here sets it back to false.
     fun markEventImageFetched() {
         hasFetchedEventImage = true

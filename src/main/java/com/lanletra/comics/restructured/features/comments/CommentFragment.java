@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import androidx.core.content.ContextCompat;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -79,7 +81,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavArgsLazy;
 
 import com.lanletra.models.user.UserData;
-import nj.MapFactory;
+import maps.Maps;
 
 import app.checkout3.ButtonStateTextWatcher;
 
@@ -118,7 +120,8 @@ import app.main.DeepLinkViewModel;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import base.ColorPair;
 
-import vm.CollectionUtils;
+import java.util.Collection;
+import com.lanletra.comics.core.data.models.generic.DataCardFactory;
 import timber.log.Timber;
 import android.text.TextUtils;
 
@@ -236,13 +239,13 @@ public final class CommentFragment
         }
         GenericDataCard.CommentDataCard.Companion.getClass();
 
-        ArrayList currentItems = CollectionUtils.mapItems(com.lanletra.comics.core.data.models.generic.CommentCardMapper.create(), list);
-        ArrayList remainingItems = CollectionUtils.mapItems(com.lanletra.comics.core.data.models.generic.CommentCardMapper.create(), currentItems);
-        mutableLiveData.setValue(CollectionUtils.toList(CollectionUtils.mapItems(com.lanletra.comics.core.data.models.generic.CommentCardMapper.create(), remainingItems)));
+        ArrayList currentItems = (ArrayList) CollectionsKt.plus((Collection) list, DataCardFactory.loadingCommentCard());
+        ArrayList remainingItems = (ArrayList) CollectionsKt.plus((Collection) currentItems, DataCardFactory.loadingCommentCard());
+        mutableLiveData.setValue(CollectionsKt.toList(CollectionsKt.plus((Collection) remainingItems, DataCardFactory.loadingCommentCard())));
 
         // The next-page URL is parsed into query parameters and the current sort order is added on
         // top. Pages fetched after a sort change therefore keep the order the user picked.
-        HashMap parseUrl = MapFactory.parse(commentViewModel.nextUrl);
+        HashMap parseUrl = Maps.toMap(commentViewModel.nextUrl);
         String valueOf = String.valueOf(commentViewModel.sortType.getValue());
         Map mapWith = MapsKt.plus(parseUrl, new Pair("sortOrder", valueOf));
         CommentReferenceType commentReferenceType = commentViewModel.referenceType;
@@ -750,8 +753,20 @@ public final class CommentFragment
         return this.toolbarColors;
     }
 
-    // The older base's member; the program's BaseFragment has none.
-    public final View getAppBar() {
+    /**
+     * The older base's toolbar set-up: the app bar is padded by the program's BaseFragment
+     * (getTopPaddingView); this gives the system bars the screen's colours.
+     */
+    public final void setupToolbar() {
+        ColorPair colors = getSystemBarColors();
+        Window window = requireActivity().getWindow();
+        window.setStatusBarColor(ContextCompat.getColor(requireContext(), colors.statusBarColor));
+        window.setNavigationBarColor(ContextCompat.getColor(requireContext(), colors.navigationBarColor));
+    }
+
+    // The app bar, padded for the status bar by the program's BaseFragment.
+    @Override
+    public final View getTopPaddingView() {
         AppBarLayout appBarLayout = ((FragmentCommentBinding) getBinding()).appbar;
         Intrinsics.checkNotNullExpressionValue(appBarLayout, "appbar");
         return appBarLayout;
@@ -950,9 +965,9 @@ public final class CommentFragment
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // State is initialised before the first load, so loadComments starts from a prepared
-        // fragment.
-        initializeState();
+        // The arguments are read before the first load (the landing event of the older base's
+        // state set-up is sent by initialize() at onAttach in the program's BaseFragment).
+        getArgs();
         Pair pair = new Pair("limit", "10");
         Map map = MapsKt.mapOf(pair);
         // The first page is requested in onCreate with a limit of "10", before any view exists.
