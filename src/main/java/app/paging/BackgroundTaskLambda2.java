@@ -3,10 +3,8 @@ package app.paging;
 import android.content.Context;
 
 import com.lanletra.comics.AppController;
-import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 
@@ -17,20 +15,16 @@ import analytics5.AppLaunchTracker;
 import analytics5.UtmEventTracker;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
-import app.analytics.kinesis.AmazonKinesisManager;
 import app.animation.TimeoutLambda;
-import app.comics.ui4.DeferredAction;
 import app.connection.ConnectionScope;
 import app.core2.AppPreferences;
 import app.di4.AppServices;
 import app.events.AnalyticsCoroutine;
 import app.purchases.PlayBillingManager;
-import app.remoteconfig.RemoteConfigManager2;
 import billing.BillingClientBuilder;
 import billinglistener.PurchaseUpdateListener;
 import comic.ui.ComicHelpers;
 import counter.CounterProvider;
-import counter.CounterWrapper;
 import data.DataSource;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -48,7 +42,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
 import language.ButtonState;
 import language.LanguageBengali;
 import language.LanguageDefaults;
@@ -59,8 +52,6 @@ import language.LanguageMalayalam;
 import language.LanguageMarathi;
 import language.LanguageTamil;
 import language.LanguageTelugu;
-import upi.StoreConfig;
-import upi.UpiAppCategory;
 
 /**
  * One suspend lambda type carries twelve unrelated bodies. $r8$classId picks the body in create,
@@ -87,30 +78,18 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.$r8$classId) {
-            case 0:
-                return new BackgroundTaskLambda2((FlowEmitter) this.L$0, continuation2, 0);
-            case 1:
-                return new BackgroundTaskLambda2((DataSource) this.L$0, continuation2, 1);
             case 2:
                 return new BackgroundTaskLambda2((AppPreferences) this.L$0, continuation2, 2);
             case 3:
                 return new BackgroundTaskLambda2((UserSession) this.L$0, continuation2, 3);
-            case 4:
-                return new BackgroundTaskLambda2((MainActivity) this.L$0, continuation2, 4);
             case 5:
                 return new BackgroundTaskLambda2((PlayBillingManager) this.L$0, continuation2, 5);
-            case 6:
-                return new BackgroundTaskLambda2((ConnectionScope) this.L$0, continuation2, 6);
-            case 7:
-                return new BackgroundTaskLambda2((RemoteConfigManager2) this.L$0, continuation2, 7);
-            case 8:
-                return new BackgroundTaskLambda2((AmazonKinesisManager) this.L$0, continuation2, 8);
             case 9:
                 return new BackgroundTaskLambda2((AppController) this.L$0, continuation2, 9);
             case 10:
                 return new BackgroundTaskLambda2((Pair[]) this.L$0, continuation2, 10);
             default:
-                return new BackgroundTaskLambda2((CounterProvider) this.L$0, continuation2, 11);
+                throw new IllegalArgumentException("Unknown BackgroundTaskLambda2 kind " + this.$r8$classId);
         }
     }
 
@@ -121,13 +100,6 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            case 0:
-                BackgroundTaskLambda2 backgroundTaskLambda2 = (BackgroundTaskLambda2) create((FlowCollector) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
-                backgroundTaskLambda2.invokeSuspend(unit);
-                return unit;
-            case 1:
-                return ((BackgroundTaskLambda2) create((DataSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 BackgroundTaskLambda2 backgroundTaskLambda22 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
@@ -138,34 +110,11 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 Unit unit3 = Unit.INSTANCE;
                 backgroundTaskLambda23.invokeSuspend(unit3);
                 return unit3;
-            case 4:
-                BackgroundTaskLambda2 backgroundTaskLambda24 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                backgroundTaskLambda24.invokeSuspend(unit4);
-                return unit4;
             case 5:
                 BackgroundTaskLambda2 backgroundTaskLambda25 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 backgroundTaskLambda25.invokeSuspend(unit5);
                 return unit5;
-            case 6:
-                BackgroundTaskLambda2 backgroundTaskLambda26 = (BackgroundTaskLambda2) create((Unit) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
-                backgroundTaskLambda26.invokeSuspend(unit6);
-                return unit6;
-            case 7:
-                BackgroundTaskLambda2 backgroundTaskLambda27 = (BackgroundTaskLambda2) create((Unit) obj, (Continuation) obj2);
-                Unit unit7 = Unit.INSTANCE;
-                backgroundTaskLambda27.invokeSuspend(unit7);
-                return unit7;
-            // The argument is unboxed only to fail early on null or a non-Boolean. Neither create
-            // nor the body uses its value.
-            case 8:
-                ((Boolean) obj).booleanValue();
-                BackgroundTaskLambda2 backgroundTaskLambda28 = (BackgroundTaskLambda2) create((Boolean) obj, (Continuation) obj2);
-                Unit unit8 = Unit.INSTANCE;
-                backgroundTaskLambda28.invokeSuspend(unit8);
-                return unit8;
             case 9:
                 BackgroundTaskLambda2 backgroundTaskLambda29 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
@@ -177,7 +126,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 backgroundTaskLambda210.invokeSuspend(unit10);
                 return unit10;
             default:
-                return ((BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                throw new IllegalArgumentException("Unknown BackgroundTaskLambda2 kind " + this.$r8$classId);
         }
     }
 
@@ -187,18 +136,6 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
         // A null stored language is looked up as an empty id rather than passed on as null.
         String str = "";
         switch (this.$r8$classId) {
-            // Nothing is emitted. The getClass call only throws if the captured FlowEmitter is
-            // null.
-            case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                ((FlowEmitter) this.L$0).getClass();
-                return Unit.INSTANCE;
-            case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                // The captured DataSource comes back unchanged, whatever the argument.
-                return (DataSource) this.L$0;
             case 2:
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -262,30 +199,6 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 // it.
                 connectionScope.job = kotlinx.coroutines.BuildersKt.launch(connectionScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutLambda(connectionScope, timeoutMillis, null, 1));
                 return Unit.INSTANCE;
-            case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                Unit unit2 = Unit.INSTANCE;
-                MainActivity mainActivity = (MainActivity) this.L$0;
-                StoreConfig storeConfig = mainActivity.analyticsManager;
-                // Both reads of analyticsManager must be non-null. Either null throws
-                // UninitializedPropertyAccessException naming "upiAppsResolver".
-                if (storeConfig != null) {
-                    LinkedHashSet resolveApps = storeConfig.resolveApps(UpiAppCategory.PAY);
-                    StoreConfig storeConfig2 = mainActivity.analyticsManager;
-                    if (storeConfig2 != null) {
-                        // The PAY and MANDATE app sets go out as one event through case 10.
-                        Pair[] pairArr = {new Pair("UPI Apps", resolveApps), new Pair("Autopay UPI Apps", storeConfig2.resolveApps(UpiAppCategory.MANDATE))};
-                        CoroutineScope scope2 = AnalyticsScopes.SCOPE;
-                        CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                        kotlinx.coroutines.BuildersKt.launch(scope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairArr, null, 10));
-                        return unit2;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
-                    throw null;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
-                throw null;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -305,34 +218,6 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 // called.
                 playBillingManager.playBillingClient = billingClientBuilder.build();
                 playBillingManager.connectBillingService();
-                return Unit.INSTANCE;
-            case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                Job job2 = ((ConnectionScope) this.L$0).job;
-                // A missing or finished job is left alone. The field keeps its reference either
-                // way.
-                if (job2 != null && job2.isActive()) {
-                    job2.cancel(null);
-                }
-                return Unit.INSTANCE;
-            case 7:
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                Job job3 = ((RemoteConfigManager2) this.L$0).fetchJob;
-                // The job is cancelled whatever its state. Cancelling a completed Job has no
-                // effect, and the reference is not cleared.
-                if (job3 != null) {
-                    job3.cancel(null);
-                }
-                return Unit.INSTANCE;
-            case 8:
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                AmazonKinesisManager amazonKinesisManager = (AmazonKinesisManager) this.L$0;
-                // The Boolean argument plays no part. The work is handed to runIfEnabled as
-                // DeferredAction selector 8.
-                amazonKinesisManager.runIfEnabled(new DeferredAction(amazonKinesisManager, 8));
                 return Unit.INSTANCE;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -390,13 +275,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 kotlinx.coroutines.BuildersKt.launch(AnalyticsScopes.SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnalyticsCoroutine(eventBus, linkedHashMap, null, 10));
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                // The counter is read through the wrapper's native address and comes back boxed as
-                // an Integer.
-                CounterWrapper value = (CounterWrapper) ((CounterProvider) this.L$0).counter.getValue();
-                int nativeGetCounterValue = value.nativeCounter.nativeGetCounterValue(value.address);
-                return Integer.valueOf(nativeGetCounterValue);
+                throw new IllegalArgumentException("Unknown BackgroundTaskLambda2 kind " + this.$r8$classId);
         }
     }
 }
