@@ -76,7 +76,7 @@ public final class OneReaderFetcherHandler implements Function1 {
             // Content is read from the loaded object rather than the copy. When present it is used
             // directly and no second fetch runs.
             ContentResponse content = loaded.getContent();
-            Lanletra lanletra = Lanletra.copy(loaded, 0L, null, null, 0, null, -1, 32703);
+            Lanletra lanletra = ReaderLanletra.withoutContent(loaded);
             // Set before anything is published, so comment handlers gated on it (kinds 0 and 9)
             // accept results from here on.
             this.session.lanletra = lanletra;

@@ -617,7 +617,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
 
         // This copy of the pagelet's episode, not the original, is what the lock analytics and the
         // unlock-option checks below read.
-        Lanletra lanletraCopy = Lanletra.copy(bookendPagelet.getLanletra(), 0L, null, null, 0, null, -1, 32703);
+        Lanletra lanletraCopy = reader.ReaderLanletra.withoutContent(bookendPagelet.getLanletra());
         // Lock analytics fire on every bind of a locked episode while a reader listener exists, so
         // each rebind logs again. Both events run in the shared analytics scope, not this holder's
         // scope.
