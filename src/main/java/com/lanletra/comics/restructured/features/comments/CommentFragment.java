@@ -754,8 +754,8 @@ public final class CommentFragment
     }
 
     /**
-     * The older base's toolbar set-up: the app bar is padded by the program's BaseFragment
-     * (getTopPaddingView); this gives the system bars the screen's colours.
+     * The older base's toolbar set-up: the screen is padded for the system bars by the program's
+     * BaseFragment (getTopPaddingView); this gives the system bars the screen's colours.
      */
     public final void setupToolbar() {
         ColorPair colors = getSystemBarColors();
@@ -764,9 +764,8 @@ public final class CommentFragment
         window.setNavigationBarColor(ContextCompat.getColor(requireContext(), colors.navigationBarColor));
     }
 
-    // The app bar, padded for the status bar by the program's BaseFragment.
-    @Override
-    public final View getTopPaddingView() {
+    // The older base's member; the program's BaseFragment has none.
+    public final View getAppBar() {
         AppBarLayout appBarLayout = ((FragmentCommentBinding) getBinding()).appbar;
         Intrinsics.checkNotNullExpressionValue(appBarLayout, "appbar");
         return appBarLayout;
