@@ -102,10 +102,10 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 return unit2;
             }
             case 8:
-                ((LoginViewModel) this.receiver).trackLandedEvent();
+                ((LoginViewModel) this.receiver).trackLanded();
                 return unit2;
             case 10:
-                ((LoginViewModel) this.receiver).onClose();
+                ((LoginViewModel) this.receiver).retryLoginWithConflictOverride();
                 return unit2;
             case 11: {
                 LoginBottomSheetFragment bottomSheet = (LoginBottomSheetFragment) this.receiver;
@@ -125,10 +125,10 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 return unit2;
             }
             case 13:
-                ((LoginViewModel) this.receiver).trackLandedEvent();
+                ((LoginViewModel) this.receiver).trackLanded();
                 return unit2;
             case 14:
-                ((LoginViewModel) this.receiver).onClose();
+                ((LoginViewModel) this.receiver).retryLoginWithConflictOverride();
                 return unit2;
             case 15: {
                 StateCell state = ((LoginViewModel) this.receiver).state;
