@@ -2,7 +2,7 @@ package com.lanletra.comics.restructured.features.video;
 
 import accountdelete.ui.AccountDeleteViewModelProvider;
 
-import analyticsutil.AnalyticsContextExtensions;
+import app.ui2.OffsetMapping;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ import app.payment3.ActionBarBinding;
 import app.payment3.PlayerBinding;
 import app.payment3.VideoPlayerBinding;
 
-import directions.DirectionsFactory;
+import app.comments.OpenCommentPageDirections;
 
 import app.comics.ui4.FragmentSupplier;
 
@@ -59,11 +59,11 @@ import lambdas.ShareLinkCallback;
 
 import app.main.DeepLinkViewModel;
 
-import navigation.NavigationExtensions;
+import app.navigation.LaunchUtil;
 
 import reader.ObserverFunctionAdapter;
 
-import paging.ProviderLambda;
+import paging.OwnerSupplier;
 
 import app.premium.PremiumRepository;
 
@@ -72,7 +72,6 @@ import ads.ShareTarget;
 
 import unlock.UnlockSheetCoroutine;
 
-import videoplayer.CommentsNavDirections;
 import app.comics.ui5.OrientationObserver;
 import app.comics.ui5.PlaybackCallback;
 import app.comics.ui5.PlayerActionCallback;
@@ -83,7 +82,7 @@ import app.comics.ui5.VideoPlayerFragmentArgs;
 import app.comics.ui5.VideoPlayerViewModel;
 import app.comics.ui5.VideoTouchListener;
 
-import viewmodelfactory.ViewModelFactoryLambda;
+import factories.LazyViewModelFactory;
 
 import viewutil.OneShotObserver;
 import viewutil.ViewExtensionsKt;
@@ -93,7 +92,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public static final int ZERO = 0;
 
-    public df.s1_2 simpleExoPlayer;
+    public com.google.android.exoplayer2.SimpleExoPlayer simpleExoPlayer;
 
     public VideoPlayerBinding videoBinding;
 
@@ -127,7 +126,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public final String screenName = "Comics Player";
 
-    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(VideoPlayerFragmentArgs.class), new ProviderLambda(this, 24));
+    public final androidx.navigation.NavArgsLazy navArgs = new androidx.navigation.NavArgsLazy(Reflection.getOrCreateKotlinClass(VideoPlayerFragmentArgs.class), new OwnerSupplier(this, 24));
 
     public final kotlin.Lazy analyticsContextDelegate;
 
@@ -136,7 +135,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
       // LazyThreadSafetyMode.NONE adds no locking, so this view model must be reached from one
       // thread only.
       Lazy v = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(viewModelProducer, 22));
-      this.videoViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), new AccountDeleteViewModelProvider(v, 15), new AccountDeleteViewModelProvider(v, 16), new ViewModelFactoryLambda(16, this, v));
+      this.videoViewModelDelegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), new AccountDeleteViewModelProvider(v, 15), new AccountDeleteViewModelProvider(v, 16), new LazyViewModelFactory(13, this, v));
       this.analyticsContextDelegate = kotlin.LazyKt.lazy(new PlayerActionCallback(this, 11));
     }
 
@@ -172,7 +171,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         } else {
             // With no live episode number, the player's index plus one is sent, so the first
             // playlist item is reported as episode 1.
-            episodeNumberValue = fragment.simpleExoPlayer.x() + 1;
+            episodeNumberValue = fragment.simpleExoPlayer.getCurrentMediaItemIndex() + 1;
         }
         Series typeSeries = fragment.getVideoViewModel().getSeries();
         String contentTypeValue = typeSeries != null ? typeSeries.getContentType() : null;
@@ -196,7 +195,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
     }
 
     @Override
-    public final g8.a_2 createBinding(View view) {
+    public final androidx.viewbinding.ViewBinding createBinding(View view) {
         return PlayerBinding.bind(view);
     }
 
@@ -324,22 +323,22 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         // gives 30000 before conversion. A zero or missing percentage falls back to savedPosition.
         boolean z = f > 0.0f;
         if (z) {
-            long t = z30.a_2.t((f * totalPlayTime) / 100);
+            long t = kotlin.math.MathKt.roundToLong((f * totalPlayTime) / 100);
             // A position at or past the end is not used. The seek passes -1 instead, the same
             // marker that savedPosition uses for "no saved position".
             if (t < totalPlayTime) {
-                simpleExoPlayer.f(index, t);
+                simpleExoPlayer.seekTo(index, t);
             } else {
-                simpleExoPlayer.f(index, -1L);
+                simpleExoPlayer.seekTo(index, -1L);
             }
         } else {
             long j = savedPosition;
             if (j == -1L) {
                 j = -1L;
             }
-            simpleExoPlayer.f(index, j);
+            simpleExoPlayer.seekTo(index, j);
         }
-        simpleExoPlayer.o(true);
+        simpleExoPlayer.setPlayWhenReady(true);
 
         final VideoPlayerBinding videoPlayerBinding = videoBinding;
         ImageView imageView4 = videoPlayerBinding.exoPause;
@@ -347,7 +346,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
         // This passes true, as resumePlayer does; pausePlayer passes false. That keeps the play
         // and pause buttons in step with the player call above.
-        ViewExtensionsKt.swapVisibility(imageView4, imageView2, true);
+        ViewExtensionsKt.toggleViews(imageView4, imageView2, true);
     }
 
     public final DeepLinkViewModel getDeepLinkViewModel() {
@@ -381,9 +380,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         if (lanletra == null) {
             return;
         }
-        CommentsNavDirections directions = DirectionsFactory.commentsDirection(CommentReferenceType.LANLETRA,
-                lanletra.getLanletraId(), lanletra, buildAnalyticsContext("Comment"));
-        NavigationExtensions.navigateSafely(androidx.navigation.fragment.NavHostFragment.findNavController(this), directions, null);
+        OpenCommentPageDirections directions = new OpenCommentPageDirections(CommentReferenceType.LANLETRA,
+                lanletra.getLanletraId(), lanletra, null, buildAnalyticsContext("Comment"));
+        LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(this), directions, null);
     }
 
     public final AnalyticsContext buildAnalyticsContext(String sourceAction) {
@@ -398,25 +397,25 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         } else {
             seriesContext = null;
         }
-        return AnalyticsContextExtensions.extend(context, parentContext, null, null, seriesContext, 54);
+        return OffsetMapping.copyAnalyticsContext(context, parentContext, null, null, seriesContext, 54);
     }
 
     public final void pausePlayer() {
-        simpleExoPlayer.b0();
+        simpleExoPlayer.pause();
         final VideoPlayerBinding videoPlayerBinding = videoBinding;
         ImageView imageView2 = videoPlayerBinding.exoPause;
         ImageView imageView3 = videoBinding.exoPlay;
 
-        ViewExtensionsKt.swapVisibility(imageView2, imageView3, false);
+        ViewExtensionsKt.toggleViews(imageView2, imageView3, false);
     }
 
     public final void resumePlayer() {
-        simpleExoPlayer.c0();
+        simpleExoPlayer.play();
         final VideoPlayerBinding videoPlayerBinding = videoBinding;
         ImageView imageView3 = videoPlayerBinding.exoPause;
         ImageView imageView2 = videoBinding.exoPlay;
 
-        ViewExtensionsKt.swapVisibility(imageView3, imageView2, true);
+        ViewExtensionsKt.toggleViews(imageView3, imageView2, true);
     }
 
     public final void shareSeries() {
@@ -439,7 +438,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         LinearLayout root = this.videoBinding.portActions.getRoot();
         LinearLayout root2 = this.videoBinding.landActions.getRoot();
 
-        ViewExtensionsKt.swapVisibility(root, root2, !(requireActivity().getRequestedOrientation() == 0));
+        ViewExtensionsKt.toggleViews(root, root2, !(requireActivity().getRequestedOrientation() == 0));
     }
 
     public final void trackPlayAction(Lanletra lanletra) {
@@ -454,7 +453,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                 (Integer) getVideoViewModel().getImageCountLive().getValue();
         // This falls back to the player's index as-is when no live episode count is available.
         final int episodeNumberValue = num != null ? num :
-                simpleExoPlayer.x();
+                simpleExoPlayer.getCurrentMediaItemIndex();
 
         // Event properties sent along with the play action
         Series typeSeries = getVideoViewModel().getSeries();
@@ -527,9 +526,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     @Override
     public final void onDestroy() {
-        df.s1_2 player = simpleExoPlayer;
+        com.google.android.exoplayer2.SimpleExoPlayer player = simpleExoPlayer;
         if (player != null) {
-            player.n0();
+            player.release();
         }
 
         // The binding is cleared here rather than per view, because the cached root view outlives
@@ -550,27 +549,27 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
         // The player's state is read before the final call below, so the saved values reflect the
         // moment of pausing.
-        playWhenForegrounded = simpleExoPlayer.g();
-        savedPosition = simpleExoPlayer.O();
-        savedWindow = simpleExoPlayer.V();
-        simpleExoPlayer.o(false);
+        playWhenForegrounded = simpleExoPlayer.getPlayWhenReady();
+        savedPosition = simpleExoPlayer.getCurrentPosition();
+        savedWindow = simpleExoPlayer.getCurrentMediaItemIndex();
+        simpleExoPlayer.setPlayWhenReady(false);
     }
 
     @Override
-    public void onPaymentMethodClicked(PaymentMethod method) {
+    public void onPaymentMethodClicked(PaymentMethod method) throws android.content.pm.PackageManager.NameNotFoundException {
         GenericItemClickListener.super.onPaymentMethodClicked(method);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ViewExtensionsKt.hideSystemUi(requireActivity());
+        ViewExtensionsKt.enterImmersiveMode(requireActivity());
         addBackPressCallback(new PlayerActionCallback(this, 3));
         // The restore runs only when both a window and a position were saved. A value of -1 in
         // either one skips the seek.
         if (simpleExoPlayer != null && savedWindow != -1 && savedPosition != -1) {
-            simpleExoPlayer.f(savedWindow, savedPosition);
-            simpleExoPlayer.o(playWhenForegrounded);
+            simpleExoPlayer.seekTo(savedWindow, savedPosition);
+            simpleExoPlayer.setPlayWhenReady(playWhenForegrounded);
         }
         ContentResponse.VideoOrientation orientation = (ContentResponse.VideoOrientation) getVideoViewModel().getOrientationLive().getValue();
         if (orientation != null) {
@@ -580,7 +579,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         // A value of 0 is View.VISIBLE. When the play button is not showing, the last call here
         // overrides the playWhenForegrounded value applied above.
         if (!(videoPlayerBinding.exoPlay.getVisibility() == 0)) {
-            simpleExoPlayer.o(true);
+            simpleExoPlayer.setPlayWhenReady(true);
         }
     }
 
@@ -609,14 +608,14 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         // again on the cached view.
         if (simpleExoPlayer == null) {
             playerComponent = new nv.p_2(requireContext());
-            df.p_2 builder = new df.p_2(requireContext());
+            com.google.android.exoplayer2.SimpleExoPlayer.Builder builder = new com.google.android.exoplayer2.SimpleExoPlayer.Builder(requireContext());
             builder.b();
             builder.c();
-            (simpleExoPlayer = builder.a()).y(0);
+            (simpleExoPlayer = builder.build()).setRepeatMode(0);
             StyledPlayerView playerView = getBinding().playerView;
             playerView.setPlayer(simpleExoPlayer);
             getBinding().playerView.setKeepContentOnPlayerReset(true);
-            simpleExoPlayer.D(new PlayerEventListener(this));
+            simpleExoPlayer.addListener(new PlayerEventListener(this));
         }
         VideoPlayerBinding binding = videoBinding;
         ActionBarBinding portActions = binding.portActions;
@@ -662,9 +661,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         OrientationObserver orientationObserver = new OrientationObserver(this);
         orientationLive.observe(viewLifecycleOwner5, new OneShotObserver(orientationObserver, orientationLive));
-        r40.u0_2 eventsFlow = getVideoViewModel().getEventsFlow();
+        kotlinx.coroutines.flow.Flow eventsFlow = getVideoViewModel().getEventsFlow();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        z30.a_2.v(eventsFlow, viewLifecycleOwner6, new PlaybackCallback(this, 6));
+        app.lifecycle.FlowObserversKt.observeFlow(eventsFlow, viewLifecycleOwner6, new PlaybackCallback(this, 6));
         getBinding().playerView.setOnTouchListener(new VideoTouchListener(this, 0));
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.android.material.datepicker.m;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
@@ -27,7 +26,7 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import analytics.AnalyticsContexts;
+import app.ui2.OffsetMapping;
 import app.comics.api.CommentApiHelper;
 import app.checkout3.AddPhoneNumberFailureHandler;
 import app.comments.ShowSeriesAction;
@@ -35,24 +34,24 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import databinding.BottomsheetAuthorPublisherProfileBinding;
 import app.ui.decoration.GridSpacingItemDecoration;
-import disposal.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import app.zensazo.ZensaZoRunner;
-import flow.DispatchedFlow;
-import flow.EventFlow;
-import flow.EventFlowFactory;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.checkout3.FlowCatch;
 import app.ixdetia.CardStyle;
 import app.ixdetia.GenericCardAdapter;
 import insets.InsetsUtils;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambdas.FragmentViewModelLambda;
-import lazyutil.LazyFactory;
-import lifecycledispose.SafeDisposable;
+import factories.LazyViewModelFactory;
+import kotlin.LazyKt;
+import autodispose.AutoDisposable;
 import maps.Maps;
 import app.messaging.TaskContinuation;
 import app.navigation.LaunchUtil;
-import observers.Disposable;
+import io.reactivex.disposables.Disposable;
 import ads.PaddingMode;
 import app.paging.SuspendLambdaWrapper;
 import app.profile.sheets.AuthorProfileCallback;
@@ -61,20 +60,15 @@ import app.profile.sheets.ReportUserClickListener;
 import accountdelete.ui.AccountDeleteViewModelProvider;
 import reader.ShowSeriesSummaryArgs;
 import app.retry.StorefrontLambda;
-import scheduling.CoroutineContextProvider;
-import scheduling.DispatcherConfig;
-import scope.ViewScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Lazy;
-import stdlib.LazyDelegate;
 import kotlin.LazyThreadSafetyMode;
-import stdlib.StateException;
 import app.comics.ui4.DeferredAction;
 import app.comics.ui4.FragmentSupplier;
-import text.StringSplitter;
-import ui.AdditionalMethod;
+import kotlin.text.StringsKt;
+import app.login.SuspendActionLambda;
 import androidx.viewbinding.ViewBinding;
-import viewmodel.ViewModelLazy;
-import viewmodelutil.ViewModelLazyFactory;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import viewutil.ViewExtensionsKt;
 
 /**
@@ -96,7 +90,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
 
   public String lastQuery = "";
   public final Lazy lazyState;
-  public final ViewModelLazy viewModel;
+  public final Lazy viewModel;
 
   /**
    * Decides where series clicks go. When null, clicks are ignored. Kind 1 routes through a
@@ -114,16 +108,16 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
 
     // Created with LazyThreadSafetyMode.NONE, so this producer is not synchronized and must only
     // be read from one thread.
-    LazyDelegate creationContextProducer = LazyFactory.lazyWithMode(
+    Lazy creationContextProducer = LazyKt.lazy(
       LazyThreadSafetyMode.NONE,
       new FragmentSupplier(ownerProducer, 15));
 
-    this.viewModel = ViewModelLazyFactory.createViewModelLazy(
+    this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
       this,
       Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
       new AccountDeleteViewModelProvider(creationContextProducer, 8),
       new AccountDeleteViewModelProvider(creationContextProducer, 9),
-      new FragmentViewModelLambda(8, this, creationContextProducer));
+      new LazyViewModelFactory(13, this, creationContextProducer));
 
     this.lazyState = kotlin.LazyKt.lazy(new DeferredAction(this, 11));
   }
@@ -147,18 +141,18 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
     }
     viewAdapter.addPlaceholderCards(GenericDataCardTypes.SERIES, 3);
     HashMap query = Maps.toMap(this.lastQuery);
-    Lazy serviceLazy = CommentApiHelper.serviceLazy;
+    Lazy serviceLazy = CommentApiHelper.commentApi;
     String authorIdText = String.valueOf(this.authorId);
     Disposable disposable = ViewExtensionsKt.subscribeSafely(
-      CommentApiHelper.getService().fetchSeriesByState("SUBSCRIBED", authorIdText, query),
+      CommentApiHelper.getCommentApi().getAuthorComics(authorIdText, "SUBSCRIBED", query),
       new AuthorProfileCallback(this, 0));
     // The subscription joins the lifecycle-bound bag so it is disposed with it. Calling this
     // before the bag is bound to a Lifecycle throws StateException.
-    SafeDisposable safeDisposable = (SafeDisposable) this.safeDisposableLazy.getValue();
+    AutoDisposable safeDisposable = (AutoDisposable) this.lazyBinding.getValue();
     Intrinsics.checkNotNullParameter(safeDisposable, "safeDisposable");
-    DisposableBag disposables = safeDisposable.disposables;
+    CompositeDisposable disposables = safeDisposable.disposables;
     if (disposables == null) {
-      throw new StateException("must bind AutoDisposable to a Lifecycle first", 0);
+      throw new IllegalStateException("must bind AutoDisposable to a Lifecycle first");
     }
     disposables.add(disposable);
   }
@@ -177,11 +171,11 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
   }
 
   @Override
-  public final void onDataCardLoaded(GenericDataCard genericDataCard) {
+  public final void onGenericDataCardClicked(GenericDataCard genericDataCard) {
     Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
     // Loads again only after the card has finished loading and while lastQuery holds non-blank
     // text. A blank value stops further requests.
-    if (!genericDataCard.isLoading() && !StringSplitter.isBlank(this.lastQuery)) {
+    if (!genericDataCard.isLoading() && !StringsKt.isBlank(this.lastQuery)) {
       this.subscribeAuthor();
     }
   }
@@ -218,8 +212,8 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
           null,
           String.valueOf(series.getSeriesId()),
           series.getTitle(),
-          String.valueOf(comment.getAuthorMeta().getAlgorithmId()),
-          comment.getAuthorMeta().getAuthorId(),
+          String.valueOf(comment.getAuthorMeta().getAuthorId()),
+          comment.getAuthorMeta().getDisplayName(),
           null,
           "author-profile",
           fragment.getAnalyticsContext(),
@@ -233,7 +227,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
         String seriesId = String.valueOf(series.getSeriesId());
         // Keeps the host's analytics context, with the host screen plus "Profile" as the parent
         // and "author-profile" as the source.
-        AnalyticsContext analyticsContext = AnalyticsContexts.copyAnalyticsContext(
+        AnalyticsContext analyticsContext = OffsetMapping.copyAnalyticsContext(
           fragment.getAnalyticsContext(),
           new ParentAnalyticsContext(fragment.getScreenName(), "Profile"),
           "author-profile",
@@ -265,8 +259,8 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
           null,
           String.valueOf(series.getSeriesId()),
           series.getTitle(),
-          String.valueOf(comment.getAuthorMeta().getAlgorithmId()),
-          comment.getAuthorMeta().getAuthorId(),
+          String.valueOf(comment.getAuthorMeta().getAuthorId()),
+          comment.getAuthorMeta().getDisplayName(),
           null,
           null,
           fragment.getAnalyticsContext(),
@@ -289,7 +283,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
    * Defers to the interface's default handling, because this sheet shows no payment methods.
    */
   @Override
-  public void onPaymentMethodClicked(PaymentMethod paymentMethod) {
+  public void onPaymentMethodClicked(PaymentMethod paymentMethod) throws android.content.pm.PackageManager.NameNotFoundException {
     GenericItemClickListener.super.onPaymentMethodClicked(paymentMethod);
   }
 
@@ -309,18 +303,18 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       // Top padding on the root and bottom padding on the list keep the header and last row clear
       // of the system bars.
-      InsetsUtils.applyInsets(root, PaddingMode.PADDING_TOP);
-      InsetsUtils.applyInsets(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
-      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).closeButton.setOnClickListener(new m(this, 18));
+      InsetsUtils.applyPadding(root, PaddingMode.PADDING_TOP);
+      InsetsUtils.applyPadding(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
+      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).closeButton.setOnClickListener(v -> this.dismiss());
       ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).reportButton.setOnClickListener(new ReportUserClickListener(id, this));
       CardStyle cardStyle = CardStyle.THUMB_FLUID;
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
       this.viewAdapter = new GenericCardAdapter(context, this, cardStyle);
-      Object gridStatics = GridLayoutManager.P;
+      Object gridStatics = GridLayoutManager.class;
       this.getContext();
       // The three spans match the three placeholder cards added on load.
-      this.gridLayoutManager = new GridLayoutManager(3);
+      this.gridLayoutManager = new GridLayoutManager(this.getContext(), 3);
       RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView;
       GridLayoutManager viewManager = this.gridLayoutManager;
       if (viewManager == null) {
@@ -343,20 +337,20 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
       // The view model is created on this first getValue.
       ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel.getValue();
       ZensaZoRunner runner = new ZensaZoRunner(profileViewModel, id, null, 6);
-      EventFlow eventFlow = ViewScope.transformFlow(
-        EventFlowFactory.createFlow(
+      Flow eventFlow = FlowCatch.catching(
+        FlowKt.map(
           new SuspendLambdaWrapper(runner),
           new StorefrontLambda(2, null, 7)),
         new AddPhoneNumberFailureHandler(3, null, 2));
-      DispatcherConfig defaultDispatcher = Dispatchers.defaultDispatcher;
-      DispatchedFlow dispatchedFlow = EventFlowFactory.collectOn(eventFlow, CoroutineContextProvider.dispatcher);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      Flow dispatchedFlow = FlowKt.flowOn(eventFlow, defaultDispatcher);
       LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
       Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
       AuthorProfileCallback callback = new AuthorProfileCallback(this, 1);
       Intrinsics.checkNotNullParameter(dispatchedFlow, "<this>");
       // Collection runs in the view lifecycle scope, so it is cancelled when the view is destroyed
       // and started again on each onViewCreated.
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdditionalMethod(dispatchedFlow, callback, null, 13));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendActionLambda(dispatchedFlow, callback, null, 13));
     }
   }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.m;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Author;
 import com.lanletra.comics.core.data.models.Series;
@@ -29,7 +28,7 @@ import app.ui.decoration.GridSpacingItemDecoration;
 
 import ads.PaddingMode;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 
@@ -46,9 +45,8 @@ import viewutil.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import disposables.Disposables;
 
 /**
  * Bottom sheet that shows a publisher taken from the "AUTHOR" argument: header details plus a
@@ -95,12 +93,12 @@ public final class PublisherProfileBottomSheet extends
   }
 
   @Override
-  public final void onDataCardLoaded(GenericDataCard genericDataCard) {
+  public final void onGenericDataCardClicked(GenericDataCard genericDataCard) {
     Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
     // A follow-up load adds one placeholder card, where the first load adds three.
     if (!genericDataCard.isLoading()) {
       String query = this.searchQuery;
-      if (query != null && !StringSplitter.isBlank(query)) {
+      if (query != null && !StringsKt.isBlank(query)) {
         GenericCardAdapter viewAdapter = this.viewAdapter;
         if (viewAdapter == null) {
           Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
@@ -113,10 +111,10 @@ public final class PublisherProfileBottomSheet extends
         // Disposing the earlier request first keeps its callback from landing after the newer one.
         Disposable disposable = this.pendingDisposable;
         if (disposable != null) {
-          Disposables.dispose(disposable);
+          disposable.dispose();
         }
 
-        Lazy serviceLazy = CommentApiHelper.serviceLazy;
+        Lazy serviceLazy = CommentApiHelper.commentApi;
         this.pendingDisposable = ViewExtensionsKt.subscribeSafely(
           CommentApiHelper.loadLibraryByStatus(
             this.getAuthor().getAuthorId(),
@@ -147,14 +145,14 @@ public final class PublisherProfileBottomSheet extends
     // Disposed before the view goes away so no callback touches a destroyed binding.
     Disposable disposable = this.pendingDisposable;
     if (disposable != null) {
-      Disposables.dispose(disposable);
+      disposable.dispose();
     }
 
     super.onDestroyView();
   }
 
   @Override
-  public void onPaymentMethodClicked(PaymentMethod paymentMethod) {
+  public void onPaymentMethodClicked(PaymentMethod paymentMethod) throws android.content.pm.PackageManager.NameNotFoundException {
     GenericItemClickListener.super.onPaymentMethodClicked(paymentMethod);
   }
 
@@ -185,18 +183,18 @@ public final class PublisherProfileBottomSheet extends
     this.author = author;
     LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).getRoot();
     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-    InsetsUtils.applyInsets(root, PaddingMode.PADDING_TOP);
-    InsetsUtils.applyInsets(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
+    InsetsUtils.applyPadding(root, PaddingMode.PADDING_TOP);
+    InsetsUtils.applyPadding(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
     View closeButton = binding.closeButton;
     TextView summaryText = binding.summaryText;
-    closeButton.setOnClickListener(new m(this, 19));
+    closeButton.setOnClickListener(v -> this.dismiss());
     CardStyle cardStyle = CardStyle.THUMB_FLUID;
     Context context = this.requireContext();
     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
     this.viewAdapter = new GenericCardAdapter(context, this, cardStyle);
-    Object gridStatics = GridLayoutManager.P;
+    Object gridStatics = GridLayoutManager.class;
     this.getContext();
-    this.gridLayoutManager = new GridLayoutManager(3);
+    this.gridLayoutManager = new GridLayoutManager(this.getContext(), 3);
     RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView;
     GridLayoutManager viewManager = this.gridLayoutManager;
     if (viewManager == null) {
@@ -225,7 +223,7 @@ public final class PublisherProfileBottomSheet extends
     OneDimensionalWriter.setupExpandableText(summaryText, null);
     String summary = this.getAuthor().getSummary();
     // The summary is hidden when it is null or blank.
-    ViewExtensionsKt.setVisible(summaryText, !(summary == null || StringSplitter.isBlank(summary)));
+    ViewExtensionsKt.setVisible(summaryText, !(summary == null || StringsKt.isBlank(summary)));
     this.showPublishedCount(0);
     GenericCardAdapter adapter = this.viewAdapter;
     if (adapter == null) {
@@ -237,10 +235,10 @@ public final class PublisherProfileBottomSheet extends
     // Drops any request left over from an earlier view before starting the first load.
     Disposable disposable = this.pendingDisposable;
     if (disposable != null) {
-      Disposables.dispose(disposable);
+      disposable.dispose();
     }
 
-    Lazy serviceLazy = CommentApiHelper.serviceLazy;
+    Lazy serviceLazy = CommentApiHelper.commentApi;
     // The first load passes no query map, and the callback is constructed with 0, not the 1 used
     // for follow-up loads.
     this.pendingDisposable = ViewExtensionsKt.subscribeSafely(

@@ -36,27 +36,26 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.core.analytics.SeriesAnalyticsContext;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.payment3.RecyclerListBinding;
 
-import dispatchers.CoroutineDispatchers;
-import dispatchers.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flows.EventFlowFactory;
-import flows.FlowChain;
-import flows.FlowHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import app.checkout3.FlowCatch;
 
 import app.ixdetia.CardStyle;
 import app.ixdetia.GenericCardAdapter;
 
 import app.main.DeepLinkViewModel;
 
-import motioncomicsui.CardsFetchLambda;
+import app.talterio.SeriesCardsSourceLambda;
 import app.talterio.MotionComicFragmentArgs;
 import app.talterio.MotionComicFragmentObserver;
 import app.talterio.MotionComicFragmentProvider;
-import motioncomicsui.MotionComicOwnerLambda;
+import app.talterio.MotionComicActivityStores;
 import app.talterio.PaginatedCardsContinuation;
 import app.talterio.SeriesCardsViewModel;
 import app.talterio.ShowSeriesAction;
@@ -82,7 +81,7 @@ import app.bookend.FragmentProviderLambda;
 import app.bookend.SwitchLambda;
 import app.bookend.ViewModelStoreProviderLambda;
 
-import viewscope.ViewScope;
+import app.lifecycle.FlowObserversKt;
 
 import viewutil.ViewExtensionsKt;
 
@@ -96,10 +95,10 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
      */
     public static final int classInitMarker;
     /**
-     * Despite its name, this delegate yields a DeepLinkViewModel, using MotionComicOwnerLambda
+     * Despite its name, this delegate yields a DeepLinkViewModel, using MotionComicActivityStores
      * variants 0, 1 and 2.
      */
-    public final Lazy analyticsViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new MotionComicOwnerLambda(this, 0), new MotionComicOwnerLambda(this, 1), new MotionComicOwnerLambda(this, 2));
+    public final Lazy analyticsViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new MotionComicActivityStores(this, 0), new MotionComicActivityStores(this, 1), new MotionComicActivityStores(this, 2));
     public final Lazy talteRioViewModel$delegate;
     public final NavArgsLazy tabViewModel;
     public final Lazy analyticsContext;
@@ -112,7 +111,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     }
 
     public MotionComicFragment() {
-        MotionComicOwnerLambda ownerProducer = new MotionComicOwnerLambda(this, 3);
+        MotionComicActivityStores ownerProducer = new MotionComicActivityStores(this, 3);
         // The owner is resolved once, lazily. The store, the extras and the factory producers
         // below all share that single owner.
         kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
@@ -150,7 +149,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     }
 
     @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
-    public final void sendLandedEvent() {
+    public final void initialize() {
         // The landed event carries only the lazily built analytics context.
         BaseFragment.logEvent$default(this, "Landed", null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, (AnalyticsContext) this.analyticsContext.getValue(), null, 0, 62914558);
@@ -189,7 +188,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         GenericItemClickListener genericItemClickListener = new GenericItemClickListener() {
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
-            public final void onSeriesClicked(Series series, int i10) {
+            public final void onSeriesClicked(Series series, int i10, String contentType) {
                 String title = series.getTitle();
                 String seriesId = String.valueOf(series.getSeriesId());
                 String title2 = series.getTitle();
@@ -205,19 +204,19 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
             }
 
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
-            public void onPaymentMethodClicked(PaymentMethod paymentMethod) {
+            public void onPaymentMethodClicked(PaymentMethod paymentMethod) throws android.content.pm.PackageManager.NameNotFoundException {
                 GenericItemClickListener.super.onPaymentMethodClicked(paymentMethod);
             }
 
             @Override // com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
-            public final void onDataCardClicked(GenericDataCard genericDataCard) {
+            public final void onGenericDataCardClicked(GenericDataCard genericDataCard) {
                 Intrinsics.checkNotNullParameter(genericDataCard, "genericDataCard");
                 int i10 = MotionComicFragment.classInitMarker;
                 SeriesCardsViewModel seriesCardsViewModel = (SeriesCardsViewModel) MotionComicFragment.this.talteRioViewModel$delegate.getValue();
-                CardsFetchLambda cardsFetchLambda = new CardsFetchLambda(seriesCardsViewModel, null, 1);
-                FlowChain flowChain = ViewScope.applyOperator(EventFlowFactory.onEachValue(new SuspendLambdaWrapper(cardsFetchLambda), new PaginatedCardsContinuation(seriesCardsViewModel, null, 1)), new UnlockTransform(3, null, 1));
-                SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                EventFlowFactory.launchIn(EventFlowFactory.flowOn(flowChain, CoroutineDispatchers.background), ViewModelKt.getViewModelScope(seriesCardsViewModel));
+                SeriesCardsSourceLambda cardsFetchLambda = new SeriesCardsSourceLambda(seriesCardsViewModel, null, 1);
+                Flow flowChain = FlowCatch.catching(FlowKt.onEach(new SuspendLambdaWrapper(cardsFetchLambda), new PaginatedCardsContinuation(seriesCardsViewModel, null, 1)), new UnlockTransform(3, null, 1));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                FlowKt.launchIn(FlowKt.flowOn(flowChain, defaultDispatcher), ViewModelKt.getViewModelScope(seriesCardsViewModel));
             }
         };
         CardStyle cardStyle = CardStyle.MOTION_COMIC;
@@ -232,18 +231,18 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         }
         ViewExtensionsKt.setupRecycler(recyclerView, gridLayoutManager, this.adapter);
         Lazy lazy = this.talteRioViewModel$delegate;
-        FlowHolder flowHolder = ((SeriesCardsViewModel) lazy.getValue()).uiState;
+        Flow flowHolder = ((SeriesCardsViewModel) lazy.getValue()).uiState;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         MotionComicFragmentObserver motionComicFragmentObserver = new MotionComicFragmentObserver(this, 0);
         Intrinsics.checkNotNullParameter(flowHolder, "<this>");
         // Collection runs on the view lifecycle's scope, so it ends when the view is destroyed,
         // and a recreated view starts a new collector.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendActionLambda(flowHolder, motionComicFragmentObserver, null, 13));
-        FlowHolder flowHolder2 = ((SeriesCardsViewModel) lazy.getValue()).loading;
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendActionLambda(flowHolder, motionComicFragmentObserver, null, 13));
+        Flow flowHolder2 = ((SeriesCardsViewModel) lazy.getValue()).loading;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         // The loading flow is tied to the same view lifecycle as uiState above.
-        ViewScope.collectWithLifecycle(flowHolder2, viewLifecycleOwner2, new MotionComicFragmentObserver(this, 1));
+        FlowObserversKt.observeFlow(flowHolder2, viewLifecycleOwner2, new MotionComicFragmentObserver(this, 1));
     }
 }
