@@ -10,7 +10,7 @@ import app.lambdas.CoroutineBody;
 
 import app.usecase.UseCase;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -27,8 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import reporting.ReportReason;
 
-import scheduling.CoroutineContextProvider;
-import scheduling.CoroutineContexts;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +77,7 @@ public final class ReportViewModel extends UseCase {
             // fixed "Other issue" label.
             case OTHER_ISSUE:
                 if (customReason != null) {
-                    if (StringSplitter.isBlank(customReason)) {
+                    if (StringsKt.isBlank(customReason)) {
                         customReason = null;
                     }
                     if (customReason != null) {
@@ -98,8 +97,8 @@ public final class ReportViewModel extends UseCase {
      */
     @Override
     public final Object doWork(Object params, Continuation continuation) {
-        CoroutineContextProvider dispatcher = Dispatchers.io;
-        Object result = BuildersKt.withContext(CoroutineContexts.ioScheduler, new CoroutineBody(this, (ReportParams) params, null, 8), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new CoroutineBody(this, (ReportParams) params, null, 8), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -7,9 +7,8 @@ import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto;
 
 import app.subscription.CoinPlan;
 
-import collections.CollectionUtils;
-import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +35,7 @@ public final class CoinPlanMapper implements Retryable {
                 coinPlanWidgets.add(item);
             }
         }
-        StorefrontWidgetDto.CoinPlanWidget widget = (StorefrontWidgetDto.CoinPlanWidget) CollectionUtils.firstOrNull(coinPlanWidgets);
+        StorefrontWidgetDto.CoinPlanWidget widget = (StorefrontWidgetDto.CoinPlanWidget) CollectionsKt.firstOrNull(coinPlanWidgets);
         // A storefront with no coin-plan widget yields an empty list, not an exception.
         if (widget == null) {
             return EmptyList.INSTANCE;
@@ -50,13 +49,13 @@ public final class CoinPlanMapper implements Retryable {
         for (Object item : data) {
             CoinPlanAttributesDto attributes = ((CoinPlanDataDto) item).getAttributes();
             // Missing attributes or a missing status count as 0, so such plans are dropped here.
-            Integer status = attributes != null ? attributes.getStatus() : null;
+            Integer status = attributes != null ? attributes.isActive() : null;
             int statusValue = status != null ? status.intValue() : 0;
             if (statusValue == 1) {
                 dataDtos.add(item);
             }
         }
-        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(dataDtos, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataDtos, 10));
         // Every required field is checked, and one missing value throws IllegalArgumentException.
         // A single bad plan fails the whole mapping rather than being skipped.
         for (Object obj : dataDtos) {
