@@ -73,7 +73,7 @@ public final class AccountDeleteFAQFragment extends Hilt_AccountDeleteFAQFragmen
         // This runs on every onCreateView, so coming back from the back stack records another
         // screen view.
         AnalyticsContext analyticsContext = (AnalyticsContext) this.analyticsContext.getValue();
-        AccountDeleteScreenKt.trackScreenView(this.screenName, analyticsContext);
+        AccountDeleteScreenKt.trackScreenLanded(this.screenName, analyticsContext);
         AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) this.viewModel.getValue();
         AccountDeleteFaqFlow accountDeleteFaqFlow = new AccountDeleteFaqFlow(accountDeleteViewModel, null, 2);
         SuspendLambdaWrapper suspendLambdaWrapper = new SuspendLambdaWrapper(accountDeleteFaqFlow);

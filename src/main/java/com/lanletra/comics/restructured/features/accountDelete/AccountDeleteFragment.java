@@ -65,7 +65,7 @@ public final class AccountDeleteFragment extends Hilt_AccountDeleteFragment {
         // This runs on every onCreateView, so coming back from the back stack records another
         // screen view.
         AnalyticsContext analyticsContext = (AnalyticsContext) this.analyticsContext.getValue();
-        AccountDeleteScreenKt.trackScreenView(this.screenName, analyticsContext);
+        AccountDeleteScreenKt.trackScreenLanded(this.screenName, analyticsContext);
         Context context = requireContext();
         ComposeView composeView = new ComposeView(context, null, 6);
         // The content receives both the fragment and the ComposeView it is placed in.

@@ -435,8 +435,8 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     // Portrait actions are shown unless the activity is locked to landscape.
     public final void updateActionVisibility() {
-        LinearLayout root = this.videoBinding.portActions.getRoot();
-        LinearLayout root2 = this.videoBinding.landActions.getRoot();
+        View root = this.videoBinding.portActions.getRoot();
+        View root2 = this.videoBinding.landActions.getRoot();
 
         ViewExtensionsKt.toggleViews(root, root2, !(requireActivity().getRequestedOrientation() == 0));
     }

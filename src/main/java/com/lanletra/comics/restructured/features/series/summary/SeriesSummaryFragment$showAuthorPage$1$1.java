@@ -10,7 +10,7 @@ import app.navigation2.ShowRelatedSeriesAction;
 
 import app.navigation.LaunchUtil;
 
-import navigation.ViewScopeHolder;
+import androidx.navigation.NavController;
 
 
 /**
@@ -46,7 +46,7 @@ public final class SeriesSummaryFragment$showAuthorPage$1$1 implements GenericIt
      * Payment clicks add nothing here and are left to the interface default.
      */
     @Override
-    public void onPaymentMethodClicked(PaymentMethod method) {
+    public void onPaymentMethodClicked(PaymentMethod method) throws android.content.pm.PackageManager.NameNotFoundException {
         GenericItemClickListener.super.onPaymentMethodClicked(method);
     }
 }

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Lazy;
 import kotlin.Lazy;
@@ -51,7 +51,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
     */
    public AppUpdateManager preferenceStore;
 
-   public final ResultLauncher permissionLauncher;
+   public final ActivityResultLauncher permissionLauncher;
 
    public final Lazy settingsViewModel;
 
@@ -62,7 +62,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
    public SettingsFragment() {
       // Registering in the constructor meets the AndroidX rule that result launchers are
       // registered before the fragment is created.
-      ResultLauncher launcher = this.registerForActivityResult(new PaymentIntentContract(false), new SettingsResultCallback(this, 17));
+      ActivityResultLauncher launcher = this.registerForActivityResult(new PaymentIntentContract(false), new SettingsResultCallback(this, 17));
       Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
       this.permissionLauncher = launcher;
       SettingsClickHandler contextProducer = new SettingsClickHandler(this, 1);
