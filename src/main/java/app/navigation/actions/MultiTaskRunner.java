@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.checkout3.CheckoutStatus;
+import app.checkout3.MultiCallbackAdapter;
 import ui.pager.PagerState;
 import kotlinx.coroutines.BuildersKt;
 import app.compose.IntState;
 import app.compose.MutableState2;
-import app.flow.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import filter.FilterParams;
 import filter.FilterResultsParams;
 import filter.FilterResultsViewModel;
@@ -37,14 +37,14 @@ import app.language.Success;
 import app.language.options.ButtonState;
 import app.coroutines5.MultiStepCoroutineTask;
 import app.transactions2.UserTransactionsViewModel;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import text.menu.TextContextMenuItem;
 import app.text.menu.TextMenuEvent;
-import app.text.presenter.TextPresenter;
+import okhttp3.dnsoverhttps.DnsOverHttps;
 import app.settings.DownloadStateCoroutine;
 import app.settings.SettingsViewModel;
 import settings.SettingsScreenViewState;
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 import app.polling.ApplicationScopes;
 
 /* Runs one of several small actions, chosen by kind, on the two captured values. */
@@ -77,7 +77,7 @@ public final class MultiTaskRunner implements Function0 {
             case 4:
                 FilterViewModel filterViewModel = (FilterViewModel) this.first;
                 FilterParams filterParams = (FilterParams) this.second;
-                CheckoutStatus checkoutStatus = filterViewModel.api;
+                MultiCallbackAdapter checkoutStatus = filterViewModel.api;
                 String filterId = filterParams.filterId;
                 // Kinds 4 and 5 build the same loader and differ only in the mode (0 or 1) and the
                 // view model they report back to.
@@ -87,7 +87,7 @@ public final class MultiTaskRunner implements Function0 {
             case 5:
                 FilterResultsViewModel filterResultsViewModel = (FilterResultsViewModel) this.first;
                 FilterResultsParams filterResultsParams = (FilterResultsParams) this.second;
-                CheckoutStatus checkoutStatus2 = filterResultsViewModel.api;
+                MultiCallbackAdapter checkoutStatus2 = filterResultsViewModel.api;
                 String filterId2 = filterResultsParams.filterId;
                 LambdaFunction lambdaFunction2 = new LambdaFunction(filterResultsViewModel, 16);
                 checkoutStatus2.getClass();
@@ -115,8 +115,8 @@ public final class MultiTaskRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(profileUpdateInputState, "inputState");
                     // Name and summary are trimmed before the comparison and the save, so
                     // surrounding whitespace never counts as a change.
-                    ProfileUpdateInputState copyDefault = ProfileUpdateInputState.copyDefault(profileUpdateInputState, StringUtils.trim(profileUpdateInputState.name).toString(), StringUtils.trim(profileUpdateInputState.summary).toString(), null, 4);
-                    FlowOperator flowOperator = profileUpdateViewModel.profileState;
+                    ProfileUpdateInputState copyDefault = ProfileUpdateInputState.copyDefault(profileUpdateInputState, StringsKt.trim(profileUpdateInputState.name).toString(), StringsKt.trim(profileUpdateInputState.summary).toString(), null, 4);
+                    MutableStateFlow flowOperator = profileUpdateViewModel.profileState;
                     Object value;
                     // Retries until the trimmed input is stored. Concurrent writers cannot make
                     // this write get lost.
@@ -127,7 +127,7 @@ public final class MultiTaskRunner implements Function0 {
                     // validated or saved.
                     if (!new ProfileUpdateInputState(profileAuthor.name, profileAuthor.summary, profileAuthor.gender).equals(copyDefault)) {
                         // A blank name is reported as an error instead of launching the save.
-                        ProfileUpdateResult profileUpdateResult = StringUtils.isBlank(copyDefault.name) ? ProfileUpdateResult.NAME_CANNOT_BE_EMPTY : null;
+                        ProfileUpdateResult profileUpdateResult = StringsKt.isBlank(copyDefault.name) ? ProfileUpdateResult.NAME_CANNOT_BE_EMPTY : null;
                         if (profileUpdateResult != null) {
                             profileUpdateViewModel.emitResult(profileUpdateResult);
                         } else {
@@ -160,16 +160,28 @@ public final class MultiTaskRunner implements Function0 {
                 ((TextContextMenuItem) this.first).icon.invoke((TextMenuEvent) this.second);
                 return Unit.INSTANCE;
             case 18:
-                return ((TextPresenter) this.first).present((String) this.second);
+                // DohDnsResolver's traced DoH lookup; an UnknownHostException reaches its caller
+                // unchanged, as the Kotlin lambda let it.
+                try {
+                    return ((DnsOverHttps) this.first).lookup((String) this.second);
+                } catch (java.net.UnknownHostException e) {
+                    throw MultiTaskRunner.<RuntimeException>rethrow(e);
+                }
             // Kind 19 and any other kind not listed above land here. The download starts on
             // ApplicationScopes.applicationScope instead of the view model's scope that kind 10 uses.
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                ItemPresenter itemPresenter = ((SettingsScreenViewState) ((MutableState2) this.second).getValue()).inputState;
+                ImmutableList itemPresenter = ((SettingsScreenViewState) ((MutableState2) this.second).getValue()).inputState;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(itemPresenter, "input");
                 BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadStateCoroutine(settingsViewModel, itemPresenter, null, 2));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Throws t as it is (a checked exception included), for the lookup of kind 18. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
