@@ -3,14 +3,14 @@ package checkout;
 import android.os.Bundle;
 
 import actions.DelayedActionLambda;
-import adapters.ConsumerAdapter;
+import app.update.ForwardingListener;
 import app.premium.analytics.SubscriptionAnalyticsEvent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
-import cancellation.ReasonViewModel;
+import hr.FeedbackViewModel;
 import app.cancellation2.CancellationUiState;
-import cancellationui.LoadingState;
+import app.cancellation2.ReasonsSelection;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.data.models.social.ReportType;
@@ -21,20 +21,18 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 import com.lanletra.core.analytics.AnalyticsContext;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.paymentlink.ShowFeedbackScreenAction2;
-import feedback.ReportReason;
+import reporting.ReportReason;
 import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
 import app.invalidation.LambdaFunction;
-import jobs.JobCancellation;
 import app.login.SuspendActionLambda;
-import nav.NavController;
-import navext.NavExtensions;
-import navhost.FragmentNavigation;
-import operators.SingleDoOn;
+import androidx.navigation.NavController;
+import app.navigation.LaunchUtil;
+import androidx.navigation.fragment.NavHostFragment;
 import reader.pagelets.BookendUnlockCallback;
 import ui.pager.PagerStateImpl;
 import app.paywall.SearchAnalytics;
@@ -44,7 +42,6 @@ import app.payment.model.PaymentMode;
 import reader.CodecWrapper;
 import reader.ReaderViewModel;
 import app.subscription.CancelReason;
-import reasons.CancellationOffer;
 import app.subscription.CustomCancelReason;
 import app.subscription.PredefinedCancelReason;
 import recommendations.RecommendationList;
@@ -52,9 +49,9 @@ import runtime.MutableFloatStateImpl;
 import runtime.MutableIntStateImpl;
 import runtime.MutableState2;
 import runtime.State;
-import app.report.Single;
+import io.reactivex.Single;
 import f.LambdaDispatcher;
-import unlock.UnlockRepository;
+import payments.PaymentApi;
 import viewutil.ViewExtensionsKt;
 
 
@@ -62,7 +59,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -134,7 +130,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 5: {
-                    ReasonViewModel viewModel = (ReasonViewModel) first;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) first;
                     State reasonState = (MutableState2) second;
                     State uiState = (MutableState2) third;
                     CancelReason reason = (CancelReason) reasonState.getValue();
@@ -142,7 +138,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(feedback, "feedback");
                     // Taps made while the reason flow is loading are ignored, so a submission in
                     // progress is not started again.
-                    if (!(viewModel.reasonFlow.getValue() instanceof LoadingState)) {
+                    if (!(viewModel._reasonsState.getValue() instanceof ReasonsSelection)) {
                         if (reason != null) {
                             if (!(reason instanceof CustomCancelReason)) {
                                 if (!(reason instanceof PredefinedCancelReason)) {
@@ -154,7 +150,7 @@ public final class ActionRunner implements Function0 {
                                 // nothing is tracked or submitted. Predefined reasons pass
                                 // through, and the feedback text is ignored for them.
                                 String trimmed = StringsKt.trim(feedback).toString();
-                                if (!ReasonViewModel.isFeedbackValid(trimmed)) {
+                                if (!FeedbackViewModel.isFeedbackValid(trimmed)) {
                                     trimmed = null;
                                 }
                                 if (trimmed != null) {
@@ -179,7 +175,7 @@ public final class ActionRunner implements Function0 {
                                 }
                                 reasonText = reason.getText();
                             }
-                            SearchAnalytics analytics = viewModel.analyticsEvents;
+                            SearchAnalytics analytics = viewModel.analyticsEvents2;
                             analytics.getClass();
                             Intrinsics.checkNotNullParameter(reasonText, "reason");
                             analytics.analyticsTracker.track(new SubscriptionAnalyticsEvent(analytics, reasonText));
@@ -187,13 +183,6 @@ public final class ActionRunner implements Function0 {
                                     new SuspendActionLambda(viewModel, reason, null, 10));
                         }
                     }
-                    return unit;
-                }
-                case 7: {
-                    Function3 onSelect = (Function3) first;
-                    CancellationOffer offer = (CancellationOffer) second;
-                    ((MutableState2) third).setValue(Boolean.FALSE);
-                    onSelect.invoke(offer, null, null);
                     return unit;
                 }
                 case 10: {
@@ -230,41 +219,41 @@ public final class ActionRunner implements Function0 {
                     SolteTiaUnlockBottomSheet sheet = (SolteTiaUnlockBottomSheet) first;
                     Lanletra lanletra = (Lanletra) second;
                     LifecycleOwner owner = (LifecycleOwner) third;
-                    UnlockRepository repository = sheet.unlockCache;
+                    PaymentApi repository = sheet.unlockCache;
                     long seriesId = lanletra.getSeriesId();
                     long lanletraId = lanletra.getLanletraId();
                     repository.getClass();
                     // The series access fetch is bound to the owner's lifecycle. The consumer is
                     // attached through SingleDoOn before subscribing.
-                    Single single = ViewExtensionsKt.bindLifecycle(UnlockRepository.fetchSeriesAccess(seriesId, lanletraId), owner);
+                    Single single = ViewExtensionsKt.bindLifecycle(PaymentApi.fetchSeriesAccess(seriesId, lanletraId), owner);
                     LambdaFunction onSubscribe = new LambdaFunction(sheet, 1);
-                    ConsumerAdapter consumer = new ConsumerAdapter(onSubscribe, 3);
-                    ViewExtensionsKt.subscribeSafely(new SingleDoOn(single, consumer, 0), new LambdaDispatcher(29, sheet, lanletra));
+                    ForwardingListener consumer = new ForwardingListener(onSubscribe, 3);
+                    ViewExtensionsKt.subscribeSafely(single.doOnSubscribe(consumer), new LambdaDispatcher(29, sheet, lanletra));
                     return unit;
                 }
                 case 17: {
                     BookendPageletViewHolder holder = (BookendPageletViewHolder) first;
                     Lanletra lanletra = (Lanletra) second;
                     LifecycleOwner owner = (LifecycleOwner) third;
-                    UnlockRepository repository = holder.unlockRepository;
+                    PaymentApi repository = holder.unlockRepository;
                     long seriesId = lanletra.getSeriesId();
                     long lanletraId = lanletra.getLanletraId();
                     repository.getClass();
                     // This follows the same fetch-and-subscribe pattern as the daily pass sheet,
                     // with the holder's repository and callbacks.
-                    Single single = ViewExtensionsKt.bindLifecycle(UnlockRepository.fetchSeriesAccess(seriesId, lanletraId), owner);
+                    Single single = ViewExtensionsKt.bindLifecycle(PaymentApi.fetchSeriesAccess(seriesId, lanletraId), owner);
                     LambdaFunction onSubscribe = new LambdaFunction(holder, 5);
-                    ConsumerAdapter consumer = new ConsumerAdapter(onSubscribe, 14);
-                    ViewExtensionsKt.subscribeSafely(new SingleDoOn(single, consumer, 0), new BookendUnlockCallback(holder, lanletra, 3));
+                    ForwardingListener consumer = new ForwardingListener(onSubscribe, 14);
+                    ViewExtensionsKt.subscribeSafely(single.doOnSubscribe(consumer), new BookendUnlockCallback(holder, lanletra, 3));
                     return unit;
                 }
                 case 21: {
                     StorefrontFragment fragment = (StorefrontFragment) first;
                     String screenName = (String) second;
                     String source = (String) third;
-                    NavController navController = FragmentNavigation.findNavController(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     AnalyticsContext context = fragment.buildAnalyticsContext(screenName, source);
-                    NavExtensions.navigateSafely(navController, new ShowFeedbackScreenAction2(context), null);
+                    LaunchUtil.navigate(navController, new ShowFeedbackScreenAction2(context), null);
                     return unit;
                 }
                 case 24: {
@@ -275,9 +264,9 @@ public final class ActionRunner implements Function0 {
                     // The previous job is cancelled before a new one is launched, so at most one
                     // delayed job started here is running. The new job replaces it in jobState.
                     if (job != null) {
-                        JobCancellation.cancel(job);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    jobState.setValue(CoroutineLauncher.launch(scope, null, null, new DelayedActionLambda(floatState, null, 21), 3));
+                    jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedActionLambda(floatState, null, 21)));
                     return unit;
                 }
                 default: {

@@ -402,3 +402,15 @@ import java.util.List;
                     boolean complete = traceProvider.isComplete();
                     return new ItemsResult(allFrames, complete);
                 }
+import operators.SingleDoOn;
+import jobs.JobCancellation;
+import reasons.CancellationOffer;
+import kotlin.jvm.functions.Function3;
+
+                case 7: {
+                    Function3 onSelect = (Function3) first;
+                    CancellationOffer offer = (CancellationOffer) second;
+                    ((MutableState2) third).setValue(Boolean.FALSE);
+                    onSelect.invoke(offer, null, null);
+                    return unit;
+                }
