@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import p1.MutableState;
 
 
-import tasks.SuspendBlock;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,8 +52,8 @@ public final class ProfileUpdateActions extends kotlin.jvm.internal.FunctionRefe
 				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 				SheetState sheetState = (SheetState) this.sheetState;
 				MutableState showSheet = (MutableState) this.showSheet;
-				o40.g0_2.A(coroutineScope, null, null, new SuspendBlock(sheetState, null, 22), 3)
-						.O(new s8.b_2(6, sheetState, showSheet));
+				kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetHideBlock(sheetState, null))
+						.invokeOnCompletion(new SheetHiddenHandler(sheetState, showSheet));
 				return Unit.INSTANCE;
 			}
 			default:
