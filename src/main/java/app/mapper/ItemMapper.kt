@@ -2,10 +2,10 @@ package app.mapper
 
 import api.dto.ContentListSeriesItemDto
 import api.dto.GenreItemDto
-import app.collections.persistent.EmptyPersistentItems
-import app.collections.persistent.PersistentItems
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import content.model.ComicsTypeFactory
-import content.model.CompletionState
+import content.model.CompletionStates
 import content.model.PictureComicsType
 import content.model.SeriesEngagement
 import content.model.SeriesLiterature
@@ -13,7 +13,7 @@ import content.model.SeriesProgram
 import content.model.UnknownComicsType
 import content.model.VideoComicsType
 import app.data.entity.LibraryEntity
-import app.data.state.LibraryStateEntity
+import app.data.entity.LibraryEntity as LibraryStateEntity
 import app.genre.GenreItem
 import app.genre.GenreSeries
 import app.history.model.HistoryContentKind
@@ -23,18 +23,18 @@ import app.library.LibrarySeries
 import library.LibrarySeriesWithMeta
 import app.library.LibraryState
 import app.retry.Retryable
-import app.payment.graphql.PaymentGateway
-import app.payment.graphql.PaymentMethodType
+import app.payment4.PaymentAppLookupKt as PaymentGateway
+import app.payment4.PaymentMethod2 as PaymentMethodType
 import app.payment.model.Bank
 import app.payment.model.Card
 import app.payment.model.CardPaymentDetails
 import app.payment.model.InfoMode
 import app.payment.model.NetBanking
 import app.payment.model.PayVia
-import app.payment.model.PaymentMode
+import app.payment.model.PaymentInfo
 import app.payment.model.SavedCard
-import app.support.SupportExtensions
-import app.time.Timestamp
+import kotlinx.collections.immutable.toPersistentList
+import java.time.OffsetDateTime as Timestamp
 import app.util.Checks
 import com.lanletra.comics.feature.library.api.dto.HistoryItemDto
 import com.lanletra.comics.feature.library.api.dto.LibrarySeriesDto
@@ -59,7 +59,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             val authorIdValue = dto.authorId
             val authorId = if (authorIdValue != null) authorIdValue.toLong().toString() else null
             requireNotNull(authorId) { "authorId null for " + SeriesId.toStringImpl(longValue) }
-            var title = dto.title
+            var title = dto.displayTitle
             // A blank title counts as missing.
             if (title == null || title.isBlank()) {
                 title = null
@@ -71,7 +71,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             val pageUrl = requireNotNull(dto.pageUrl) { "pageUrl null for " + SeriesId.toStringImpl(longValue) }
             val language = requireNotNull(dto.language) { "language null for " + SeriesId.toStringImpl(longValue) }
             val stateValue = dto.state ?: ""
-            val state = requireNotNull(CompletionState.fromValue(stateValue)) {
+            val state = requireNotNull(CompletionStates.fromValue(stateValue)) {
                 "Unknown state:" + dto.state + " for " + SeriesId.toStringImpl(longValue)
             }
             val program = SeriesProgram(state)
@@ -79,7 +79,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             val averageRating = socialReview?.averageRating
             val rating = if (averageRating != null) averageRating.toFloat() else 0.0f
             val socialReview2 = dto.socialReview
-            val ratingCount = socialReview2?.ratingCount
+            val ratingCount = socialReview2?.reviewCount
             val count = if (ratingCount != null) ratingCount else 0
             val engagement = SeriesEngagement(count, rating)
             val contentTypeValue = dto.contentType
@@ -90,33 +90,33 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             }
             val coverImageUrl = dto.coverImageUrl ?: ""
             val category = dto.category
-            val categories: PersistentItems
+            val categories: ImmutableList<String>
             if (category != null) {
-                val items = category.items
+                val items = category.system
                 if (items != null) {
                     val names = ArrayList<String>()
                     for (categoryItem in items) {
                         // Display name is preferred over name; a category with neither is dropped.
-                        var name = categoryItem.displayName
+                        var name = categoryItem.name
                         if (name == null) {
-                            name = categoryItem.name
+                            name = categoryItem.nameEn
                         }
                         if (name != null) {
                             names.add(name)
                         }
                     }
-                    categories = SupportExtensions.toPersistentItems(names) ?: EmptyPersistentItems.EMPTY
+                    categories = names.toPersistentList()
                 } else {
-                    categories = EmptyPersistentItems.EMPTY
+                    categories = persistentListOf()
                 }
             } else {
-                categories = EmptyPersistentItems.EMPTY
+                categories = persistentListOf()
             }
-            val partCountValue = dto.partCount
+            val partCountValue = dto.seriesPublishedPartCount
             val partCount = if (partCountValue != null) partCountValue else 0
             return SeriesLiterature(
-                longValue, slug, authorId, title, summary, pageUrl, language, program, engagement,
-                contentType, coverImageUrl, categories, partCount
+                longValue, slug, authorId, title, coverImageUrl, pageUrl, language, program, engagement,
+                contentType, summary, categories, partCount
             )
         }
 
@@ -142,7 +142,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             lastIndex: Int,
             params: CheckoutPaymentModeParams,
             onError: (Any?, Throwable) -> Unit
-        ): PaymentMode? {
+        ): PaymentInfo? {
             // Any failure while mapping, such as a missing required field or a non-numeric
             // saved-card value, is logged, passed to onError with the params and turned into null
             // instead of propagating.
@@ -175,11 +175,11 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
         when (type) {
             3 -> {
                 val attributes = (item as ContentListSeriesItemDto).attributes
-                val data = if (attributes != null) attributes.data else null
+                val data = if (attributes != null) attributes.series else null
                 if (data == null) {
                     throw IllegalArgumentException("Series attributes missing")
                 }
-                val seriesId = data.id ?: throw IllegalArgumentException("Series id missing")
+                val seriesId = data.seriesId ?: throw IllegalArgumentException("Series id missing")
                 val longValue = seriesId.toLong()
                 // Title and cover image are required here; summary, rating, read count, page URL
                 // and content type fall back to defaults.
@@ -190,10 +190,10 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 val averageRating = social?.averageRating
                 val rating = if (averageRating != null) averageRating.toFloat() else 0.0f
                 val social2 = data.social
-                val readCount = social2?.readCount
+                val readCount = social2?.ratingCount
                 // Narrowing to Int wraps values above Int.MAX_VALUE.
                 val count = if (readCount != null) readCount.toLong().toInt() else 0
-                val pageUrl = data.pageUrl ?: ""
+                val pageUrl = data.tag ?: ""
                 val contentType = data.contentType ?: ""
                 return GenreSeries(longValue, title, coverImageUrl, summary, rating, count, pageUrl, contentType)
             }
@@ -202,7 +202,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 val genreId = dto.id ?: throw IllegalArgumentException("Genre id missing")
                 val longValue = genreId.toLong()
                 val name = requireNotNull(dto.name) { "Genre name missing for id:" + dto.id }
-                val description = dto.description ?: ""
+                val description = dto.nameEn ?: ""
                 val listFilter = requireNotNull(dto.listFilter) { "Genre list filter missing for id:" + dto.id }
                 return GenreItem(longValue, name, description, listFilter)
             }
@@ -210,7 +210,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 val dto = item as HistoryItemDto
                 val activity = requireNotNull(dto.lastPartActivity)
                 val seriesId = requireNotNull(dto.seriesId).toLong()
-                val partId = requireNotNull(activity.partId).toLong()
+                val partId = requireNotNull(activity.lanletraId).toLong()
                 val title = dto.title ?: ""
                 val coverImageUrl = dto.coverImageUrl ?: ""
                 val contentTypeValue = dto.contentType ?: ""
@@ -227,8 +227,8 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     is PictureComicsType -> HistoryContentKind.IMAGE
                     is VideoComicsType -> HistoryContentKind.VIDEO
                 }
-                val partNumber = activity.partNumber
-                val totalParts = dto.totalParts
+                val partNumber = activity.seriesPart
+                val totalParts = dto.totalEpisodeCount
                 // Progress is built only when both numbers exist and totalParts is positive.
                 val progress = if (totalParts != null && partNumber != null && totalParts > 0) {
                     SeriesItem(partNumber, totalParts)
@@ -238,10 +238,10 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 val partTitleValue = activity.partTitle
                 // A blank part title becomes null.
                 val partTitle = if (partTitleValue != null && !partTitleValue.isBlank()) partTitleValue else null
-                val lastPartNumber = activity.partNumber
-                val readProgress = activity.readProgress
+                val lastPartNumber = activity.seriesPart
+                val readProgress = activity.percentageRead
                 val subscription = dto.subscription
-                val active = subscription?.active
+                val active = subscription?.isSubscribed
                 val subscribed = if (active != null) active else false
                 return HistoryItem(
                     seriesId, partId, title, coverImageUrl, contentKind, progress, partTitle, lastPartNumber,
@@ -253,7 +253,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             11 -> return mapLibrarySeries(item as LibrarySeriesDto)
             12 -> {
                 val attributes = requireNotNull((item as LibrarySeriesDto).attributes)
-                val seriesId = requireNotNull(attributes.id).toLong()
+                val seriesId = requireNotNull(attributes.seriesId).toLong()
                 // displayTitle wins unless null or blank, then title; with neither present the
                 // call throws.
                 var title = attributes.displayTitle
@@ -270,12 +270,12 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 requireNotNull(title) { "title null for seriesId:" + SeriesId.toStringImpl(seriesId) }
                 val coverImageUrl = attributes.coverImageUrl
                 val summary = attributes.summary ?: ""
-                val social = attributes.social
+                val social = attributes.comicSocial
                 val averageRating = if (social != null) social.averageRating else null
                 var ratingCount: Long? = null
-                val social2 = attributes.social
+                val social2 = attributes.comicSocial
                 if (social2 != null) {
-                    val count = social2.ratingCount
+                    val count = social2.reviewCount
                     if (count != null) {
                         ratingCount = count.toLong()
                     }
@@ -308,11 +308,11 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
         when (type) {
             11 -> {
                 val attributes = requireNotNull(dto.attributes)
-                val seriesId = requireNotNull(attributes.id).toLong()
+                val seriesId = requireNotNull(attributes.seriesId).toLong()
                 var inLibrary = false
                 val libraryState = attributes.libraryState
                 if (libraryState != null) {
-                    val added = libraryState.addedToLibrary
+                    val added = libraryState.isInLibrary
                     if (added != null) {
                         inLibrary = added
                     }
@@ -324,7 +324,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     if (updatedAtValue != null) {
                         // An unparsable timestamp becomes 0, while a missing status or updatedAt
                         // throws below.
-                        val parsed = runCatching { Timestamp.parse(updatedAtValue).toInstant().toEpochMillis() }
+                        val parsed = runCatching { Timestamp.parse(updatedAtValue).toInstant().toEpochMilli() }
                         updatedAt = parsed.getOrDefault(0L)
                     }
                 }
@@ -333,7 +333,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             }
             else -> {
                 val attributes = requireNotNull(dto.attributes)
-                val seriesId = requireNotNull(attributes.id).toLong()
+                val seriesId = requireNotNull(attributes.seriesId).toLong()
                 val slug = requireNotNull(attributes.slug) { "slug null for " + SeriesId.toStringImpl(seriesId) }
                 var title = attributes.displayTitle
                 if (title != null) {
@@ -354,7 +354,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     "pageUrl null for " + SeriesId.toStringImpl(seriesId)
                 }
                 val stateValue = attributes.state ?: ""
-                val state = requireNotNull(CompletionState.fromValue(stateValue)) {
+                val state = requireNotNull(CompletionStates.fromValue(stateValue)) {
                     "Unknown state:" + attributes.state + " for " + SeriesId.toStringImpl(seriesId)
                 }
                 // The top-level content type wins; the attribute one is only a fallback.
@@ -371,38 +371,38 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 val authorId = authorIdValue.toLong().toString()
                 val summary = attributes.summary ?: ""
                 val program = SeriesProgram(state)
-                val social = attributes.social
+                val social = attributes.comicSocial
                 val averageRating = social?.averageRating
                 val rating = if (averageRating != null) averageRating else 0.0f
-                val social2 = attributes.social
-                val ratingCount = social2?.ratingCount
+                val social2 = attributes.comicSocial
+                val ratingCount = social2?.reviewCount
                 val count = if (ratingCount != null) ratingCount else 0
                 val engagement = SeriesEngagement(count, rating)
                 val coverImageUrl = attributes.coverImageUrl ?: ""
                 val category = attributes.category
-                val categories: PersistentItems
+                val categories: ImmutableList<String>
                 if (category != null) {
-                    val systemCategories = category.systemCategories
+                    val systemCategories = category.system
                     if (systemCategories != null) {
                         val names = ArrayList<String>()
                         for (systemCategory in systemCategories) {
-                            var name = systemCategory.category.displayName
+                            var name = systemCategory.attributes?.name
                             if (name == null) {
-                                name = systemCategory.category.name
+                                name = systemCategory.attributes?.nameEn
                             }
                             if (name != null) {
                                 names.add(name)
                             }
                         }
-                        categories = SupportExtensions.toPersistentItems(names) ?: EmptyPersistentItems.EMPTY
+                        categories = names.toPersistentList()
                     } else {
-                        categories = EmptyPersistentItems.EMPTY
+                        categories = persistentListOf()
                     }
                 } else {
-                    categories = EmptyPersistentItems.EMPTY
+                    categories = persistentListOf()
                 }
                 var partCount = 0
-                val partsByState = attributes.partsByState
+                val partsByState = attributes.seriesPart
                 if (partsByState != null) {
                     val published = partsByState.published
                     if (published != null) {
@@ -412,8 +412,8 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     }
                 }
                 return SeriesLiterature(
-                    seriesId, slug, authorId, title, summary, pageUrl, language, program, engagement,
-                    contentType, coverImageUrl, categories, partCount
+                    seriesId, slug, authorId, title, coverImageUrl, pageUrl, language, program, engagement,
+                    contentType, summary, categories, partCount
                 )
             }
         }
@@ -424,18 +424,18 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
         lastIndex: Int,
         item: Any?,
         onError: (Any?, Throwable) -> Unit
-    ): PaymentMode? {
+    ): PaymentInfo? {
         // The cast runs before mapCatching, so a wrong item type throws ClassCastException to the
         // caller instead of becoming null.
         return mapCatching(this, index, lastIndex, item as CheckoutPaymentModeParams, onError)
     }
 
-    fun toPaymentMode(index: Int, item: Any?, lastIndex: Int): PaymentMode {
+    fun toPaymentMode(index: Int, item: Any?, lastIndex: Int): PaymentInfo {
         val params = item as CheckoutPaymentModeParams
         // Every mode except the one at lastIndex gets a divider.
         val hasDivider = index != lastIndex
-        val modeDto = params.dto
-        val defaultIconUrl = params.defaultIconUrl
+        val modeDto = params.supportedMode
+        val defaultIconUrl = params.fallbackUrl
         val modeType = modeDto.modeType
         // A null or unrecognised modeType falls through to the IllegalStateException at the end.
         if (modeType != null) {
