@@ -36,6 +36,9 @@ public class ColorScheme {
     /** onSurfaceVariant. */
     public long onSurfaceVariant = 0xFF49454FL << 32;
 
+    /** outlineVariant (under its own name). */
+    public long outlineVariant = 0xFFCAC4D0L << 32;
+
     /** The content colour drawn on the scheme's surface: onSurface. */
     public long contentColor = 0xFF1C1B1FL << 32;
 

@@ -15,6 +15,9 @@ public class Typography {
 
     public q3.y0_2 titleMedium = new q3.y0_2();
 
+    /** titleLarge. */
+    public q3.y0_2 titleLarge = new q3.y0_2();
+
     public Typography() {
     }
 }
