@@ -50,12 +50,12 @@ public final class PagerListenerCallback implements GenericItemClickListener {
      * wins and is read when an unlock is clicked.
      */
     @Override
-    public final void onBundleSelected(int position, UnlockBundle bundle) {
+    public final void onUnlockBundleClicked(int position, UnlockBundle bundle) {
         viewHolder.selectedBundle = bundle;
     }
 
     @Override
-    public void onPaymentMethodClicked(PaymentMethod method) {
+    public void onPaymentMethodClicked(PaymentMethod method) throws android.content.pm.PackageManager.NameNotFoundException {
         GenericItemClickListener.super.onPaymentMethodClicked(method);
     }
 
@@ -65,7 +65,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
      * bundle has no episode.
      */
     @Override
-    public final void onBundleUnlockClicked(UnlockBundle bundle) {
+    public final void onUnlockBundlePurchased(int position, UnlockBundle bundle) {
         BookendPageletViewHolder holder = viewHolder;
         ReaderListener listener = holder.readerFragment;
         Lazy sessionProvider = holder.sessionProvider;

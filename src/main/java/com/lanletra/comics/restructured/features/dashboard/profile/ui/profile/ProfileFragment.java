@@ -24,7 +24,7 @@ import app.main.DeepLinkViewModel;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import flow.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -60,10 +60,9 @@ import app.profile.RatingFeedbackType;
 
 import app.remoteconfig.RatingPromptConfig;
 
-import scheduling.CoroutineContextProvider;
-import scheduling.CoroutineDispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookend.ViewModelStoreProviderLambda;
 
@@ -140,16 +139,16 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    @Override
    public final void onRatingSelected(int rating) {
       ProfileViewModel viewModel = this.getRatingViewModel();
-      ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
-      CoroutineContextProvider defaultDispatcher = Dispatchers.a;
-      BuildersKt.launch(scope, CoroutineDispatcherHolder.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRatingCoroutine(viewModel, null, 1));
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRatingCoroutine(viewModel, null, 1));
       RatingPromptManager promptManager = viewModel.eventSender;
       SharedPreferences.Editor editor = promptManager.promptPrefs.sharedPreferences.edit();
       // The chosen rating is written synchronously before the threshold check and the state
       // updates below.
       editor.putInt("LAST_PROMPT_RATING", rating);
       editor.commit();
-      FlowOperator errorState = viewModel.errorState;
+      MutableStateFlow errorState = viewModel.errorState;
       // The config may be null. With a configured threshold of 3, a rating of 3 already counts as
       // done, and a rating of 2 asks for feedback.
       RatingPromptConfig config = promptManager.renmefen.config().ratingPrompt;
@@ -162,10 +161,10 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
          state = new AskRatingFeedback(rating);
       }
       // The state becomes either AskRatingDone or AskRatingFeedback carrying the rating.
-      errorState.updateState(null, state);
-      FlowOperator ratingPromptState = viewModel.ratingPromptState;
+      errorState.setValue(state);
+      MutableStateFlow ratingPromptState = viewModel.ratingPromptState;
       // Set to false in both branches, so the prompt state is cleared after any selection.
-      ratingPromptState.updateState(null, Boolean.FALSE);
+      ratingPromptState.setValue(Boolean.FALSE);
    }
 
    @Override
