@@ -178,7 +178,7 @@ public final class ActionRunner implements Function0 {
                             SearchAnalytics analytics = viewModel.analyticsEvents2;
                             analytics.getClass();
                             Intrinsics.checkNotNullParameter(reasonText, "reason");
-                            analytics.analyticsTracker.track(new SubscriptionAnalyticsEvent(analytics, reasonText));
+                            analytics.analyticsTracker.logEvent(new SubscriptionAnalyticsEvent(analytics, reasonText));
                             viewModel.reporter.launch("submit-cancellation", ViewModelKt.getViewModelScope(viewModel),
                                     new SuspendActionLambda(viewModel, reason, null, 10));
                         }
