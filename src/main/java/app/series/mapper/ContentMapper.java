@@ -60,8 +60,8 @@ import kotlin.text.StringsKt;
 
 import app.retry.Retryable;
 
-import app.collections.persistent.EmptyItems;
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 import app.coupon.UnverifiedCoupon;
 import app.coupon.VerifiedCoupon;
@@ -124,9 +124,9 @@ public final class ContentMapper implements Retryable {
         // Title falls back from title to secondaryTitle to fallbackTitle. It is rejected only when
         // all three are null.
         if (f == null) {
-            f = series.getSecondaryTitle();
+            f = series.getDisplayTitle();
             if (f == null) {
-                f = series.getFallbackTitle();
+                f = series.getTitleEn();
             }
         }
         if (f == null) {
@@ -155,7 +155,7 @@ public final class ContentMapper implements Retryable {
             throw new IllegalArgumentException(TextAndHashUtils.concat4("Unknown state:", series.getState(), " for ", SeriesId.toStringImpl(longValue)).toString());
         }
         SeriesProgram seriesProgram = new SeriesProgram(from);
-        ComicSocial comicSocial2 = series.getSocial();
+        ComicSocial comicSocial2 = series.getComicSocial();
         Double a2;
         float f2;
         if (comicSocial2 != null && (a2 = comicSocial2.getAverageRating()) != null) {
@@ -163,10 +163,10 @@ public final class ContentMapper implements Retryable {
         } else {
             f2 = 0.0f;
         }
-        ComicSocial comicSocial3 = series.getSocial();
+        ComicSocial comicSocial3 = series.getComicSocial();
         Integer ratingCount;
         int b;
-        if (comicSocial3 != null && (ratingCount = comicSocial3.getRatingCount()) != null) {
+        if (comicSocial3 != null && (ratingCount = comicSocial3.getReviewCount()) != null) {
             b = ratingCount.intValue();
         } else {
             b = 0;
@@ -184,17 +184,17 @@ public final class ContentMapper implements Retryable {
             p = "";
         }
         Category c2 = series.getCategory();
-        ItemPresenter persistentList;
+        PersistentList persistentList;
         // Each category prefers displayName over name. Categories with neither are skipped,
         // duplicates are kept, and a missing category or list gives EMPTY.
         if (c2 != null) {
-            Iterable systemCategories = c2.getSystemCategories();
+            Iterable systemCategories = c2.getSystem();
             if (systemCategories != null) {
                 ArrayList<String> names = new ArrayList<>();
                 for (SystemCategory systemCategory : (Iterable<SystemCategory>) systemCategories) {
-                    String name = systemCategory.getCategory().getDisplayName();
+                    String name = systemCategory.getAttributes().getName();
                     if (name == null) {
-                        name = systemCategory.getCategory().getName();
+                        name = systemCategory.getAttributes().getNameEn();
                     }
                     if (name != null) {
                         names.add(name);
@@ -202,13 +202,13 @@ public final class ContentMapper implements Retryable {
                 }
                 persistentList = AppUiHelpers.toPersistentList(names);
                 if (persistentList == null) {
-                    persistentList = EmptyItems.EMPTY;
+                    persistentList = ExtensionsKt.persistentListOf();
                 }
             } else {
-                persistentList = EmptyItems.EMPTY;
+                persistentList = ExtensionsKt.persistentListOf();
             }
         } else {
-            persistentList = EmptyItems.EMPTY;
+            persistentList = ExtensionsKt.persistentListOf();
         }
         SeriesPart l = series.getSeriesPart();
         List published;
@@ -227,20 +227,20 @@ public final class ContentMapper implements Retryable {
         if (authorDto != null) {
             String authorName = authorDto.getDisplayName();
             if (authorName == null) {
-                authorName = authorDto.getName();
+                authorName = authorDto.getFullName();
             }
             if (authorName != null) {
                 String profileImageUrl = authorDto.getProfileImageUrl();
                 seriesAuthor2 = new Author2(String.valueOf(authorDto.getAuthorId()), authorName, profileImageUrl == null ? "" : profileImageUrl);
             }
         }
-        ComicSocial social = series.getSocial();
+        ComicSocial social = series.getComicSocial();
         UserRating userRating = null;
         // Stays null when social is absent. It is NotRated unless isRated is TRUE and a rating is
         // present. Ratings are capped at 5 with no lower bound, so 7 becomes Rated(5) and -1 stays
         // -1.
         if (social != null) {
-            if (!Intrinsics.areEqual(social.isRated(), Boolean.TRUE) || social.getUserRating() == null) {
+            if (!Intrinsics.areEqual(social.getUserHasRated(), Boolean.TRUE) || social.getUserRating() == null) {
                 userRating = NotRated.INSTANCE;
             } else {
                 int min = Math.min(social.getUserRating().intValue(), 5);
@@ -275,7 +275,7 @@ public final class ContentMapper implements Retryable {
                     }
                     PublishedPart publishedPart2 = (PublishedPart) obj;
                     if (publishedPart2 != null) {
-                        num = publishedPart2.getPartNumber();
+                        num = publishedPart2.getPart();
                     }
                 }
             }
@@ -291,7 +291,7 @@ public final class ContentMapper implements Retryable {
         Release release;
         Long releaseTime;
         if (nextRelease != null && (release = nextRelease.getRelease()) != null) {
-            releaseTime = release.getReleaseTime();
+            releaseTime = release.getReleaseAt();
         } else {
             releaseTime = null;
         }
@@ -309,7 +309,7 @@ public final class ContentMapper implements Retryable {
                 Release b3;
                 Long releaseTime2;
                 if (nextRelease4 != null && (b3 = nextRelease4.getRelease()) != null) {
-                    releaseTime2 = b3.getReleaseTime();
+                    releaseTime2 = b3.getReleaseAt();
                 } else {
                     releaseTime2 = null;
                 }
@@ -399,7 +399,7 @@ public final class ContentMapper implements Retryable {
                     if (str2 == null) {
                         throw new IllegalArgumentException("couponCode is null");
                     }
-                    Long long2 = couponDto.getExpiresAt();
+                    Long long2 = couponDto.getExpiryTime();
                     // A missing expiry is stored as 0.
                     long i1 = long2 != null ? long2.longValue() : 0L;
                     String str3 = couponDto.getTitle();
@@ -416,12 +416,12 @@ public final class ContentMapper implements Retryable {
                     String str6 = couponDto.getDescription();
                     // Description and subtitle default to empty strings and are trimmed.
                     String str7 = StringsKt.trim(str6 == null ? "" : str6).toString();
-                    String subtitle = couponDto.getSubtitle();
+                    String subtitle = couponDto.getTerms();
                     String str8 = StringsKt.trim(subtitle != null ? subtitle : "").toString();
-                    Boolean boolean0 = couponDto.isApplied();
+                    Boolean boolean0 = couponDto.getShowTimer();
                     // A missing isApplied counts as false.
                     boolean z = boolean0 != null ? boolean0 : false;
-                    VerifiedInfoDto str9 = couponDto.getVerifiedInfo();
+                    VerifiedInfoDto str9 = couponDto.getVerified();
                     // Resolves the product for the coupon's plan. planId is first looked up as a
                     // key. If it also appears as a value, planId itself wins. With map {"p1" ->
                     // "prod1"}, planId "p1" yields "prod1" and planId "prod1" yields "prod1".
@@ -452,7 +452,7 @@ public final class ContentMapper implements Retryable {
                             throw new IllegalArgumentException("totalAmount is null");
                         }
                         int i8 = total.intValue();
-                        coupon = new VerifiedCoupon(str, str2, i1, str5, str7, str8, str12, integer, i8, str9.getDiscountPercent(), z);
+                        coupon = new VerifiedCoupon(str, str2, i1, str5, str7, str8, str12, integer, i8, str9.getMonthlyDiscountedAmount(), z);
                     } else {
                         coupon = new UnverifiedCoupon(str, str2, i1, str5, str7, str8, z);
                     }
