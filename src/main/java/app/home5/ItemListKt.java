@@ -93,7 +93,7 @@ public abstract class ItemListKt {
      * Wraps the item row in a titled section. showMoreButton and onShowMoreClick are passed
      * through unchanged, and the third argument is always true.
      */
-    public static final void showItemsWithMore(String title, i40.b_2 items, boolean showMoreButton, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
+    public static final void showItemsWithMore(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMoreButton, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onShowMoreClick, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onShowMoreClick, "onShowMoreClick");
