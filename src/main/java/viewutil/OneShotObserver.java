@@ -16,7 +16,7 @@ public final class OneShotObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // The source sees each value before this observer is handed to the live data's i.
-        this.source.onValue(obj);
+        this.source.onChanged(obj);
         this.liveData.removeObserver(this);
     }
 }

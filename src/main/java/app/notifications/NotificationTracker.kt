@@ -40,7 +40,7 @@ class NotificationTracker {
             }
             json.put(
                 "ln",
-                AppServices.getNetworkHub().getLanguage() ?: "HINDI"
+                AppServices.getNetworkHub().getAppLanguage() ?: "HINDI"
             )
             json.put("dn", notificationTracker.userProvider.getDeviceName())
             json.put(

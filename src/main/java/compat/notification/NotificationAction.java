@@ -18,7 +18,7 @@ public final class NotificationAction {
         IconCompat compat;
         // An icon id of 0 means no icon, so `icon` stays null and `iconRes` stays 0.
         if (iconId != 0) {
-            compat = IconCompat.createWithResource(iconId);
+            compat = IconCompat.createWithResource(null, "", iconId);
         } else {
             compat = null;
         }

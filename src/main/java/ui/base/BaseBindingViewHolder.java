@@ -25,7 +25,7 @@ public abstract class BaseBindingViewHolder extends RecyclerView.ViewHolder {
      * subclasses that receive payloads should override it.
      */
     public void bindChangedData(Object obj, List list) {
-        AppServices.getWatchService().log("You are not handling [bindChangedData]");
+        AppServices.getWatchService().logInfo("You are not handling [bindChangedData]");
         bind(obj);
     }
 

@@ -29,7 +29,7 @@ public final class FeedViewModel extends ViewModel {
         this.listState = new ListStateHolder(0);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
-        this.listStateFlow = FlowKt.stateIn(this.listState.flow, scope, started, null);
+        this.listStateFlow = FlowKt.stateIn(this.listState.getFlow(), scope, started, null);
         this.pagingData = CachedPagingDataKt.cachedIn(seriesPagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
         // The first load request is posted from the constructor, after pagingData is bound, so
         // each view model issues it once.

@@ -101,7 +101,7 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
 
             String text = TextAndHashUtils.wrapClassName(clazz, "Does not support ", " yet");
 
-            AppServices.getWatchService().log(new NotImplementedError(text));
+            AppServices.getWatchService().logException(new NotImplementedError(text));
 
             return;
         }

@@ -49,9 +49,9 @@ public final class SeriesCompactViewHolder extends BaseBindingViewHolder impleme
 
         CardBinder.bindSubtitle(context, item, bannerBinding.freeEpisodeBanner);
 
-        bannerBinding.title.setText(item.getSeries().getTitle());
+        bannerBinding.title.setText(item.getAttributes().getTitle());
 
-        ViewExtensionsKt.loadImage(bannerBinding.coverImage, item.getSeries().getCoverImageUrl(), "150", 4);
+        ViewExtensionsKt.loadImage(bannerBinding.coverImage, item.getAttributes().getCoverImageUrl(), "150", 4);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class StreakCardViewHolder extends BaseBindingViewHolder {
         } else {
             // Unsupported card types are reported instead of thrown. Nothing is rebound, so the
             // views keep their previous content.
-            AppServices.getWatchService().post(new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
+            AppServices.getWatchService().logException(new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet")));
         }
     }
 }
