@@ -16,7 +16,7 @@ class FetchContentCoroutine(
         0 -> with(this.viewModel.offlineRepository.value.dao.getDownload(id)) {
             this?.let { OfflineContentState(it) }
         }
-        else -> viewModel.repository.listener.getLanletra(id)
+        else -> viewModel.walletRepository.listener.getLanletra(id)
             ?.let { AppScope(8).convert(it) }!!
     }
 }
