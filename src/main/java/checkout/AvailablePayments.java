@@ -8,7 +8,7 @@ import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.model.Config;
 import app.payment.model.PurchaseInfo;
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 import com.lanletra.models.purchase.PurchaseType;
 
 /**
@@ -23,7 +23,7 @@ public final class AvailablePayments implements CheckoutState {
     public final PurchaseType purchaseType;
     public final PurchaseDiscount purchaseDiscount;
     public final PurchaseStep purchaseState;
-    public final ItemPresenter sections;
+    public final ImmutableList sections;
     public final ActionDispatcher submitAction;
     public final boolean autoSelectPaymentLink;
     public final BindingThunk consumeAutoSelectPaymentLink;
@@ -36,7 +36,7 @@ public final class AvailablePayments implements CheckoutState {
             PurchaseType purchaseType,
             PurchaseDiscount purchaseDiscount,
             PurchaseStep purchaseState,
-            ItemPresenter sections,
+            ImmutableList sections,
             ActionDispatcher submitAction,
             boolean autoSelectPaymentLink,
             BindingThunk consumeAutoSelectPaymentLink) {
