@@ -226,6 +226,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     is UnknownComicsType -> HistoryContentKind.UNKNOWN
                     is PictureComicsType -> HistoryContentKind.IMAGE
                     is VideoComicsType -> HistoryContentKind.VIDEO
+                    else -> HistoryContentKind.UNKNOWN
                 }
                 val partNumber = activity.seriesPart
                 val totalParts = dto.totalEpisodeCount
@@ -436,7 +437,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
         val hasDivider = index != lastIndex
         val modeDto = params.supportedMode
         val defaultIconUrl = params.fallbackUrl
-        val modeType = modeDto.modeType
+        val modeType = modeDto.checkoutModeType
         // A null or unrecognised modeType falls through to the IllegalStateException at the end.
         if (modeType != null) {
             when (modeType) {
@@ -494,7 +495,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     )
                 }
                 "CARD" -> {
-                    val supportedNetworks = requireNotNull(modeDto.supportedNetworks) {
+                    val supportedNetworks = requireNotNull(modeDto.supportedNetworks as List<String>?) {
                         "Card supportedNetworks is missing for " + modeDto.title
                     }
                     val description = modeDto.description ?: ""
@@ -536,7 +537,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     )
                 }
                 "SAVED_CARD" -> {
-                    val details = modeDto.savedCardDetails
+                    val details = modeDto.details
                         ?: throw IllegalArgumentException("Saved card mode without card details")
                     val maskedNumber = requireNotNull(details.maskedNumber)
                     val cardNetwork = requireNotNull(details.cardNetwork)
@@ -546,7 +547,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                     val expiryYear = Integer.parseInt(requireNotNull(details.expiryYear))
                     val cvvLength = Integer.parseInt(requireNotNull(details.cvvLength))
                     val cardDetails = CardPaymentDetails(expiryMonth, expiryYear, cvvLength, maskedNumber, cardNetwork)
-                    val supportedNetworks = requireNotNull(modeDto.supportedNetworks) {
+                    val supportedNetworks = requireNotNull(modeDto.supportedNetworks as List<String>?) {
                         "SavedCard supportedNetworks is missing for " + modeDto.title
                     }
                     val description = modeDto.description ?: ""
@@ -590,8 +591,8 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 "NET_BANKING" -> {
                     // Absent bank lists become empty; within each list only the last bank has no
                     // divider.
-                    val primaryBanks = modeDto.primaryBanks ?: emptyList()
-                    val otherBanks = modeDto.otherBanks ?: emptyList()
+                    val primaryBanks = modeDto.popularBanks ?: emptyList()
+                    val otherBanks = modeDto.supportedBanks ?: emptyList()
                     val primaryLastIndex = primaryBanks.lastIndex
                     val otherLastIndex = otherBanks.lastIndex
                     // A null entry in either list makes toBank throw, which fails the whole net
@@ -644,7 +645,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 }
             }
         }
-        throw IllegalStateException("Checkout payment modeType " + modeDto.modeType + " is not supported")
+        throw IllegalStateException("Checkout payment modeType " + modeDto.checkoutModeType + " is not supported")
     }
 
     constructor(flag: Boolean, type: Int) : this(type)
