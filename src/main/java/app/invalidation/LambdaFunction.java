@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificat
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import common.CoreExtensions;
+import androidx.core.os.BundleKt;
 
 import composition.Locals;
 
@@ -33,9 +33,8 @@ import app.di2.AppComponent;
 import di.DashboardDirections;
 import app.di2.WrapperQ;
 
-import dialogs.DialogLauncher;
 
-import ext.Extensions;
+import androidx.navigation.fragment.FragmentKt;
 
 import flow.FlowOperator;
 
@@ -68,7 +67,7 @@ import app.core2.AppPreferences;
 
 import model.ReaderState;
 
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import node.GestureNodeBase;
 import node.NodeLocals;
@@ -153,9 +152,9 @@ public final class LambdaFunction implements Function1 {
                 if (result instanceof Invoice) {
                     FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    DialogLauncher.show(new PremiumSuccessBottomSheetFragment(), supportFragmentManager,
+                    new PremiumSuccessBottomSheetFragment().show(supportFragmentManager,
                             "PremiumSuccessBottomSheetFragment");
-                    Navigations.navigateToDirections(Extensions.findNavController(fragment), new DashboardDirections(), null);
+                    Navigations.navigateToDirections(FragmentKt.findNavController(fragment), new DashboardDirections(), null);
                 } else if (result instanceof PaymentLink) {
                     FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -173,8 +172,8 @@ public final class LambdaFunction implements Function1 {
                     Float boxedAmount = amount;
                     arguments[1] = new Pair("plan_amount", boxedAmount);
                     arguments[2] = new Pair("currency_code", currencyCode);
-                    sheet.setArguments(CoreExtensions.bundleOf(arguments));
-                    DialogLauncher.show(sheet, supportFragmentManager, "PaymentLinkBottomSheetFragment");
+                    sheet.setArguments(BundleKt.bundleOf(arguments));
+                    sheet.show(supportFragmentManager, "PaymentLinkBottomSheetFragment");
                 } else if (!(result instanceof Cancelled) && !(result instanceof Failed) && !(result instanceof UserChoiceBilling)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -184,12 +183,12 @@ public final class LambdaFunction implements Function1 {
                 InAppNotificationFragment fragment = (InAppNotificationFragment) this.f$0;
                 String deepLink = (String) obj;
                 Intrinsics.checkNotNullParameter(deepLink, "deepLink");
-                NavigationController navController = Extensions.findNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // Uri.parse does not validate, so a link the graph does not know is ignored
                 // without any error.
                 Uri uri = Uri.parse(deepLink);
                 // only navigate when the graph can handle the link
-                if (navController.navigatorState.currentGraph().hasDeepLink(uri)) {
+                if (navController.getGraph().hasDeepLink(uri)) {
                     Navigations.navigateToDestination(navController,
                             DeepLinkRequests.build(uri,
                             new AnalyticsContext(new ParentAnalyticsContext(fragment.screenName, "List Item"), null,
@@ -231,7 +230,7 @@ public final class LambdaFunction implements Function1 {
                 return new LanguageSelectionViewModel(analyticsContext, (CacheHolder) (component = factory.component.component).languageRepository.get(), (UserProvider) component.userPreferences.get(), (AppPreferences) component.metricsLogger.get());
             }
             case 22: {
-                NavigationController navController = (NavigationController) this.f$0;
+                NavController navController = (NavController) this.f$0;
                 Throwable e = (Throwable) obj;
                 // Any error pops the back stack, whatever the throwable.
                 navController.popBackStack();

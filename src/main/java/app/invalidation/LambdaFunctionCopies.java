@@ -286,3 +286,7 @@ import textfield.CursorNode;
                 EffectScope scope = (EffectScope) obj;
                 return new DisposeCallback(cursorNode, 9);
             }
+
+// Session 18: imported by LambdaFunction but used by none of its code once its two sheet launches call
+// DialogFragment.show directly:
+import dialogs.DialogLauncher;
