@@ -1,6 +1,5 @@
 package app.comics.ui5;
 
-import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,11 +12,7 @@ import app.payment3.ActionBarBinding;
 import app.payment3.PlayerBinding;
 import app.payment3.VideoPlayerBinding;
 
-import bundleable.BundleableCreator;
 
-import collect.EntryMap;
-import collect.EntryMaps;
-import collect.FixedList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -34,12 +29,9 @@ import app.main.DeepLinkViewModel;
 
 import deeplinkhandling.DeepLinkResultTask;
 
-import drm.DrmProvider;
-import drm.DrmProviders;
 
 import viewutil.ViewExtensionsKt;
 
-import extractor.ExtractorsFactory;
 
 import flow.EventFlowFactory;
 
@@ -50,50 +42,28 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadErrorPolicy;
 
-import media.MediaDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
-import player.ClippingBuilder;
-import player.ClippingSettings;
-import player.ExoPlayerImpl;
-import player.ExoPlayerImplInternal;
-import player.LiveConfiguration;
-import player.MediaItem;
-import player.MediaMetadata;
-import player.MediaSourceHolder;
-import player.MediaSourceHolderSnapshot;
-import player.MediaSourceListUpdateMessage;
-import player.PlaybackInfo;
-import player.PlaylistTimeline;
-import player.ProgressiveExtractorFactory;
-import app.util.dispatch.SimpleExoPlayer;
-import player.Timeline;
-import player.UriConfiguration;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import playertasks.VideoPlayerTask;
 
 import scheduling.DefaultIoScheduler;
 import scheduling.DefaultScheduler;
 
-import source.MaskingTimeline;
-import source.MediaSource;
-import source.ProgressiveMediaSource;
-import source.ShuffleOrder;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import kotlin.Pair;
 import stdlib.ResultWrapper;
 import kotlin.Unit;
 
-import util.Assertions;
-import util.HandlerMessage;
-import util.HandlerWrapper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Random;
 
 /**
  * One Function1 serving seven roles picked by variant: 0 through 6, with any other value taking
@@ -125,8 +95,8 @@ public final class PlaybackCallback implements Function1 {
                 Pair pair = (Pair) obj;
                 int i2 = VideoPlayerFragment.ZERO;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                videoPlayerFragment.getVideoViewModel().loadLanletra((Lanletra) pair.second);
-                videoPlayerFragment.loadEpisode(((Number) pair.first).intValue(), (Lanletra) pair.second);
+                videoPlayerFragment.getVideoViewModel().loadLanletra((Lanletra) pair.getSecond());
+                videoPlayerFragment.seekToPosition(((Number) pair.getFirst()).intValue(), (Lanletra) pair.getSecond());
                 return unit;
             // Variant 1 takes an episode index. When the current episode has played to 80% or
             // more, it is passed to playEpisode before the new index loads. A null index throws at
@@ -142,11 +112,11 @@ public final class PlaybackCallback implements Function1 {
                         throw null;
                     }
                     if (ViewExtensionsKt.getProgressPercent(simpleExoPlayer) >= 80.0f) {
-                        videoPlayerFragment.playEpisode(lanletra);
+                        videoPlayerFragment.trackPlayAction(lanletra);
                     }
                 }
                 Intrinsics.checkNotNull(num);
-                videoPlayerFragment.loadEpisode(num.intValue(), null);
+                videoPlayerFragment.seekToPosition(num.intValue(), null);
                 return unit;
             // Variant 2 takes the card list, rebuilds the playlist from it and picks the starting
             // episode.
@@ -188,61 +158,7 @@ public final class PlaybackCallback implements Function1 {
                     throw null;
                 }
                 // Removes every media source currently in the playlist.
-                simpleExoPlayer2.blockUntilConstructorFinished();
-                ExoPlayerImpl playerImpl = simpleExoPlayer2.player;
-                ArrayList snapshots = playerImpl.mediaSourceHolderSnapshots;
-                // This is always the full size, so every entry is removed.
-                int removeCount = Math.min(Integer.MAX_VALUE, snapshots.size());
-                Assertions.checkArgument(removeCount >= 0 && removeCount <= snapshots.size());
-                int windowIndex = playerImpl.getCurrentMediaItemIndex();
-                Timeline oldTimeline = playerImpl.playbackInfo.timeline;
-                int sourceCount = snapshots.size();
-                playerImpl.pendingOperationAcks++;
-                // Removing from the highest index down keeps the remaining indices valid during
-                // the loop.
-                for (int removeIndex = removeCount - 1; removeIndex >= 0; removeIndex--) {
-                    snapshots.remove(removeIndex);
-                }
-                ShuffleOrder shuffleOrder = playerImpl.shuffleOrder;
-                int[] shuffled = shuffleOrder.shuffled;
-                int[] newShuffled = new int[shuffled.length - removeCount];
-                int removedSoFar = 0;
-                // Shuffle entries pointing at removed items are dropped, and the rest shift down
-                // by removeCount. For example, [2, 0, 3, 1] with removeCount 2 becomes [0, 1].
-                for (int position = 0; position < shuffled.length; position++) {
-                    int entry = shuffled[position];
-                    if (entry >= 0 && entry < removeCount) {
-                        removedSoFar++;
-                    } else {
-                        int target = position - removedSoFar;
-                        if (entry >= 0) {
-                            entry -= removeCount;
-                        }
-                        newShuffled[target] = entry;
-                    }
-                }
-                // The new order gets its own Random, seeded from the old order's next value.
-                long seed = shuffleOrder.random.nextLong();
-                Random random = new Random(seed);
-                ShuffleOrder newShuffleOrder = playerImpl.shuffleOrder = new ShuffleOrder(newShuffled, random);
-                PlaylistTimeline playlistTimeline = new PlaylistTimeline(snapshots, newShuffleOrder);
-                PlaybackInfo playbackInfo = playerImpl.maskTimelineAndPosition(playerImpl.playbackInfo, playlistTimeline, playerImpl.getPeriodPositionAfterTimelineChanged(oldTimeline, playlistTimeline));
-                int state = playbackInfo.playbackState;
-                // If the whole playlist was removed while the player was in neither state 1 nor
-                // state 4, and the old window no longer exists, the state is forced to 4.
-                if (state != 1 && state != 4 && removeCount > 0 && removeCount == sourceCount && windowIndex >= playbackInfo.timeline.getWindowCount()) {
-                    playbackInfo = playbackInfo.copyWithPlaybackState(4);
-                }
-                ExoPlayerImplInternal internalPlayer = playerImpl.internalPlayer;
-                ShuffleOrder currentShuffleOrder = playerImpl.shuffleOrder;
-                HandlerWrapper handlerWrapper = internalPlayer.handler;
-                HandlerMessage handlerMessage = HandlerWrapper.obtainSystemMessage();
-                // Message 20 carries the removed range 0..removeCount and the new shuffle order.
-                handlerMessage.message = handlerWrapper.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
-                handlerMessage.sendToTarget();
-                // A position discontinuity is flagged only when the masked period uid differs from
-                // the current one.
-                playerImpl.updatePlaybackInfo(playbackInfo, 0, 1, false, !playbackInfo.periodId.periodUid.equals(playerImpl.playbackInfo.periodId.periodUid), 4, playerImpl.getCurrentPositionUsInternal(playbackInfo), -1);
+                simpleExoPlayer2.clearMediaItems();
                 Intrinsics.checkNotNull(list);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
@@ -250,14 +166,11 @@ public final class PlaybackCallback implements Function1 {
                     // Each card becomes exactly one playlist entry, so playlist positions match
                     // list positions.
                     GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) it.next();
-                    MediaDataSourceFactory dataSourceFactory = videoPlayerFragment.mediaDataSourceFactory;
+                    DataSource.Factory dataSourceFactory = (DataSource.Factory) videoPlayerFragment.playerComponent;
                     if (dataSourceFactory == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mediaDataSourceFactory");
                         throw null;
                     }
-                    ExtractorsFactory extractorsFactory = new ExtractorsFactory();
-                    ProgressiveExtractorFactory progressiveExtractorFactory = new ProgressiveExtractorFactory(extractorsFactory, 1);
-                    LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(19);
                     ContentResponse content = lanletraDataCard.getAttributes().getContent();
                     String streamingUrl = content == null ? null : content.getStreamingUrl();
                     // A card with no content or no streaming URL still gets an entry, which keeps
@@ -265,63 +178,14 @@ public final class PlaybackCallback implements Function1 {
                     if (streamingUrl == null) {
                         streamingUrl = "";
                     }
-                    BundleableCreator creator = MediaItem.CREATOR;
-                    ClippingBuilder clippingBuilder = new ClippingBuilder();
-                    EntryMap emptyMap = EntryMaps.EMPTY;
-                    FixedList emptyFixedList = FixedList.EMPTY;
-                    List emptyList = Collections.EMPTY_LIST;
-                    FixedList emptyEntries = FixedList.EMPTY;
-                    Uri uri = Uri.parse(streamingUrl);
-                    UriConfiguration uriConfiguration;
-                    if (uri != null) {
-                        uriConfiguration = new UriConfiguration(uri, null, emptyEntries);
-                    } else {
-                        uriConfiguration = null;
-                    }
-                    ClippingSettings clippingSettings = new ClippingSettings(clippingBuilder);
-                    LiveConfiguration liveConfiguration = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
-                    MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
-                    MediaItem mediaItem = new MediaItem("", clippingSettings, uriConfiguration, liveConfiguration, mediaMetadata);
-                    DrmProvider drmProvider = DrmProviders.NONE;
-                    ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource(mediaItem, dataSourceFactory, progressiveExtractorFactory, drmProvider, loadErrorPolicy, 1048576);
+                    ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(streamingUrl));
                     SimpleExoPlayer simpleExoPlayer3 = videoPlayerFragment.simpleExoPlayer;
                     if (simpleExoPlayer3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                         throw null;
                     }
                     // Appends the new source at the end of the playlist.
-                    simpleExoPlayer3.blockUntilConstructorFinished();
-                    ExoPlayerImpl appendingPlayer = simpleExoPlayer3.player;
-                    List sources = Collections.singletonList(progressiveMediaSource);
-                    ArrayList holderSnapshots = appendingPlayer.mediaSourceHolderSnapshots;
-                    // Inserting at the current size appends the entry at the end. The shuffle
-                    // order and message 18 both use this same index.
-                    int insertIndex = holderSnapshots.size();
-                    Assertions.checkArgument(insertIndex >= 0);
-                    Timeline previousTimeline = appendingPlayer.playbackInfo.timeline;
-                    appendingPlayer.pendingOperationAcks++;
-                    ArrayList holders = new ArrayList<>();
-                    for (int sourceIndex = 0; sourceIndex < sources.size(); sourceIndex++) {
-                        MediaSource mediaSource = (MediaSource) sources.get(sourceIndex);
-                        boolean useLazyPreparation = appendingPlayer.useLazyPreparation;
-                        MediaSourceHolder holder = new MediaSourceHolder(mediaSource, useLazyPreparation);
-                        holders.add(holder);
-                        MaskingTimeline maskingTimeline = holder.mediaSource.timeline;
-                        Object uid = holder.uid;
-                        holderSnapshots.add(sourceIndex + insertIndex, new MediaSourceHolderSnapshot(uid, maskingTimeline));
-                    }
-                    ShuffleOrder insertedOrder = appendingPlayer.shuffleOrder = appendingPlayer.shuffleOrder.cloneAndInsert(insertIndex, holders.size());
-                    PlaylistTimeline newTimeline = new PlaylistTimeline(holderSnapshots, insertedOrder);
-                    PlaybackInfo newPlaybackInfo = appendingPlayer.maskTimelineAndPosition(appendingPlayer.playbackInfo, newTimeline, appendingPlayer.getPeriodPositionAfterTimelineChanged(previousTimeline, newTimeline));
-                    ExoPlayerImplInternal appendingInternalPlayer = appendingPlayer.internalPlayer;
-                    ShuffleOrder latestOrder = appendingPlayer.shuffleOrder;
-                    HandlerWrapper appendingHandler = appendingInternalPlayer.handler;
-                    MediaSourceListUpdateMessage updateMessage = new MediaSourceListUpdateMessage(holders, latestOrder);
-                    HandlerMessage appendMessage = HandlerWrapper.obtainSystemMessage();
-                    appendMessage.message = appendingHandler.handler.obtainMessage(18, insertIndex, 0, updateMessage);
-                    appendMessage.sendToTarget();
-                    // Unlike the removal above, appending never flags a position discontinuity.
-                    appendingPlayer.updatePlaybackInfo(newPlaybackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
+                    simpleExoPlayer3.addMediaSource(progressiveMediaSource);
                     arrayList.add(unit);
                 }
                 SimpleExoPlayer simpleExoPlayer4 = videoPlayerFragment.simpleExoPlayer;
@@ -340,7 +204,7 @@ public final class PlaybackCallback implements Function1 {
                     PlaybackCallback playbackCallback = new PlaybackCallback(videoPlayerFragment, 0);
                     Intrinsics.checkNotNullParameter(videoPlayerFragmentArgs, "args");
                     long lanletraId = videoPlayerFragmentArgs.lanletraId;
-                    int episodeIndex = videoPlayerFragmentArgs.episodeIndex;
+                    int episodeIndex = videoPlayerFragmentArgs.playlistItem;
                     int matchIndex = -1;
                     // An explicit episode index from the args wins when it is in range. Only
                     // otherwise are the id-based lookups tried.
@@ -401,8 +265,8 @@ public final class PlaybackCallback implements Function1 {
                         }
                         // playMatchingEpisode is tried with series first, and again when seriesId
                         // is set and the first try was skipped or returned false.
-                        if ((videoPlayerFragmentArgs.series == null || !VideoPlayerViewModel.playMatchingEpisode(list3, playbackCallback)) && videoPlayerFragmentArgs.seriesId != null) {
-                            VideoPlayerViewModel.playMatchingEpisode(list3, playbackCallback);
+                        if ((videoPlayerFragmentArgs.series == null || !VideoPlayerViewModel.selectResumeItem(list3, playbackCallback)) && videoPlayerFragmentArgs.seriesId != null) {
+                            VideoPlayerViewModel.selectResumeItem(list3, playbackCallback);
                         }
                     }
                 }
@@ -418,20 +282,20 @@ public final class PlaybackCallback implements Function1 {
             // Variant 3 takes the loaded Lanletra and shows its title and info.
             case 3:
                 Lanletra lanletra3 = (Lanletra) obj;
-                VideoPlayerBinding episodeBinding = videoPlayerFragment.binding;
+                VideoPlayerBinding episodeBinding = videoPlayerFragment.videoBinding;
                 Intrinsics.checkNotNull(episodeBinding);
                 episodeBinding.titleText.setText(lanletra3.getTitle());
                 videoPlayerFragment.showEpisodeInfo();
-                Job job = videoPlayerFragment.playbackJob;
+                Job job = videoPlayerFragment.job;
                 // A new playback job starts only if none is running, so repeated emissions do not
                 // stack jobs.
                 if (job == null || !job.isActive()) {
-                    videoPlayerFragment.playbackJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoPlayerFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoPlayerTask(videoPlayerFragment, null, 2));
+                    videoPlayerFragment.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(videoPlayerFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoPlayerTask(videoPlayerFragment, null, 2));
                 }
                 // startTracked makes "Start" go out once per view model, however often this fires.
                 if (!videoPlayerFragment.getVideoViewModel().startTracked) {
                     videoPlayerFragment.getVideoViewModel().startTracked = true;
-                    VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, null, 6);
+                    VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Start", null, null, 6);
                 }
                 return unit;
             case 4:
@@ -449,7 +313,7 @@ public final class PlaybackCallback implements Function1 {
                 ReaderMeta readerMeta = (ReaderMeta) obj;
                 int i12 = VideoPlayerFragment.ZERO;
                 Intrinsics.checkNotNull(readerMeta);
-                VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.binding;
+                VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.videoBinding;
                 Intrinsics.checkNotNull(videoPlayerBinding);
                 ActionBarBinding actionBarBinding = videoPlayerBinding.actionBar;
                 TextView textView = actionBarBinding.viewCountText;
@@ -524,7 +388,7 @@ public final class PlaybackCallback implements Function1 {
             default:
                 Boolean bool4 = (Boolean) obj;
                 int i14 = VideoPlayerFragment.ZERO;
-                LinearLayoutCompat linearLayoutCompat = ((PlayerBinding) videoPlayerFragment.getViewBinding()).lytSoltetiaLoading;
+                LinearLayoutCompat linearLayoutCompat = ((PlayerBinding) videoPlayerFragment.getBinding()).lytSoltetiaLoading;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lytSoltetiaLoading");
                 Intrinsics.checkNotNull(bool4);
                 ViewExtensionsKt.setVisible(linearLayoutCompat, bool4.booleanValue());
