@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.lanletra.comics.core.data.models.social.Comment;
 
-import stdlib.Failure;
 import kotlin.Lazy;
 
 import app.report.Observable;
@@ -17,11 +16,11 @@ import app.checkout3.MultiCallbackAdapter;
 
 import app.home.widget2.ComposableContent;
 
-import rxobservers.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import nav.ItemMapper;
 import androidx.navigation.NavArgsLazy;
-import holders.ScopeHolder;
+import androidx.navigation.NavController;
 
 import operators.MapOperator;
 
@@ -41,11 +40,11 @@ import app.invalidation.LambdaFunction;
 
 import viewutil.ViewExtensionsKt;
 
-import rxdisposables.DisposableHolder;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mappers.SubscriptionMapper;
 
-import navutil.ViewScope;
+import androidx.navigation.fragment.NavHostFragment;
 
 import autodispose.AutoDisposable;
 
@@ -79,14 +78,14 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
             this.viewCreatedOnce = true;
             return;
         }
-        ViewScope.getViewScope(this).reset();
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScopeHolder scopeHolder = ViewScope.getViewScope(this);
-        Lazy commentApiLazy = CommentApiHelper.commentApiLazy;
+        NavController scopeHolder = NavHostFragment.findNavController(this);
+        Lazy commentApiLazy = CommentApiHelper.commentApi;
         NavArgsLazy args = this.deeplinkViewModel;
         // The series source goes first in sources and the comment source second. Keep that order
         // if the zipper changes.
@@ -101,14 +100,14 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
         ZipSource zip = new ZipSource(4, sources, zipper);
         MapOperator successHandler = new MapOperator(new LambdaFunction(scopeHolder, 22), 12);
         // The subscription starts here, before the disposables check below.
-        Subscription subscription = ViewExtensionsKt.subscribeSafely(new ConcatSource(zip, successHandler, 0), new SubscriptionMapper(10, this, scopeHolder));
-        DisposableHolder disposables = ((AutoDisposable) this.autoDisposableLazy.getValue()).disposables;
+        Disposable subscription = ViewExtensionsKt.subscribeSafely(new ConcatSource(zip, successHandler, 0), new SubscriptionMapper(10, this, scopeHolder));
+        CompositeDisposable disposables = ((AutoDisposable) this.autoDisposableLazy.getValue()).disposables;
         // AutoDisposable must already be bound to a lifecycle when onCreate runs. Otherwise
         // onCreate throws Failure and the subscription is left unregistered.
         if (disposables != null) {
             disposables.add(subscription);
         } else {
-            throw new Failure("must bind AutoDisposable to a Lifecycle first", 0);
+            throw new IllegalStateException("must bind AutoDisposable to a Lifecycle first");
         }
     }
 }

@@ -66,7 +66,7 @@ import unlock.PlanFlowFunction;
 import unlock.SeriesFlowFunction;
 import app.purchases.UnlockObserver;
 import app.purchases.UnlockClickListener;
-import unlock.UnlockFlowFunction;
+import app.purchases.BundleCardLoaderKt;
 
 import producers.StoreOwnerProducer;
 import factories.LazyViewModelFactory;
@@ -83,7 +83,10 @@ import bindings.PlusPremiumCardBinding;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import tn.k_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import app.checkout3.FlowCatch;
 
 import kotlin.Lazy;
 
@@ -766,15 +769,15 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             BundleUnlockViewModel viewModel = this.getViewModel();
             BundleFlowFunction bundleFlow = new BundleFlowFunction(viewModel, item, null);
             // Bundle loading runs on the view model's IO dispatcher.
-            tn.w_2 dispatchedFlow = xg.c_2.G(new k_2(bundleFlow), viewModel.ioDispatcher);
-            s8.b_2.B(xg.c_2.Z(xg.c_2.f0(s8.b_2.G(new UnlockFlowFunction(viewModel, item, null), dispatchedFlow),
+            Flow dispatchedFlow = FlowKt.flowOn(FlowKt.flow(bundleFlow), Dispatchers.getIO());
+            FlowKt.launchIn(FlowKt.cancellable(FlowCatch.catching(FlowKt.onEach(dispatchedFlow, BundleCardLoaderKt.bundleCardsCollector(viewModel, item)),
                     new CatchHandler(11, null))), ViewModelKt.getViewModelScope(viewModel));
             BundleUnlockViewModel seriesViewModel = this.getViewModel();
             // The series id is passed as text, built with String.valueOf.
             String seriesId = String.valueOf(item.getSeriesId());
             SeriesFlowFunction seriesFlow = new SeriesFlowFunction(seriesViewModel, seriesId, null);
-            k_2 seriesFlowBuilder = new k_2(seriesFlow);
-            s8.b_2.B(xg.c_2.Z(xg.c_2.f0(s8.b_2.E(new PlanFlowFunction(seriesViewModel, null), seriesFlowBuilder),
+            Flow seriesFlowBuilder = FlowKt.flow(seriesFlow);
+            FlowKt.launchIn(FlowKt.cancellable(FlowCatch.catching(FlowKt.onEach(seriesFlowBuilder, new PlanFlowFunction(seriesViewModel, null)),
                     new CatchHandler(12, null))), ViewModelKt.getViewModelScope(seriesViewModel));
         }
         this.getViewModel().load();
