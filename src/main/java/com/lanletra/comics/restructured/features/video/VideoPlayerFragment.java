@@ -55,7 +55,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ShareLinkCallback;
+import f.LambdaDispatcher;
 
 import app.main.DeepLinkViewModel;
 
@@ -428,7 +428,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         if (series != null) {
             DeepLinkViewModel viewModel = getDeepLinkViewModel();
             ShareTarget shareTarget = ShareTarget.CHOOSER;
-            ShareHelper.buildLink(ShareHelper.linkParams(series), new ShareLinkCallback(13, viewModel, shareTarget));
+            ShareHelper.shareWithDeepLink(ShareHelper.buildSeriesShareable(series), new LambdaDispatcher(13, viewModel, shareTarget));
         }
         trackPlayerAction(this, null, "Share Action", null, 5);
     }
