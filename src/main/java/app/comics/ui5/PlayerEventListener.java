@@ -16,15 +16,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import player.MediaItem;
-import player.PlayerListener;
-import app.util.dispatch.SimpleExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 /**
  * Keeps the fragment's episode state, progress reporting and loading UI in step with player
  * events.
  */
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener implements Player.Listener {
     public final VideoPlayerFragment fragment;
 
     public PlayerEventListener(VideoPlayerFragment videoPlayerFragment) {
@@ -76,7 +76,7 @@ public final class PlayerEventListener implements PlayerListener {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, Integer.valueOf(simpleExoPlayer3.getCurrentMediaItemIndex() + 1), 2);
+                VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Start", null, Integer.valueOf(simpleExoPlayer3.getCurrentMediaItemIndex() + 1), 2);
                 return;
             }
             return;
@@ -84,11 +84,11 @@ public final class PlayerEventListener implements PlayerListener {
         Lanletra lanletra = (Lanletra) videoPlayerFragment.getVideoViewModel().currentLanletra.getValue();
         if (lanletra != null) {
             // lastLanletra keeps the previous episode when the view model currently holds none.
-            videoPlayerFragment.lastLanletra = lanletra;
+            videoPlayerFragment.currentLanletra = lanletra;
         }
-        Lanletra lanletra2 = videoPlayerFragment.lastLanletra;
+        Lanletra lanletra2 = videoPlayerFragment.currentLanletra;
         if (lanletra2 != null) {
-            videoPlayerFragment.playEpisode(lanletra2);
+            videoPlayerFragment.trackPlayAction(lanletra2);
             // An item finished by transition reason 1 is reported at 100% progress, whatever the
             // measured progress is.
             videoPlayerFragment.getVideoViewModel().reportReadingProgress(100.0f);
@@ -97,7 +97,7 @@ public final class PlayerEventListener implements PlayerListener {
                 Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                 throw null;
             }
-            VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Start", null, Integer.valueOf(simpleExoPlayer4.getCurrentMediaItemIndex() + 1), 2);
+            VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Start", null, Integer.valueOf(simpleExoPlayer4.getCurrentMediaItemIndex() + 1), 2);
             return;
         }
     }
@@ -108,22 +108,22 @@ public final class PlayerEventListener implements PlayerListener {
         // State 2 shows the loading indicator and hides the controls, and state 3 reverses both.
         if (i == 2) {
             int i2 = VideoPlayerFragment.ZERO;
-            StyledPlayerView styledPlayerView = ((PlayerBinding) videoPlayerFragment.getViewBinding()).playerView;
-            VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.binding;
+            StyledPlayerView styledPlayerView = ((PlayerBinding) videoPlayerFragment.getBinding()).playerView;
+            VideoPlayerBinding videoPlayerBinding = videoPlayerFragment.videoBinding;
             Intrinsics.checkNotNull(videoPlayerBinding);
             ViewExtensionsKt.setVisible(videoPlayerBinding.loadingIndicator, true);
-            VideoPlayerBinding videoPlayerBinding2 = videoPlayerFragment.binding;
+            VideoPlayerBinding videoPlayerBinding2 = videoPlayerFragment.videoBinding;
             Intrinsics.checkNotNull(videoPlayerBinding2);
             ViewExtensionsKt.setVisible(videoPlayerBinding2.playerControls, false);
             return;
         }
         if (i == 3) {
             int i4 = VideoPlayerFragment.ZERO;
-            StyledPlayerView styledPlayerView2 = ((PlayerBinding) videoPlayerFragment.getViewBinding()).playerView;
-            VideoPlayerBinding videoPlayerBinding3 = videoPlayerFragment.binding;
+            StyledPlayerView styledPlayerView2 = ((PlayerBinding) videoPlayerFragment.getBinding()).playerView;
+            VideoPlayerBinding videoPlayerBinding3 = videoPlayerFragment.videoBinding;
             Intrinsics.checkNotNull(videoPlayerBinding3);
             ViewExtensionsKt.setVisible(videoPlayerBinding3.loadingIndicator, false);
-            VideoPlayerBinding videoPlayerBinding4 = videoPlayerFragment.binding;
+            VideoPlayerBinding videoPlayerBinding4 = videoPlayerFragment.videoBinding;
             Intrinsics.checkNotNull(videoPlayerBinding4);
             ViewExtensionsKt.setVisible(videoPlayerBinding4.playerControls, true);
             return;
@@ -141,7 +141,7 @@ public final class PlayerEventListener implements PlayerListener {
         float progressPercent = ViewExtensionsKt.getProgressPercent(simpleExoPlayer);
         videoPlayerFragment.getVideoViewModel().reportReadingProgress(progressPercent);
         if (progressPercent > 80.0f) {
-            VideoPlayerFragment.sendAnalytics$default(videoPlayerFragment, "Viewed", null, null, 6);
+            VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Viewed", null, null, 6);
         }
     }
 }
