@@ -123,7 +123,7 @@ public final class PlaybackCallback implements Function1 {
             case 2:
                 List list = (List) obj;
                 int i4 = VideoPlayerFragment.ZERO;
-                List list2 = (List) videoPlayerFragment.getVideoViewModel().episodeList.d();
+                List list2 = (List) videoPlayerFragment.getVideoViewModel().pageItems.getValue();
                 // The rebuild is skipped only when an episode list already exists and the player
                 // sits on lastIndex, or past the list's end at a nonzero index. With no episode
                 // list it always rebuilds.
@@ -195,7 +195,7 @@ public final class PlaybackCallback implements Function1 {
                 }
                 // Prepare runs once, after every card has been appended.
                 simpleExoPlayer4.prepare();
-                List list3 = (List) videoPlayerFragment.getVideoViewModel().episodeList.d();
+                List list3 = (List) videoPlayerFragment.getVideoViewModel().pageItems.getValue();
                 if (list3 != null) {
                     videoPlayerFragment.getVideoViewModel();
                     VideoPlayerFragmentArgs videoPlayerFragmentArgs = videoPlayerFragment.getArgs();
@@ -270,14 +270,14 @@ public final class PlaybackCallback implements Function1 {
                         }
                     }
                 }
-                MutableLiveData currentEpisodeNumber = videoPlayerFragment.getVideoViewModel().currentEpisodeNumber;
+                MutableLiveData currentEpisodeNumber = videoPlayerFragment.getVideoViewModel().imageCount;
                 SimpleExoPlayer simpleExoPlayer5 = videoPlayerFragment.simpleExoPlayer;
                 if (simpleExoPlayer5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
                 // The episode number is one-based. Media item index 0 is episode 1.
-                currentEpisodeNumber.j(simpleExoPlayer5.getCurrentMediaItemIndex() + 1);
+                currentEpisodeNumber.setValue(simpleExoPlayer5.getCurrentMediaItemIndex() + 1);
                 return unit;
             // Variant 3 takes the loaded Lanletra and shows its title and info.
             case 3:

@@ -48,7 +48,7 @@ public final class PlayerEventListener implements Player.Listener {
                 throw null;
             }
             int currentWindowIndex = simpleExoPlayer2.getCurrentMediaItemIndex();
-            LiveData playlistData = viewModel.playlist;
+            LiveData playlistData = viewModel.pageItems;
             List list = (List) playlistData.getValue();
             // The index is checked against the playlist size before the card is read. A missing or
             // shorter playlist leaves the episode unchanged.
@@ -60,7 +60,7 @@ public final class PlayerEventListener implements Player.Listener {
                         Lanletra attributes = lanletraDataCard.getAttributes();
                         if (attributes != null) {
                             // The episode number is one-based. Item 2 is shown as episode 3.
-                            viewModel.currentEpisodeNumber.k(currentWindowIndex + 1);
+                            viewModel.imageCount.postValue(currentWindowIndex + 1);
                             viewModel.loadLanletra(attributes);
                         }
                     }

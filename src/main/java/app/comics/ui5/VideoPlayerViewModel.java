@@ -73,6 +73,8 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final MutableLiveData episodeLive;
     public final Lazy apiLazy;
     public ReaderMeta readerMeta;
+    /** Set once the player's "Start" event has gone out, so it is sent once per view model. */
+    public boolean startTracked;
 
     public VideoPlayerViewModel() {
         // seriesState starts from a DataResponse wrapping a Series with id 0 and default fields,
