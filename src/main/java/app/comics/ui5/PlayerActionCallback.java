@@ -8,7 +8,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import analytics.AnalyticsContexts;
 
-import app.util.dispatch.s1_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class PlayerActionCallback implements Function0 {
                 } else {
                     activity.setRequestedOrientation(0);
                 }
-                videoPlayerFragment.updateOrientationUi();
+                videoPlayerFragment.updateActionVisibility();
                 VideoPlayerViewModel viewModel = videoPlayerFragment.getVideoViewModel();
                 // The orientation is read back after being set, so the view model gets the new
                 // value, never the old one.
@@ -66,9 +66,9 @@ public final class PlayerActionCallback implements Function0 {
             case 3: {
                 // Same sequence as case 4 of PlayerControlsClickListener. Exit is logged in every
                 // case, and Viewed only above 80% watched.
-                videoPlayerFragment.getMainViewModel().onVideoClosed();
-                androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment).e();
-                s1_2 player = videoPlayerFragment.simpleExoPlayer;
+                videoPlayerFragment.getDeepLinkViewModel().clearDeepLink();
+                androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment).popBackStack();
+                SimpleExoPlayer player = videoPlayerFragment.simpleExoPlayer;
                 if (player == null) {
                     // Kotlin lateinit check that throws when the player was never set. The throw
                     // null after it is never reached.
@@ -76,7 +76,7 @@ public final class PlayerActionCallback implements Function0 {
                     throw null;
                 }
                 // The comparison is strict, so exactly 80% watched does not log Viewed.
-                if (ViewExtensionsKt.getWatchedPercentage(player) > 80.0f) {
+                if (ViewExtensionsKt.getProgressPercent(player) > 80.0f) {
                     VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Viewed", null, null, 6);
                 }
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Exit", null, null, 6);
@@ -89,7 +89,7 @@ public final class PlayerActionCallback implements Function0 {
                 return unit;
             }
             case 5: {
-                videoPlayerFragment.startPlayback();
+                videoPlayerFragment.resumePlayer();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Start", null, null, 6);
                 return unit;
             }
@@ -100,12 +100,12 @@ public final class PlayerActionCallback implements Function0 {
             }
             case 7: {
                 // Throws when the player was never set, the same way for types 7 and 10.
-                df.d_2 player = videoPlayerFragment.simpleExoPlayer;
+                SimpleExoPlayer player = videoPlayerFragment.simpleExoPlayer;
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player.f0();
+                player.seekForward();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Forward", null, null, 6);
                 return unit;
             }
@@ -120,12 +120,12 @@ public final class PlayerActionCallback implements Function0 {
                 return unit;
             }
             case 10: {
-                df.d_2 player = videoPlayerFragment.simpleExoPlayer;
+                SimpleExoPlayer player = videoPlayerFragment.simpleExoPlayer;
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player.e0();
+                player.seekBack();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Rewind", null, null, 6);
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class PlayerActionCallback implements Function0 {
             }
             default: {
                 // Unlike type 5, the default starts playback without logging a Start event.
-                videoPlayerFragment.startPlayback();
+                videoPlayerFragment.resumePlayer();
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
-import app.util.dispatch.s1_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,10 +36,10 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Callback 9 likes. Case 2 passes callback 8, which unlikes.
-                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 9));
+                BaseFragment.runAfterLogin(object, object.buildAnalyticsContext("Player Options"), new PlayerActionCallback(object, 9));
                 return;
             case 2:
-                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 8));
+                BaseFragment.runAfterLogin(object, object.buildAnalyticsContext("Player Options"), new PlayerActionCallback(object, 8));
                 return;
             case 3:
                 VideoPlayerFragment.trackPlayerAction(object, "Comment", null, null, 6);
@@ -48,9 +48,9 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             // Same as PlayerActionCallback type 3: close the video, log Viewed only when watched
             // is above 80%, then always log Exit.
             case 4: {
-                object.getMainViewModel().onVideoClosed();
-                androidx.navigation.fragment.NavHostFragment.findNavController(object).e();
-                s1_2 player = object.simpleExoPlayer;
+                object.getDeepLinkViewModel().clearDeepLink();
+                androidx.navigation.fragment.NavHostFragment.findNavController(object).popBackStack();
+                SimpleExoPlayer player = object.simpleExoPlayer;
                 if (player == null) {
                     // Kotlin lateinit check that throws when the player was never set. The throw
                     // null after it is never reached.
@@ -58,7 +58,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // The comparison is strict, so exactly 80% watched does not log Viewed.
-                if (ViewExtensionsKt.getWatchedPercentage(player) > 80.0f) {
+                if (ViewExtensionsKt.getProgressPercent(player) > 80.0f) {
                     VideoPlayerFragment.trackPlayerAction(object, "Viewed", null, null, 6);
                 }
                 VideoPlayerFragment.trackPlayerAction(object, "Exit", null, null, 6);
@@ -66,24 +66,24 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
             }
             case 5:
                 // Callback 5 starts playback, 7 forwards, and 10 rewinds.
-                object.runPlayerAction(new PlayerActionCallback(object, 5));
+                object.withAuthorization(new PlayerActionCallback(object, 5));
                 return;
             case 6:
-                object.pausePlayback();
+                object.pausePlayer();
                 VideoPlayerFragment.trackPlayerAction(object, "Pause", null, null, 6);
                 return;
             case 7:
-                object.runPlayerAction(new PlayerActionCallback(object, 7));
+                object.withAuthorization(new PlayerActionCallback(object, 7));
                 return;
             case 8:
-                object.runPlayerAction(new PlayerActionCallback(object, 10));
+                object.withAuthorization(new PlayerActionCallback(object, 10));
                 return;
             case 9:
                 // Callback 4 likes. The default case passes callback 6, which unlikes.
-                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 4));
+                BaseFragment.runAfterLogin(object, object.buildAnalyticsContext("Player Options"), new PlayerActionCallback(object, 4));
                 return;
             default:
-                BaseFragment.runAfterLogin(object, object.analyticsContextFor("Player Options"), new PlayerActionCallback(object, 6));
+                BaseFragment.runAfterLogin(object, object.buildAnalyticsContext("Player Options"), new PlayerActionCallback(object, 6));
                 return;
         }
     }
