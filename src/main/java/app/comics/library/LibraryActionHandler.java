@@ -31,7 +31,7 @@ import app.lambdas.CoroutineBody;
 import app.compose.text.TextRange;
 
 
-import app.profile.ProfileEvent;
+import app.profile.OptionEvent;
 import app.navigation.actions.ProfileViewModel;
 
 import app.compose.text.input.DeadKeyCombiner;
@@ -110,14 +110,14 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
             case 3:
                 {
                     // Ids 3 and 4 share a body, as do ids 8 to 11, and id 18 with the default.
-                    ProfileEvent event = (ProfileEvent) arg;
+                    OptionEvent event = (OptionEvent) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
                     ProfileViewModel.handleEvent((ProfileViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ProfileEvent event = (ProfileEvent) arg;
+                    OptionEvent event = (OptionEvent) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
                     ProfileViewModel.handleEvent((ProfileViewModel) receiver, event);
                     return Unit.INSTANCE;
