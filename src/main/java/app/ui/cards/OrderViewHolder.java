@@ -142,7 +142,7 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
 
         GenericDataCard.OrderDataCard orderDataCard = (GenericDataCard.OrderDataCard) card;
 
-        Order order = orderDataCard.getOrder();
+        Order order = orderDataCard.getAttributes();
 
         // createdAt is formatted as epoch milliseconds in the pattern weekday, day, short month,
         // year. Locale.US keeps English names whatever the device locale is.
@@ -152,7 +152,7 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
                 )
         ));
 
-        b.orderProductHighlight.setText(order.getProduct().getHighlight());
+        b.orderProductHighlight.setText(order.getSummary().getProducts());
 
         b.orderTrackingId.setText(b.rootView.getContext().getString(R.string.dukaan_order_tracking_id,
                 order.getTrackingId()
