@@ -26,7 +26,7 @@ import app.ui.dialog.ButtonContentLambda;
 
 import checkout.RepeatAction;
 
-import context.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import app.zensazo.r_2;
 
@@ -59,7 +59,7 @@ import p1.s1_2;
 
 import palette.LaunchUtil;
 
-import report.ReportReason;
+import reporting.ReportReason;
 
 /**
  * Subclasses supply render, whose output filter displays. The static helpers cover Compose
@@ -110,12 +110,12 @@ public abstract class AppUtils implements VisualTransformation {
                 resolvedModifier = modifier;
             } else {
                 // Default texts and colors come from the current strings and color scheme.
-                resolvedTitle = LocalStringsAccess.current(composerImpl).errorTitle();
-                resolvedMessage = LocalStringsAccess.current(composerImpl).errorMessage();
+                resolvedTitle = LocalStringsAccess.resolveLocalStrings(composerImpl).getErrorTitle();
+                resolvedMessage = LocalStringsAccess.resolveLocalStrings(composerImpl).getErrorMessage();
                 o2_2 colorSchemeLocal = k1_2.a;
                 titleColor = ((i1) composerImpl.k(colorSchemeLocal)).w;
                 messageColor = ((i1) composerImpl.k(colorSchemeLocal)).s;
-                resolvedButtonText = LocalStringsAccess.current(composerImpl).retry();
+                resolvedButtonText = LocalStringsAccess.resolveLocalStrings(composerImpl).getRetryLabel();
                 buttonDirty = dirtyAll & ~0x3fff80;
                 resolvedModifier = companion;
             }
@@ -187,16 +187,16 @@ public abstract class AppUtils implements VisualTransformation {
                 case HATE_SPEECH:
                     titleRes = R.string.hate_speech;
                     break;
-                case OUT_OF_SEQ:
+                case CHAPTER_ORDER:
                     titleRes = R.string.report_out_of_order_chapters;
                     break;
-                case WRONG_TRANS:
+                case WRONG_TRANSLATION:
                     titleRes = R.string.report_wrong_translation;
                     break;
-                case CHAPTER_LOAD_FAIL:
+                case CHAPTER_LOADING:
                     titleRes = R.string.report_chapter_not_loading;
                     break;
-                case OTHER:
+                case OTHER_ISSUE:
                     titleRes = R.string.report_other_issue;
                     break;
                 // A ReportReason constant without a branch here throws
@@ -224,10 +224,10 @@ public abstract class AppUtils implements VisualTransformation {
                     case HATE_SPEECH:
                         remembered = R.string.abusive_comment;
                         break;
-                    case OUT_OF_SEQ:
-                    case WRONG_TRANS:
-                    case CHAPTER_LOAD_FAIL:
-                    case OTHER:
+                    case CHAPTER_ORDER:
+                    case WRONG_TRANSLATION:
+                    case CHAPTER_LOADING:
+                    case OTHER_ISSUE:
                         remembered = null;
                         break;
                     default:
@@ -308,7 +308,7 @@ public abstract class AppUtils implements VisualTransformation {
         }
     }
 
-    public static void showSnackbar(ComponentContextWrapper componentContextWrapper, View view, String text) {
+    public static void showSnackbar(FragmentContextWrapper componentContextWrapper, View view, String text) {
         // A null wrapper shows nothing; view and text are used only after this check.
         if (componentContextWrapper == null) {
             return;
