@@ -1,7 +1,7 @@
 package app.comics.ui4;
 
-import paging.PageSettings;
-import paging.PagingFlows;
+import androidx.paging.PagingConfig;
+import androidx.paging.CachedPagingDataKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ import analytics.AnalyticsContexts;
 import args.FaqArgs;
 import bundles.BundleReader;
 import collections.ArrayUtils;
-import config.PagerConfig;
+import lists.ListPagingParams;
 import context.ContextHolder;
 import focus.NodeLookups;
 import focus.TextNode;
@@ -54,7 +54,7 @@ import media.MediaRequest;
 import mediatype.ImageAndVideo;
 import mediatype.ImageOnly;
 import pickers.PhotoPicker;
-import repository.NotificationPager;
+import app.prefetch.SeriesPagingHandler;
 import selection.SelectionController;
 import session.SessionManager;
 import textfield.TextDefaults;
@@ -95,12 +95,12 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 case 0:
                     {
                         NotificationViewModel viewModel = (NotificationViewModel) target;
-                        NotificationPager pager = viewModel.eventLog;
+                        SeriesPagingHandler pager = viewModel.eventLog;
                         // The source is given this config before its flow is cached and returned.
-                        PageSettings pageSettings = new PageSettings(20, 5, 30, 52);
-                        PagerConfig pagerConfig = new PagerConfig(pageSettings);
-                        pager.source.update(pagerConfig);
-                        return PagingFlows.cachedIn(pager.flow, ViewModelKt.getViewModelScope(viewModel));
+                        PagingConfig pageSettings = new PagingConfig(20, 5, true, 30);
+                        ListPagingParams pagerConfig = new ListPagingParams(pageSettings);
+                        pager.requests.tryEmit(pagerConfig);
+                        return CachedPagingDataKt.cachedIn(pager.pagingData, ViewModelKt.getViewModelScope(viewModel));
                     }
                 case 2:
                     {
