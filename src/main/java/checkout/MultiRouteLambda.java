@@ -30,7 +30,7 @@ import app.series.state2.SeriesRatingState;
 import app.transactions2.PremiumTransactionsViewModel;
 import app.transactions2.CoinsTransactionsViewModel;
 import app.history2.SeriesViewModel;
-import app.language.LanguageSelectionState;
+import app.language.LanguageResult;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -142,7 +142,7 @@ public final class MultiRouteLambda implements Function2 {
     /**
      * Route 9 has no case label of its own and is rendered by the default branch.
      */
-    public MultiRouteLambda(LanguageSelectionState third, Function1 fourth, Function2 sixth, Function0 second, Function2 fifth, Modifier first, int i) {
+    public MultiRouteLambda(LanguageResult third, Function1 fourth, Function2 sixth, Function0 second, Function2 fifth, Modifier first, int i) {
         this.routeId = 9;
         this.third = third;
         this.fourth = fourth;
@@ -448,7 +448,7 @@ public final class MultiRouteLambda implements Function2 {
             // the language-selection arguments, or the casts throw.
             default:
                 {
-                    LanguageSelectionState uiState = (LanguageSelectionState) third;
+                    LanguageResult uiState = (LanguageResult) third;
                     Function1 onSubItemClicked = (Function1) fourth;
                     Function2 languageItem = (Function2) sixth;
                     Function0 onBack = (Function0) second;
