@@ -5,6 +5,8 @@ import auth.PrimaryLoginOption
 import auth.SecondaryLoginOption
 import auth.TertiaryLoginOption
 import com.lanletra.comics.restructured.features.login.ui.LoginFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends until the provider answers. Every result, whatever it holds, is handed unchanged to the
@@ -23,3 +25,20 @@ internal suspend fun LoginFragment.loginWithPrimaryOption() = loginWith(PrimaryL
 internal suspend fun LoginFragment.loginWithSecondaryOption() = loginWith(SecondaryLoginOption)
 
 internal suspend fun LoginFragment.loginWithTertiaryOption() = loginWith(TertiaryLoginOption)
+
+/**
+ * The sign-in task the login screen launches on its view lifecycle: kind 0 requests credentials
+ * for the primary sign-in option.
+ */
+class LoginCredentialsLambda(
+    private val fragment: LoginFragment,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> fragment.loginWithPrimaryOption()
+            else -> throw IllegalArgumentException("unknown kind $kind")
+        }
+    }
+}

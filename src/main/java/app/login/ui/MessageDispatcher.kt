@@ -8,6 +8,8 @@ import app.profile.ProfileScreenViewState
 import app.profile.RatingFeedbackType
 import com.lanletra.comics.R
 import app.login2.LoginError
+import app.series.state2.LibraryActionResult
+import kotlin.coroutines.Continuation
 
 internal class MessageDispatcher(
     private val action: Int,
@@ -15,9 +17,19 @@ internal class MessageDispatcher(
     private val messenger: UiMessenger,
     private val onMessageConsumed: (Long) -> Unit,
     val viewState: Any
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    /** The form the composables build it in: (state, resources, messenger, onMessageConsumed, continuation, action). */
+    constructor(
+        viewState: Any,
+        resources: Resources,
+        messenger: UiMessenger,
+        onMessageConsumed: (Long) -> Unit,
+        continuation: Continuation<*>?,
+        action: Int
+    ) : this(action, resources, messenger, onMessageConsumed, viewState)
+
+    override suspend operator fun invoke() {
         // The action code fixes the expected viewState type; a mismatch throws ClassCastException
         // at the cast.
         when (action) {
