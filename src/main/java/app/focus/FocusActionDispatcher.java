@@ -2,27 +2,56 @@ package app.focus;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
+import com.lanletra.comics.restructured.common.models.NotificationCategory;
+import com.lanletra.comics.restructured.features.dashboard.profile.models.NotificationPreference;
 
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingFeedbackBottomSheetFragment;
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.ProfileFragment;
+import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.SeriesId;
+import app.navigation.ShowLoginAction;
+import app.navigation.ShowOnboardingRecommendationAction;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import app.bookend.SwitchLambda;
+import app.branch.DeeplinkData;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import converters.ImmutableConverters;
 import kotlinx.coroutines.BuildersKt;
+import app.di2.RestartDashboard;
+import app.main.DeepLinkViewModel;
+import app.language.Destination;
+import destinations.LanguageSelectionDone;
 import app.dispatch.TaskRunner;
 import app.downloads.ui.FeedViewModel;
 import app.downloads.ui.SuspendBranchLambda;
+import flows.FlowOperator;
 import focus.FocusState;
 import kotlin.jvm.functions.Function2;
 import handle.FocusHandle;
+import immutable.ReadOnlyList;
+import app.language.options.ButtonState;
+import app.language.select.LanguageSelectionViewModel;
+import app.navigation.LaunchUtil;
 import analytics4.AnalyticsLogger;
+import androidx.navigation.NavController;
+import navigation.NavigationOptions;
 import nodes.SemanticsUpdater;
 import app.polling.ApplicationScopes;
+import prefs.LazyFactory;
+import routing.DeepLinkRouter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.settings.SettingsViewModel;
 import app.paging.BackgroundTaskLambda;
+import updates.LanguageUpdateLambda;
+import java.util.ArrayList;
+import java.util.HashMap;
+import kotlin.NoWhenBranchMatchedException;
 
 
 
@@ -112,8 +141,100 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 ratingFeedbackBottomSheetFragment.show(parentFragmentManager, "FeedbackBottomSheetFragment");
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException("FocusActionDispatcher switchId " + this.switchId);
+            case 10: {
+                ButtonState buttonState = (ButtonState) obj;
+                ButtonState buttonState2 = (ButtonState) obj2;
+                LanguageSelectionViewModel languageSelectionViewModel = (LanguageSelectionViewModel) this.receiver;
+                // If the new state equals the previous one, nothing changed and selection finishes
+                // at once. Otherwise the update runs first.
+                if (Intrinsics.areEqual(buttonState, buttonState2)) {
+                    FlowOperator processState = languageSelectionViewModel.processState;
+                    processState.emit(null, LanguageSelectionDone.INSTANCE);
+                } else {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(languageSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageUpdateLambda(languageSelectionViewModel, buttonState2, null, 20));
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ButtonState buttonState3 = (ButtonState) obj;
+                Destination destination = (Destination) obj2;
+                LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) this.receiver;
+                // Registration happens before navigation for every destination.
+                LazyFactory.register(buttonState3);
+                switch (destination) {
+                    case ONBOARDING: {
+                        NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment);
+                        AnalyticsContext analyticsContext = languageSelectionFragment.buildAnalyticsContext();
+                        LaunchUtil.navigate(findNavController2, new ShowOnboardingRecommendationAction(analyticsContext), null);
+                        break;
+                    }
+                    case LOGIN: {
+                        NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment);
+                        DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) languageSelectionFragment.checkoutViewModel.getValue();
+                        DeeplinkData deeplinkData;
+                        // The pending link is read under the view model's lock without consuming
+                        // it, so it is still pending after login. The HOME branch consumes it.
+                        synchronized (deepLinkViewModel) {
+                            deeplinkData = deepLinkViewModel.pendingDeepLink;
+                        }
+                        String str4 = deeplinkData != null ? deeplinkData.seriesSlug : null;
+                        AnalyticsContext analyticsContext = languageSelectionFragment.buildAnalyticsContext();
+                        LaunchUtil.navigate(findNavController, new ShowLoginAction(str4, analyticsContext), null);
+                        break;
+                    }
+                    case HOME: {
+                        DeeplinkData consumePendingDeepLink = ((DeepLinkViewModel) languageSelectionFragment.checkoutViewModel.getValue()).consumePendingDeepLink();
+                        AnalyticsContext analyticsContext2 = languageSelectionFragment.buildAnalyticsContext();
+                        // The deep link is followed only if one was pending and the navigation
+                        // graph matches its URI. In every other case the dashboard restarts. The
+                        // link is consumed either way.
+                        if (!(consumePendingDeepLink == null || !androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment).graph.getDeepLinkMatcher().matches(consumePendingDeepLink.uri))) {
+                            LaunchUtil.navigateTo(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), DeepLinkRouter.routeFor(consumePendingDeepLink.uri, analyticsContext2),
+                                    new NavigationOptions(false, false, com.lanletra.comics.R.id.navigation_language_selection, true, false, -1, -1, -1, -1));
+                            break;
+                        }
+                        LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), new RestartDashboard(), null);
+                        break;
+                    }
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch handles every switchId not listed above.
+            default: {
+                NotificationCategory notificationCategory = (NotificationCategory) obj;
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                FlowOperator preferences = settingsViewModel.preferences;
+                Object current;
+                ArrayList list;
+                // Retry until the updated list is stored without a concurrent change in between.
+                do {
+                    current = preferences.getValue();
+                    Iterable iterable = (ReadOnlyList) current;
+                    // The capacity is the list size when known, or 10 otherwise.
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    for (NotificationPreference preference : (Iterable<NotificationPreference>) iterable) {
+                        // Only entries of the changed category are replaced, and each is assumed
+                        // to be a Toggle. All other entries are kept in their original order.
+                        if (preference.getCategory() == notificationCategory) {
+                            preference = NotificationPreference.Toggle.copyWithEnabled((NotificationPreference.Toggle) preference, booleanValue2);
+                        }
+                        list.add(preference);
+                    }
+                } while (!preferences.compareAndSet(current, ImmutableConverters.toImmutableList(list)));
+                // Analytics is logged once, after the store succeeds, even if the loop retried.
+                String categoryName = notificationCategory.name();
+                Pair screenName = new Pair("Screen Name", "Settings Screen");
+                Pair location = new Pair("Location", categoryName);
+                // The value is logged as "Yes" for enabled and "No" for disabled.
+                String value = booleanValue2 ? "Yes" : "No";
+                HashMap map = MapsKt.hashMapOf(screenName, location, new Pair("Value", value));
+                AnalyticsContext analyticsContext = settingsViewModel.analytics.analyticsContext;
+                analytics5.AppLaunchTracker.trackEvent("Notification Settings Action", map, analyticsContext);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingBottomSheetFragment;
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.settings.SettingsFragment;
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLinkBottomSheetFragment;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.PremiumSuccessBottomSheetFragment;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
@@ -66,6 +67,7 @@ import menu.MenuData;
 import app.core2.AppPreferences;
 
 import model.ReaderState;
+import navigation.FragmentResults;
 
 import androidx.navigation.NavController;
 
@@ -142,6 +144,18 @@ public final class LambdaFunction implements Function1 {
                 tracker.track("Rating Submitted", properties);
                 fragment.ratingListener.onRatingSelected(intValue);
                 fragment.dismiss();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CouponsListFragment fragment = (CouponsListFragment) this.f$0;
+                Pair[] results = new Pair[1];
+                String couponCode = (String) obj;
+                Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+                results[0] = new Pair("coupon_code", couponCode);
+                // The result is delivered before popping, while the fragment is still on the back
+                // stack.
+                FragmentResults.deliver(fragment, BundleKt.bundleOf(results));
+                FragmentKt.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
             case 9: {

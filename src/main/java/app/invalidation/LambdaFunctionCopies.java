@@ -12,7 +12,6 @@ import checks.InternalChecks;
 
 import com.lanletra.comics.core.data.models.social.CommentsResponse;
 
-import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 
 import database.WritableDatabase;
 
@@ -48,7 +47,6 @@ import material.ErrorSink;
 
 import nav.TextAppender;
 
-import navigation.FragmentResults;
 
 import network.ApiResponse;
 
@@ -164,18 +162,6 @@ import textfield.CursorNode;
                 return Unit.INSTANCE;
             }
 
-            case 8: {
-                CouponsListFragment fragment = (CouponsListFragment) this.f$0;
-                Pair[] results = new Pair[1];
-                String couponCode = (String) obj;
-                Intrinsics.checkNotNullParameter(couponCode, "couponCode");
-                results[0] = new Pair("coupon_code", couponCode);
-                // The result is delivered before popping, while the fragment is still on the back
-                // stack.
-                FragmentResults.deliver(fragment, CoreExtensions.bundleOf(results));
-                Extensions.findNavController(fragment).popBackStack();
-                return Unit.INSTANCE;
-            }
 
             case 10: {
                 AppLogger logger = (AppLogger) this.f$0;

@@ -57,7 +57,7 @@ import app.settings.SettingsScreenRestart;
 import com.lanletra.comics.R;
 
 import app.comics.library.ComposableSlots;
-import app.comics.library.FunctionReferenceWrapper;
+import app.comics.library.LibraryActionHandler;
 import app.home.widget2.ComposableContent;
 
 import app.focus.NotificationSettingsEffect;
@@ -70,7 +70,7 @@ import app.lifecycle.ViewRemember;
 
 import app.list.ScrollToTopLambda;
 
-import app.references.BiFunctionReference;
+import app.focus.FocusActionDispatcher;
 
 import app.settings.TitleRestart;
 
@@ -249,7 +249,7 @@ public abstract class SettingsScreenKt {
             // The method references are rebuilt only when the view model instance changes, so the
             // child sees stable callbacks otherwise.
             if (viewModelChanged || rememberedValue8 == empty) {
-                BiFunctionReference reference = new BiFunctionReference(2, viewModel, SettingsViewModel.class, "updateNotificationInput",
+                FocusActionDispatcher reference = new FocusActionDispatcher(2, viewModel, SettingsViewModel.class, "updateNotificationInput",
                         "updateNotificationInput(Lcom/lanletra/comics/restructured/common/models/NotificationCategory;Z)V",
                         0, 0, 12);
                 composerImpl.updateRememberedValue(reference);
@@ -259,7 +259,7 @@ public abstract class SettingsScreenKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedValue9 == empty) {
-                FunctionReferenceWrapper reference = new FunctionReferenceWrapper(1, viewModel, SettingsViewModel.class, "onMessageAction",
+                LibraryActionHandler reference = new LibraryActionHandler(1, viewModel, SettingsViewModel.class, "onMessageAction",
                         "onMessageAction(Lcom/lanletra/comics/core/helpers/inAppUpdate/InAppUpdateStatus;)V", 0, 0, 16);
                 composerImpl.updateRememberedValue(reference);
                 rememberedValue9 = reference;
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
             boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedValue10 == empty) {
-                FunctionReferenceWrapper reference = new FunctionReferenceWrapper(1, viewModel, SettingsViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 17);
+                LibraryActionHandler reference = new LibraryActionHandler(1, viewModel, SettingsViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 17);
                 composerImpl.updateRememberedValue(reference);
                 rememberedValue10 = reference;
             }

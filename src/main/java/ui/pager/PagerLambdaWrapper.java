@@ -116,7 +116,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     if (changed6 || rememberedValue6 == empty) {
                         // The fragment-bound callbacks below are keyed on the fragment instance
                         // only.
-                        rememberedValue6 = new actions.FragmentAction(couponsFragment, 8);
+                        rememberedValue6 = new app.invalidation.LambdaFunction(couponsFragment, 8);
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
                     Function1 function1 = (Function1) rememberedValue6;
@@ -172,7 +172,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     EmptyValue empty = runtime.Composers.EMPTY;
                     // The new reference is stored and also used in this same pass.
                     if (changed || rememberedValue == empty) {
-                        bindings.UnaryRef selectRef = new bindings.UnaryRef(1, selectTarget, app.language.select.LanguageSelectionViewModel.class, "selectLanguage", "selectLanguage(Lcom/lanletra/models/language/Language;)V", 0, 0, 6);
+                        app.comics.library.LibraryActionHandler selectRef = new app.comics.library.LibraryActionHandler(1, selectTarget, app.language.select.LanguageSelectionViewModel.class, "selectLanguage", "selectLanguage(Lcom/lanletra/models/language/Language;)V", 0, 0, 6);
                         composerImpl.updateRememberedValue(selectRef);
                         rememberedValue = selectRef;
                     }
@@ -181,7 +181,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     boolean changed2 = composerImpl.changedInstance(saveTarget);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        functionrefs.BinaryRef saveRef = new functionrefs.BinaryRef(2, saveTarget, app.language.select.LanguageSelectionViewModel.class, "saveLanguageSelection", "saveLanguageSelection(Lcom/lanletra/models/language/Language;Lcom/lanletra/models/language/Language;)V", 0, 0, 10);
+                        app.focus.FocusActionDispatcher saveRef = new app.focus.FocusActionDispatcher(2, saveTarget, app.language.select.LanguageSelectionViewModel.class, "saveLanguageSelection", "saveLanguageSelection(Lcom/lanletra/models/language/Language;Lcom/lanletra/models/language/Language;)V", 0, 0, 10);
                         composerImpl.updateRememberedValue(saveRef);
                         rememberedValue2 = saveRef;
                     }
@@ -196,7 +196,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     boolean changed4 = composerImpl.changedInstance(languageFragment);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        functionrefs.BinaryRef changeRef = new functionrefs.BinaryRef(2, languageFragment, LanguageSelectionFragment.class, "processLanguageChange", "processLanguageChange(Lcom/lanletra/models/language/Language;Lcom/lanletra/comics/restructured/features/languageSelection/ui/models/LanguageNavigationDestination;)V", 0, 0, 11);
+                        app.focus.FocusActionDispatcher changeRef = new app.focus.FocusActionDispatcher(2, languageFragment, LanguageSelectionFragment.class, "processLanguageChange", "processLanguageChange(Lcom/lanletra/models/language/Language;Lcom/lanletra/comics/restructured/features/languageSelection/ui/models/LanguageNavigationDestination;)V", 0, 0, 11);
                         composerImpl.updateRememberedValue(changeRef);
                         rememberedValue4 = changeRef;
                     }

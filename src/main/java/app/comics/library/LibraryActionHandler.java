@@ -16,7 +16,10 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import app.compose.text.selection.TextFieldPreparedSelection;
 import app.compose.text.selection.TextPreparedSelectionState;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import java.util.HashMap;
 
 
 
@@ -29,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.lambdas.CoroutineBody;
 
 import app.compose.text.TextRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import app.profile.OptionEvent;
@@ -38,6 +42,9 @@ import app.compose.text.input.DeadKeyCombiner;
 import app.compose.text.input.KeyCommand;
 import app.compose.text.input.TextFieldKeyInput;
 import app.compose.text.input.UndoManager;
+import app.language.LanguageOption;
+import app.language.select.LanguageSelectionViewModel;
+import app.language.LanguageTracker;
 
 
 import app.compose.text.value.CommitTextCommand;
@@ -52,11 +59,14 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.settings.DownloadCompleted;
 import app.settings.SettingsEvent;
 import app.settings.SettingsViewModel;
+import app.download.DownloadStatus;
 
 
 import kotlin.jvm.functions.Function1;
+import analytics5.AppLaunchTracker;
 
 
 
@@ -218,6 +228,24 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     }
                     return consumed;
                 }
+            case 6:
+                {
+                    Pair[] properties = new Pair[2];
+                    LanguageOption option = (LanguageOption) arg;
+                    Intrinsics.checkNotNullParameter(option, "p0");
+                    LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) receiver;
+                    LanguageTracker tracker = viewModel.languageTracker;
+                    String type = option.type;
+                    properties[0] = new Pair("Type", type);
+                    properties[1] = new Pair("Screen Name", "Language Selection");
+                    HashMap map = MapsKt.hashMapOf(properties);
+                    AnalyticsContext context = tracker.analyticsContext;
+                    AppLaunchTracker.trackEvent("Click", map, context);
+                    MutableStateFlow events = viewModel.events;
+                    // The click is tracked before the option is emitted.
+                    events.setValue(option);
+                    return Unit.INSTANCE;
+                }
             case 7:
                 {
                     long id = ((Number) arg).longValue();
@@ -279,6 +307,25 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 {
                     Function1 callback = (Function1) arg;
                     ((CallbackHolder) receiver).callbacks.add(callback);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    DownloadStatus status = (DownloadStatus) arg;
+                    Intrinsics.checkNotNullParameter(status, "p0");
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    // Only DOWNLOAD_SUCCESS emits an event; all other statuses are ignored.
+                    if (status == DownloadStatus.DOWNLOAD_SUCCESS) {
+                        MutableStateFlow events = viewModel.events;
+                        events.setValue(DownloadCompleted.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    long id = ((Number) arg).longValue();
+                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 13));
                     return Unit.INSTANCE;
                 }
             case 18:

@@ -6,11 +6,6 @@ import kotlin.collections.MapsKt;
 import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.language.LanguageOption;
-import app.language.select.LanguageSelectionViewModel;
-import app.language.LanguageTracker;
-import app.settings.DownloadCompleted;
-import app.download.DownloadStatus;
 import app.notifications.NotificationClick;
 import app.notifications.NotificationItem;
 import app.notifications.NotificationsViewModel;
@@ -56,24 +51,6 @@ import app.compose.node.NodeLocals;
                     }
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    Pair[] properties = new Pair[2];
-                    LanguageOption option = (LanguageOption) arg;
-                    Intrinsics.checkNotNullParameter(option, "p0");
-                    LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) receiver;
-                    LanguageTracker tracker = viewModel.languageTracker;
-                    String type = option.type;
-                    properties[0] = new Pair("Type", type);
-                    properties[1] = new Pair("Screen Name", "Language Selection");
-                    HashMap map = MapsKt.hashMapOf(properties);
-                    AnalyticsContext context = tracker.analyticsContext;
-                    AppLaunchTracker.trackEvent("Click", map, context);
-                    MutableStateFlow events = viewModel.events;
-                    // The click is tracked before the option is emitted.
-                    events.setValue(option);
-                    return Unit.INSTANCE;
-                }
             case 14:
                 {
                     long position = ((Offset) arg).packedValue;
@@ -85,24 +62,5 @@ import app.compose.node.NodeLocals;
                         OffsetRequest request = new OffsetRequest(node, position);
                         BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetRequestTask(node, position, handler, request, null));
                     }
-                    return Unit.INSTANCE;
-                }
-            case 16:
-                {
-                    DownloadStatus status = (DownloadStatus) arg;
-                    Intrinsics.checkNotNullParameter(status, "p0");
-                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                    // Only DOWNLOAD_SUCCESS emits an event; all other statuses are ignored.
-                    if (status == DownloadStatus.DOWNLOAD_SUCCESS) {
-                        MutableStateFlow events = viewModel.events;
-                        events.setValue(DownloadCompleted.INSTANCE);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 17:
-                {
-                    long id = ((Number) arg).longValue();
-                    SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelIdTask(viewModel, id, null, 13));
                     return Unit.INSTANCE;
                 }

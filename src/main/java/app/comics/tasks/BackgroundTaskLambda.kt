@@ -1,16 +1,21 @@
 package app.comics.tasks
 
 import android.content.Context
+import android.os.Bundle
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.ComposeView
 import checkoutstate.CheckoutState
+import clicks.ClickHandler
 import com.lanletra.comics.R
+import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse
+import com.lanletra.comics.restructured.features.gullak.UnlockDesignOneDialogFragment
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet
 import com.lanletra.comics.restructured.features.report.ui.components.SubmissionState
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.comics.restructured.models.conversion.ConversionEventName
 import app.conversion.ConversionManager
 import kotlinx.coroutines.flow.update
@@ -105,6 +110,21 @@ class BackgroundTaskLambda(
                     }
                     else -> {}
                 }
+            }
+            17 -> {
+                val activity_ = arg1 as Lanletra
+                val tag = arg2 as () -> Unit
+                val holder = owner as VideoPlayerFragment
+                val fa = holder.getChildFragmentManager()
+                val tag_ = activity_
+                val tab = UnlockDesignOneDialogFragment()
+                val container = Bundle()
+                container.putSerializable("LANLETRA", tag_)
+                tab.setArguments(container)
+                tab.show(fa, tab.dialogTag)
+                // The dismiss callback is attached after show and bound to this dialog, fragment,
+                // item and callback.
+                tab.dismissCallback = ClickHandler(tab, holder, tag_, tag)
             }
             else -> {
                 val fam = arg1 as ConversionManager

@@ -5,7 +5,6 @@ import analytics.AnalyticsHolder
 import analytics.AnalyticsPayload
 import android.app.Activity
 import android.graphics.BitmapFactory
-import android.os.Bundle
 import android.util.Base64
 import android.util.DisplayMetrics
 import androidx.compose.runtime.MutableIntState
@@ -14,10 +13,6 @@ import app.cancellation2.CancellationStep
 import checkout.ContactDetails
 import checkout.ContentHost
 import checkout.ProceedWithCheckout
-import clicks.ClickHandler
-import com.lanletra.comics.core.data.models.Lanletra
-import com.lanletra.comics.restructured.features.gullak.UnlockDesignOneDialogFragment
-import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import common.AppendLoad
 import common.CheckoutMode
 import common.OtherMode
@@ -278,19 +273,4 @@ import subscriptions.SubscriptionTarget
                 val stream = FileOutputStream(file)
                 val bytes_ = bytes
                 stream.use { it.write(bytes_) }
-            }
-            17 -> {
-                val activity_ = arg1 as Lanletra
-                val tag = arg2 as () -> Unit
-                val holder = owner as VideoPlayerFragment
-                val fa = holder.getChildFragmentManager()
-                val tag_ = activity_
-                val tab = UnlockDesignOneDialogFragment()
-                val container = Bundle()
-                container.putSerializable("LANLETRA", tag_)
-                tab.setArguments(container)
-                tab.show(fa, tab.dialogTag)
-                // The dismiss callback is attached after show and bound to this dialog, fragment,
-                // item and callback.
-                tab.dismissCallback = ClickHandler(tab, holder, tag_, tag)
             }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bookend.BookendCoroutine;
+import app.comics.tasks.BackgroundTaskLambda;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.lanletra.comics.R;
@@ -291,7 +291,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                         HashMap map = MapsKt.hashMapOf(pairs);
                         BaseFragment.logLanletraEvent$default(this, lockedLanletra, "Payment Action", "Viewed", "Bookend", null,
                                 0, null, null, null, getAnalyticsContext(), map, 7152);
-                        LifecycleOwnerKt.getLifecycleScope(this).b(new BookendCoroutine(this, lockedLanletra, action, null, 17));
+                        LifecycleOwnerKt.getLifecycleScope(this).b(new BackgroundTaskLambda(this, lockedLanletra, action, null, 17));
                         return;
                     }
                 }
