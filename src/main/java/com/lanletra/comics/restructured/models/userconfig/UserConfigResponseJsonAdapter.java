@@ -1,8 +1,8 @@
 package com.lanletra.comics.restructured.models.userconfig;
 
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 
-import options.NameOptions;
+import java.io.IOException;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes UserConfigResponse as an object with the single key "registrationDateMillis".
  */
 public final class UserConfigResponseJsonAdapter extends JsonAdapter<UserConfigResponse> {
-    public final NameOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter longAdapter;
 
     public UserConfigResponseJsonAdapter(Moshi moshi) {
@@ -25,13 +25,13 @@ public final class UserConfigResponseJsonAdapter extends JsonAdapter<UserConfigR
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns a position in this list, so the order here must match the index
         // branches in fromJson.
-        this.options = NameOptions.of("registrationDateMillis");
+        this.options = JsonReader.Options.of("registrationDateMillis");
         // The boxed Long adapter accepts JSON null and yields null instead of failing.
-        this.longAdapter = moshi.adapter(Long.class, EmptySets.EMPTY, "registrationDateMillis");
+        this.longAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "registrationDateMillis");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final UserConfigResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long registrationDateMillis = null;
@@ -53,7 +53,7 @@ public final class UserConfigResponseJsonAdapter extends JsonAdapter<UserConfigR
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, UserConfigResponse obj) throws IOException {
         UserConfigResponse userConfigResponse = (UserConfigResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (userConfigResponse == null) {
