@@ -539,14 +539,14 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 "SAVED_CARD" -> {
                     val details = modeDto.details
                         ?: throw IllegalArgumentException("Saved card mode without card details")
-                    val maskedNumber = requireNotNull(details.maskedNumber)
-                    val cardNetwork = requireNotNull(details.cardNetwork)
+                    val maskedNumber = requireNotNull(details.cardNumber)
+                    val cardNetwork = requireNotNull(details.accountName)
                     // Expiry month, year and CVV length arrive as strings; a non-numeric one
                     // throws NumberFormatException.
                     val expiryMonth = Integer.parseInt(requireNotNull(details.expiryMonth))
                     val expiryYear = Integer.parseInt(requireNotNull(details.expiryYear))
-                    val cvvLength = Integer.parseInt(requireNotNull(details.cvvLength))
-                    val cardDetails = CardPaymentDetails(expiryMonth, expiryYear, cvvLength, maskedNumber, cardNetwork)
+                    val cvvLength = Integer.parseInt(requireNotNull(details.cvv))
+                    val cardDetails = CardPaymentDetails(cvvLength, expiryMonth, expiryYear, cardNetwork, maskedNumber)
                     val supportedNetworks = requireNotNull(modeDto.supportedNetworks as List<String>?) {
                         "SavedCard supportedNetworks is missing for " + modeDto.title
                     }
