@@ -3,6 +3,7 @@ package checkout;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
+import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
@@ -10,8 +11,10 @@ import java.util.List;
 
 
 import l1.TextKt;
+import l1.ModalBottomSheetKt;
 import l1.Typography;
 import l1.TypographyKt;
+import l1.SheetState;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 
 /**
@@ -268,6 +271,30 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         long color = ((l1.ColorScheme) composerImpl.consume(l1.ColorSchemeKt.LocalColorScheme)).contentColor;
                         TextKt.Text(text, app.compose.layout.PaddingKt.padding(f2.ModifierCompanion.INSTANCE, app.theme.Spacing.wide), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131064);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2);
+                        // The coroutine scope is created on first composition and then reused for
+                        // as long as this group stays in the composition.
+                        Object scope = composerImpl.rememberedValue();
+                        if (scope == p1.ComposerCompanion.Empty) {
+                            scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
+                            composerImpl.updateRememberedValue(scope);
+                        }
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.SheetContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -2,7 +2,6 @@
 // session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import android.graphics.RectF;
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import l1.PageSource;
-import l1.ModalBottomSheetKt;
 import l1.SheetState;
 import l1.SheetValue;
 
@@ -184,30 +182,6 @@ import l1.SheetValue;
                     if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
                         TextKt.Text(header.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 24960, 110590);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) captured;
-                    p1.Composer composer = (p1.Composer) first;
-                    int changed = (Integer) second;
-                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
-                    int flags = changed & 1;
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
-                        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2);
-                        // The coroutine scope is created on first composition and then reused for
-                        // as long as this group stays in the composition.
-                        Object scope = composerImpl.rememberedValue();
-                        if (scope == p1.ComposerCompanion.Empty) {
-                            scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
-                            composerImpl.updateRememberedValue(scope);
-                        }
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.SheetContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package app.paging;
 
 import android.security.keystore.KeyGenParameterSpec;
+import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment;
 
 import com.lanletra.comics.restructured.features.gateway.GatewayFragment;
 
@@ -8,7 +9,9 @@ import app.crypto.CryptoKeyVault;
 import app.gateway.ViewModelFactory;
 import app.main.DeepLinkViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import db.util.EntityInserter;
 import kotlin.jvm.functions.Function0;
+import viewmodel.ViewModelExtras;
 
 import java.security.KeyStore;
 
@@ -37,6 +40,12 @@ public final class TaskDispatcher implements Function0 {
         // covers the key store calls, URI parsing and Callable.call.
         try {
             switch (this.kind) {
+                case 4: {
+                    HomeFragment homeFragment = (HomeFragment) this.target;
+                    ViewModelExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
+                    return EntityInserter.createCallbackWrapper(defaultViewModelCreationExtras, new ResumeDispatcher(homeFragment, 3));
+                }
                 case 19: {
                     // An existing secret key under this alias is reused. A missing entry, or an
                     // entry of another kind, leads to generating a new key.

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import androidx.work.impl.WorkDatabase;
 
-import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment;
 import backpress.BackCallback;
 import backpress.BackHandlerOwner;
 import androidx.core.os.BundleKt;
@@ -18,7 +17,6 @@ import collections.CollectionUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import db.util.EntityInserter;
 import dbtools.DbUtils;
 import events.EventHub;
 import filesystem.ArchiveFileSystem;
@@ -58,7 +56,6 @@ import storage.DataStore;
 import storagewrap.DataStoreWrapper;
 import kotlin.text.StringsKt;
 import vectors.ItemVector;
-import viewmodel.ViewModelExtras;
 import work.SchedulerGroup;
 import work.WorkContext;
 import work.WorkManagerCore;
@@ -97,12 +94,6 @@ import java.util.concurrent.Callable;
                 }
                 case 3:
                     return androidx.lifecycle.f1.f((androidx.lifecycle.r1_2) this.target);
-                case 4: {
-                    HomeFragment homeFragment = (HomeFragment) this.target;
-                    ViewModelExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
-                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-                    return EntityInserter.createCallbackWrapper(defaultViewModelCreationExtras, new ResumeDispatcher(homeFragment, 3));
-                }
                 case 5:
                     return ScopeHelpers.fromContext(((CoroutineScope) this.target).coroutineContext());
                 case 6:

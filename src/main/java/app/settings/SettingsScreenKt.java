@@ -75,7 +75,7 @@ import app.focus.FocusActionDispatcher;
 import app.settings.TitleRestart;
 
 import app.sheet.HideSheetLambda;
-import app.sheet.SheetDismissAction;
+import app.profile.update.ProfileUpdateActions;
 
 import app.snackbar.SnackbarHostContent;
 
@@ -281,7 +281,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | composerImpl.changed(showSignOutSheet);
                 Object rememberedValue11 = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedValue11 == empty) {
-                    rememberedValue11 = new SheetDismissAction(coroutineScope, sheetState, showSignOutSheet, 2);
+                    rememberedValue11 = new ProfileUpdateActions(coroutineScope, sheetState, showSignOutSheet, 2);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
                 // Dismissing goes through the remembered action built from the scope, sheet state

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 import p1.MutableState;
+import app.settings.SettingsScreenKt;
 
 
 
@@ -56,6 +57,14 @@ public final class ProfileUpdateActions extends kotlin.jvm.internal.FunctionRefe
 						.invokeOnCompletion(new SheetHiddenHandler(sheetState, showSheet));
 				return Unit.INSTANCE;
 			}
+			case 2:
+				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
+						(MutableState) this.showSheet);
+				return Unit.INSTANCE;
+			case 3:
+				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
+						(MutableState) this.showSheet);
+				return Unit.INSTANCE;
 			default:
 				throw new IllegalArgumentException("unknown kind " + kind);
 		}
