@@ -418,7 +418,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         boolean fragmentChanged = impl.changedInstance(fragment);
                         Object openValue = impl.rememberedValue();
                         if (fragmentChanged || openValue == empty) {
-                            openValue = new reflect.FunctionRef(3, fragment, DownloadsFragment.class, "openSeries",
+                            openValue = new app.library.ui.LibraryActionReference(3, fragment, DownloadsFragment.class, "openSeries",
                                     "openSeries-Iv_Tq9U(JLjava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                             impl.updateRememberedValue(openValue);
                         }
