@@ -6,7 +6,7 @@ import app.data.entity.LibraryEntity
 import app.data.entity.SearchHistoryEntity
 import app.failure.FailureWrapper
 import app.lambdas.ValueSource
-import app.navigation.actions2.DeepLinkAction
+import app.comics.ui4.NotificationUiState as DeepLinkAction
 import app.navigation.actions2.NavigateToDeepLink
 import app.premium.PremiumStatus
 import app.reader.flow.ReaderLoaded

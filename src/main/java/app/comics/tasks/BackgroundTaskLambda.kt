@@ -20,7 +20,7 @@ import com.lanletra.comics.restructured.models.conversion.ConversionEventName
 import app.conversion.ConversionManager
 import kotlinx.coroutines.flow.update
 import app.navigation.actions2.NavigateToDeepLink
-import navigation.NavigationAction
+import app.comics.ui4.NotificationUiState as NavigationAction
 import app.comics.ui4.NotificationViewModel
 import payments.PaymentMethodsCallback
 import purchasestatus.PurchaseStatus
@@ -61,7 +61,7 @@ class BackgroundTaskLambda(
                     produce_(url)
                     // The pending action is cleared only if it is still the one just handled, so a
                     // newer action set in the meantime is kept.
-                    x.pendingNavigation.update { current -> if (current == event) null else current }
+                    x.pendingState.update { current -> if (current == event) null else current }
                 } else if (event != null) {
                     throw NoWhenBranchMatchedException()
                 }

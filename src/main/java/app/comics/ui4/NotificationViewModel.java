@@ -14,29 +14,29 @@ import java.util.HashMap;
 
 import app.analytics4.EventLogger;
 
-import flows.EventFlowFactory;
-import flows.SharingStart;
-import flows.FlowOperator;
-import flows.FlowHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.remote2.FeedbackSubmitter;
 
 
 import app.comics.ui2.ModeFlow;
 
-import scope.DataStoreAccessor;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics5.AppLaunchTracker;
 
-import initial.InitialUiState;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NotificationViewModel extends ViewModel {
     public final SeriesPagingHandler eventLog;
     public final FeedbackSubmitter imageCache;
     public final EventLogger analyticsHolder;
-    public final FlowOperator pendingState;
+    public final MutableStateFlow pendingState;
     public final Lazy lazyEventTracker;
-    public final FlowHolder uiState;
+    public final StateFlow uiState;
 
     public NotificationViewModel() {
         SeriesPagingHandler seriesPagingHandler = new SeriesPagingHandler(3);
@@ -45,18 +45,18 @@ public final class NotificationViewModel extends ViewModel {
         this.eventLog = seriesPagingHandler;
         this.imageCache = feedbackSubmitter;
         this.analyticsHolder = eventLogger;
-        FlowOperator stateFlow = EventFlowFactory.mutableStateFlow(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.pendingState = stateFlow;
         // Deferred: the first access applies page settings to eventLog's source and returns its
         // cached flow.
         this.lazyEventTracker = kotlin.LazyKt.lazy(new DeferredAction(this, 0));
         ModeFlow modeFlow = new ModeFlow(stateFlow, 2);
-        DataStoreAccessor viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStart sharingStart = SharingStart.DEFAULT;
-        InitialUiState initialUiState = new InitialUiState(null);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted sharingStart = SharingStarted.Companion.getLazily();
+        NotificationUiState initialUiState = new NotificationUiState(null);
         // uiState is derived from pendingState, which starts at null, and begins as
         // InitialUiState(null).
-        this.uiState = EventFlowFactory.stateIn(modeFlow, viewModelScope, sharingStart, initialUiState);
+        this.uiState = FlowKt.stateIn(modeFlow, viewModelScope, sharingStart, initialUiState);
     }
 
     /**
