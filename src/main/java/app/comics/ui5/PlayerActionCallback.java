@@ -84,7 +84,7 @@ public final class PlayerActionCallback implements Function0 {
             }
             case 4: {
                 // Types 4 and 9 both like, and types 6 and 8 both unlike.
-                videoPlayerFragment.getVideoViewModel().like();
+                videoPlayerFragment.getVideoViewModel().loadLanletraSocial();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Like", "Review Action", null, 4);
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class PlayerActionCallback implements Function0 {
                 return unit;
             }
             case 6: {
-                videoPlayerFragment.getVideoViewModel().unlike();
+                videoPlayerFragment.getVideoViewModel().loadLanletraSocialStatus();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Un-like", "Review Action", null, 4);
                 return unit;
             }
@@ -110,12 +110,12 @@ public final class PlayerActionCallback implements Function0 {
                 return unit;
             }
             case 8: {
-                videoPlayerFragment.getVideoViewModel().unlike();
+                videoPlayerFragment.getVideoViewModel().loadLanletraSocialStatus();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Un-like", "Review Action", null, 4);
                 return unit;
             }
             case 9: {
-                videoPlayerFragment.getVideoViewModel().like();
+                videoPlayerFragment.getVideoViewModel().loadLanletraSocial();
                 VideoPlayerFragment.trackPlayerAction(videoPlayerFragment, "Like", "Review Action", null, 4);
                 return unit;
             }

@@ -178,6 +178,11 @@ public final class VideoPlayerViewModel extends ViewModel {
         return this.orientationLive;
     }
 
+    /** The playlist: the episode cards the player plays, in order. */
+    public final MutableLiveData getPlaylistLive() {
+        return this.pageItemsLive;
+    }
+
     public final MutableLiveData getEpisodeLive() {
         return this.episodeLive;
     }
