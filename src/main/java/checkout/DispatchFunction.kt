@@ -19,17 +19,17 @@ import app.data.entity.LibraryEntity
 import app.data.entity.OfflineContentEntity
 import app.data.entity.SearchHistoryEntity
 import feedback.InputValidator
-import imageloader.NativeLibraryChecker
+import app.imageloader.FrescoLibraryChecker as NativeLibraryChecker
 import java.util.zip.ZipEntry
 import app.notifications.NotificationHelper
 import app.payment.model.Bank
-import payment.CheckoutSection
+import app.payment.model.PaymentSectionBase as CheckoutSection
 import app.payment.model.ContactDetailsSection
 import app.payment.model.PaymentDetailsSection
 import app.payment.model.PaymentMode
 import app.payment.model.PaymentSection
 import app.provider.ServiceFactory
-import viewutil.subscribeAction
+import viewutil.ViewExtensionsKt.subscribeAction
 
 /**
  * The selector picks one branch. Each branch casts input to the type it needs, so a wrong type
