@@ -14,7 +14,7 @@ import app.coroutine.ProcessedFlow;
 import app.logging.ServiceProvider;
 import viewutil.ViewExtensionsKt;
 import io.reactivex.Single;
-import app.network.result.ObservableResult;
+import io.reactivex.Single;
 import app.paging.SuspendLambdaWrapper;
 import app.subscription.mapping.SeriesCallback;
 
@@ -137,7 +137,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             }
         }
         if (obj == null) {
-            playbackCallback.onSelected(new Pair(0, ((GenericDataCard.LanletraDataCard) CollectionsKt.first(list)).getAttributes()));
+            playbackCallback.invoke(new Pair(0, ((GenericDataCard.LanletraDataCard) CollectionsKt.first(list)).getAttributes()));
             return true;
         }
         GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) obj;
@@ -145,7 +145,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             // indexOf returns the first element equal to obj. Since obj came from this list, the
             // result is never -1.
             int indexOf = list.indexOf(obj);
-            playbackCallback.onSelected(new Pair(indexOf, ((GenericDataCard.LanletraDataCard) list.get(indexOf)).getAttributes()));
+            playbackCallback.invoke(new Pair(indexOf, ((GenericDataCard.LanletraDataCard) list.get(indexOf)).getAttributes()));
         }
         return false;
     }
@@ -259,7 +259,7 @@ public final class VideoPlayerViewModel extends ViewModel {
      */
     public final void loadLanletraSocial() {
         Lanletra lanletra = (Lanletra) this.currentLanletraLive.getValue();
-        ObservableResult<ComicSocial> result;
+        Single<ComicSocial> result;
         if (lanletra != null) {
             long lanletraId = lanletra.getLanletraId();
             FevicolApi api = CommentApiHelper.getCommentApi();
@@ -389,7 +389,7 @@ public final class VideoPlayerViewModel extends ViewModel {
      */
     public final void loadLanletraSocialStatus() {
         Lanletra lanletra = (Lanletra) this.currentLanletraLive.getValue();
-        ObservableResult<ComicSocial> result;
+        Single<ComicSocial> result;
         if (lanletra != null) {
             long lanletraId = lanletra.getLanletraId();
             FevicolApi api = CommentApiHelper.getCommentApi();
