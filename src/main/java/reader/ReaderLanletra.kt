@@ -2,6 +2,7 @@
 
 package reader
 
+import com.lanletra.comics.core.data.models.GullakData
 import com.lanletra.comics.core.data.models.Lanletra
 
 /**
@@ -9,3 +10,9 @@ import com.lanletra.comics.core.data.models.Lanletra
  * content, the largest part, is read once from the loaded object and turned into pagelets).
  */
 fun withoutContent(loaded: Lanletra): Lanletra = loaded.copy(content = null)
+
+/**
+ * The episode with new unlock (gullak) data and every other field kept: what the video player
+ * shows after an episode was unlocked with coins.
+ */
+fun withGullak(lanletra: Lanletra, gullak: GullakData): Lanletra = lanletra.copy(gullak = gullak)

@@ -306,7 +306,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) it.next();
                 if (lanletraDataCard.getAttributes().getLanletraId() == j) {
                     // Copy of the lanletra with unlocked gullak data; the masks keep every other field
-                    lanletraDataCard = GenericDataCard.LanletraDataCard.withAttributes(lanletraDataCard, Lanletra.copyWithOverrides(lanletraDataCard.getAttributes(), 0L, null, new GullakData(true), 0, null, -16777217, 32767));
+                    lanletraDataCard = GenericDataCard.LanletraDataCard.withAttributes(lanletraDataCard, reader.ReaderLanletra.withGullak(lanletraDataCard.getAttributes(), new GullakData(true)));
                 }
                 arrayList.add(lanletraDataCard);
             }
