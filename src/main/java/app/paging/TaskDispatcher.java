@@ -9,9 +9,9 @@ import app.crypto.CryptoKeyVault;
 import app.gateway.ViewModelFactory;
 import app.main.DeepLinkViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import db.util.EntityInserter;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.jvm.functions.Function0;
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.security.KeyStore;
 
@@ -42,9 +42,9 @@ public final class TaskDispatcher implements Function0 {
             switch (this.kind) {
                 case 4: {
                     HomeFragment homeFragment = (HomeFragment) this.target;
-                    ViewModelExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
+                    CreationExtras defaultViewModelCreationExtras = homeFragment.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "<get-defaultViewModelCreationExtras>(...)");
-                    return EntityInserter.createCallbackWrapper(defaultViewModelCreationExtras, new ResumeDispatcher(homeFragment, 3));
+                    return HiltViewModelExtensions.withCreationCallback(defaultViewModelCreationExtras, new ResumeDispatcher(homeFragment, 3));
                 }
                 case 19: {
                     // An existing secret key under this alias is reused. A missing entry, or an
