@@ -8,7 +8,7 @@ import app.payment.model.PaymentMode;
 import app.payment.model.PurchaseInfo;
 import app.billing.PaymentState;
 import app.paging.ModeCallback;
-import app.coroutines.CheckoutEffect;
+import app.coroutines.SuspendLambdaBlock;
 import app.comics.tasks.PurchaseEffect;
 import app.analytics.checkout.CheckoutTracker;
 import f2.ModifierCompanion;
@@ -92,7 +92,7 @@ public final class CheckoutModeContent implements Function4 {
                 // The effect is rebuilt only when the handler or the mode changed, or when nothing
                 // has been remembered yet.
                 if (invalid || effect == empty) {
-                    effect = new CheckoutEffect(launchHandler, checkoutMode, null, 6);
+                    effect = new SuspendLambdaBlock(launchHandler, checkoutMode, null, 6);
                     composerImpl.updateRememberedValue(effect);
                 }
                 // The key is the constant Unit, not the mode.
@@ -119,7 +119,7 @@ public final class CheckoutModeContent implements Function4 {
                     | stateChanged;
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new CheckoutEffect(state, checkoutMode, null, 7);
+                effect = new SuspendLambdaBlock(state, checkoutMode, null, 7);
                 composerImpl.updateRememberedValue(effect);
             }
             // Keyed on paymentMode, so selecting a different payment mode restarts the effect.
