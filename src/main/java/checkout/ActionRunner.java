@@ -17,6 +17,7 @@ import com.lanletra.comics.core.data.models.social.ReportType;
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
+import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
@@ -30,6 +31,7 @@ import haptic.HapticFeedback;
 import haptic.PlatformHapticFeedback;
 import app.invalidation.LambdaFunction;
 import app.login.SuspendActionLambda;
+import material.SheetState;
 import androidx.navigation.NavController;
 import app.navigation.LaunchUtil;
 import androidx.navigation.fragment.NavHostFragment;
@@ -183,6 +185,13 @@ public final class ActionRunner implements Function0 {
                                     new SuspendActionLambda(viewModel, reason, null, 10));
                         }
                     }
+                    return unit;
+                }
+                case 6: {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) second;
+                    SheetState sheetState = (SheetState) third;
+                    CoroutineLauncher.launch(scope, null, null, new SuspendActionLambda(fragment, sheetState, null, 18), 3);
                     return unit;
                 }
                 case 10: {

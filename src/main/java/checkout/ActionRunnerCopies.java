@@ -12,7 +12,6 @@ import checks.InlineClassHelper;
 import androidx.collection.MutableIntObjectMap;
 import com.amazonaws.util.StringUtils;
 import com.lanletra.comics.restructured.features.dashboard.profile.ui.feedback.RatingBottomSheetFragment;
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import constraints.ConstraintNetworkCallback;
 import constraints.ConstraintsLog;
 import checkout.coupon.AppliedCoupon;
@@ -103,13 +102,6 @@ import kotlin.jvm.internal.Ref;
                     // This runs after the queue and the focus flag are updated, so the delta is
                     // computed from their new state.
                     animationState.value = ContentInViewNode.calculateScrollDelta(node, spec, 0L);
-                    return unit;
-                }
-                case 6: {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) second;
-                    SheetState sheetState = (SheetState) third;
-                    CoroutineLauncher.launch(scope, null, null, new SuspendActionLambda(fragment, sheetState, null, 18), 3);
                     return unit;
                 }
                 case 8: {

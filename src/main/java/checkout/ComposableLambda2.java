@@ -294,7 +294,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             composerImpl.updateRememberedValue(scope);
                         }
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.SheetContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
+                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.ScreenContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

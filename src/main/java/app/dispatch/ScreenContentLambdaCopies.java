@@ -5,11 +5,9 @@
 import androidx.compose.ui.tooling.PreviewActivity;
 
 
-import checkout.ScopedAction;
 
 import app.subscription.CoinPlan;
 
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 
 import content.ContentItem;
 
@@ -85,7 +83,6 @@ import theme.ComicsColors;
 import theme.ThemeDimens;
 
 
-import welcomeback.WelcomeBackSheetKt;
 
 import kotlin.jvm.internal.Ref;
 
@@ -253,34 +250,6 @@ import kotlin.jvm.internal.Ref;
                     return unit;
                 }
 
-            case 11:
-                {
-                    u5_2 sheetState = (u5_2) this.capturedSecond;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedThird;
-                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this.capturedFirst;
-                    l_2 composer = (l_2) first;
-                    int changed = (Integer) second;
-                    boolean z = (changed & 3) != 2;
-                    int skipBit = changed & 1;
-                    h0_2 composerImpl = (h0_2) composer;
-                    if (composerImpl.Q(skipBit, z)) {
-                        // Single | rather than || so that all three input checks run on every
-                        // pass, not just up to the first change.
-                        boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.i(fragment) | composerImpl.g(sheetState);
-                        Object onDismiss = composerImpl.N();
-                        // The dismiss action is rebuilt when the scope, fragment or sheet state
-                        // changed. It is also built on the first pass, while the slot still holds
-                        // the empty sentinel.
-                        if (inputsChanged || onDismiss == empty) {
-                            onDismiss = new ScopedAction(coroutineScope, fragment, sheetState, 6);
-                            composerImpl.k0(onDismiss);
-                        }
-                        WelcomeBackSheetKt.WelcomeBackSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                    } else {
-                        composerImpl.T();
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     PremiumSubscriptionKt.CoinPlanCard((CoinPlan) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));

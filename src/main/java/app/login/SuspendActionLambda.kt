@@ -14,6 +14,7 @@ import cancellation.SubscriptionCancelParams
 import app.remote2.FeedbackSubmitter
 import app.usecase.UseCase
 import hr.FeedbackViewModel as CancelSubscriptionViewModel
+import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment
 import app.paging.CollectorAdapter
 import app.paging.ContentSyncContinuation
 import app.paging.PlayerStateHolder
@@ -28,6 +29,7 @@ import profile.AddEntryParams
 import app.params.RepositoryUseCase as ProfileUseCase
 import app.params.UserParams as UpdateProfileParams
 import record.ProfileEntry
+import material.SheetState
 import sync.SyncContext
 import time.Clock
 import app.core.NotificationDelegate
@@ -122,6 +124,13 @@ class SuspendActionLambda(
                     Pair("email", feedback.email),
                 )
                 (service.value as ContactApi).sendContactForm(fields)
+                Unit
+            }
+            18 -> {
+                val fragment = capture as WelcomeBackBottomSheetFragment
+                (fragment.`viewModel$delegate`.value as WelcomeBackVM).sheetState.emit(false)
+                (argument as SheetState).hide()
+                fragment.dismiss()
                 Unit
             }
             21 -> {

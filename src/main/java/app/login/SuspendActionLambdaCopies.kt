@@ -215,7 +215,6 @@ import textinput.InputSession
 // Moved in session 18 (helper K), unchanged: kinds 7 and 8 (created only by the notification use cases,
 // which no program file builds), 18 (created only by checkout.ActionRunner kind 6, which nothing creates) and
 // 22 (created only by RepositoryUseCase kind 1, which nothing creates), with the imports only they use.
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment
 import app.paging.PagingLambdaFunction
 import dao.HistoryDao
 import dao.HistoryQuery
@@ -227,7 +226,6 @@ import history.ReadHistoryUseCase
 import history.SaveHistoryUseCase
 import holders.Holder
 import profile.RemoveEntryParams
-import material.SheetState
             // The cutoff is 15 × 86,400,000 ms = 1,296,000,000 ms before now, read at each call.
             7 -> {
                 // Only entries from the last fifteen days are considered.
@@ -243,13 +241,6 @@ import material.SheetState
                 val dao = (store.holder as Holder).value as HistoryDao
                 val entry = HistoryEntry(params.id, params.title, params.timestamp)
                 DatabaseUtils.performSuspending(dao.database, false, true, PagingLambdaFunction(17, dao, entry))
-                Unit
-            }
-            18 -> {
-                val fragment = capture as WelcomeBackBottomSheetFragment
-                (fragment.`viewModel$delegate`.value as WelcomeBackVM).sheetState.emit(false)
-                (argument as SheetState).hide()
-                fragment.dismiss()
                 Unit
             }
             22 -> {
