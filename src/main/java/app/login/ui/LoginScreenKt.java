@@ -314,7 +314,7 @@ public abstract class LoginScreenKt {
             }
             ms.a_2.e(noKeys, (kotlin.jvm.functions.Function1) trackEffect, composerImpl, 0);
             // Keyed on state.message, so each new message value restarts the dispatcher.
-            Object[] messageKeys = {state.message};
+            Object[] messageKeys = {state.uiMessage};
             int stateBits = dirtyAll & 0xe;
             // The dispatcher is rebuilt when the onMessageShown slot reads 32, the state slot
             // reads 4, or the resources check returns true.

@@ -7,7 +7,7 @@ import app.series.state2.Success
 import app.profile.ProfileScreenViewState
 import app.profile.RatingFeedbackType
 import com.lanletra.comics.R
-import app.login2.LoginError
+import app.login2.LoginScreenState as LoginError
 import app.series.state2.LibraryActionResult
 import kotlin.coroutines.Continuation
 
@@ -51,7 +51,7 @@ internal class MessageDispatcher(
         viewState: LoginError
     ) {
         // With no pending message nothing is shown and nothing is marked consumed.
-        val error = viewState.errorUiMessage
+        val error = viewState.uiMessage
             ?: return
         val msg = when (error) {
             is EnumMessage -> error.message.render(resources)
