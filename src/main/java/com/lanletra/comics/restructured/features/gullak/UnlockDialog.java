@@ -769,14 +769,14 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             BundleUnlockViewModel viewModel = this.getViewModel();
             BundleFlowFunction bundleFlow = new BundleFlowFunction(viewModel, item, null);
             // Bundle loading runs on the view model's IO dispatcher.
-            Flow dispatchedFlow = FlowKt.flowOn(FlowKt.flow(bundleFlow), Dispatchers.getIO());
+            Flow dispatchedFlow = FlowKt.flowOn(FlowKt.flow((kotlin.jvm.functions.Function2) bundleFlow), Dispatchers.getIO());
             FlowKt.launchIn(FlowKt.cancellable(FlowCatch.catching(FlowKt.onEach(dispatchedFlow, BundleCardLoaderKt.bundleCardsCollector(viewModel, item)),
                     new CatchHandler(11, null))), ViewModelKt.getViewModelScope(viewModel));
             BundleUnlockViewModel seriesViewModel = this.getViewModel();
             // The series id is passed as text, built with String.valueOf.
             String seriesId = String.valueOf(item.getSeriesId());
             SeriesFlowFunction seriesFlow = new SeriesFlowFunction(seriesViewModel, seriesId, null);
-            Flow seriesFlowBuilder = FlowKt.flow(seriesFlow);
+            Flow seriesFlowBuilder = FlowKt.flow((kotlin.jvm.functions.Function2) seriesFlow);
             FlowKt.launchIn(FlowKt.cancellable(FlowCatch.catching(FlowKt.onEach(seriesFlowBuilder, new PlanFlowFunction(seriesViewModel, null)),
                     new CatchHandler(12, null))), ViewModelKt.getViewModelScope(seriesViewModel));
         }
