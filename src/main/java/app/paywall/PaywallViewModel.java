@@ -5,19 +5,15 @@ import analytics4.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.ImmutableLists;
-import app.common.EmptyCollection;
-import app.flow.CombinedFlow;
-import app.flow.EventFlowFactory;
-import app.flow.FlowHolder;
-import app.flow.FlowOperator;
-import app.flow.FlowScopeRunner;
-import app.flow.FlowSource;
-import app.flow.SharingPolicies;
-import app.flow.SharingPolicy;
-import app.flow.StateHolder;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.paging.CachedPagingDataKt;
-import app.paging.MappedFlow;
 
 import app.state.FlowCollectorAdapter;
 
@@ -50,7 +46,7 @@ public final class PaywallViewModel extends ViewModel {
     public final NameFetchWorker profileRepository;
     public final ConfigSyncWorker billingRepository;
     public final SearchAnalytics analyticsHelper;
-    public final FlowOperator searchQuery;
+    public final MutableStateFlow searchQuery;
     public final kotlinx.coroutines.flow.Flow uiState;
     public final kotlinx.coroutines.flow.StateFlow storefrontFlow;
 
@@ -65,19 +61,19 @@ public final class PaywallViewModel extends ViewModel {
         this.analyticsHelper = new SearchAnalytics(analyticsTracker, analyticsContext, 0);
         // The query starts as an empty string, matching the "" seeds used by queryState and
         // storefrontFlow below, so early collectors see consistent values.
-        FlowOperator query = EventFlowFactory.mutableOf("");
+        MutableStateFlow query = StateFlowKt.MutableStateFlow("");
         this.searchQuery = query;
-        MappedFlow queryFlow = new MappedFlow(new FlowScopeRunner(new DispatchFunction(20), query, null), 7);
+        Flow queryFlow = FlowKt.debounce(query, new DispatchFunction(20));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingPolicy sharing = SharingPolicies.DEFAULT;
+        SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Seeded with "" so collectors get a value before queryFlow emits anything.
-        FlowHolder queryState = EventFlowFactory.stateIn(queryFlow, scope, sharing, "");
+        StateFlow queryState = FlowKt.stateIn(queryFlow, scope, sharing, "");
         // uiState is driven by queryState, not by the raw query, so it follows whatever queryFlow
         // passes on.
-        this.uiState = CachedPagingDataKt.cachedIn(EventFlowFactory.transformLatest(queryState, new TaskSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(queryState, new TaskSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
         // Combines the raw query, the history stream and queryState; the seed is an empty history
         // paired with the same "" query.
-        this.storefrontFlow = EventFlowFactory.stateIn(new CombinedFlow(new FlowSource[]{query, new FlowCollectorAdapter(6, historyUseCase.invoke(Unit.INSTANCE), EmptyCollection.INSTANCE), queryState}, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ImmutableLists.EMPTY, ""));
+        this.storefrontFlow = FlowKt.stateIn(FlowKt.combine(query, new FlowCollectorAdapter(6, historyUseCase.invoke(Unit.INSTANCE), CollectionsKt.emptyList()), queryState, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ExtensionsKt.persistentListOf(), ""));
     }
 
     /** The search field's text changed: the search and the history follow the new query. */
