@@ -6,6 +6,7 @@ import app.paging.BackgroundTaskLambda2
 import android.app.Application
 import app.di3.AppBuildConfig
 import com.lanletra.models.user.UserData
+import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -85,6 +86,30 @@ class i_2 {
         val identityRequest = g20.a0_2(branchContext, g20.x_2.SetIdentity)
         identityRequest.k = branchUserId
         requestQueue.f(identityRequest)
+    }
+
+    suspend fun a() {
+        try {
+            (b as sa.c_2).d()
+        } catch (e: FileNotFoundException) {
+            // A FileNotFoundException without a message returns without logging.
+            val message = e.message ?: return
+            (d as ta.b_2).c("Event storage file not found: $message")
+            return
+        }
+        // Each stored file path is passed to m, which only launches work on the interceptor's
+        // scope. This returns before that work finishes.
+        val files = (b as sa.c_2).b()
+        if (!files.isEmpty()) {
+            for (file in files) {
+                m(file as String)
+            }
+        }
+    }
+
+    fun m(path: String) {
+        val interceptor = g as oa.d_2
+        interceptor.c.launch(interceptor.f, block = { java.io.File(path).delete() })
     }
 
     /** Sends the pairs as analytics user properties, on the analytics scope as the main screen does. */

@@ -59,25 +59,6 @@ import tracker.AnalyticsTracker
         g = third
     }
 
-    suspend fun a() {
-        try {
-            (b as sa.c_2).d()
-        } catch (e: FileNotFoundException) {
-            // A FileNotFoundException without a message returns without logging.
-            val message = e.message ?: return
-            (d as ta.b_2).c("Event storage file not found: $message")
-            return
-        }
-        // Each stored file path is passed to m, which only launches work on the interceptor's
-        // scope. This returns before that work finishes.
-        val files = (b as sa.c_2).b()
-        if (!files.isEmpty()) {
-            for (file in files) {
-                m(file as String)
-            }
-        }
-    }
-
     @Throws(IOException::class)
     fun b(value: Any?, stream: ByteArrayOutputStream) {
         val objectEncoders = b as HashMap<Any?, Any?>
@@ -293,10 +274,6 @@ import tracker.AnalyticsTracker
     }
 
 
-    fun m(path: String) {
-        val interceptor = g as oa.d_2
-        interceptor.c.launch(interceptor.f, block = a6.n(this, path, null, 13) as suspend CoroutineScope.() -> Unit)
-    }
 
     fun n(transportContext: se.i_2, attemptNumber: Int, force: Boolean) {
         val schedulerConfig = g as ye.a_2
