@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import checkout.ActionAdapter;
 
 
-import bridge.FunctionBridge;
 
 import app.support.ActionCallback;
 
@@ -37,7 +36,6 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.social.Comment;
 
 
-import consumers.ConsumerAdapter;
 
 import app.snapshot.LambdaDispatcher;
 
@@ -63,10 +61,9 @@ import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.observers.LambdaObserver;
 
-import app.util.dispatch.SimpleExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import io.reactivex.Completable;
-import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -81,7 +78,7 @@ import app.navigation.LaunchUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.shared.helpers.RxViews;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkRequest;
@@ -135,7 +132,7 @@ public abstract class ViewExtensionsKt {
         long duration = player.getDuration();
         // Multiplies by 100 before dividing by the duration. A zero duration gives no usable
         // percentage.
-        return 100 * player.getPosition() / duration;
+        return 100 * player.getCurrentPosition() / duration;
     }
 
     public static final void hide(View view) {
@@ -155,7 +152,7 @@ public abstract class ViewExtensionsKt {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Debounce fires only after intervalMillis pass with no further click, so a burst of
         // clicks gives one call on the main thread.
-        Observable clicks = RxViews.clicks(view).debounce(intervalMillis, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
+        Observable clicks = RxView.clicks(view).debounce(intervalMillis, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
         ActionCallback callback = new ActionCallback(8, function0);
         ForwardingListener onNext = new ForwardingListener(callback, 5);
         LambdaObserver observer = new LambdaObserver(onNext, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -169,7 +166,7 @@ public abstract class ViewExtensionsKt {
         try {
             block.invoke();
         } catch (Exception e) {
-            AppServices.getWatchService().report(tag, e);
+            AppServices.getWatchService().logTaggedException(tag, e);
         }
     }
 
@@ -185,26 +182,6 @@ public abstract class ViewExtensionsKt {
         BundleFactory bundleFactory = new BundleFactory(1);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(forwardingListener, bundleFactory);
         observed.subscribe(observer);
-        return observer;
-    }
-
-    public static final LambdaObserver observeDebounced(Observable source, Function1 function1) {
-        Intrinsics.checkNotNullParameter(source, "<this>");
-        Scheduler scheduler = Schedulers.io();
-        FunctionBridge bridge = new FunctionBridge(function1, 2);
-        ConsumerAdapter onNext = new ConsumerAdapter(bridge, 14);
-        ErrorHandler onError = new ErrorHandler(17);
-        LambdaObserver observer = new LambdaObserver(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
-        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
-        Scheduler observeScheduler = AndroidSchedulers.mainThread();
-        int bufferSize = Flowable.bufferSize();
-        // A non-positive default buffer size fails here, before anything subscribes.
-        if (bufferSize <= 0) {
-            throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
-        }
-        // Subscribes upstream on the background scheduler and delivers to the observer through the
-        // main-thread scheduler.
-        source.subscribeOn(scheduler).observeOn(observeScheduler, false, bufferSize).subscribe(observer);
         return observer;
     }
 
