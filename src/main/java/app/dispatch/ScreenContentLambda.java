@@ -25,6 +25,7 @@ import f3.i_2;
 import kotlin.Unit;
 
 import app.compose.layout.s_2;
+import l1.u5_2;
 
 import app.invalidation.z_2;
 

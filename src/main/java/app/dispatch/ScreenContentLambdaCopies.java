@@ -46,7 +46,6 @@ import l1.d8_2;
 import l1.k7_2;
 import l1.m7_2;
 import l1.o2_2;
-import l1.u5_2;
 import l1.y6_2;
 import l1.z6_2;
 
