@@ -29,6 +29,9 @@ import app.login2.Loading
 import app.login2.LoginScreenState
 import offers.CouponViewModel
 import checkout.ContentHost
+import checkout.InterruptedWithIntent
+import checkout.PaymentModeSelected
+import checkout.ProceedWithContactDetails
 import checkout.PurchaseViewModel
 import app.payment.model.PaymentMode
 import app.payment.model.PaymentSection
@@ -148,6 +151,23 @@ class SuspendLambdaBlock(
                     host.submitAction()
                     (captured as Function1<PaymentMode, Unit>)(it)
                 }
+                return Unit
+            }
+            6 -> {
+                (arg as Function1<Any?, Unit>)(
+                    (captured as InterruptedWithIntent).lastPurchaseIntent,
+                )
+                return Unit
+            }
+            7 -> {
+                val state = captured as PaymentModeSelected
+                (arg as ContentHost).actionHandler.invoke(
+                    ProceedWithContactDetails(
+                        purchaseIntent = state.purchaseIntent,
+                        paymentMode = state.paymentMode,
+                        details = state.additionalDetails,
+                    ),
+                )
                 return Unit
             }
             8 -> {

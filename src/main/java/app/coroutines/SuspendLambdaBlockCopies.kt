@@ -29,9 +29,6 @@ import logging.AdaptiveSessionLoggingInterceptor
 import logging.SessionLogStore
 import login.LoginViewModel
 
-import checkout.InterruptedWithIntent
-import checkout.PaymentModeSelected
-import checkout.ProceedWithContactDetails
 
 import preferences.PreferenceKeys
 import profile.ProfileViewModel
@@ -81,23 +78,6 @@ import java.util.UUID
                 return controller.job.compareAndSet(null, newJob)
             }
 
-            6 -> {
-                (arg as Function1<Any?, Unit>)(
-                    (captured as InterruptedWithIntent).lastPurchaseIntent,
-                )
-                return Unit
-            }
-            7 -> {
-                val state = captured as PaymentModeSelected
-                (arg as ContentHost).actionHandler.invoke(
-                    ProceedWithContactDetails(
-                        purchaseIntent = state.purchaseIntent,
-                        paymentMode = state.paymentMode,
-                        details = state.additionalDetails,
-                    ),
-                )
-                return Unit
-            }
 
             10 -> {
                 (arg as FocusManager).clearFocus()

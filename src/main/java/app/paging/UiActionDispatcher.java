@@ -1,6 +1,7 @@
 package app.paging;
 
 import android.content.Context;
+import androidx.fragment.app.DialogFragment;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -66,6 +67,9 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
             case 1:
                 ((CheckoutActivity) this.receiver).finish();
                 return unit2;
+            case 2:
+                DialogHelper.dismiss((DialogFragment) this.receiver);
+                return unit2;
             case 4:
                 ((PagedItems) this.receiver).retry();
                 return unit2;
@@ -103,6 +107,9 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
             }
             case 8:
                 ((LoginViewModel) this.receiver).trackLanded();
+                return unit2;
+            case 9:
+                DialogHelper.dismiss((DialogFragment) this.receiver);
                 return unit2;
             case 10:
                 ((LoginViewModel) this.receiver).retryLoginWithConflictOverride();

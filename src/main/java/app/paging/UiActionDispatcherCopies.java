@@ -3,7 +3,6 @@
 // class in their original order.
 package app.paging;
 
-import androidx.fragment.app.DialogFragment;
 import app.library.LibraryController;
 import app.paging.collections.ArraySet;
 import app.paging.layout.LayoutNodeWrapper;
@@ -40,17 +39,11 @@ import app.screens.ScreenController;
             case 0:
                 ((ConfigSource) this.receiver).events.emit(new RefreshEvent(false, RefreshKind.DEFAULT));
                 return unit2;
-            case 2:
-                DialogHelper.dismiss((DialogFragment) this.receiver);
-                return unit2;
             case 3:
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
                 // getClass() throws NullPointerException at once if the view model is null.
                 paywallViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(paywallViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(paywallViewModel, null, 15));
-                return unit2;
-            case 9:
-                DialogHelper.dismiss((DialogFragment) this.receiver);
                 return unit2;
             case 19:
                 NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
