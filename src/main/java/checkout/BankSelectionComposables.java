@@ -222,7 +222,7 @@ public abstract class BankSelectionComposables {
                     canSubmit = isValid;
                 } else {
                     canSubmit = isValid;
-                    onNext = new PurchaseLambda(canSubmit, onContactDetailsSubmitted, contactDetails, emailState, phoneNumberState);
+                    onNext = new TextFieldActions(canSubmit, onContactDetailsSubmitted, contactDetails, emailState, phoneNumberState);
                     composerImpl.k0(onNext);
                 }
                 kotlin.jvm.functions.Function1 onNextAction = (kotlin.jvm.functions.Function1) onNext;
