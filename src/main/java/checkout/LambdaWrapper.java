@@ -161,7 +161,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         boolean infoChanged = impl.changed(cardInfo);
                         Object numberChange = impl.rememberedValue();
                         if (infoChanged || numberChange == empty) {
-                            numberChange = new CardFieldChangeHandler(cardInfo, cardNumber, 0);
+                            numberChange = new CardFieldUpdater((runtime.MutableState2) cardInfo, (runtime.MutableState2) cardNumber, 0);
                             impl.updateRememberedValue(numberChange);
                         }
                         InputFieldKt.outlinedField(numberText, (kotlin.jvm.functions.Function1) numberChange, numberModifier, false, null,
@@ -240,7 +240,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // Remembered once without keys. The month and year state objects it
                         // receives are themselves remembered for the life of this slot.
                         if (expiryChange == empty) {
-                            expiryChange = new CardFieldChangeHandler(expiryMonth, expiryYear, 1);
+                            expiryChange = new CardFieldUpdater((runtime.MutableState2) expiryMonth, (runtime.MutableState2) expiryYear, 1);
                             impl.updateRememberedValue(expiryChange);
                         }
                         InputFieldKt.outlinedField(expiryText, (kotlin.jvm.functions.Function1) expiryChange, expiryModifier, false, null,
@@ -278,7 +278,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         boolean cvvInfoChanged = impl.changed(cardInfo);
                         Object cvvChange = impl.rememberedValue();
                         if (cvvInfoChanged || cvvChange == empty) {
-                            cvvChange = new CardFieldChangeHandler(cardInfo, cvv, 2);
+                            cvvChange = new CardFieldUpdater((runtime.MutableState2) cardInfo, (runtime.MutableState2) cvv, 2);
                             impl.updateRememberedValue(cvvChange);
                         }
                         InputFieldKt.outlinedField(cvvText, (kotlin.jvm.functions.Function1) cvvChange, cvvModifier, false, null,
