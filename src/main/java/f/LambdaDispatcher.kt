@@ -12,8 +12,7 @@ import io.reactivex.Single
 import app.subscription.CancelReason
 import app.subscription.CustomCancelReason
 import io.reactivex.schedulers.Schedulers
-import app.checkout.CouponViewModel
-import app.rating.RatingTriggerBlock
+import app.rating.FreeUnlockLambda
 import hr.FeedbackViewModel
 import ads.ShareTarget
 import app.main.DeepLinkViewModel
@@ -21,17 +20,13 @@ import reader.CommentPostAction
 import reader.FetchSeriesCallable
 import reader.ReaderSession
 import reader.ReaderViewModel
-import viewutil.RxExtensions
 import viewutil.ViewExtensionsKt
 import app.comics.api.CommentApiHelper
-import checkout.coupon.CouponApplyRequest
-import checkout.coupon.CouponScreenState
-import checkout.coupon.CouponSource
 import kotlinx.coroutines.launch
 import p1.n2_2
 import p1.z0_2
-import app.comics.api.ApiClient
-import app.comics.ui5.SeriesPartsConsumer
+import com.lanletra.comics.restructured.common.ui.base.BaseFragment
+import app.comics.ui5.VideoPlayerCallback
 
 // Shared body for many one-argument lambdas; [kind] selects the body and its captured values.
 class LambdaDispatcher(
@@ -42,7 +37,7 @@ class LambdaDispatcher(
     /**
      * Each kind casts firstCaptured, secondCaptured and p1 to fixed types, so pairing a kind with
      * values of other types throws ClassCastException here rather than at construction. The kinds
-     * callers create are 6, 7, 12-14, 17-19, 28 and 29 (the last branch); the others were Compose
+     * callers create are 6, 7, 13, 14, 17-19, 28 and 29 (the last branch); the others were Compose
      * scroll, fling and drawing copies and callbacks that no caller creates.
      */
     @Suppress("UNCHECKED_CAST")
@@ -88,15 +83,6 @@ class LambdaDispatcher(
                 if (reason !is CustomCancelReason) {
                     viewModel.onFeedbackChanged("")
                 }
-                return Unit
-            }
-            12 -> {
-                val viewModel = firstCaptured as CouponViewModel
-                val screenState = secondCaptured as CouponScreenState
-                val code = p1 as String
-                val planId = screenState.planId
-                val source = CouponSource.LIST
-                viewModel.couponEvents.value = CouponApplyRequest(code, planId, source)
                 return Unit
             }
             13 -> {
@@ -164,58 +150,58 @@ class LambdaDispatcher(
                 val sheet = firstCaptured as SolteTiaUnlockBottomSheet
                 val lanletra = secondCaptured as Lanletra
                 val balance = p1 as SolteTiaBalance?
-                val manager = sheet.ratingTriggerManager
+                val manager = sheet.ratingPromptManager
                 // The rating trigger runs on every call, even when unlockAction is null and
                 // nothing else happens.
-                manager.execute(RatingTriggerBlock(manager, lanletra.seriesId, lanletra.lanletraId, null, 1))
-                val unlockAction = sheet.unlockAction
+                manager.launchLocked { FreeUnlockLambda(manager, lanletra.seriesId, lanletra.lanletraId)() }
+                val unlockAction = sheet.dialogHelper
                 if (unlockAction != null) {
-                    val unlockedLanletra = unlockAction.secondCaptured as Lanletra
+                    val unlockedLanletra = unlockAction.second as Lanletra
                     // When unlockAction is set, balance must be non-null or this throws
                     // NullPointerException.
                     val solteTiaBalance = balance!!
                     // A null contentType throws here, before any tracking, dismissal or balance
                     // update.
                     unlockedLanletra.contentType!!
-                    val fragment = unlockAction.firstCaptured as VideoPlayerFragment
+                    val fragment = unlockAction.first as VideoPlayerFragment
                     val properties = hashMapOf(
                         "Series Type" to "Daily Pass",
-                        "Daily Pass Balance" to solteTiaBalance.count.toString(),
-                        "Balance" to fragment.walletViewModel.coinBalance.toString(),
+                        "Daily Pass Balance" to solteTiaBalance.balance.toString(),
+                        "Balance" to fragment.userPurchases.getBalance().toString(),
                     )
                     val analyticsContext = fragment.analyticsContext
-                    (unlockAction.firstCaptured as VideoPlayerFragment).trackEvent(
+                    BaseFragment.`logLanletraEvent$default`(unlockAction.first as VideoPlayerFragment,
                         unlockedLanletra,
                         "Payment Action",
                         "Unlock",
                         "Daily Pass BottomSheet",
-                        analyticsContext = analyticsContext,
-                        extras = properties,
+                        null, 0, null, null, null, analyticsContext,
+                        properties, 7152,
                     )
-                    (unlockAction.thirdCaptured as SolteTiaUnlockBottomSheet).dismissAllowingStateLoss()
-                    val seriesViewModel = fragment.seriesViewModel
+                    (unlockAction.sheet as SolteTiaUnlockBottomSheet).dismissAllowingStateLoss()
+                    val seriesViewModel = fragment.videoViewModel
                     // The fresh balance is published before the parts are fetched again.
-                    seriesViewModel.solteTiaBalance.k(solteTiaBalance)
+                    seriesViewModel.solteTiaBalance.postValue(solteTiaBalance)
                     // The fetch asks for at most 100 parts.
                     val query = hashMapOf("limit" to "100")
                     val series = seriesViewModel.series
-                    val seriesId = (series?.id).toString()
-                    RxExtensions.subscribeSafely(
-                        RxExtensions.bindTo(
-                            ApiClient.service().getSeriesParts(seriesId, "PUBLISHED", query),
-                            seriesViewModel.disposables
+                    val seriesId = (series?.seriesId).toString()
+                    ViewExtensionsKt.subscribeSafely(
+                        ViewExtensionsKt.bindLifecycle(
+                            CommentApiHelper.getCommentApi().getPratilipisBySeries(seriesId, "PUBLISHED", query),
+                            seriesViewModel.loadResult
                         ),
-                        SeriesPartsConsumer(seriesViewModel, 5)
+                        VideoPlayerCallback(seriesViewModel, 5)
                     )
-                    val mainViewModel = fragment.mainViewModel
+                    val mainViewModel = fragment.getDeepLinkViewModel()
                     val screenName = fragment.screenName
                     val lanletraId = unlockedLanletra.lanletraId.toString()
-                    mainViewModel.updateScreenData(screenName, mapOf("SOLTETIA_UNLOCK_LANLETRA_ID" to lanletraId))
-                    (unlockAction.fourthCaptured as () -> Any?)()
+                    mainViewModel.recordScreenParams(screenName, mapOf("SOLTETIA_UNLOCK_LANLETRA_ID" to lanletraId))
+                    (unlockAction.onUnlocked as () -> Any?)()
                     // requireActivity throws IllegalStateException if the fragment is no longer
                     // attached to an activity. By then the fourth captured action has already run.
                     val activity = fragment.requireActivity()
-                    RxExtensions.refreshActivity(activity)
+                    activity.recreate()
                 }
                 return Unit
             }

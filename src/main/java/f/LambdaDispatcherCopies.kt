@@ -368,3 +368,19 @@ import app.series.state2.UiAction
                 onAction(screenState.selectedItem, action)
                 return Unit
             }
+
+// Moved in session 18 (F2): kind 12 (coupon list apply); no program file creates it. Its imports:
+import app.checkout.CouponViewModel
+import checkout.coupon.CouponApplyRequest
+import checkout.coupon.CouponScreenState
+import checkout.coupon.CouponSource
+// kind 12 of invoke:
+            12 -> {
+                val viewModel = firstCaptured as CouponViewModel
+                val screenState = secondCaptured as CouponScreenState
+                val code = p1 as String
+                val planId = screenState.planId
+                val source = CouponSource.LIST
+                viewModel.couponEvents.value = CouponApplyRequest(code, planId, source)
+                return Unit
+            }
