@@ -69,7 +69,7 @@ internal class MessageDispatcher(
             ?: return
         // This when has no else, so it must list every LibraryActionResult; a new result value
         // needs its own string here to compile.
-        val msg = when (error.message) {
+        val msg = when (error.message as LibraryActionResult) {
             LibraryActionResult.ADD_TO_LIB_SUCCESS -> resources.getString(
                 R.string.added_to_library
             )
