@@ -12,7 +12,7 @@ import app.dispatch.PaymentScreenLambdas;
 import app.cancellation.ReasonItemUpdate;
 import app.reasonlist.ReasonListContent;
 import so.ComicSectionLambda;
-import app.shared.SharedContentLambdas;
+import checkout.ComposableLambda2;
 import app.subscription.CancelReason;
 import app.theme.ComicsColors;
 import app.theme.ComicsDimens;
@@ -423,7 +423,7 @@ public abstract class CancellationScreens {
             d0.z_2 border = p0_2.a(borderWidth, borderColor);
             f2.l_2 modifierCompanion = f2.l_2.b;
             s6_2.b(onClick, p2_2.d(modifierCompanion, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    z1.j_2.d(1574076538, new SharedContentLambdas(reason, 10), impl), impl, finalChanged >> 6 & 14 | 0x6000, 740);
+                    z1.j_2.d(1574076538, new ComposableLambda2(reason, 10), impl), impl, finalChanged >> 6 & 14 | 0x6000, 740);
             finalModifier = modifierCompanion;
         } else {
             impl.T();

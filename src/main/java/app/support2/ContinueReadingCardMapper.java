@@ -2,14 +2,12 @@ package app.support2;
 
 import android.net.Uri;
 
-import app.events2.EventWorker;
 import app.home2.HomeContinueReadingCard;
 import app.home2.HomeSeriesCard;
 import app.messaging.TokenStore;
 import app.retry.Retryable;
 import app.ui3.AppUiHelpers;
 
-import com.google.firebase.components.ComponentRegistrar;
 import com.lanletra.comics.feature.home.api.dto.ContinueReadingCardAttributesDto;
 import com.lanletra.comics.feature.home.api.dto.ContinueReadingCardDto;
 import com.lanletra.comics.feature.home.api.dto.ContinueReadingComicActivityDto;
@@ -81,25 +79,6 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
             return prefix.concat("...");
         }
         return string;
-    }
-
-    /**
-     * Returns a new list in the same order. Each named component is rebuilt with an EventWorker
-     * holding its name and the original component in place of the sixth argument. Components with
-     * a null name are copied through unchanged.
-     */
-    public List wrapComponents(ComponentRegistrar component) {
-        List<xi.b_2> existingComponents = (List<xi.b_2>) component.getComponents();
-        List arrayList = new ArrayList();
-        for (xi.b_2 it : existingComponents) {
-
-            final String currentName = it.a;
-            if (currentName != null) {
-                it = new xi.b_2(currentName, it.b, it.c, it.d, it.e, new EventWorker(0,currentName,it), it.g);
-            }
-            arrayList.add(it);
-        }
-        return arrayList;
     }
 
     /**

@@ -58,11 +58,11 @@ public final class ProfileUpdateActions extends kotlin.jvm.internal.FunctionRefe
 				return Unit.INSTANCE;
 			}
 			case 2:
-				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
+				SettingsScreenKt.launchSnackbarCollector((CoroutineScope) this.scope, (SheetState) this.sheetState,
 						(MutableState) this.showSheet);
 				return Unit.INSTANCE;
 			case 3:
-				SettingsScreenKt.dismissLogoutSheet((CoroutineScope) this.scope, (SheetState) this.sheetState,
+				SettingsScreenKt.launchSnackbarCollector((CoroutineScope) this.scope, (SheetState) this.sheetState,
 						(MutableState) this.showSheet);
 				return Unit.INSTANCE;
 			default:

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import androidx.navigation.NavArgsLazy;
 
-import screens.ScreenContentLambda;
+import checkout.ComposableLambda2;
 
 import app.paymentlink.CouponsListFragmentArgs;
 
@@ -63,7 +63,7 @@ public final class CouponsListFragment extends Hilt_CouponsListFragment {
         ComposeView composeView = new ComposeView(context, null, 6);
         // The content is set at creation, so the composition starts once the view is attached to a
         // window.
-        composeView.setContent(new ComposableLambda(-1149374926, new ScreenContentLambda(this, 19), true));
+        composeView.setContent(new ComposableLambda(-1149374926, new ComposableLambda2(this, 19), true));
         return composeView;
     }
 }

@@ -1,0 +1,24 @@
+// Library copies that R8 merged into ContinueReadingCardMapper (Firebase component-monitor wrapping), moved out of it in session 18 unchanged: no program caller
+// reaches them. Kept out of the build (named in the README); fragments of the class in their original order.
+// The member's own imports follow; it sits in class ContinueReadingCardMapper (app.support2).
+import app.events2.EventWorker;
+import com.google.firebase.components.ComponentRegistrar;
+
+    /**
+     * Returns a new list in the same order. Each named component is rebuilt with an EventWorker
+     * holding its name and the original component in place of the sixth argument. Components with
+     * a null name are copied through unchanged.
+     */
+    public List wrapComponents(ComponentRegistrar component) {
+        List<xi.b_2> existingComponents = (List<xi.b_2>) component.getComponents();
+        List arrayList = new ArrayList();
+        for (xi.b_2 it : existingComponents) {
+
+            final String currentName = it.a;
+            if (currentName != null) {
+                it = new xi.b_2(currentName, it.b, it.c, it.d, it.e, new EventWorker(0,currentName,it), it.g);
+            }
+            arrayList.add(it);
+        }
+        return arrayList;
+    }
