@@ -281,7 +281,9 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                         ratingCount = count.toLong()
                     }
                 }
-                return LibrarySeriesWithMeta(seriesId, title, coverImageUrl, summary, averageRating, ratingCount)
+                // The library flag and update time come from the DTO's library state and status, as in kind 11.
+                val updatedAt = (item as LibrarySeriesDto).libraryStatus?.updatedAt?.let { runCatching { Timestamp.parse(it).toInstant().toEpochMilli() }.getOrDefault(0L) } ?: 0L
+                return LibrarySeriesWithMeta(seriesId, title, summary, coverImageUrl, averageRating ?: 0f, (ratingCount ?: 0L).toInt(), attributes.libraryState?.isInLibrary ?: false, updatedAt)
             }
             13 -> return mapLibrarySeries(item as LibrarySeriesDto)
             14 -> {
@@ -591,8 +593,8 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 "NET_BANKING" -> {
                     // Absent bank lists become empty; within each list only the last bank has no
                     // divider.
-                    val primaryBanks = modeDto.popularBanks ?: emptyList()
-                    val otherBanks = modeDto.supportedBanks ?: emptyList()
+                    val primaryBanks = modeDto.popularBanks ?: emptyList<Any?>()
+                    val otherBanks = modeDto.supportedBanks ?: emptyList<Any?>()
                     val primaryLastIndex = primaryBanks.lastIndex
                     val otherLastIndex = otherBanks.lastIndex
                     // A null entry in either list makes toBank throw, which fails the whole net

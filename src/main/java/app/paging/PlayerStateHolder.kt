@@ -94,7 +94,7 @@ class PlayerStateHolder {
         val mapper = quaternary as Uuid
         val data: UserData = mapper.toUserData(userResponse)
         // A user whose status is "DELETED" is flagged in the result.
-        return LoginSuccess(data, userResponse.status == "DELETED")
+        return LoginSuccess(data, userResponse.actionCancelled == "DELETED")
     }
 
     fun launchPlayerCoroutine() {
