@@ -504,7 +504,7 @@ public abstract class OffsetMapping implements OffsetTransformer {
             }
         }
         // Used when there is no existing context, or when copy returned null.
-        return new AnalyticsContext(context, null, pageUrl, searchTerm, parentSeries, null, null, 2, null);
+        return new AnalyticsContext(context, context == null ? null : new SourceAnalyticsContext(context.getParentScreen(), context.getParentLocation()), pageUrl, searchTerm, parentSeries, null, null);
     }
 
 

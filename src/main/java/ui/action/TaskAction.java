@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import app.editprofile.EditProfileComponentsKt;
 import app.transactions3.FilterComponents;
-import app.ui2.ClickableTextCardKt;
 
 import coin.transaction.TransactionFilter;
 
@@ -39,29 +38,12 @@ public final class TaskAction implements Function2 {
         this.source = source;
     }
 
-    /**
-     * This constructor always builds kind 0, and invoke then casts both target and source to
-     * String.
-     */
-    public TaskAction(boolean flag, String target, String source, Function0 callback, int changed) {
-        this.kind = 0;
-        this.flag = flag;
-        this.target = target;
-        this.source = source;
-        this.callback = callback;
-    }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
-            case 0:
-                // Each branch recomputes the changed flags from a fixed mask rather than from the
-                // flags argument.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ClickableTextCardKt.ClickableTextCard(this.flag, (String)this.target, (String)this.source, this.callback, (Composer)composer, changed);
-                break;
             case 1:
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 FilterComponents.TransactionFilterChip((TransactionFilter)this.target, this.flag, this.callback, (f2.o_2) this.source, (p1.l_2) composer, changed);
                 break;
             default:

@@ -30,7 +30,7 @@ public final class BrushComposable implements Function2 {
     public final Object invoke(Object obj, Object o) {
         final p1.l_2 composer = (p1.l_2) obj;
         final int changedFlags = p1.g_2.H(1);
-        ComposeTextKt.brushComposable(modifier, color, brush, width, height, composer, changedFlags, flags);
+        ComposeTextKt.colorBox(modifier, color, brush, width, height, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FlagComposable implements Function2 {
     public final Object invoke(Object obj, Object o) {
         final p1.l_2 composer = (p1.l_2) obj;
         final int changedFlags = p1.g_2.H(1);
-        ComposeTextKt.flagComposable(modifier, color, composer, changedFlags, flags);
+        ComposeTextKt.loadingIndicator(modifier, color, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

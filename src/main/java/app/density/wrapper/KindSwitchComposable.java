@@ -40,7 +40,7 @@ public final class KindSwitchComposable implements Function2 {
                 // unchanged.
                 int changedForceBits = p1.g_2.H(i | 1);
                 number.intValue();
-                ComposeTextKt.kindSwitchPrimary(action, modifier, primaryText, secondaryText, hintText, composer1, changedForceBits, forceBits);
+                ComposeTextKt.showErrorWithRetry(action, modifier, primaryText, secondaryText, hintText, composer1, changedForceBits, forceBits);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class KindSwitchComposable implements Function2 {
                 int i = this.changedBits;
                 int changedForceBits = p1.g_2.H(i | 1);
                 number2.intValue();
-                ComposeTextKt.kindSwitchSecondary(action, modifier, primaryText, secondaryText, hintText, composer2, changedForceBits, forceBits);
+                ComposeTextKt.showErrorWithRetryHorizontal(action, modifier, primaryText, secondaryText, hintText, composer2, changedForceBits, forceBits);
                 break;
             }
         }

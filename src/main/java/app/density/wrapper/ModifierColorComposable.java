@@ -24,7 +24,7 @@ public final class ModifierColorComposable implements Function2 {
     public final Object invoke(Object obj, Object o) {
         final p1.l_2 composer = (p1.l_2) obj;
         final int changedFlags = p1.g_2.H(1);
-        ComposeTextKt.modifierColor(modifier, color, width, height, composer, changedFlags);
+        ComposeTextKt.pulseAnimation(modifier, color, width, height, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

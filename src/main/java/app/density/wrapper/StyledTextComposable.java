@@ -53,7 +53,7 @@ public final class StyledTextComposable implements Function2 {
         ((Number)o).intValue();
         // color, backgroundColor, borderColor and shadowColor are all long, so a swap would still
         // compile. Their order must match styledText.
-        ComposeTextKt.styledText(text, modifier, color, backgroundColor, borderColor, shadowColor, maxLines, softWrap, overflow, onTextLayout, onClick, style, onSizeChanged, composer, changedFlags, changedFlags2);
+        ComposeTextKt.clickableAnnotatedText(text, modifier, color, backgroundColor, borderColor, shadowColor, maxLines, softWrap, overflow, onTextLayout, onClick, style, onSizeChanged, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }
