@@ -44,7 +44,7 @@ public final class FilterSheetContent implements Function2 {
         // Bit 0 is always set on the flags passed on, whatever $index holds. The incoming second
         // argument is only cast to Integer and never used.
         int changed = g_2.H(this.$index | 1);
-        AppUtils.SegmentedRow(this.$nameRes, this.$weightModifier, this.$actionButtonEnabled, this.$colors, this.$elevation, composer, changed, this.$count);
+        AppUtils.showPlaceholders(this.$nameRes, this.$weightModifier, this.$actionButtonEnabled, this.$colors, this.$elevation, composer, changed, this.$count);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SizedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p1.l_2 composer = (p1.l_2) obj;
         ((Integer) obj2).intValue();
-        SearchScreens.showPriceLabel(this.amount, this.color, this.modifier, composer, p1.g_2.H(1));
+        SearchScreens.RatingRow(this.amount, this.color, this.modifier, composer, p1.g_2.H(1));
         return Unit.INSTANCE;
     }
 }
