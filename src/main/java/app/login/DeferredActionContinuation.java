@@ -78,7 +78,7 @@ public final class DeferredActionContinuation extends SuspendLambda implements F
                 // is true.
                 if (this.$isAllowed) {
                     StorefrontEventContext storefrontEventContext = ((CheckoutViewModel) this.this$0).analytics;
-                    storefrontEventContext.tracker.enqueue(new StorefrontAnalyticsEvent(storefrontEventContext, 0));
+                    storefrontEventContext.analyticsTracker.logEvent(new StorefrontAnalyticsEvent(storefrontEventContext, 0));
                 }
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class PublisherProfileCallback implements Function1 {
                     throw null;
                 } else {
                     // Appending keeps earlier pages in place.
-                    GenericCardAdapter.appendItems$default(viewAdapter, response.getData(), 4);
+                    GenericCardAdapter.appendItems(viewAdapter, response.getData(), 4);
                     result = Unit.INSTANCE;
                     return result;
                 }
