@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import callbacks.ArgumentsLambda;
+import paging.OwnerSupplier;
 
 import kotlin.LazyKt;
 
 import compose.ComposableLambda;
 
-import delegates.DefaultFactoryLambda;
+import app.bookend.SwitchLambda;
 import app.bookend.FragmentProviderLambda;
 import app.bookend.ViewModelStoreProviderLambda;
 
-import delegation.ViewModelDelegate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -34,11 +34,10 @@ import app.paymentlink.CouponsListFragmentArgs;
 
 import app.coupon2.DorvoVanViewModel;
 
-import workspec.WorkSpecDao;
 
 public final class CouponsListFragment extends Hilt_CouponsListFragment {
 
-    public final ViewModelDelegate viewModel;
+    public final Lazy viewModel;
 
     public final NavArgsLazy args;
 
@@ -48,9 +47,9 @@ public final class CouponsListFragment extends Hilt_CouponsListFragment {
      */
     public CouponsListFragment() {
         final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(new FragmentProviderLambda(this, 26), 27));
-        this.viewModel = WorkSpecDao.viewModels(this, Reflection.getOrCreateKotlinClass(DorvoVanViewModel.class), new ViewModelStoreProviderLambda(owner, 21), new ViewModelStoreProviderLambda(owner, 22), new DefaultFactoryLambda(21, this, owner));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DorvoVanViewModel.class), new ViewModelStoreProviderLambda(owner, 21), new ViewModelStoreProviderLambda(owner, 22), new SwitchLambda(21, this, owner));
         // Arguments are read through the lambda when args is used, not here in the constructor.
-        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CouponsListFragmentArgs.class), new ArgumentsLambda(this, 10));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CouponsListFragmentArgs.class), new OwnerSupplier(this, 10));
     }
 
     @Override
