@@ -25,10 +25,10 @@ import analytics2.ScreenEvent as DeeplinkEvent
 import app.core.DelegatingHolder as FeedbackService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import profile.AddEntryParams
+import app.params.ImageParams
+import com.lanletra.models.user.UserData
 import app.params.RepositoryUseCase as ProfileUseCase
 import app.params.UserParams as UpdateProfileParams
-import record.ProfileEntry
 import material.SheetState
 import sync.SyncContext
 import time.Clock
@@ -134,8 +134,11 @@ class SuspendActionLambda(
                 Unit
             }
             21 -> {
-                val params = argument as AddEntryParams
-                (capture as ProfileUseCase).repository.dao.upsert(ProfileEntry(params.ownerId, params.itemId, 1))
+                // The stored user takes the new name and image; email, phone and sign-up date stay.
+                val params = argument as ImageParams
+                val store = (capture as ProfileUseCase).repository.first
+                val user = store.getUserOrNull()
+                if (user is UserData) store.update(UserData.copy(user, params.displayName, null, null, params.imageUrl, 0, 0x58))
                 Unit
             }
             23 -> {

@@ -248,3 +248,12 @@ import profile.RemoveEntryParams
                 (capture as ProfileUseCase).repository.dao.upsert(ProfileEntry(params.ownerId, params.itemId, 0))
                 Unit
             }
+
+// Kind 21 as given (reads AddEntryParams; its creator, RepositoryUseCase kind 0, passes ImageParams), with the imports only it used.
+import profile.AddEntryParams
+import record.ProfileEntry
+            21 -> {
+                val params = argument as AddEntryParams
+                (capture as ProfileUseCase).repository.dao.upsert(ProfileEntry(params.ownerId, params.itemId, 1))
+                Unit
+            }

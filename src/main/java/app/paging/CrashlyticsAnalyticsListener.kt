@@ -6,6 +6,9 @@ import app.remoteconfig2.RemoteConfigPreferences
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigDataJsonAdapter
 import app.lambdas.DataSource
+import androidx.datastore.preferences.core.edit
+import com.lanletra.models.user.GuestUserData
+import com.lanletra.models.user.UserData
 import com.lanletra.models.user.GuestUserDataJsonAdapter
 import com.lanletra.models.user.UserDataJsonAdapter
 import com.squareup.moshi.Moshi
@@ -43,6 +46,17 @@ class CrashlyticsAnalyticsListener() {
                 ?: prefs[UserProvider.GUEST_USER_KEY]?.let { GuestUserDataJsonAdapter(moshi).fromJson(it) }
         } catch (e: Exception) {
             null
+        }
+    }
+
+    /** Stores user as the stored user (full account or guest, each under its own key), as JSON. */
+    suspend fun update(user: UserAccount) {
+        val moshi = Moshi.Builder().build()
+        (primary as DataSource).dataStore.edit { prefs ->
+            when (user) {
+                is UserData -> prefs[UserProvider.USER_KEY] = UserDataJsonAdapter(moshi).toJson(user)
+                is GuestUserData -> prefs[UserProvider.GUEST_USER_KEY] = GuestUserDataJsonAdapter(moshi).toJson(user)
+            }
         }
     }
 
