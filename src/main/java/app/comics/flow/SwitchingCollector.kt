@@ -1,7 +1,7 @@
 package app.comics.flow
 
-import app.collections.asPersistentList
-import app.collections.persistent.EmptyRecommendationList
+import kotlinx.collections.immutable.toPersistentList as asPersistentList
+import kotlinx.collections.immutable.persistentListOf
 import app.data.entity.LibraryEntity
 import app.data.entity.SearchHistoryEntity
 import app.failure.FailureWrapper
@@ -53,7 +53,7 @@ class SwitchingCollector(
                 val state = when (val loaded = value as ReaderState) {
                     is ReaderLoading -> OnboardingRecommendationState(
                         isLoading = false,
-                        recommendations = EmptyRecommendationList,
+                        recommendations = persistentListOf(),
                         event = OnboardingEvent.NavigateToParent,
                     )
 
