@@ -148,7 +148,7 @@ public final class PlaybackCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                         throw null;
                     }
-                    if (indexPlayer.getCurrentWindowIndex() == videoPlayerFragment.getVideoViewModel().lastIndex) {
+                    if (indexPlayer.getCurrentWindowIndex() == CollectionsKt.getLastIndex(list2)) {
                         return unit;
                     }
                 }
@@ -325,7 +325,7 @@ public final class PlaybackCallback implements Function1 {
                 TextView textView4 = actionBarBinding2.likeCountText;
                 ImageView imageView3 = (ImageView) actionBarBinding2.likedButton;
                 ImageView imageView4 = (ImageView) actionBarBinding2.likeButton;
-                Boolean bool2 = readerMeta.liked;
+                Boolean bool2 = readerMeta.isLikedByUser;
                 // When liked is null, the like and liked buttons are left as they were.
                 if (bool2 != null) {
                     boolean notLiked = !bool2.booleanValue();
@@ -333,19 +333,19 @@ public final class PlaybackCallback implements Function1 {
                     ViewExtensionsKt.toggleViews(imageView2, imageView, notLiked);
                 }
                 // Counts update only when present. A null count keeps the previous text.
-                Number number = readerMeta.likeCount;
+                Number number = readerMeta.likesCount;
                 if (number != null) {
                     int intValue = number.intValue();
                     textView4.setText(String.valueOf(intValue));
                     textView2.setText(String.valueOf(intValue));
                 }
-                Number number2 = readerMeta.viewCount;
+                Number number2 = readerMeta.commentsCount;
                 if (number2 != null) {
                     int intValue2 = number2.intValue();
                     textView3.setText(String.valueOf(intValue2));
                     textView.setText(String.valueOf(intValue2));
                 }
-                Boolean bool3 = readerMeta.showCounts;
+                Boolean bool3 = readerMeta.canReadFullEpisode;
                 // A missing showCounts counts as true.
                 boolean booleanValue = bool3 == null ? true : bool3.booleanValue();
                 ViewExtensionsKt.setVisible(textView4, booleanValue);

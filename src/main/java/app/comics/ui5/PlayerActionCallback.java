@@ -37,11 +37,11 @@ public final class PlayerActionCallback implements Function0 {
         switch (type) {
             case 0: {
                 // Types 0 and 1 both refresh the player.
-                videoPlayerFragment.refreshPlayer();
+                videoPlayerFragment.shareSeries();
                 return unit;
             }
             case 1: {
-                videoPlayerFragment.refreshPlayer();
+                videoPlayerFragment.shareSeries();
                 return unit;
             }
             case 2: {

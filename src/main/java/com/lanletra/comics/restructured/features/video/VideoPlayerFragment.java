@@ -70,7 +70,7 @@ import app.premium.PremiumRepository;
 import ads.ShareHelper;
 import ads.ShareTarget;
 
-import unlock.UnlockSheetCoroutine;
+import app.billing.PurchaseSuspendLambda;
 
 import app.comics.ui5.OrientationObserver;
 import app.comics.ui5.PlaybackCallback;
@@ -106,7 +106,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
     public View rootView;
 
-    public nv.p_2 playerComponent;
+    public com.google.android.exoplayer2.upstream.DataSource.Factory playerComponent;
 
     public Lanletra currentLanletra;
 
@@ -247,7 +247,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                     // Playback is paused before the sheet opens. The deferred action runs only
                     // through the sheet's own flow.
                     pausePlayer();
-                    LifecycleOwnerKt.getLifecycleScope(this).b(new UnlockSheetCoroutine(this, lanletra, balance, action, null, 8));
+                    LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new PurchaseSuspendLambda(this, lanletra, balance, action, null, 8));
                     return;
                 }
             } else {
@@ -257,12 +257,12 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                     // the episode unlocked.
                     if (gullakData == null || !gullakData.getCanAccess()) {
                         pausePlayer();
-                        Lanletra lockedLanletra = Lanletra.copyWithDefaults(lanletra, 0L, null, null, 0, null, -1, 32703);
+                        Lanletra lockedLanletra = reader.ReaderLanletra.withoutContent(lanletra);
                         SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().getValue();
                         String seriesType;
                         // The bundle unlock sheet is offered only when a daily pass balance exists
                         // and reports remaining balance. Otherwise the bookend sheet is shown.
-                        if (balance != null && balance.hasBalance()) {
+                        if (balance != null && balance.hasPassesAvailable()) {
                             seriesType = "Daily Pass";
                         } else {
                             seriesType = null;
@@ -278,7 +278,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                             BaseFragment.logEvent$default(this, "Payment Action", screenName, "Bundle Unlock Bottom Sheet", null,
                                     null, null, "Viewed", null, null, null, null, null, null, accessLabel, null, null,
                                     context, map, 0, 54493048);
-                            LifecycleOwnerKt.getLifecycleScope(this).b(new UnlockSheetCoroutine(this, lockedLanletra, seriesType, action, null, 9));
+                            LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new PurchaseSuspendLambda(this, lockedLanletra, seriesType, action, null, 9));
                             return;
                         }
                         // The "Series Type" property is filled in only when the episode carries
@@ -291,7 +291,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                         HashMap map = MapsKt.hashMapOf(pairs);
                         BaseFragment.logLanletraEvent$default(this, lockedLanletra, "Payment Action", "Viewed", "Bookend", null,
                                 0, null, null, null, getAnalyticsContext(), map, 7152);
-                        LifecycleOwnerKt.getLifecycleScope(this).b(new BackgroundTaskLambda(this, lockedLanletra, action, null, 17));
+                        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new BackgroundTaskLambda(this, lockedLanletra, action, null, 17));
                         return;
                     }
                 }
@@ -398,6 +398,14 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
             seriesContext = null;
         }
         return OffsetMapping.copyAnalyticsContext(context, parentContext, null, null, seriesContext, 54);
+    }
+
+    /**
+     * Shows the player's controls, where the episode title the current-episode observer has just
+     * set is displayed.
+     */
+    public final void showEpisodeInfo() {
+        getBinding().playerView.showController();
     }
 
     public final void pausePlayer() {
@@ -607,10 +615,10 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         // The null check keeps one player per fragment instance even though onViewCreated can run
         // again on the cached view.
         if (simpleExoPlayer == null) {
-            playerComponent = new nv.p_2(requireContext());
+            playerComponent = new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(requireContext());
             com.google.android.exoplayer2.SimpleExoPlayer.Builder builder = new com.google.android.exoplayer2.SimpleExoPlayer.Builder(requireContext());
-            builder.b();
-            builder.c();
+            builder.setSeekBackIncrementMs(10000L);
+            builder.setSeekForwardIncrementMs(10000L);
             (simpleExoPlayer = builder.build()).setRepeatMode(0);
             StyledPlayerView playerView = getBinding().playerView;
             playerView.setPlayer(simpleExoPlayer);
@@ -623,7 +631,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         ActionBarBinding landActions = binding.landActions;
         landActions.actionView.setOnClickListener(new PlayerControlsClickListener(this, 3));
         // The 600 ms debounce stops repeated taps from opening the episode list more than once.
-        ViewExtensionsKt.setDebouncedClickListener(binding.episodesButton, 600L, new PlayerActionCallback(this, 2));
+        ViewExtensionsKt.clicksDebounced(binding.episodesButton, 600L, new PlayerActionCallback(this, 2));
         binding.backButton.setOnClickListener(new PlayerControlsClickListener(this, 4));
         binding.exoPlay.setOnClickListener(new PlayerControlsClickListener(this, 5));
         binding.exoPause.setOnClickListener(new PlayerControlsClickListener(this, 6));
@@ -633,8 +641,8 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         ((ImageView) portActions.endButton).setOnClickListener(new PlayerControlsClickListener(this, 10));
         ((ImageView) landActions.startButton).setOnClickListener(new PlayerControlsClickListener(this, 1));
         ((ImageView) landActions.endButton).setOnClickListener(new PlayerControlsClickListener(this, 2));
-        ViewExtensionsKt.setDebouncedClickListener((ImageView) portActions.centerButton, 600L, new PlayerActionCallback(this, 0));
-        ViewExtensionsKt.setDebouncedClickListener((ImageView) landActions.centerButton, 600L, new PlayerActionCallback(this, 1));
+        ViewExtensionsKt.clicksDebounced((ImageView) portActions.centerButton, 600L, new PlayerActionCallback(this, 0));
+        ViewExtensionsKt.clicksDebounced((ImageView) landActions.centerButton, 600L, new PlayerActionCallback(this, 1));
         LiveData episodeLive = getVideoViewModel().getEpisodeLive();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PlaybackCallback episodeCallback = new PlaybackCallback(this, 1);
@@ -649,11 +657,11 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         PlaybackCallback lanletraCallback = new PlaybackCallback(this, 3);
         lanletraLive.observe(viewLifecycleOwner2, new ObserverFunctionAdapter(lanletraCallback, 3));
-        LiveData unlockLive = getVideoViewModel().getUnlockLive();
+        LiveData unlockLive = getVideoViewModel().getLoadResultLive();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         PlaybackCallback unlockCallback = new PlaybackCallback(this, 4);
         unlockLive.observe(viewLifecycleOwner3, new ObserverFunctionAdapter(unlockCallback, 3));
-        LiveData playerStateLive = getVideoViewModel().getPlayerStateLive();
+        LiveData playerStateLive = getVideoViewModel().getMetaLive();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         PlaybackCallback playerStateCallback = new PlaybackCallback(this, 5);
         playerStateLive.observe(viewLifecycleOwner4, new ObserverFunctionAdapter(playerStateCallback, 3));
@@ -661,7 +669,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         OrientationObserver orientationObserver = new OrientationObserver(this);
         orientationLive.observe(viewLifecycleOwner5, new OneShotObserver(orientationObserver, orientationLive));
-        kotlinx.coroutines.flow.Flow eventsFlow = getVideoViewModel().getEventsFlow();
+        kotlinx.coroutines.flow.Flow eventsFlow = getVideoViewModel().getSeriesState();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         app.lifecycle.FlowObserversKt.observeFlow(eventsFlow, viewLifecycleOwner6, new PlaybackCallback(this, 6));
         getBinding().playerView.setOnTouchListener(new VideoTouchListener(this, 0));
