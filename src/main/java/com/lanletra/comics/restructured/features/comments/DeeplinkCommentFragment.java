@@ -89,9 +89,9 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
         NavArgsLazy args = this.deeplinkViewModel;
         // The series source goes first in sources and the comment source second. Keep that order
         // if the zipper changes.
-        DataSource sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).slug);
+        DataSource sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).lanletraSlug);
         long commentId = ((DeeplinkCommentFragmentArgs) args.getValue()).commentId;
-        Observable<Comment> commentRequest = CommentApiHelper.getCommentApi().loadComment(commentId);
+        io.reactivex.Single<Comment> commentRequest = CommentApiHelper.getCommentApi().getComment(commentId);
         DataSource sourceForComments = new DataSource(commentRequest, new MapOperator(new ItemMapper(10), 10), 0);
         MultiCallbackAdapter zipper = new MultiCallbackAdapter(new MapOperator(new ComposableContent(27), 11), 6);
         Source[] sources = {sourceForSeries, sourceForComments};
