@@ -14,10 +14,10 @@ import app.core2.AppPreferences;
 import app.helpers.AppUtils;
 import analytics5.UtmEventTracker;
 import referrer.MetaReferrerData;
-import bh.Maps;
+import app.branch.PageHint;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import le.ViewFinder;
+import app.branch.DeeplinkFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchLinkProcessor {
@@ -114,6 +114,6 @@ public final class BranchLinkProcessor {
             }
         }
         // canonical may be null here. Only uriPart is guaranteed non-empty at this point.
-        return ViewFinder.buildUri(Maps.fromSlug(uriPart), canonical);
+        return DeeplinkFactory.create(PageHint.of(uriPart), canonical);
     }
 }

@@ -5,7 +5,7 @@ import analytics5.UtmEventTracker
 import android.net.Uri
 import android.webkit.URLUtil
 import com.lanletra.comics.downloader.models.DownloadRequestState
-import deeplinks.DeeplinkFactory
+import app.branch.DeeplinkFactory
 import app.di4.AppServices
 import app.core.NotificationDelegate
 import app.reader.flow.GuardedCollectLambda
@@ -16,8 +16,8 @@ import app.logging.AppLogger
 import cancellation.ApiDataSource
 import app.notifications.NotificationTracker
 import org.json.JSONObject
-import pages.PageHint
-import payloads.JsonSerializerPayload
+import app.branch.PageHint
+import app.referrer.ReferrerLinkParams
 import app.di4.DependencyProvider
 import app.installreferrer.DynamicLinkFetcher
 import app.installreferrer.InstallReferrerFetcher
@@ -60,7 +60,7 @@ class MetaLinkHandler(
     suspend fun resolveMetaPlayLink(payload: String): Uri? =
             try {
                 // Decrypts the Meta marketing payload carried by the referrer.
-                val earlyExit1 = decryptMetaMarketingPayload.resolve(request = JsonSerializerPayload(data = payload))
+                val earlyExit1 = decryptMetaMarketingPayload.execute(ReferrerLinkParams(payload)) as referrer.MetaReferrerData?
                 earlyExit1?.let { e ->
                     val adName = e.adName.ifBlank { null }
                     // The ad name is cut at its first '-', then split on '/'. For example

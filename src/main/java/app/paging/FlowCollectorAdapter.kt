@@ -4,12 +4,16 @@ import app.subscription3.SubscriptionState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector SuspendLambdaWrapper collects its source through; kind 16 passes on each
- * subscription state's phase (PremiumRepository.subscriptionState follows subscriptionStatus).
+ * The map collectors R8 merged under one name (also called CollectorWrapper by ModeFlowDelegate);
+ * kind 2 turns a busy counter into "busy" (count above zero: TableVersionTracker.stateFlow, mode 0),
+ * kind 10 passes only non-null values (ModeFlowDelegate mode 8 over nullable state flows), kind 16
+ * passes on each subscription state's phase (SuspendLambdaWrapper: PremiumRepository.subscriptionState).
  */
 class FlowCollectorAdapter(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            2 -> downstream.emit((value as Int) > 0)
+            10 -> if (value != null) downstream.emit(value)
             16 -> downstream.emit((value as SubscriptionState).phase)
             else -> throw IllegalArgumentException("Unknown FlowCollectorAdapter kind $kind")
         }

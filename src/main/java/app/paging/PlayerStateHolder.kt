@@ -105,6 +105,14 @@ class PlayerStateHolder {
         viewLifecycleOwner.lifecycleScope.launch(block = BundleUnlockCoroutine(fragment, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    /**
+     * The unlock dialog ([primary]) was dismissed: runs the callback the video player passed with
+     * it ([extra]).
+     */
+    fun onDismissed() {
+        (extra as Function0<*>?)?.invoke()
+    }
+
     fun trackPaymentClick(action: String?) {
         val fragment = secondary as VideoPlayerFragment
         val screenName = fragment.screenName

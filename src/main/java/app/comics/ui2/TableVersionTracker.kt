@@ -1,42 +1,17 @@
 package app.comics.ui2
 
-import app.invalidation.CancellationReason
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import r40.c1_2
-import x5.b_2
-import x5.e0_2
-import x5.n0_2
-import x5.o0_2
-import x5.x0_2
-import x5.y0_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TableVersionTracker private constructor(
     private val state: MutableStateFlow<Any>
 ) {
-    /**
-     * One counter per table index, all starting at zero.
-     */
-    constructor(tableCount: Int) : this(MutableStateFlow<Any>(IntArray(tableCount)))
 
-    // Kind 2 starts unset; every other kind starts as a counter at zero.
-    constructor(initial: Int, hasInitial: Boolean) : this(if (initial == 2) MutableStateFlow<Any>(y0_2.b) else MutableStateFlow<Any>(0))
+    /** A busy counter at zero (the view models' loading counter; [stateFlow] is "busy"). */
+    constructor(initial: Int, hasInitial: Boolean) : this(MutableStateFlow<Any>(0))
 
     fun increment() = state.update { (it as Int) + 1 }
-    fun getState() = state.value as x0_2
-
-    fun incrementTables(tableIds: Set<Int>) {
-        if (tableIds.isNotEmpty()) {
-            state.update { current ->
-                val counts = current as IntArray
-                // A fresh array keeps the flow from seeing the same instance again. Ids outside
-                // the array are ignored.
-                IntArray(counts.size) { id ->
-                    if (tableIds.contains(id)) counts[id] + 1 else counts[id]
-                }
-            }
-        }
-    }
 
     fun decrement() = state.update { current ->
         val count = current as Int
@@ -44,26 +19,6 @@ class TableVersionTracker private constructor(
         if (count > 0) count - 1 else 0
     }
 
-    fun updateState(newState: x0_2) {
-        // o0_2 and y0_2.b are always replaced, b_2 only by a larger a, and e0_2 never; n0_2
-        // throws.
-        state.update { s ->
-            when (s) {
-                is o0_2 -> newState
-                y0_2.b -> newState
-                is b_2 -> if (newState.a > s.a) newState else s
-                is e0_2 -> s
-                is n0_2 -> error(
-                    message = "This is a bug in DataStore. Please file a bug at: " +
-                        "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                )
-                else -> throw NoWhenBranchMatchedException()
-            }
-        }
-    }
+    fun stateFlow() = ModeFlowDelegate(state, 0).distinctUntilChanged()
 
-    fun stateFlow() = c1_2.k(ModeFlowDelegate(state, 0))
-
-    suspend fun collectState(collector: CancellationReason) =
-        state.collect(collector)
 }
