@@ -1,6 +1,6 @@
 package app.invalidation;
 
-import analytics.EventTracker;
+import app.analytics3.ScreenTracker;
 
 import android.net.Uri;
 
@@ -21,32 +21,25 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 
 import androidx.core.os.BundleKt;
 
-import composition.Locals;
 
-import contextmenu.ContextMenuDataNode;
-import app.menu.ContextMenuNode;
 
 import kotlinx.coroutines.BuildersKt;
 
-import deeplink.DeepLinkRequests;
+import android.content.Intent;
 
 import app.di2.AppComponent;
-import di.DashboardDirections;
+import app.login.ShowDashboardDirections;
 import app.di2.WrapperQ;
 
 
 import androidx.navigation.fragment.FragmentKt;
 
-import flow.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.analytics.AnalyticsHolder;
 
-import grid.GridItem;
+import settings.SettingsBlockGroup;
 
-import handles.CursorHandleNode;
-import handles.HandleAnchor;
-import handles.HandleInfo;
-import handles.HandleKeys;
 
 import java.util.List;
 
@@ -56,23 +49,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import languagenav.LanguageSelectionArgs;
+import app.navigation.LanguageSelectionFragmentArgs;
 
 import app.state2.CacheHolder;
 
 import app.language.select.LanguageSelectionViewModel;
 
-import menu.MenuData;
 
 import app.core2.AppPreferences;
 
-import model.ReaderState;
-import navigation.FragmentResults;
+import coin.transaction.TransactionFilters;
 
 import androidx.navigation.NavController;
 
-import node.GestureNodeBase;
-import node.NodeLocals;
 
 import checkout2.UserChoiceBilling;
 
@@ -85,18 +74,16 @@ import app.payment.model.PurchaseInfo;
 import checkout2.CheckoutResult;
 import checkout2.Invoice;
 
-import reader.ComicStateSource;
-import reader.EpisodeStateSource;
+import filter.FilterViewModel;
+import filter.FilterResultsViewModel;
 
-import review.ReviewStatus;
+import app.update.AppUpdateState;
 
-import routing.Navigations;
+import app.navigation.LaunchUtil;
 
-import selection.HandleKind;
 
-import semantics.PropertyReceiver;
 
-import settings.ReviewStatusTask;
+import app.settings.DownloadStateCoroutine;
 import app.settings.SettingsViewModel;
 
 /**
@@ -139,7 +126,7 @@ public final class LambdaFunction implements Function1 {
                 // The flag is set first, so it is already true when the listener runs and the
                 // sheet is dismissed.
                 fragment.ratingSubmitted = true;
-                EventTracker tracker = (EventTracker) fragment.tracker.getValue();
+                ScreenTracker tracker = (ScreenTracker) fragment.tracker.getValue();
                 properties[0] = new Pair("Value", integer);
                 tracker.track("Rating Submitted", properties);
                 fragment.ratingListener.onRatingSelected(intValue);
@@ -154,7 +141,7 @@ public final class LambdaFunction implements Function1 {
                 results[0] = new Pair("coupon_code", couponCode);
                 // The result is delivered before popping, while the fragment is still on the back
                 // stack.
-                FragmentResults.deliver(fragment, BundleKt.bundleOf(results));
+                fragment.getParentFragmentManager().setFragmentResult("coupons_list_result", BundleKt.bundleOf(results));
                 FragmentKt.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
@@ -168,7 +155,7 @@ public final class LambdaFunction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     new PremiumSuccessBottomSheetFragment().show(supportFragmentManager,
                             "PremiumSuccessBottomSheetFragment");
-                    Navigations.navigateToDirections(FragmentKt.findNavController(fragment), new DashboardDirections(), null);
+                    LaunchUtil.navigate(FragmentKt.findNavController(fragment), new ShowDashboardDirections(), null);
                 } else if (result instanceof PaymentLink) {
                     FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -203,34 +190,28 @@ public final class LambdaFunction implements Function1 {
                 Uri uri = Uri.parse(deepLink);
                 // only navigate when the graph can handle the link
                 if (navController.getGraph().hasDeepLink(uri)) {
-                    Navigations.navigateToDestination(navController,
-                            DeepLinkRequests.build(uri,
-                            new AnalyticsContext(new ParentAnalyticsContext(fragment.screenName, "List Item"), null,
-                            "inapp-notification-page", null, null, null, null, 98, null)), null);
+                    navController.handleDeepLink(new Intent(Intent.ACTION_VIEW, uri).putExtra("analyticsContext",
+                            new AnalyticsContext(new ParentAnalyticsContext(fragment.screenName, "List Item"), new com.lanletra.core.analytics.SourceAnalyticsContext(fragment.screenName, "List Item"),
+                            "inapp-notification-page", null, null, null, null)));
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                CursorHandleNode handleNode = (CursorHandleNode) this.f$0;
-                ((PropertyReceiver) obj).set(HandleKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, handleNode.position(), HandleAnchor.Middle, true));
-                return Unit.INSTANCE;
-            }
             case 15: {
-                ComicStateSource source = (ComicStateSource) this.f$0;
-                ReaderState readerState = (ReaderState) obj;
+                FilterViewModel source = (FilterViewModel) this.f$0;
+                TransactionFilters readerState = (TransactionFilters) obj;
                 Intrinsics.checkNotNullParameter(readerState, "it");
-                FlowOperator state = source.state;
+                MutableStateFlow state = source.stateFlow;
                 // Both reader sources push the new state the same way, with null as the first
                 // argument.
-                state.updateState(null, readerState);
+                state.setValue(readerState);
                 return Unit.INSTANCE;
             }
             case 16: {
-                EpisodeStateSource source = (EpisodeStateSource) this.f$0;
-                ReaderState readerState = (ReaderState) obj;
+                FilterResultsViewModel source = (FilterResultsViewModel) this.f$0;
+                TransactionFilters readerState = (TransactionFilters) obj;
                 Intrinsics.checkNotNullParameter(readerState, "it");
-                FlowOperator state = source.state;
-                state.updateState(null, readerState);
+                MutableStateFlow state = source.stateFlow;
+                state.setValue(readerState);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -239,7 +220,7 @@ public final class LambdaFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // The navigation args must already be available. The three dependencies are
                 // fetched from the component on each call.
-                AnalyticsContext analyticsContext = ((LanguageSelectionArgs) fragment.navArgs.getValue()).analyticsContext;
+                AnalyticsContext analyticsContext = ((LanguageSelectionFragmentArgs) fragment.languageViewModel.getValue()).analyticsContext;
                 AppComponent component;
                 return new LanguageSelectionViewModel(analyticsContext, (CacheHolder) (component = factory.component.component).languageRepository.get(), (UserProvider) component.userPreferences.get(), (AppPreferences) component.metricsLogger.get());
             }
@@ -250,43 +231,20 @@ public final class LambdaFunction implements Function1 {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
-            case 23: {
-                ContextMenuNode menuNode = (ContextMenuNode) this.f$0;
-                MenuData menuData = (MenuData) obj;
-                // The menu is shown using the context menu value currently in effect at this node.
-                menuNode.menuState.show(menuData, NodeLocals.currentValueOf(menuNode, Locals.CONTEXT_MENU));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                MenuData menuData = (MenuData) this.f$0;
-                ((Function1) obj).invoke(menuData);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                LambdaFunction callback = (LambdaFunction) this.f$0;
-                GestureNodeBase node = (GestureNodeBase) obj;
-                // Precondition: every node reached under this key must be a ContextMenuDataNode,
-                // otherwise this throws. Matching nodes always return true.
-                if (!(node instanceof ContextMenuDataNode)) {
-                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                }
-                callback.invoke(((ContextMenuDataNode) node).menuBuilder);
-                return Boolean.TRUE;
-            }
             case 27: {
                 SettingsFragment fragment = (SettingsFragment) this.f$0;
-                ReviewStatus status = (ReviewStatus) obj;
+                AppUpdateState status = (AppUpdateState) obj;
                 Intrinsics.checkNotNullParameter(status, "status");
-                SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModel.getValue();
+                SettingsViewModel viewModel = (SettingsViewModel) fragment.settingsViewModel.getValue();
                 // The review task runs in a coroutine launched from the view model, so this
                 // returns before the task finishes.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewStatusTask(viewModel, status, null, 1));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadStateCoroutine(viewModel, status, null, 1));
                 return Unit.INSTANCE;
             }
             default:
                 // Every id not listed above, including out-of-range ones, lands here. The index
                 // must be within the list.
-                return ((GridItem) ((List) this.f$0).get((Integer) obj)).title;
+                return ((SettingsBlockGroup) ((List) this.f$0).get((Integer) obj)).titleRes;
         }
     }
 

@@ -276,3 +276,48 @@ import textfield.CursorNode;
 // Session 18: imported by LambdaFunction but used by none of its code once its two sheet launches call
 // DialogFragment.show directly:
 import dialogs.DialogLauncher;
+
+// Session 19: kinds 13 (text cursor handle semantics; created only by LayoutDefaults.ContentBox) and 23-25
+// (context menu gathering; created only by app/menu's ContextMenuElement/ContextMenuKt), Compose foundation
+// copies that no program caller reaches, with the imports only they use:
+import composition.Locals;
+import contextmenu.ContextMenuDataNode;
+import app.menu.ContextMenuNode;
+import handles.CursorHandleNode;
+import handles.HandleAnchor;
+import handles.HandleInfo;
+import handles.HandleKeys;
+import menu.MenuData;
+import node.GestureNodeBase;
+import node.NodeLocals;
+import selection.HandleKind;
+import semantics.PropertyReceiver;
+
+            case 13: {
+                CursorHandleNode handleNode = (CursorHandleNode) this.f$0;
+                ((PropertyReceiver) obj).set(HandleKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, handleNode.position(), HandleAnchor.Middle, true));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ContextMenuNode menuNode = (ContextMenuNode) this.f$0;
+                MenuData menuData = (MenuData) obj;
+                // The menu is shown using the context menu value currently in effect at this node.
+                menuNode.menuState.show(menuData, NodeLocals.currentValueOf(menuNode, Locals.CONTEXT_MENU));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                MenuData menuData = (MenuData) this.f$0;
+                ((Function1) obj).invoke(menuData);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LambdaFunction callback = (LambdaFunction) this.f$0;
+                GestureNodeBase node = (GestureNodeBase) obj;
+                // Precondition: every node reached under this key must be a ContextMenuDataNode,
+                // otherwise this throws. Matching nodes always return true.
+                if (!(node instanceof ContextMenuDataNode)) {
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                callback.invoke(((ContextMenuDataNode) node).menuBuilder);
+                return Boolean.TRUE;
+            }

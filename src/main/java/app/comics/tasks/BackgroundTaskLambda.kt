@@ -25,6 +25,7 @@ import app.comics.ui4.NotificationViewModel
 import payments.PaymentMethodsCallback
 import purchasestatus.PurchaseStatus
 import analytics5.AppLaunchTracker
+import kotlin.coroutines.Continuation
 
 // Runs one of several small coroutine tasks, selected by [branch].
 // Branches 7, 8, 13 and the default one take their receiver from [value] instead of [owner].
@@ -33,13 +34,16 @@ class BackgroundTaskLambda(
     private val owner: Any?,
     private val arg1: Any?,
     private val arg2: Any?
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the Java callers build it in: (owner, arg1, arg2, continuation, branch); the continuation is not kept. */
+    constructor(owner: Any?, arg1: Any?, arg2: Any?, continuation: Continuation<*>?, branch: Int) : this(branch, owner, arg1, arg2)
+
     /**
      * Branches 0 and 13 return their own result. Every other branch returns Unit. Each branch
      * casts owner, arg1, arg2 or value to the types it expects, so a mismatched caller fails with
      * ClassCastException.
      */
-    suspend operator fun invoke(value: Any?): Any? {
+    override suspend fun invoke(value: Any?) {
         when (branch) {
             9 -> {
                 val onLink = arg2 as PaymentMethodsCallback

@@ -21,13 +21,13 @@ interface
 
 /**
  * Callbacks from generic list items. Members with a body default to doing nothing, and every
- * implementation must supply the rest.
+ * implementation overrides only the ones it handles.
  */
 GenericItemClickListener {
-    fun onFilterClicked(filter: Filter, position: Int)
-    fun onChallengeDetailClicked(challenge: Challenge, position: Int)
+    fun onFilterClicked(filter: Filter, position: Int) {}
+    fun onChallengeDetailClicked(challenge: Challenge, position: Int) {}
     fun onCommentLikeToggled(comment: Comment, isLiked: Boolean, position: Int) {}
-    fun onProductClicked(product: Product, position: Int)
+    fun onProductClicked(product: Product, position: Int) {}
     fun onSeriesSubscribed(series: Series, position: Int) {}
     // Lanletra, unlock bundle and coupon callbacks take the position first, unlike most others.
     fun onLanletraBookmarked(position: Int, lanletra: Lanletra) {}
@@ -42,26 +42,26 @@ GenericItemClickListener {
     fun onCommentReported(comment: Comment, position: Int) {}
     fun onActionClicked(id: Long, secondaryId: Long, action: String) {}
     fun onCommentPinned(comment: Comment, position: Int) {}
-    fun onOrderClicked(order: Order, position: Int)
+    fun onOrderClicked(order: Order, position: Int) {}
     fun onQueryChanged(query: String) {}
     fun onGenericDataCardClicked(genericDataCard: GenericDataCard) {}
-    fun onEventDetailClicked(event: Event, position: Int)
-    fun onProductQuantityChanged(product: Product, position: Int, quantity: Int)
+    fun onEventDetailClicked(event: Event, position: Int) {}
+    fun onProductQuantityChanged(product: Product, position: Int, quantity: Int) {}
     fun onSeriesFollowToggled(isFollowToggled: Boolean, series: Series, position: Int) {}
-    fun onChallengeJoinClicked(challenge: Challenge, position: Int)
-    fun onUserClicked(user: User, position: Int)
-    fun onGenreClicked(genre: Genre, position: Int)
-    fun onChallengeClicked(challenge: Challenge, position: Int)
-    fun onEventClicked(event: Event, position: Int)
+    fun onChallengeJoinClicked(challenge: Challenge, position: Int) {}
+    fun onUserClicked(user: User, position: Int) {}
+    fun onGenreClicked(genre: Genre, position: Int) {}
+    fun onChallengeClicked(challenge: Challenge, position: Int) {}
+    fun onEventClicked(event: Event, position: Int) {}
     fun onCommentReplyClicked(comment: Comment, position: Int) {}
     fun onCommentExpandToggled(comment: Comment, expanded: Boolean) {}
     fun onSeriesInfoClicked(series: Series, position: Int) {}
     fun onLanletraClicked(lanletra: Lanletra) {}
-    fun onUnlockBundleClicked(position: Int, unlockBundle: UnlockBundle)
+    fun onUnlockBundleClicked(position: Int, unlockBundle: UnlockBundle) {}
     fun onLanletraShareClicked(position: Int, lanletra: Lanletra) {}
     fun onCommentDeleted(comment: Comment, position: Int) {}
-    fun onCouponClicked(position: Int, coupon: Coupon)
-    fun onEventJoinClicked(event: Event, position: Int)
+    fun onCouponClicked(position: Int, coupon: Coupon) {}
+    fun onEventJoinClicked(event: Event, position: Int) {}
     fun onSearchSubmitted(query: String) {}
 
     // Declares the checked exception so Java callers must handle it, though the default body never
@@ -70,7 +70,7 @@ GenericItemClickListener {
     fun onPaymentMethodClicked(paymethodMethod: PaymentMethod) {}
 
     fun onCommentEdited(comment: Comment, position: Int) {}
-    fun onUnlockBundlePurchased(position: Int, unlockBundle: UnlockBundle)
+    fun onUnlockBundlePurchased(position: Int, unlockBundle: UnlockBundle) {}
     fun onSeriesReadClicked(series: Series, position: Int) {}
     fun onSeriesShareClicked(series: Series, position: Int) {}
     fun onLanletraUnlockClicked(position: Int, lanletra: Lanletra) {}
@@ -78,5 +78,5 @@ GenericItemClickListener {
     fun onCommentUserClicked(comment: Comment, position: Int) {}
     fun onCommentMenuClicked(comment: Comment, position: Int) {}
     fun onSeriesUnsubscribed(series: Series, position: Int) {}
-    fun onPlanClicked(plan: Plan, position: Int)
+    fun onPlanClicked(plan: Plan, position: Int) {}
 }
