@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.paging.CheckoutStatus;
+import app.dratatra.DrataTraTracker;
 import app.logging.AppLogger;
 import app.di4.AppServices;
 import app.core2.AppPreferences;
@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BranchLinkProcessor {
     public final AppLogger logger;
-    public final CheckoutStatus metaEvents;
+    public final DrataTraTracker metaEvents;
 
     public BranchLinkProcessor() {
-        CheckoutStatus metaEvents = new CheckoutStatus(28);
+        DrataTraTracker metaEvents = new DrataTraTracker();
         AppLogger logger = AppServices.getWatchService();
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.metaEvents = metaEvents;
@@ -96,10 +96,10 @@ public final class BranchLinkProcessor {
                 // If the index-1 piece is missing, the event carries "Not Applicable" in this
                 // slot.
                 String adNameID = canonical != null ? canonical : "Not Applicable";
-                CheckoutStatus tracker = this.metaEvents;
+                DrataTraTracker tracker = this.metaEvents;
                 tracker.getClass();
-                ((AppPreferences) tracker.preferences).setReferralUrl(metaData.getEntirePayload());
-                UtmEventTracker utmTracker = (UtmEventTracker) tracker.eventTracker;
+                tracker.preferences.setReferralUrl(metaData.getEntirePayload());
+                UtmEventTracker utmTracker = tracker.analytics;
                 String publisherPlatform = metaData.getPublisherPlatform();
                 String adSetName2 = metaData.getCampaignName();
                 String adSetId = metaData.getCampaignId();

@@ -136,7 +136,7 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                     if (force) {
                         val repo = (input as UserSession).userPurchases
                         stateIndex = 1
-                        if (suspend { repo.sync() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
+                        if (suspend { repo.startSync() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                 }
                 return Unit

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
-import tasks.UtmStub
+import app.paging.BackgroundTaskLambda2
 
 /**
  * Runs one invoke for the chosen caseIndex. Each branch casts input to the type that branch
@@ -64,7 +64,7 @@ class FetchLinksSuspend(
                 block = DeeplinkResolveJob(4, source, null, flag) as suspend CoroutineScope.() -> Any?
             )
             val matcher = scope.async (
-                block = UtmStub(source, null, 3)
+                block = BackgroundTaskLambda2(source, null, 3) as suspend CoroutineScope.() -> Any?
             )
             // The result is a two-element list ordered [match, matcher]. It is not a LinkResults.
             listOf<Deferred<*>>(match, matcher).awaitAll()

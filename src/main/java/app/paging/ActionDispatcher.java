@@ -7,23 +7,21 @@ import android.widget.Button;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.data.models.SolteTiaBalance;
-import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.features.feedback.FeedbackFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.core.analytics.AnalyticsContext;
 
 
 import app.adapter.MultiAdapter;
-import auth.CredentialSession;
+import app.remote2.FeedbackSubmitter;
 import app.payment.model.InfoMode;
 import hr.FeedbackViewModel;
 import app.contact.ContactApi;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 import app.di2.AppComponent;
-import di.ComponentHolder;
+import app.di2.WrapperX;
 import app.di2.ComponentImpl;
-import di.SingletonComponent;
+import app.di2.SwitchingProvider;
 import feedback.FeedbackFragmentArgs;
 import feedback.LoginViewModel;
 import focus.Keyboard;
@@ -33,10 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.talterio.CardClickListener;
 import analytics4.AnalyticsLogger;
-import navigation.ArgsLazy;
-import notices.NoticeBar;
-import notices.TransientBar;
-import app.reader.pagelet.BookendPagelet;
+import androidx.navigation.NavArgsLazy;
+import com.google.android.material.snackbar.Snackbar;
+import app.update.AppUpdateState;
 import app.core2.AppPreferences;
 import checkout.AvailablePayments;
 import checkout.CardFormState;
@@ -44,15 +41,14 @@ import checkout.ContentHost;
 import checkout.ProceedWithoutDiscount;
 import checkout.CheckoutIntent;
 import checkout.PurchaseViewModel;
-import reader.ReaderPagelets;
 import app.subscription.CancelReason;
 import app.subscription.CustomCancelReason;
-import session.AuthRepository;
+import user.UserProvider;
 import app.cancellation2.CancellationStep;
-import support.AnalyticsHolder;
+import com.google.android.material.snackbar.BaseTransientBottomBar.BaseCallback;
 import text.ActionScope;
-import tracking.AnalyticsContexts;
-import updates.UpdateState;
+import analytics.AnalyticsContexts;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 // Each id selects one of the bodies below; receiver is the value captured for it.
 public final class ActionDispatcher implements Function1 {
@@ -95,31 +91,31 @@ public final class ActionDispatcher implements Function1 {
             case 8:
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.receiver;
                 CheckoutIntent purchaseIntent = (CheckoutIntent) arg;
-                Launcher.launch(androidx.lifecycle.f1.g(purchaseViewModel), null, null, new ProcessIntentLambda(purchaseViewModel, purchaseIntent, null, 11), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(purchaseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessIntentLambda(purchaseViewModel, purchaseIntent, null, 11));
                 return unit;
             // Factory for the login view model. The analytics context falls back to one derived
             // from the fragment when the args carry none.
             case 12:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.receiver;
-                AppComponent appComponent = (AppComponent) arg;
+                WrapperX appComponent = (WrapperX) arg;
                 Intrinsics.checkNotNullParameter(appComponent, "factory");
-                ArgsLazy args = feedbackFragment.args;
+                NavArgsLazy args = feedbackFragment.args;
                 AnalyticsContext context = ((FeedbackFragmentArgs) args.getValue()).analyticsContext;
                 AnalyticsContext analyticsContext = context == null ? AnalyticsContexts.from(feedbackFragment) : context;
-                Long valueOf = Long.valueOf(((FeedbackFragmentArgs) args.getValue()).contentId);
+                Long valueOf = Long.valueOf(((FeedbackFragmentArgs) args.getValue()).seriesId);
                 // A content id of zero or less is passed on as null.
                 Long contentId = valueOf.longValue() > 0 ? valueOf : null;
-                ComponentImpl componentImpl = appComponent.component;
-                ComponentHolder componentHolder = componentImpl.holder;
-                SingletonComponent singletonComponent = componentImpl.singleton;
+                SwitchingProvider componentImpl = appComponent.component;
+                AppComponent componentHolder = componentImpl.component;
+                AppComponent singletonComponent = componentImpl.component;
                 componentHolder.getClass();
-                ContactApi contactApi = (ContactApi) componentHolder.root.contactApiProvider.get();
+                ContactApi contactApi = (ContactApi) componentHolder.contactApiProvider.get();
                 MultiAdapter multiAdapter = new MultiAdapter(contactApi);
                 // The contact API is wrapped twice and then put into the credential session; the
                 // order of wrapping is kept as built here.
                 MultiAdapter multiAdapter2 = new MultiAdapter(multiAdapter, 14);
-                CredentialSession credentialSession = new CredentialSession(multiAdapter2, 2);
-                AuthRepository authRepository = (AuthRepository) singletonComponent.authRepositoryProvider.get();
+                FeedbackSubmitter credentialSession = new FeedbackSubmitter(multiAdapter2, 2);
+                UserProvider authRepository = (UserProvider) singletonComponent.userProviderProvider.get();
                 return new LoginViewModel(analyticsContext, contentId, credentialSession, authRepository, (AppPreferences) singletonComponent.appPreferencesProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
             case 19:
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
@@ -133,29 +129,29 @@ public final class ActionDispatcher implements Function1 {
             // notice and clears the reference to it.
             case 23:
                 MainActivity mainActivity = (MainActivity) this.receiver;
-                UpdateState updateState = (UpdateState) arg;
+                AppUpdateState updateState = (AppUpdateState) arg;
                 int requestCode = MainActivity.REQUEST_CODE;
-                if (updateState == UpdateState.DOWNLOAD_SUCCESS) {
-                    TransientBar transientBar = mainActivity.featureFlags;
+                if (updateState == AppUpdateState.DOWNLOAD_SUCCESS) {
+                    Snackbar transientBar = mainActivity.featureFlags;
                     // A new notice is made only when none exists or the stored one is no longer
                     // current. This stops a second notice stacking on the first.
-                    if (transientBar == null || !AnalyticsHolder.getInstance().isCurrent(transientBar.callback)) {
-                        NoticeBar notice = NoticeBar.make(mainActivity.getBinding().root, mainActivity.getString(R.string.update_downloaded), -2);
-                        ViewGroup viewGroup = notice.view;
+                    if (transientBar == null || !transientBar.isShown()) {
+                        Snackbar notice = Snackbar.make(mainActivity.getBinding().root, mainActivity.getString(R.string.update_downloaded), -2);
+                        ViewGroup viewGroup = (ViewGroup) notice.getView();
                         com.google.android.material.datepicker.m clickAction = new com.google.android.material.datepicker.m(mainActivity, 2);
-                        CharSequence text = notice.context.getText(R.string.install);
+                        CharSequence text = notice.getContext().getText(R.string.install);
                         Button actionView = ((SnackbarContentLayout) viewGroup.getChildAt(0)).getActionView();
                         // The action button is shown only when the label text is non-empty.
                         // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                         if (!TextUtils.isEmpty(text)) {
-                            notice.hasAction = true;
+                            notice.setAction(text, clickAction);
                             actionView.setVisibility(0);
                             actionView.setText(text);
                             actionView.setOnClickListener(new CardClickListener(23, notice, clickAction));
                         } else {
                             actionView.setVisibility(8);
                             actionView.setOnClickListener(null);
-                            notice.hasAction = false;
+                            notice.setAction(null, null);
                         }
                         int color = mainActivity.getColor(R.color.fefefe);
                         ((SnackbarContentLayout) viewGroup.getChildAt(0)).getActionView().setTextColor(color);
@@ -164,21 +160,13 @@ public final class ActionDispatcher implements Function1 {
                         mainActivity.featureFlags = notice;
                     }
                 } else {
-                    TransientBar transientBar2 = mainActivity.featureFlags;
+                    Snackbar transientBar2 = mainActivity.featureFlags;
                     if (transientBar2 != null) {
-                        transientBar2.dismiss(3);
+                        transientBar2.dismiss();
                     }
                     mainActivity.featureFlags = null;
                 }
                 return unit;
-            // Copies the pagelets with the bookend's lanletra given the captured daily pass
-            // balance. When there is no bookend, it stays null.
-            case 24:
-                SolteTiaBalance solteTiaBalance = (SolteTiaBalance) this.receiver;
-                ReaderPagelets readerPagelets = (ReaderPagelets) arg;
-                Intrinsics.checkNotNullParameter(readerPagelets, "$this$nextPagelets");
-                BookendPagelet bookendPagelet = readerPagelets.bookend;
-                return ReaderPagelets.copy$default(readerPagelets, null, null, bookendPagelet != null ? BookendPagelet.copy$default(bookendPagelet, Lanletra.copyWithOverrides$default(bookendPagelet.lanletra, 0L, null, null, 0, solteTiaBalance, -1, 28671), null, null, null, null, null, null, null, null, 16382) : null, 3);
             // The other kinds R8 merged here are in ActionDispatcherCopies.java: no program file creates them.
             default:
                 throw new IllegalArgumentException("Unknown ActionDispatcher kind " + this.id);

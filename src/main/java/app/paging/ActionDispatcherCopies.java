@@ -3,6 +3,10 @@
 // class in their original order.
 package app.paging;
 
+import com.lanletra.comics.core.data.models.SolteTiaBalance;
+import com.lanletra.comics.core.data.models.Lanletra;
+import app.reader.pagelet.BookendPagelet;
+import reader.ReaderPagelets;
 import android.app.Dialog;
 import androidx.fragment.app.FragmentManager;
 import androidx.paging.LoadState;
@@ -251,6 +255,14 @@ import util.Extensions;
                 ItemsHolder itemsHolder = (ItemsHolder) this.receiver;
                 int intValue = ((Integer) arg).intValue();
                 return itemsHolder.names[intValue] + ": " + itemsHolder.elementDescriptors[intValue].getSerialName();
+            // Copies the pagelets with the bookend's lanletra given the captured daily pass
+            // balance. When there is no bookend, it stays null.
+            case 24:
+                SolteTiaBalance solteTiaBalance = (SolteTiaBalance) this.receiver;
+                ReaderPagelets readerPagelets = (ReaderPagelets) arg;
+                Intrinsics.checkNotNullParameter(readerPagelets, "$this$nextPagelets");
+                BookendPagelet bookendPagelet = readerPagelets.bookend;
+                return ReaderPagelets.copy$default(readerPagelets, null, null, bookendPagelet != null ? BookendPagelet.copy$default(bookendPagelet, Lanletra.copyWithOverrides$default(bookendPagelet.lanletra, 0L, null, null, 0, solteTiaBalance, -1, 28671), null, null, null, null, null, null, null, null, 16382) : null, 3);
             // Builds a path that combines the sheet's outline with a strip along the bottom edge
             // that is offset pixels tall.
             case 25:

@@ -15,17 +15,15 @@ import analytics5.AppLaunchTracker;
 import analytics5.UtmEventTracker;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
-import app.animation.TimeoutLambda;
+import app.paging.TimeoutLambda;
 import app.connection.ConnectionScope;
 import app.core2.AppPreferences;
 import app.di4.AppServices;
 import app.events.AnalyticsCoroutine;
 import app.purchases.PlayBillingManager;
-import billing.BillingClientBuilder;
-import billinglistener.PurchaseUpdateListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import comic.ui.ComicHelpers;
-import counter.CounterProvider;
-import data.DataSource;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -42,16 +40,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import language.ButtonState;
-import language.LanguageBengali;
-import language.LanguageDefaults;
-import language.LanguageEnglish;
-import language.LanguageGujarati;
-import language.LanguageKannada;
-import language.LanguageMalayalam;
-import language.LanguageMarathi;
-import language.LanguageTamil;
-import language.LanguageTelugu;
+import app.language.options.ButtonState;
+import app.language.options.LanguageBengali;
+import app.language.options.LanguageHindi;
+import app.language.options.LanguageEnglish;
+import app.language.options.LanguageGujarati;
+import app.language.options.LanguageKannada;
+import app.language.options.LanguageMalayalam;
+import app.language.options.LanguageMarathi;
+import app.language.options.LanguageTamil;
+import app.language.options.LanguageTelugu;
 
 /**
  * One suspend lambda type carries twelve unrelated bodies. $r8$classId picks the body in create,
@@ -164,12 +162,12 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 if (iso3Language != null) {
                     // The prefix match is case-sensitive. Hindi and every unlisted language, e.g.
                     // "fra", both map to LanguageDefaults.
-                    ButtonState languageLibrary = StringsKt.startsWith(iso3Language, "ben", false) ? LanguageBengali.INSTANCE : StringsKt.startsWith(iso3Language, "hin", false) ? LanguageDefaults.INSTANCE : StringsKt.startsWith(iso3Language, "tam", false) ? LanguageTamil.INSTANCE : StringsKt.startsWith(iso3Language, "mar", false) ? LanguageMarathi.INSTANCE : StringsKt.startsWith(iso3Language, "guj", false) ? LanguageGujarati.INSTANCE : StringsKt.startsWith(iso3Language, "eng", false) ? LanguageEnglish.INSTANCE : StringsKt.startsWith(iso3Language, "kan", false) ? LanguageKannada.INSTANCE : StringsKt.startsWith(iso3Language, "mal", false) ? LanguageMalayalam.INSTANCE : StringsKt.startsWith(iso3Language, "tel", false) ? LanguageTelugu.INSTANCE : LanguageDefaults.INSTANCE;
+                    ButtonState languageLibrary = StringsKt.startsWith(iso3Language, "ben", false) ? LanguageBengali.INSTANCE : StringsKt.startsWith(iso3Language, "hin", false) ? LanguageHindi.INSTANCE : StringsKt.startsWith(iso3Language, "tam", false) ? LanguageTamil.INSTANCE : StringsKt.startsWith(iso3Language, "mar", false) ? LanguageMarathi.INSTANCE : StringsKt.startsWith(iso3Language, "guj", false) ? LanguageGujarati.INSTANCE : StringsKt.startsWith(iso3Language, "eng", false) ? LanguageEnglish.INSTANCE : StringsKt.startsWith(iso3Language, "kan", false) ? LanguageKannada.INSTANCE : StringsKt.startsWith(iso3Language, "mal", false) ? LanguageMalayalam.INSTANCE : StringsKt.startsWith(iso3Language, "tel", false) ? LanguageTelugu.INSTANCE : LanguageHindi.INSTANCE;
                     String str2 = languageLibrary.label;
                     // All three steps below (log, analytics event, preference write) run only when
                     // the mapped language differs from the stored one.
                     if (!languageLibrary.equals(findById)) {
-                        AppLaunchTracker.trackEvent("Log", MapsKt.mapOf(new Pair("Type", "Language change via system"), new Pair("Language before switch", findById != null ? findById.label : null), new Pair("Language after switch", str2), new Pair("Language tag after switch", iso3Language)), null);
+                        AppLaunchTracker.trackEvent("Log", MapsKt.hashMapOf(new Pair("Type", "Language change via system"), new Pair("Language before switch", findById != null ? findById.label : null), new Pair("Language after switch", str2), new Pair("Language tag after switch", iso3Language)), null);
                         CoroutineScope scope = AnalyticsScopes.SCOPE;
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         // The label is lowercased with Locale.ROOT so the sent value does not
@@ -187,7 +185,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 // The timeout is derived from 10 in DurationUnit.SECONDS and handed to
                 // TimeoutLambda.
-                long timeoutMillis = g40.c_2.d(ci.b_2.D(10, DurationUnit.SECONDS));
+                long timeoutMillis = java.util.concurrent.TimeUnit.SECONDS.toMillis(10);
                 ConnectionScope connectionScope = ((UserSession) this.L$0).userConfig;
                 Job job = connectionScope.job;
                 // A still-active earlier job is cancelled before the field is overwritten.
@@ -203,17 +201,17 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PlayBillingManager playBillingManager = (PlayBillingManager) this.L$0;
-                playBillingManager.analyticsLogger.log("PlayBillingV2:jdoe", "1 : Start Play Billing Connection");
+                playBillingManager.getAnalyticsLogger().logWarning("PlayBillingV2:jdoe", "1 : Start Play Billing Connection");
                 Context context = AppServices.getContext();
-                BillingClientBuilder billingClientBuilder = new BillingClientBuilder(context);
+                BillingClient.Builder billingClientBuilder = BillingClient.newBuilder(context);
                 // billingListener is always the manager. purchaseListener is set only while the
                 // analytics hub config is enabled, otherwise the builder keeps its own value.
-                billingClientBuilder.pendingPurchasesEnabled = true;
-                billingClientBuilder.listener = new PurchaseUpdateListener();
-                if (AppServices.getAnalyticsHub().getConfig().enabled) {
-                    billingClientBuilder.purchaseListener = playBillingManager;
+                billingClientBuilder.pendingPurchases = true;
+                billingClientBuilder.enablePendingPurchases();
+                if (AppServices.getAnalyticsHub().getCurrentConfig().isUcbFlowEnabled) {
+                    billingClientBuilder.userChoiceBillingListener = playBillingManager;
                 }
-                billingClientBuilder.billingListener = playBillingManager;
+                billingClientBuilder.listener = playBillingManager;
                 // The built client is stored on the manager before connectBillingService is
                 // called.
                 playBillingManager.playBillingClient = billingClientBuilder.build();
@@ -231,7 +229,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 // Unlike case 2, a null or unknown stored language falls back to LanguageDefaults,
                 // so a language event is always sent.
                 if (findById2 == null) {
-                    findById2 = LanguageDefaults.INSTANCE;
+                    findById2 = LanguageHindi.INSTANCE;
                 }
                 UtmEventTracker.sendEvent(new Pair[]{new Pair("language", findById2.label.toLowerCase(Locale.ROOT))});
                 Context applicationContext = ((AppController) this.L$0).getApplicationContext();

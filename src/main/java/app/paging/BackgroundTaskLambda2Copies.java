@@ -3,6 +3,8 @@
 // class in their original order.
 package app.paging;
 
+import counter.CounterProvider;
+import data.DataSource;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import java.util.LinkedHashSet;
 import app.analytics.kinesis.AmazonKinesisManager;

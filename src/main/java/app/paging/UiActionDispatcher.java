@@ -6,8 +6,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.LoginAnalytics;
-import app.counter.CounterState;
-import app.dialogs.DialogHelper;
+import analytics2.GenreViewModel;
+import app.helpers.AppUtils;
 import feedback.FeedbackEvent;
 import app.feedback.FeedbackViewModel;
 import app.language.Language;
@@ -68,7 +68,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ((CheckoutActivity) this.receiver).finish();
                 return unit2;
             case 2:
-                DialogHelper.dismiss((DialogFragment) this.receiver);
+                AppUtils.dismissSafely((DialogFragment) this.receiver);
                 return unit2;
             case 4:
                 ((PagedItems) this.receiver).retry();
@@ -99,17 +99,17 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 return unit2;
             }
             case 7: {
-                StateCell count = ((CounterState) this.receiver).count;
+                kotlinx.coroutines.flow.MutableStateFlow count = ((GenreViewModel) this.receiver).scope;
                 // Reads the current value as a Number and writes it back plus one, so a count of 4
                 // becomes 5.
-                count.update(null, ((Number) count.getValue()).intValue() + 1);
+                count.setValue(((Number) count.getValue()).intValue() + 1);
                 return unit2;
             }
             case 8:
                 ((LoginViewModel) this.receiver).trackLanded();
                 return unit2;
             case 9:
-                DialogHelper.dismiss((DialogFragment) this.receiver);
+                AppUtils.dismissSafely((DialogFragment) this.receiver);
                 return unit2;
             case 10:
                 ((LoginViewModel) this.receiver).retryLoginWithConflictOverride();
@@ -122,7 +122,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 if (onDismiss != null) {
                     onDismiss.invoke();
                 }
-                DialogHelper.dismiss(bottomSheet);
+                AppUtils.dismissSafely(bottomSheet);
                 return unit2;
             }
             case 12: {
