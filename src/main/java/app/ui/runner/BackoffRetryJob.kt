@@ -1,19 +1,34 @@
 package app.ui.runner
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.premium.PremiumRepository
 import compat.notification.CallbackAdapter
 import db.util.EntityInserter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import subscription.SubscriptionStore
 import subscription.SubscriptionWriteLambda
 
-class BackoffRetryJob {
+class BackoffRetryJob() : suspend (CoroutineScope) -> Unit {
+    private var handler: DispatchHandler? = null
+    private var count = 0
 
-    suspend fun runStorageTask(handler: SubscriptionHandler, attempt: Int) {
+    /** DispatchHandler variant 0's job: stores the spendable coin balance [count] it was given. */
+    constructor(handler: DispatchHandler, count: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+        this.handler = handler
+        this.count = count
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = runStorageTask(handler!!, count)
+
+    suspend fun runStorageTask(handler: DispatchHandler, attempt: Int) {
         val source =
-            (handler.coroutineDispatcherHolder.writeCallback as CallbackAdapter).target
+            (handler.holder.second as CallbackAdapter).target
                     as SubscriptionStore
-        EntityInserter.execute(source.subscriptionStoreLock, SubscriptionWriteLambda(attempt, null, source))
+        (source.storage as DataStore<Preferences>).edit { it[source.spendableCoinsKey as Preferences.Key<Int>] = attempt }
     }
 
     suspend fun retryCheck(repository: PremiumRepository, attempt: Int) {
