@@ -33,9 +33,9 @@ import deeplinkhandling.DeepLinkResultTask;
 import viewutil.ViewExtensionsKt;
 
 
-import flow.EventFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flowbuilders.BlockFlow;
+import kotlinx.coroutines.flow.Flow;
 
 
 import kotlin.jvm.functions.Function1;
@@ -51,13 +51,13 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import playertasks.VideoPlayerTask;
 
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.comics.ui5.SeriesLoadState;
 
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import kotlin.Pair;
-import stdlib.ResultWrapper;
+import kotlin.Result;
 import kotlin.Unit;
 
 
@@ -368,17 +368,17 @@ public final class PlaybackCallback implements Function1 {
                 return unit;
             // Variant 6 acts only on a failed result. A success is ignored.
             case 6:
-                ResultWrapper result = (ResultWrapper) obj;
+                Result result = (Result) obj;
                 int i13 = VideoPlayerFragment.ZERO;
-                if (ResultWrapper.exceptionOrNull(result.value) != null) {
+                if (SeriesLoadState.failureOf(result) != null) {
                     DeepLinkViewModel resultViewModel = videoPlayerFragment.getDeepLinkViewModel();
-                    Object value = result.value;
+                    Object value = SeriesLoadState.failureOf(result);
                     DeepLinkResultTask resultTask = new DeepLinkResultTask(resultViewModel, value, null, 25);
-                    BlockFlow resultFlow = new BlockFlow(resultTask);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    Flow resultFlow = FlowKt.flow(resultTask);
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // The failure is handed to DeepLinkResultTask on the IO scheduler, and then
                     // the deep link is cleared and the screen popped.
-                    EventFlowFactory.launchIn(EventFlowFactory.flowOn(resultFlow, DefaultIoScheduler.INSTANCE), ViewModelKt.getViewModelScope(resultViewModel));
+                    FlowKt.launchIn(FlowKt.flowOn(resultFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(resultViewModel));
                     videoPlayerFragment.getDeepLinkViewModel().clearDeepLink();
                     androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment).popBackStack();
                 }

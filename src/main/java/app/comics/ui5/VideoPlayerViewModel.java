@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.animation.ErrorFormatter;
-import app.common.ResponseProvider;
+import app.comics.ui5.SeriesLoadState;
 import app.comics.api.CommentApiHelper;
 import app.comics.api.FevicolApi;
-import app.coroutine.FlowUtils;
-import app.coroutine.ProcessedFlow;
+import app.checkout3.FlowCatch;
+import kotlinx.coroutines.flow.Flow;
 import app.logging.ServiceProvider;
 import viewutil.ViewExtensionsKt;
 import io.reactivex.Single;
@@ -79,10 +79,8 @@ public final class VideoPlayerViewModel extends ViewModel {
     public VideoPlayerViewModel() {
         // seriesState starts from a DataResponse wrapping a Series with id 0 and default fields,
         // so it already holds a value before any load.
-        DataResponse dataResponse = new DataResponse<>(new Series(0L, null, null, null, null, null, null, null, null, null,
-                null, 0, false, 0L, 0L, 0L, null, 0, null, null, null, null, null, null, null, null, null, null, null,
-                false, null, false, 0, null, null, false, false, -1, 31, null));
-        this.seriesState = FlowUtils.createFlow(new ResponseProvider(dataResponse));
+        DataResponse dataResponse = new DataResponse<>(new Series());
+        this.seriesState = SeriesLoadState.loaded(dataResponse);
         this.currentLanletra = new MutableLiveData();
         this.currentLanletraLive = this.currentLanletra;
         this.metaLive = new MutableLiveData();
@@ -236,7 +234,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final void loadSeriesById(String str) {
         Intrinsics.checkNotNullParameter(str, "seriesId");
         ContentLoadLambda contentLoadLambda = new ContentLoadLambda(this, str, null, 0);
-        ProcessedFlow processedFlow = FlowUtils.transform(new SuspendLambdaWrapper(contentLoadLambda), new ContentResultLambda(this, null, 0));
+        Flow processedFlow = FlowCatch.catching(new SuspendLambdaWrapper(contentLoadLambda), new ContentResultLambda(this, null, 0));
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.flowOn(processedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
@@ -245,7 +243,7 @@ public final class VideoPlayerViewModel extends ViewModel {
      */
     public final void loadLanletraBySlug(String str) {
         ContentLoadLambda contentLoadLambda = new ContentLoadLambda(this, str, null, 1);
-        ProcessedFlow processedFlow = FlowUtils.transform(new SuspendLambdaWrapper(contentLoadLambda), new ContentResultLambda(this, null, 1));
+        Flow processedFlow = FlowCatch.catching(new SuspendLambdaWrapper(contentLoadLambda), new ContentResultLambda(this, null, 1));
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.flowOn(processedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 

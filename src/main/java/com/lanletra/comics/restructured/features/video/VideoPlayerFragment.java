@@ -232,7 +232,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
             String solteTiaType = "Daily Pass";
             // The daily-pass sheet takes precedence. Its branch returns only when a balance is
             // available, and it never falls through to the unlock-cost checks below.
-            if (locked && lanletra.isSolteTiaApplicable()) {
+            if (locked && lanletra.getSolteTiaLock()) {
                 SolteTiaBalance balance = (SolteTiaBalance) getVideoViewModel().getSolteTiaBalanceLive().getValue();
                 if (balance != null) {
                     Pair[] pairs = new Pair[3];
@@ -251,7 +251,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                     return;
                 }
             } else {
-                if (lanletra.getUnlockCost() != null) {
+                if (lanletra.getRelease() != null && lanletra.getRelease().getPremierCost() != null) {
                     GullakData gullakData = lanletra.getGullak();
                     // A sheet is needed only when there is an unlock cost and no Gullak data marks
                     // the episode unlocked.
@@ -283,7 +283,7 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
                         }
                         // The "Series Type" property is filled in only when the episode carries
                         // daily pass info.
-                        String seriesTypeValue = lockedLanletra.getSolteTiaInfo() == null ? null : solteTiaType;
+                        String seriesTypeValue = !lockedLanletra.getSolteTiaLock() ? null : solteTiaType;
                         Pair[] pairs = new Pair[2];
                         pairs[0] = new Pair("Series Type", seriesTypeValue);
                         String purchaseBalance = String.valueOf(getUserPurchases().getBalance());
