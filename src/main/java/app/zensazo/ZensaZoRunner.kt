@@ -42,26 +42,26 @@ internal suspend fun CoroutineScope.processNextDownload(worker: ZensaZoWorker): 
             worker.setForeground(worker.notifications.createForegroundInfo())
         }
         if (foregroundResult.exceptionOrNull() != null) {
-            worker.logger.d(TAG, "Failed to setForeground, continuing without it!")
+            worker.logger.logDebug(TAG, "Failed to setForeground, continuing without it!")
         }
         val request = worker.downloadRequestRepository.dao.nextRequest()
         // With an empty queue the worker returns the same result as the outer failure path.
         if (request == null) {
-            worker.logger.d(TAG, "No more downloads in queue")
+            worker.logger.logDebug(TAG, "No more downloads in queue")
             return ListenableWorker.Result.failure()
         }
-        worker.currentRequest = request
+        worker.currentDownloadRequest = request
         val lanletraId = request.lanletraId
-        worker.logger.d(TAG, "Processing download for $lanletraId")
+        worker.logger.logDebug(TAG, "Processing download for $lanletraId")
         try {
-            worker.updateRequestState(lanletraId, DownloadRequestState.IN_PROGRESS)
+            ZensaZoWorker.updateDownloadState(worker, lanletraId, DownloadRequestState.IN_PROGRESS)
             worker.notifications.showProgress(null, lanletraId, request.title, 0)
             withContext(Dispatchers.IO) { downloadContent(worker, lanletraId) }
-            worker.updateRequestState(lanletraId, DownloadRequestState.COMPLETED)
-            worker.logger.d(TAG, "Download completed for $lanletraId")
+            ZensaZoWorker.updateDownloadState(worker, lanletraId, DownloadRequestState.COMPLETED)
+            worker.logger.logDebug(TAG, "Download completed for $lanletraId")
             worker.notifications.showResult(true, worker.contentMeta?.coverImageUrl ?: "", lanletraId, request.title)
         } catch (e: Exception) {
-            worker.logger.e(TAG, "Failed/Cancelled download: $lanletraId", e)
+            worker.logger.logError(TAG, "Failed/Cancelled download: $lanletraId", e)
             // Partially stored content is removed; if metadata was never fetched there is nothing
             // to delete.
             worker.contentMeta?.let { contentStorage.delete(it.lanletraId) }
@@ -75,13 +75,13 @@ internal suspend fun CoroutineScope.processNextDownload(worker: ZensaZoWorker): 
         // Another run is scheduled only while requests remain queued.
         val nextRequest = worker.downloadRequestRepository.dao.nextRequest()
         if (nextRequest != null) {
-            worker.scheduleNextDownload()
+            ZensaZoWorker.scheduleNextWorker(worker)
         }
         // Success is returned after every handled request, even a failed one, because the inner
         // catch does not rethrow.
         return ListenableWorker.Result.success()
     } catch (e: Exception) {
-        worker.logger.e(TAG, "Download worker failed", e)
+        worker.logger.logError(TAG, "Download worker failed", e)
         worker.contentMeta?.let { contentStorage.delete(it.lanletraId) }
         worker.notifications.notificationManager.cancel(1001)
         return ListenableWorker.Result.failure()
@@ -92,10 +92,10 @@ internal suspend fun CoroutineScope.processNextDownload(worker: ZensaZoWorker): 
 internal suspend fun CoroutineScope.downloadContent(worker: ZensaZoWorker, lanletraId: LanletraId) {
     // The progress observer runs in this scope alongside the download and is cancelled once the
     // parts finish.
-    worker.progressJob = launch(block = DownloadProgressObserver(worker, lanletraId, this))
+    worker.job = launch(block = DownloadProgressObserver(worker, lanletraId, this))
     val contentMeta = worker.fetchContentMetaUseCase.execute(ContentMetaParams(lanletraId))
     if (contentMeta == null) {
-        worker.logger.d(TAG, "Failed to fetch content metadata for $lanletraId")
+        worker.logger.logDebug(TAG, "Failed to fetch content metadata for $lanletraId")
         throw IllegalStateException("Content metadata not found")
     }
     // The first fetched metadata is kept; later fetches do not replace it.
@@ -105,11 +105,11 @@ internal suspend fun CoroutineScope.downloadContent(worker: ZensaZoWorker, lanle
     // The entry is stored before the parts download, and the caller deletes it if a later step
     // throws.
     worker.downloadedContentRepository.dao.insert(DownloadedContent(lanletraId, contentMeta))
-    worker.updateProgress(10)
+    ZensaZoWorker.updateProgress(worker, 10)
     withContext(Dispatchers.IO, DownloadPartsTask(contentMeta.parts, worker, lanletraId))
     val activeJobs = worker.activeJobs
-    worker.progressJob?.cancel(null)
-    worker.progressJob = null
+    worker.job?.cancel(null)
+    worker.job = null
     for (job in activeJobs) {
         job.cancel(null)
     }

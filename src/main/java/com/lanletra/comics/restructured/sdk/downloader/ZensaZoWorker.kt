@@ -27,7 +27,7 @@ class ZensaZoWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params) {
 
-    private val logger by lazy { AppServices.logger.value }
+    val logger by lazy { AppServices.logger.value }
     private val repository by lazy { AppServices.downloadRepository.value }
     private val scheduler by lazy { AppServices.downloadScheduler.value }
     private val fileStore by lazy { AppServices.fileStore.value }
