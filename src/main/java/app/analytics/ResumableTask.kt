@@ -32,7 +32,8 @@ import kotlinx.coroutines.flow.drop
 import recommendations.RecommendationList
 import app.remote2.ConversionEventHandler
 import app.remote2.RemoteConfigFetcher
-import repository.UserRepository
+import pair.ImagePair
+import user.api.UserApi
 import app.paging.DelegatingCollector
 import analytics5.AppLaunchTracker as EventLogger
 import app.ui.runner.CommandHandler
@@ -119,16 +120,21 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val obj = receiver as RemoteConfigFetcher
+                val loaded: Any?
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = obj.source as UserRepository
+                        val repository = (obj.source as ImagePair).second.secondary as UserApi
                         state = 1
-                        repository.flow.collect(this)
+                        // A fresh token is asked for without the stored one (the header suppresses it).
+                        loaded = suspend { repository.getAccessToken("true") }.startCoroutineUninterceptedOrReturn(this)
+                        if (loaded === __suspended) return __suspended
                     }
-                    1 -> result.getOrThrow()
+                    1 -> loaded = result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
                 }
+                // A failed response gives no token, so the caller counts the attempt as failed.
+                (loaded as retrofit2.Response<*>).let { if (it.isSuccessful) it.body() else null }
             }
             7 -> {
                 val obj = receiver as GatewayViewModel

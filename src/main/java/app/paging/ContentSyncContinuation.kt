@@ -5,9 +5,14 @@ import content.OfflineContentStores
 import dao.EntryDao
 import app.db.dao.IdListStatement
 import app.data.entity.LibraryEntity
-import entity.SavedSeriesEntity
+import app.data.entity.LibraryPaginationEntity as SavedSeriesEntity
 import kotlin.jvm.internal.Ref
-import remote.QueryRepository
+import app.flow.CacheSource as QueryRepository
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
+import app.db.dao.LibraryInserter
+import app.db.dao.LibraryPaginationDao
+import time.Clock
 
 /**
  * One suspend block whose behaviour is picked by variant; first and second are cast per branch, so
@@ -33,40 +38,40 @@ class ContentSyncContinuation(
             3 -> {
                 // Writes the saved state of each series to the library and the saved series table
                 val savedStates = first as Map<SeriesId, Boolean>
-                val store = second as SeriesLibraryStore
-                val savedSeriesDao = store.savedSeriesDao
-                val libraryDao = store.libraryDao
-                val seriesIds = savedStates.keys.map { it.toLong() }
+                val store = second as PlayerStateHolder
+                val savedSeriesDao = store.tertiary as LibraryPaginationDao
+                val libraryDao = store.secondary as LibraryInserter
+                val seriesIds = savedStates.keys.map { it.identity }
                 // The placeholder count is taken from seriesIds.size so it matches the bound id
                 // list.
                 val sql = buildString {
                     append("select * from library where series_id in (")
-                    xh.a_2.c(seriesIds.size, this)
+                    appendPlaceholders(this, seriesIds.size)
                     append(")")
                 }
-                val existing = mb.n.w(libraryDao.database, true, false, IdListStatement(1, sql, seriesIds)) as List<LibraryEntity>
+                val existing = performBlocking(libraryDao.database, true, false, IdListStatement(1, sql, ArrayList(seriesIds))) as List<LibraryEntity>
                 // Existing rows keep their addedAt; only series with no row get the current clock
                 // time.
-                val addedAtBySeries = existing.associate { it.seriesId to it.addedAt }
+                val addedAtBySeries = existing.associate { it.seriesId to it.updatedAt }
                 val entries = savedStates.map { (key, value) ->
-                    val seriesId = key.toLong()
-                    LibraryEntity(0, seriesId, value, addedAtBySeries[seriesId] ?: store.clock.now())
+                    val seriesId = key.identity
+                    LibraryEntity(0, seriesId, value, addedAtBySeries[seriesId] ?: (store.primary as Clock).now())
                 }
-                mb.n.w(libraryDao.database, false, true, IndexedAction(14, libraryDao, entries))
+                performBlocking(libraryDao.database, false, true) { libraryDao.insertAdapter.insert(it, entries) }
 
                 // Map keys are unique, so each series lands in exactly one of the saved or unsaved
                 // lists.
-                val savedIds = savedStates.filter { it.value }.keys.map { it.toLong() }
+                val savedIds = savedStates.filter { it.value }.keys.map { it.identity }
                 // The insert is skipped when no series is saved, and the delete when none is
                 // unsaved.
                 if (savedIds.isNotEmpty()) {
                     val savedEntries = savedIds.map { SavedSeriesEntity(it) }
-                    mb.n.w(savedSeriesDao.database, false, true, IndexedAction(16, savedSeriesDao, savedEntries))
+                    performBlocking(savedSeriesDao.database, false, true) { savedSeriesDao.insertAdapter.insert(it, savedEntries) }
                 }
 
-                val unsavedIds = savedStates.filter { !it.value }.keys.map { it.toLong() }
+                val unsavedIds = savedStates.filter { !it.value }.keys.map { it.identity }
                 if (unsavedIds.isNotEmpty()) {
-                    savedSeriesDao.deleteBySeriesIds(unsavedIds)
+                    savedSeriesDao.deleteBySeriesIds(ArrayList(unsavedIds))
                 }
                 Unit
             }
@@ -74,7 +79,7 @@ class ContentSyncContinuation(
                 // The map is read from the ref when the block runs, so a reassignment made before
                 // then is used.
                 val params = (second as Ref.ObjectRef<*>).element as Map<*, *>
-                (first as QueryRepository).api().queryWith(params)
+                (first as QueryRepository).getRepository().createOrder(params as Map<String, String>).let { it.body() ?: throw retrofit2.HttpException(it) }
             }
             12 -> {
                 // Removes the given lanletra ids from the download, lanletra and offline content tables
@@ -85,26 +90,26 @@ class ContentSyncContinuation(
                 // from its size; the tables are cleared in the order shown.
                 val deleteRequestsSql = buildString {
                     append("DELETE FROM download_requests WHERE lanletra_id IN (")
-                    xh.a_2.c(lanletraIds.size, this)
+                    appendPlaceholders(this, lanletraIds.size)
                     append(")")
                 }
-                mb.n.w(downloadRequestDao.database, false, true, IdListStatement(0, deleteRequestsSql, lanletraIds))
+                performBlocking(downloadRequestDao.database, false, true, IdListStatement(0, deleteRequestsSql, lanletraIds))
 
                 val lanletraDao = stores.lanletraDao
                 val deletePratilipisSql = buildString {
                     append("delete from lanletra_table where lanletra_id IN (")
-                    xh.a_2.c(lanletraIds.size, this)
+                    appendPlaceholders(this, lanletraIds.size)
                     append(")")
                 }
-                mb.n.w(lanletraDao.database, false, true, IdListStatement(5, deletePratilipisSql, lanletraIds))
+                performBlocking(lanletraDao.database, false, true, IdListStatement(5, deletePratilipisSql, lanletraIds))
 
                 val offlineContentDao = stores.offlineContentDao
                 val deleteOfflineSql = buildString {
                     append("delete from offline_content where lanletraId IN (")
-                    xh.a_2.c(lanletraIds.size, this)
+                    appendPlaceholders(this, lanletraIds.size)
                     append(")")
                 }
-                mb.n.w(offlineContentDao.database, false, true, IdListStatement(4, deleteOfflineSql, lanletraIds))
+                performBlocking(offlineContentDao.database, false, true, IdListStatement(4, deleteOfflineSql, lanletraIds))
                 Unit
             }
             else -> throw IllegalArgumentException("Unknown ContentSyncContinuation variant $variant")
