@@ -1,6 +1,6 @@
 package app.talterio;
 
-import a50.CleanupScopeFactory;
+import app.network.ApiModule;
 
 import app.paging.SuspendLambdaWrapper;
 
@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModel;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse;
 
-import g30.n;
-import g30.o_2;
+import kotlin.ResultKt;
+import core.ResultBox;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import r40.t_2;
+import kotlinx.coroutines.flow.Flow;
+import app.checkout3.FlowCatch;
 
 /**
  * Keeps the series cards loaded so far in state, and the cursor used for the next page.
@@ -48,8 +49,8 @@ public final class SeriesCardsViewModel extends ViewModel {
     public SeriesCardsViewModel() {
         // The starting value wraps an n. appendSeriesCards reads an n as an empty list, so the
         // first page starts from no cards.
-        n initialFailure = yb.e_2.g(new Error());
-        this.state = StateFlowKt.MutableStateFlow(new o_2(initialFailure));
+        Object initialFailure = ResultKt.createFailure(new Error());
+        this.state = StateFlowKt.MutableStateFlow(new ResultBox(initialFailure));
         this.uiState = FlowKt.asStateFlow(state);
 
         MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -58,19 +59,19 @@ public final class SeriesCardsViewModel extends ViewModel {
         this.cursor = "";
 
         this.coroutineContextLazy = LazyKt.lazy(
-                new CleanupScopeFactory(22)
+                () -> ApiModule.apiService.getValue()
         );
 
         SeriesCardsSourceLambda fetchFlow = new SeriesCardsSourceLambda(this, null, 0);
 
-        t_2 resultFlow =
-                z30.a_2.u(
-                        c1_2.u(
-                                z30.a_2.i(
+        Flow resultFlow =
+                FlowCatch.catching(
+                        FlowKt.onEach(
+                                SeriesCardsSourceLambda.trackLoading(
                                         new SuspendLambdaWrapper(fetchFlow),
                                         loadingState
                                 ),
-                                new SeriesCardsPageLambda(this, null, 0)
+                                new PaginatedCardsContinuation(this, null, 0)
                         ),
                         new SeriesCardsResultLambda(this, null)
                 );
@@ -93,11 +94,11 @@ public final class SeriesCardsViewModel extends ViewModel {
         do {
             Object value;
             current = value = stateFlow.getValue();
-            Object cards = ((o_2) value).a;
+            Object cards = ((ResultBox) value).value;
 
             // An n in place of a list counts as no cards, so the Collection cast below does not
             // fail on the starting value.
-            if (cards instanceof n) {
+            if (cards instanceof kotlin.Result.Failure) {
                 cards = EmptyList.INSTANCE;
             }
 
@@ -112,7 +113,7 @@ public final class SeriesCardsViewModel extends ViewModel {
                 }
             }
             updated = (ArrayList) CollectionsKt.plus(collection, (Iterable) seriesCards);
-        } while (!stateFlow.compareAndSet(current, new o_2(updated)));
+        } while (!stateFlow.compareAndSet(current, new ResultBox(updated)));
 
         // Set only after the loop exits, once j has accepted the new list, so the cursor belongs
         // to the page just appended.

@@ -5,10 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 
-import api.ApiClient;
-import api.ApiRequest;
-import api.AppCtx;
-import api.ResponseListener;
 
 import app.zensazo.FlowArgs;
 import app.compose.layout.Arrangement;
@@ -81,7 +77,6 @@ import node.NodeUpdater;
 
 import offsets.OffsetTransformer;
 
-import requests.RequestFactory;
 
 import resources.LazyFactory;
 
@@ -99,7 +94,6 @@ import runtime.ScopeUpdate;
 import series.ReadProgress;
 import series.SeriesItem;
 
-import session.CredentialSession;
 
 
 
@@ -425,39 +419,6 @@ public abstract class OffsetMapping implements OffsetTransformer {
 
 
 
-    /**
-     * Builds the request for the path "<receiver>/app_indexing", for example "123/app_indexing".
-     * Locale.US keeps the formatting independent of the device locale.
-     */
-    public static ApiRequest buildAppIndexingRequest(String json, ApiClient path, String $this$buildAppIndexingRequest) {
-        String tag = ApiRequest.TAG;
-        ApiRequest request = RequestFactory.create(path,
-                String.format(Locale.US, "%s/app_indexing", Arrays.copyOf(new Object[]{$this$buildAppIndexingRequest}, 1)), null, null);
-        Bundle parameters = request.parameters;
-        // Keeps any parameters the factory already set and adds to them. A fresh Bundle is used
-        // only when there were none.
-        if (parameters == null) {
-            parameters = new Bundle();
-        }
-        parameters.putString("tree", json);
-        Context context = AppCtx.getAppContext();
-        String versionName;
-        try {
-            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            // Throws if the package reports no version name.
-            Intrinsics.checkNotNullExpressionValue(versionName, "{\n      val packageInfo \u2026ageInfo.versionName\n    }");
-        } catch (PackageManager.NameNotFoundException e) {
-            // A missing package sends an empty version rather than failing the request.
-            versionName = "";
-        }
-        parameters.putString("app_version", versionName);
-        parameters.putString("platform", "android");
-        parameters.putString("request_type", "app_indexing");
-        parameters.putString("device_session_id", CredentialSession.getSessionId());
-        request.parameters = parameters;
-        request.setListener(new ResponseListener(2));
-        return request;
-    }
 
 
 

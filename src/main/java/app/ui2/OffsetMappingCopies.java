@@ -3,6 +3,12 @@
 // class in their original order.
 package app.ui2;
 
+import api.ApiClient;
+import api.ApiRequest;
+import api.AppCtx;
+import api.ResponseListener;
+import requests.RequestFactory;
+import session.CredentialSession;
 import android.os.Looper;
 import android.text.style.TtsSpan;
 import android.view.inputmethod.ExtractedText;
@@ -279,3 +285,40 @@ import text.VerbatimTts;
         VerbatimTts verbatimTts = (VerbatimTts) $this$toTtsSpan;
         return new TtsSpan.VerbatimBuilder(verbatimTts.text).build();
     }
+
+// Moved in session 19: Facebook's codeless app-indexing request (its only caller is the stay-out library copy
+// app/tasks/DispatchTask.java).
+    /**
+     * Builds the request for the path "<receiver>/app_indexing", for example "123/app_indexing".
+     * Locale.US keeps the formatting independent of the device locale.
+     */
+    public static ApiRequest buildAppIndexingRequest(String json, ApiClient path, String $this$buildAppIndexingRequest) {
+        String tag = ApiRequest.TAG;
+        ApiRequest request = RequestFactory.create(path,
+                String.format(Locale.US, "%s/app_indexing", Arrays.copyOf(new Object[]{$this$buildAppIndexingRequest}, 1)), null, null);
+        Bundle parameters = request.parameters;
+        // Keeps any parameters the factory already set and adds to them. A fresh Bundle is used
+        // only when there were none.
+        if (parameters == null) {
+            parameters = new Bundle();
+        }
+        parameters.putString("tree", json);
+        Context context = AppCtx.getAppContext();
+        String versionName;
+        try {
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            // Throws if the package reports no version name.
+            Intrinsics.checkNotNullExpressionValue(versionName, "{\n      val packageInfo \u2026ageInfo.versionName\n    }");
+        } catch (PackageManager.NameNotFoundException e) {
+            // A missing package sends an empty version rather than failing the request.
+            versionName = "";
+        }
+        parameters.putString("app_version", versionName);
+        parameters.putString("platform", "android");
+        parameters.putString("request_type", "app_indexing");
+        parameters.putString("device_session_id", CredentialSession.getSessionId());
+        request.parameters = parameters;
+        request.setListener(new ResponseListener(2));
+        return request;
+    }
+

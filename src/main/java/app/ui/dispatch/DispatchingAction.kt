@@ -43,7 +43,7 @@ class DispatchingAction(val target: Any, val kind: Int) : () -> Any? {
         var helper = (target as SolteTiaUnlockBottomSheet).dialogHelper ?: return Unit
         var fragment = helper.first as VideoPlayerFragment
         var lanletra = helper.second as Lanletra
-        BaseFragment.`logLanletraEvent$default`(fragment, lanletra, "Click", null, "Daily Pass BottomSheet", null, 0, null, null, null, fragment.analyticsContext(), null, 24564)
+        BaseFragment.`logLanletraEvent$default`(fragment, lanletra, "Click", null, "Daily Pass BottomSheet", null, 0, null, null, null, fragment.analyticsContext, null, 24564)
         var childFragmentManager = fragment.childFragmentManager
         var dialog = SolteTiaInfoDialogFragment()
         dialog.show(childFragmentManager, dialog.tag)
@@ -55,10 +55,10 @@ class DispatchingAction(val target: Any, val kind: Int) : () -> Any? {
         var lanletra = callback.third as Lanletra
         var fragment = callback.second as VideoPlayerFragment
         // Stays null when release data or its cost is missing.
-        var premierCost = lanletra.releaseData?.premierCost?.toString()
-        var properties = hashMapOf("Balance" to fragment.walletViewModel().balance().toString())
-        BaseFragment.`logLanletraEvent$default`(fragment, lanletra, "Payment Action", "See More Plans", null, premierCost, 0, null, null, null, fragment.analyticsContext(), properties, 7144)
-        LaunchUtil.navigate(ViewScope.findNavController(fragment), AppUtils.createTrackingEvent(1, fragment.navigationSource("See More Plans"), 28), null)
+        var premierCost = lanletra.release?.premierCost?.toString()
+        var properties = hashMapOf("Balance" to fragment.userPurchases.balance.toString())
+        BaseFragment.`logLanletraEvent$default`(fragment, lanletra, "Payment Action", "See More Plans", null, premierCost, 0, null, null, null, fragment.analyticsContext, properties, 7144)
+        LaunchUtil.navigate(ViewScope.findNavController(fragment), AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("See More Plans"), 28), null)
         return Unit
       }
       // Returns null when the dialog has no arguments or no such key; kinds 19 to 21 behave the
