@@ -6,15 +6,15 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.ComposeView
-import checkoutstate.CheckoutState
-import clicks.ClickHandler
+import accountstate.AccountDeleteUiState as CheckoutState
+import analytics.AnalyticsHolder as ClickHandler
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse
 import com.lanletra.comics.restructured.features.gullak.UnlockDesignOneDialogFragment
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet
-import com.lanletra.comics.restructured.features.report.ui.components.SubmissionState
+import app.result.Result as SubmissionState
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.comics.restructured.models.conversion.ConversionEventName
 import app.conversion.ConversionManager
@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.update
 import app.navigation.actions2.NavigateToDeepLink
 import app.comics.ui4.NotificationUiState as NavigationAction
 import app.comics.ui4.NotificationViewModel
-import payments.PaymentMethodsCallback
-import purchasestatus.PurchaseStatus
+import app.checkout3.CheckoutDataHandler as PaymentMethodsCallback
+import app.reader.flow.AddEvent
+import app.reader.flow.RemoveEvent
 import analytics5.AppLaunchTracker
 import kotlin.coroutines.Continuation
 
@@ -49,9 +50,9 @@ class BackgroundTaskLambda(
                 val onLink = arg2 as PaymentMethodsCallback
                 val cmap = owner as CheckoutFragment
                 val items = arg1 as PaymentMethodsResponse
-                val map_ = cmap.paymentMethods()
-                map_.response = items
-                onLink.onResponse(items)
+                val map_ = cmap.getCheckoutViewModel()
+                map_.setPaymentMethods(items)
+                onLink.invoke(items)
             }
             10 -> {
                 val x = arg1 as NotificationViewModel
@@ -74,7 +75,7 @@ class BackgroundTaskLambda(
                 val tracker = owner as State<CheckoutState>
                 val peer = tracker.value
                 // The toast and callback run only in the ERROR state. Other states do nothing.
-                if (peer == CheckoutState.ERROR) {
+                if (peer == accountstate.ErrorUiState.INSTANCE) {
                     val ctx = arg1 as Context
                     val msg = ctx.getString(R.string.something_went_wrong)
                     Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show()
@@ -88,20 +89,20 @@ class BackgroundTaskLambda(
                 val cpy = owner as ComposeView
                 val it = view.value
                 when (it) {
-                    is SubmissionState.Failure -> {
+                    is app.result.Failure -> {
                         val cpy_ = cpy.context
                         if (cpy_ != null) {
                             val msg = r.getString(R.string.feedback_submit_fail)
                             Toast.makeText(cpy_, msg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                    is SubmissionState.Success -> {
-                        val state_ = r.submissionListener
+                    is app.result.Success -> {
+                        val state_ = r.callback
                         if (state_ != null) {
                             // The reason is read from the state again after the listener null
                             // check.
-                            val reason = (view.value as SubmissionState.Success).reason
-                            state_.onFeedbackSubmitted(reason)
+                            val reason = (view.value as app.result.Success).reason
+                            state_.handle(reason)
                         }
                         val cpy_ = cpy.context
                         if (cpy_ != null) {
@@ -125,7 +126,7 @@ class BackgroundTaskLambda(
                 val container = Bundle()
                 container.putSerializable("LANLETRA", tag_)
                 tab.setArguments(container)
-                tab.show(fa, tab.dialogTag)
+                tab.show(fa, tab.tag)
                 // The dismiss callback is attached after show and bound to this dialog, fragment,
                 // item and callback.
                 tab.dismissCallback = ClickHandler(tab, holder, tag_, tag)
@@ -133,18 +134,18 @@ class BackgroundTaskLambda(
             else -> {
                 val fam = arg1 as ConversionManager
                 val child = arg2 as ConversionEventName
-                val owner_ = value as PurchaseStatus
+                val owner_ = value
                 // Only a success is logged and tracked. Failed and Cancelled are accepted
                 // silently, and any other status throws.
-                if (owner_ == PurchaseStatus.Success) {
-                    fam.logger.log("ConversionManager", "SUCCESS: $child")
+                if (owner_ == AddEvent.INSTANCE) {
+                    fam.logger.logDebug("ConversionManager", "SUCCESS: $child")
                     val name = child.name
-                    val values = fam.comicPreferences()
+                    val values = fam.getReferralUrl()
                     // The event carries two attributes: "Type", the event name, and "Value", the
                     // stored comic preferences.
                     val pairs = hashMapOf(Pair("Type", name), Pair("Value", values))
                     AppLaunchTracker.trackEvent("ConversionEvent", pairs, null)
-                } else if (owner_ !is PurchaseStatus.Failed && owner_ != PurchaseStatus.Cancelled) {
+                } else if (owner_ !is RemoveEvent) {
                     throw NoWhenBranchMatchedException()
                 }
             }
