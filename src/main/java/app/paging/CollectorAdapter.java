@@ -4,15 +4,15 @@ package app.paging;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.rating.RatingTrigger;
-import app.rating.RatingTriggerManager;
+import app.rating.UnlockPlan;
+import app.rating.RatingPromptManager;
 import kotlin.jvm.internal.Intrinsics;
 import checks.RatingLauncher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import core.ResultBox;
-import core.ResultFailure;
+import wrappers.ValueWrapper;
+import kotlin.Result;
 import kotlin.Unit;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
@@ -33,23 +33,23 @@ public final class CollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationImpl continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 7: {
-                Object outcome = ((ResultBox) value).value;
+                Object outcome = ((ValueWrapper) value).value;
                 Function1 callback = (Function1) target;
                 // Failed outcomes are never passed on, and a null callback ignores every value.
-                if (!(outcome instanceof ResultFailure) && callback != null) {
+                if (!(outcome instanceof Result.Failure) && callback != null) {
                     callback.invoke(outcome);
                 }
                 return unit;
             }
             default: {
-                RatingTrigger trigger = (RatingTrigger) value;
+                UnlockPlan trigger = (UnlockPlan) value;
                 SeriesSummaryFragment fragment = (SeriesSummaryFragment) target;
-                RatingTriggerManager ratingTriggerManager = fragment.ratingTriggerManager;
+                RatingPromptManager ratingTriggerManager = fragment.dataSource;
                 // A missing rating manager throws before any fragment manager or activity lookup,
                 // so nothing is shown.
                 if (ratingTriggerManager == null) {
