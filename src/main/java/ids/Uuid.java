@@ -1,5 +1,8 @@
 package ids;
 
+import com.lanletra.api.user.dto.UserResponse;
+import com.lanletra.models.user.UserData;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -12,5 +15,16 @@ public final class Uuid implements CoroutineContext.Key {
 
     public Uuid(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kind 4, the login repository's user mapper: the server's user record as the stored full
+     * user. A record without a registration date is stored with 0, as the guest mapper does.
+     */
+    public final UserData toUserData(UserResponse response) {
+        Long registered = response.getRegistrationDateMillis();
+        return new UserData(response.getUserId(), response.getAuthorId(), response.getDisplayName(),
+                response.getEmail(), response.getPhone(), response.getProfileImageUrl(),
+                registered != null ? registered : 0L);
     }
 }

@@ -37,6 +37,9 @@ public final class GatewayViewModel extends ViewModel {
      */
     public boolean isRetrying;
 
+    /** Set by the routing task (ResumableTask kind 7) once a guest user has been sent to login. */
+    public boolean guestUserSeen;
+
     /** Mutable state flow. */
     public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
 
