@@ -48,6 +48,8 @@ public final class FeedbackViewModel extends ViewModel {
     public final Channel effect;
     public final Flow effectFlow;
     public String currentFeedback;
+    /** The subscription the cancel flow cancels; the cancellation sheet sets it from its subscription-id argument. */
+    public String subscriptionId;
     public final StateFlow uiState;
 
     public FeedbackViewModel(AnalyticsContext analyticsContext, CancellationReasonsLoader reasonsUseCase, CustomReasonSubmitter feedbackUseCase, CrashlyticsAnalyticsListener reporter, AnalyticsLogger analyticsTracker) {
