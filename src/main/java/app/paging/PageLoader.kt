@@ -41,12 +41,12 @@ class PageLoader(
 
             4 -> {
                 val remoteConfigManager2 = payload as RemoteConfigManager2
-                val oldData = remoteConfigManager2.config
+                val oldData = remoteConfigManager2.currentConfig
                 val remoteConfigData = value as RemoteConfigData?
 
-                val fetchTime = remoteConfigData?.timestamp() ?: -1L
+                val fetchTime = remoteConfigData?.networkUpdateTime ?: -1L
                 var finalData = oldData
-                val remoteConfig = remoteConfigData?.response()
+                val remoteConfig = remoteConfigData?.config
 
                 // Without a response the previous config is emitted unchanged.
                 if (remoteConfig != null) {
