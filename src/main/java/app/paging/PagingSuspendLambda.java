@@ -36,21 +36,6 @@ public final class PagingSuspendLambda extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       // Neither body suspends, so each returns its value on the first resume.
       switch(this.lambdaId) {
-      case 0: {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultKt.throwOnFailure(result);
-         PageHint previous = (PageHint)this.first;
-         PageHint current = (PageHint)this.second;
-         LoadType loadType = (LoadType)this.captured;
-         Intrinsics.checkNotNullParameter(current, "<this>");
-         Intrinsics.checkNotNullParameter(previous, "previous");
-         Intrinsics.checkNotNullParameter(loadType, "loadType");
-         int currentGeneration = current.generation;
-         int previousGeneration = previous.generation;
-         // A newer generation always wins; within the same generation the hints are compared
-         boolean prioritize = currentGeneration > previousGeneration ? true : currentGeneration < previousGeneration ? false : HintComparator.compare(current.hint, previous.hint, loadType);
-         return prioritize ? current : previous;
-      }
       default: {
          NetworkTransition transition = (NetworkTransition)this.first;
          NetworkEvent event = (NetworkEvent)this.second;
@@ -76,15 +61,6 @@ public final class PagingSuspendLambda extends SuspendLambda implements Function
       // Each call builds a fresh instance, so first and second are never shared between
       // invocations.
       switch(this.lambdaId) {
-      case 0: {
-         PageHint previous = (PageHint)first;
-         PageHint current = (PageHint)second;
-         Continuation completion = (Continuation)continuation;
-         PagingSuspendLambda lambda = new PagingSuspendLambda((LoadType)this.captured, completion, 0);
-         lambda.first = previous;
-         lambda.second = current;
-         return lambda.invokeSuspend(Unit.INSTANCE);
-      }
       default: {
          NetworkTransition transition = (NetworkTransition)first;
          NetworkEvent event = (NetworkEvent)second;
