@@ -346,7 +346,9 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.ratingPromptPrefsProvider = this.provider47;
         this.cacheHolder = this.cacheHolderProvider = this.languageRepository = this.provider48;
         this.seriesApi = this.comicsReaderApiProvider;
-        this.cacheDao = this.cacheDaosProvider;
+        // The series summary's read-expiry store (SwitchingProvider case 12) reads the series DAOs,
+        // as RatingPromptManager's does (ServiceProvider case 57).
+        this.cacheDao = this.provider58;
         this.coroutineDispatcherHolder = this.dispatchersProvider = this.dispatcherHolderProvider;
         this.transactionRunnerProvider = this.provider52;
         this.invalidationTrackerProvider = this.provider53;

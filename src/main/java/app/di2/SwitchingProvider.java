@@ -42,7 +42,7 @@ import app.checkout.CouponViewModel;
 
 import app.coupons.CouponApi;
 
-import app.db.dao.CacheDaos;
+import app.db.dao.SeriesDaos;
 
 import app.branch.DeeplinkAnalytics;
 
@@ -390,7 +390,7 @@ public final class SwitchingProvider implements Provider {
                     AppComponent moduleComponent = componentImpl.component;
                     // static field read kept ahead of construction for class initialisation order
                     Object delegatedProperties = StoreHolder.class;
-                    CacheDaos cacheDao = (CacheDaos) moduleComponent.cacheDao.get();
+                    SeriesDaos cacheDao = (SeriesDaos) moduleComponent.cacheDao.get();
                     SharedHolder sharedHolder = new SharedHolder(cacheDao);
                     Clock clock = (Clock) moduleComponent.clock.get();
                     StoreHolder expiryCalculator = new StoreHolder(sharedHolder, clock);
