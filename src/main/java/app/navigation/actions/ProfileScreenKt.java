@@ -6,12 +6,12 @@ import app.home.widget2.ComposableContent;
 import app.helpers.AppUtils;
 import app.login.ui.MessageDispatcher;
 import app.downloads.DownloadsStateLambda;
-import app.effects.SuspendEffectLambda;
+import app.billing.PurchaseSuspendLambda;
 import app.profile.OptionType;
 import app.profile.ProfileOption;
 import app.profile.ProfileScreenViewState;
 import app.profile.FeedbackEvent;
-import app.recompose.ProfileMenuInvoker;
+import app.navigation.actions.ProfileMenuInvoker;
 import app.text.TitleLambda;
 import app.ui.compose.ContentLaunchAction;
 import checkout.ScreenContentLambda;
@@ -89,7 +89,7 @@ public abstract class ProfileScreenKt {
             // On first composition the slot holds the empty marker, so the lambda is built even
             // though nothing reported a change.
             if (changedInstance || rememberedValue == emptyMarker) {
-                SuspendEffectLambda uiEventEffect = new SuspendEffectLambda(viewModel, onRateOnPlayStore, onRatingFeedback, collectAsStateWithLifecycle, null, 5);
+                PurchaseSuspendLambda uiEventEffect = new PurchaseSuspendLambda(viewModel, onRateOnPlayStore, onRatingFeedback, collectAsStateWithLifecycle, null, 5);
                 composerImpl.k0(uiEventEffect);
                 rememberedValue = uiEventEffect;
             }
@@ -100,7 +100,7 @@ public abstract class ProfileScreenKt {
             boolean changed2 = composerImpl.g(collectAsStateWithLifecycle) | ((i2 & 7168) == 2048);
             Object rememberedValue2 = composerImpl.N();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ProfileUpdateLambda(navigateToProfileUpdate, collectAsStateWithLifecycle, 0);
+                rememberedValue2 = new SetFlagAction(navigateToProfileUpdate, collectAsStateWithLifecycle, 0);
                 composerImpl.k0(rememberedValue2);
             }
             Function0 onProfileClick = (Function0) rememberedValue2;
