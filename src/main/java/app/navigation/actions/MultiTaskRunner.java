@@ -29,7 +29,7 @@ import app.profile.update.ProfileUpdateViewModel;
 import app.profile2.Gender;
 import app.profile2.ProfileAuthor;
 import app.profile2.ProfileState;
-import app.profile2.ProfileStateAction;
+import app.profile2.ProfileSubmitAction;
 import app.profile2.ProfileSuccessState;
 import app.profile2.ProfileUpdateInputState;
 import app.profile2.ProfileUpdateResult;
@@ -105,7 +105,7 @@ public final class MultiTaskRunner implements Function0 {
             case 10:
                 ProfileUpdateViewModel profileUpdateViewModel = (ProfileUpdateViewModel) this.first;
                 MutableState2 mutableState22 = (MutableState2) this.second;
-                ((ProfileState) mutableState22.getValue()).getOnAction().invoke(ProfileStateAction.OPEN_EDIT);
+                ((ProfileState) mutableState22.getValue()).getOnAction().invoke(ProfileSubmitAction.INSTANCE);
                 ProfileState profileState = (ProfileState) mutableState22.getValue();
                 ProfileSuccessState profileSuccessState = profileState instanceof ProfileSuccessState ? (ProfileSuccessState) profileState : null;
                 if (profileSuccessState != null) {
@@ -115,7 +115,7 @@ public final class MultiTaskRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(profileUpdateInputState, "inputState");
                     // Name and summary are trimmed before the comparison and the save, so
                     // surrounding whitespace never counts as a change.
-                    ProfileUpdateInputState copyDefault = ProfileUpdateInputState.copyDefault(profileUpdateInputState, StringsKt.trim(profileUpdateInputState.name).toString(), StringsKt.trim(profileUpdateInputState.summary).toString(), null, 4);
+                    ProfileUpdateInputState copyDefault = ProfileUpdateInputState.copy(profileUpdateInputState, StringsKt.trim(profileUpdateInputState.name).toString(), StringsKt.trim(profileUpdateInputState.summary).toString(), null, 4);
                     MutableStateFlow flowOperator = profileUpdateViewModel.profileState;
                     Object value;
                     // Retries until the trimmed input is stored. Concurrent writers cannot make
