@@ -48,6 +48,8 @@ public final class CommentsViewModel extends ViewModel {
     public final MutableLiveData sortType = new MutableLiveData(CommentSortType.TOP);
     public final MutableLiveData sortTypeLiveData = sortType;
     public String lanletraSlug = "";
+    /** The next page's segment from the last loaded page (empty when there is none). */
+    public String nextUrl = "";
 
     /**
      * Does nothing when no list has been posted yet.
@@ -89,7 +91,7 @@ public final class CommentsViewModel extends ViewModel {
         if (previous != null) {
             previous.dispose();
         }
-        kotlin.Lazy api = CommentApiHelper.api;
-        commentsViewModel.commentsDisposable = ViewExtensionsKt.subscribe(ViewExtensionsKt.trackLoading(CommentApiHelper.getComments(commentReferenceType, j, map), commentsViewModel.deleteState), new CommentsResultHandler(commentsViewModel, refresh, reset, 1));
+        kotlin.Lazy api = CommentApiHelper.commentApi;
+        commentsViewModel.commentsDisposable = ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(CommentApiHelper.loadComments(commentReferenceType, j, map), commentsViewModel.deleteState), new CommentsResultHandler(commentsViewModel, refresh, reset, 1));
     }
 }

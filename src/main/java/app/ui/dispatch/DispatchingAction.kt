@@ -56,7 +56,7 @@ class DispatchingAction(val target: Any, val kind: Int) : () -> Any? {
         var fragment = callback.second as VideoPlayerFragment
         // Stays null when release data or its cost is missing.
         var premierCost = lanletra.release?.premierCost?.toString()
-        var properties = hashMapOf("Balance" to fragment.userPurchases.balance.toString())
+        var properties = hashMapOf("Balance" to fragment.userPurchases.getBalance().toString())
         BaseFragment.`logLanletraEvent$default`(fragment, lanletra, "Payment Action", "See More Plans", null, premierCost, 0, null, null, null, fragment.analyticsContext, properties, 7144)
         LaunchUtil.navigate(ViewScope.findNavController(fragment), AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("See More Plans"), 28), null)
         return Unit

@@ -18,6 +18,7 @@ import analytics3.HomePageAnalyticsContext;
 import analytics3.HomeWidgetAnalyticsContext;
 
 import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.SourceAnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
 import app.conversion.ConversionManager;
@@ -119,7 +120,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         if (homePageAnalyticsMeta != null) {
             homePageAnalyticsContext = new HomePageAnalyticsContext(homePageAnalyticsMeta.recommendation, homePageAnalyticsMeta.recommendationId, homePageAnalyticsMeta.recommendationType);
         }
-        return new AnalyticsContext(parentAnalyticsContext, null, deepLink, null, null, homeWidgetAnalyticsContext, homePageAnalyticsContext, 2, null);
+        return new AnalyticsContext(parentAnalyticsContext, new SourceAnalyticsContext(parentAnalyticsContext.getParentScreen(), parentAnalyticsContext.getParentLocation()), deepLink, null, null, homeWidgetAnalyticsContext, homePageAnalyticsContext);
     }
 
     public final HomeViewModel getViewModel() {
