@@ -33,7 +33,7 @@ public final class AnalyticsEventFactory {
         app.prefetch.SeriesPagingHandler seriesPagingHandler = new app.prefetch.SeriesPagingHandler(eventChannel2, 1);
         app.referrer.ReferrerSource referrerSource = new app.referrer.ReferrerSource(componentImpl.createLocationProvider(),
                 (app.logging.AppLogger) componentImpl.component.loggerProvider.get());
-        app.referrer.ReferrerHelper referrerResolver = new app.referrer.ReferrerHelper(componentImpl.createLocationProvider(),
+        app.referrer.ReferrerProcessor referrerResolver = new app.referrer.ReferrerProcessor(componentImpl.createLocationProvider(),
                 (app.logging.AppLogger) componentImpl.component.loggerProvider.get());
         AppComponent appComponent = tokenStore.component;
         user.UserProvider userProvider = (user.UserProvider) appComponent.userProviderProvider.get();
