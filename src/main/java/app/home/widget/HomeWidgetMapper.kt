@@ -1,6 +1,6 @@
 package app.home.widget
 
-import app.coupon.CouponRepository
+import app.series.mapper.ContentMapper
 import app.home2.ComicListWidget
 import app.home2.ContinueReadingWidget
 import app.home2.CouponWidget
@@ -24,7 +24,7 @@ import content.model.ComicsTypeFactory
 import coupon.CouponParams
 
 class HomeWidgetMapper(
-    private val couponRepository: CouponRepository,
+    private val couponRepository: ContentMapper,
     private val realClock: Clock
 ) : Mapper<HomeWidgetDto, HomeWidget> {
 
@@ -104,7 +104,7 @@ class HomeWidgetMapper(
                     data = attr.productId?.let {
                         OpenCheckout(
                             productId = it,
-                            freeTrial = attr.freeTrial ?: false
+                            freeTrial = attr.isFreeTrial ?: false
                         )
                     },
                     widgetName = widgetName,
@@ -126,7 +126,7 @@ class HomeWidgetMapper(
 
                 val couponDto = CouponDto(
                     couponId = item.couponId,
-                    code = item.couponCode,
+                    couponCode = item.couponCode,
                     expiryTime = item.expiryTime,
                     title = item.title,
                     description = item.description,
@@ -135,9 +135,9 @@ class HomeWidgetMapper(
 
                 // Coupon mapping gets no extra params and a no-op callback. A null result rejects
                 // the widget.
-                val coupon = couponRepository.mapOrNull(
+                val coupon = couponRepository.transformFlow(
                     CouponParams(couponDto, emptyMap())
-                ) { } ?: throw IllegalArgumentException("CouponWidget failed to map coupon")
+                ) { _, _ -> } as app.coupon.Coupon2? ?: throw IllegalArgumentException("CouponWidget failed to map coupon")
 
                 // An expiry time of 0 means the coupon does not expire
                 if (coupon.expiryTime != 0L && realClock.currentTimeMillis() >= coupon.expiryTime) {
