@@ -112,7 +112,7 @@ public final class ProfileViewModel extends ViewModel {
         this.pendingAction = listStateHolder;
         MutableStateFlow errorStateFlow = StateFlowKt.MutableStateFlow(null);
         this.errorState = errorStateFlow;
-        StateFlow subscriptionStateFlow = subscriptionInfoRepository.subscriptionFlow;
+        StateFlow subscriptionStateFlow = subscriptionInfoRepository.getSubscriptionState();
         ProfileStateCollector stateCollector = new ProfileStateCollector(this, null);
         Flow pagingFlow = pagingSource.pagingData;
         Flow pendingActionFlow = listStateHolder.getFlow();
