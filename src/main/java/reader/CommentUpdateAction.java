@@ -40,7 +40,7 @@ public final class CommentUpdateAction implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((ReaderSession) obj, "$this$withCurrentFetcher");
                 Lazy lazy = CommentApiHelper.commentApi;
-                io.reactivex.Single<Comment> request = CommentApiHelper.getCommentApi().getComment(comment.getCommentId());
+                io.reactivex.Single<Comment> request = CommentApiHelper.getCommentApi().deleteComment(comment.getCommentId());
                 OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler((ReaderSession) obj, 10);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(oneReaderFetcherHandler, 21);
                 request.getClass();

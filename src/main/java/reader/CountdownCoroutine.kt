@@ -21,7 +21,7 @@ class CountdownCoroutine private constructor(
     private val target: Any?,
     private val extra: Any?,
     private val coupon: Any?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Next-episode countdown. The time is in milliseconds.
@@ -36,8 +36,15 @@ class CountdownCoroutine private constructor(
     constructor(coupon: Coupon, now: Long, producer: ProducerScope<Pair<String, Long>>, couponTimer: CouponTimer) :
         this(1, now, producer, couponTimer, coupon)
 
+    /**
+     * The next-episode countdown as a coroutine body, as the bookend launches it for a daily-pass
+     * cooldown (the continuation slot is unused).
+     */
+    constructor(time: Long, viewModel: BookendViewModel, lanletra: Lanletra, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(time, viewModel, lanletra)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (kind == 0) {
             val viewModel = target as BookendViewModel
             StringBuilder().run {

@@ -28,7 +28,7 @@ import reader.pagelets.BookendAction;
 
 import analytics3.AnalyticsScopes;
 
-import api.ApiClient;
+import app.comics.api.CommentApiHelper;
 
 import authorprofile.AuthorProfileSheetFactory;
 
@@ -38,9 +38,9 @@ import reader.pagelets.BookendClickListener;
 import reader.pagelets.BookendClickListener2;
 import reader.pagelets.BookendCommentListener;
 import reader.pagelets.BookendContentLambda;
-import bookend.OfflineWidgetContent;
-import bookend.PaymentLamda;
-import bookend.SubscriptionToggleMapper;
+import reader.pagelets.BookendComposeLambda;
+import reader.pagelets.BookendUnlockCallback;
+import reader.pagelets.BookendToggleCallback;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanletra.comics.R;
@@ -61,10 +61,10 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.user.UserData;
 
-import comments.CommentMenuAction;
+import analytics2.ActionTask;
 
 import checkout.ActionRunner;
-import common.SubscriptionClickHandler;
+import io.reactivex.Observable;
 
 import app.remoteconfig.ExperimentBucket;
 
@@ -95,22 +95,22 @@ import kotlin.Pair;
 import app.purchase.LockHitTracking;
 import app.purchase.ReadFinishTracking;
 
-import logging.Logger;
+import app.logging.AppLogger;
 
 import app.navigation.LaunchUtil;
 
-import network.ConnectionReceiver;
+import connection.ConnectionStatusProvider;
 
 import app.reader.pagelet.BookendPagelet;
 
 import payments.PaymentApi;
 
-import profile.CardClickState;
+import app.messaging.TaskContinuation;
 
 import app.coupon2.DependencyProvider;
 
 import reader.CommentActionLambda;
-import reader.CooldownWaitLambda;
+import reader.CountdownCoroutine;
 import reader.ReaderCallbacks;
 import reader.ReaderListener;
 import reader.ReaderObserver;
@@ -144,7 +144,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     public final kotlin.jvm.functions.Function0 onContentReady;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlinx.coroutines.flow.StateFlow cooldownTick;
-    public final ConnectionReceiver connectionReceiver;
+    public final ConnectionStatusProvider connectionReceiver;
     public final PaymentApi unlockRepository;
 
     public final Lazy sessionProvider;
@@ -190,7 +190,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // here with a NullPointerException that names the resource.
         super(bindView(view));
 
-        ConnectionReceiver lazyInstance = (ConnectionReceiver) AppServices.connectionReceiverLazy.getValue();
+        ConnectionStatusProvider lazyInstance = (ConnectionStatusProvider) AppServices.connectionReceiverLazy.getValue();
 
         this.readerFragmentRef = readerFragmentRef;
         this.readerFragmentRef2 = readerFragmentRef2;
@@ -485,7 +485,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     public final void bind(Object model) {
         GenericPagelet pagelet = (GenericPagelet) model;
         BookendPagelet bookendPagelet = (BookendPagelet) pagelet;
-        List recommendations = bookendPagelet.recommendations;
+        List recommendations = bookendPagelet.getRecoCards();
         List comments = bookendPagelet.getComments();
         Lanletra lanletra = bookendPagelet.getLanletra();
 
@@ -527,8 +527,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             // With an available balance, the free-unlock widget appears only if this episode's ID
             // is in the eligible list. If it is not, nothing in this block is shown, and both
             // daily-pass views stay hidden from the reset above.
-            if (balance != null && balance.isAvailable()) {
-                if (balance.getEligibleIds().contains(lanletra.getLanletraId())) {
+            if (balance != null && balance.hasPassesAvailable()) {
+                if (balance.getQualifyingEpisodes().contains(lanletra.getLanletraId())) {
                     ComposeView availableView = binding.solteTiaAvailable;
                     ViewExtensionsKt.hide(coinSeparatorRoot);
                     ViewExtensionsKt.show(premiumSeparatorRoot);
@@ -559,10 +559,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                         // not yet unlocked, no pass is available, the episode is not
                         // cooldown-exempt, and the wallet does not block the daily pass. If any
                         // fails, only the plain cooldown layout from above stays visible.
-                        if (lanletra.isLocked() && !lanletra.isUnlocked()) {
+                        if (lanletra.isLocked() && !lanletra.getHasActiveGullak()) {
                             SolteTiaBalance currentBalance = lanletra.getSolteTiaBalance();
-                            if (currentBalance != null && !currentBalance.isAvailable() && !lanletra.isCooldownExempt()
-                                    && !AppServices.getWallet().isSolteTiaBlocked()) {
+                            if (currentBalance != null && !currentBalance.hasPassesAvailable() && !lanletra.isCooldownExempt()
+                                    && !AppServices.getPremiumRepository().isSolteTiaBlocked()) {
                                 // Waiting for the next free daily pass unlock
                                 ViewExtensionsKt.show(cooldownRoot);
                                 ViewExtensionsKt.hide(binding.title);
@@ -576,7 +576,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     // holder. Any job already stored for the episode is cancelled
                                     // before a new one is put, which keeps at most one per
                                     // episode.
-                                    LinkedHashMap cooldownJobs = readerViewModel.cooldownJobs;
+                                    LinkedHashMap cooldownJobs = readerViewModel.activeJobs;
                                     kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) cooldownJobs.get(lanletra.getLanletraId());
                                     if (runningJob != null) {
                                         runningJob.cancel(null);
@@ -588,11 +588,11 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                                     // launched.
                                     long timeUntilCooldownEnd = cooldownEndsAtMillis - System.currentTimeMillis();
                                     if (timeUntilCooldownEnd <= 0L) {
-                                        readerViewModel.onCooldownElapsed(lanletra);
+                                        readerViewModel.fetchSeriesFor(lanletra);
                                     } else {
                                         cooldownJobs.put(lanletra.getLanletraId(),
                                                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                                        new CooldownWaitLambda(timeUntilCooldownEnd, readerViewModel,
+                                                        new CountdownCoroutine(timeUntilCooldownEnd, readerViewModel,
                                                                 lanletra, null)));
                                     }
                                 }
@@ -625,14 +625,14 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             isSolteTiaUnlockable(lanletraCopy);
             ReaderFragment fragment = (ReaderFragment) listener;
             LockHitTracking lockHitTracking = fragment.getViewModel().getLockHitTracking();
-            int chapterNumber = lanletraCopy.getChapterNumber();
+            int chapterNumber = lanletraCopy.getPartNumber();
             long lanletraId = lanletraCopy.getLanletraId();
-            t40.d_2 analyticsScope = AnalyticsScopes.SCOPE;
+            kotlinx.coroutines.CoroutineScope analyticsScope = AnalyticsScopes.SCOPE;
             kotlinx.coroutines.BuildersKt.launch(analyticsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new ReadFinishTracking(lockHitTracking, lanletraId, chapterNumber, null));
             SolteTiaBalance copyBalance = lanletraCopy.getSolteTiaBalance();
             // False when the episode has no daily-pass balance.
-            boolean solteTiaApplicable = copyBalance != null && copyBalance.isApplicableTo(lanletraCopy.getLanletraId());
+            boolean solteTiaApplicable = copyBalance != null && copyBalance.getQualifyingEpisodes().contains(lanletraCopy.getLanletraId());
             ReaderAnalyticsTracker analyticsTracker = fragment.getAnalyticsTracker();
             HashMap extras = fragment.getAnalyticsExtras();
             kotlinx.coroutines.BuildersKt.launch(analyticsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -685,15 +685,15 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 ViewExtensionsKt.show(coinBalanceLayout);
                 String seriesId = String.valueOf(lanletraCopy.getSeriesId());
                 String lanletraIdText = String.valueOf(lanletraCopy.getLanletraId());
-                boolean premiumOnly = lanletraCopy.isPremiumOnly();
+                boolean premiumOnly = lanletraCopy.isDrafted();
                 // Bundles are requested by series ID, episode ID and the premium-only flag, with
                 // both IDs sent as strings. The response goes to PaymentLamda variant 0 together
                 // with the copy.
-                ViewExtensionsKt.subscribe(ApiClient.getApi().getUnlockBundles(seriesId, lanletraIdText, premiumOnly),
-                        new PaymentLamda(this, lanletraCopy, 0));
+                ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getBundleMeta(seriesId, lanletraIdText, premiumOnly),
+                        new BookendUnlockCallback(this, lanletraCopy, 0));
 
                 // The coin count shown is the wallet balance read at bind time.
-                int coinBalance = AppServices.getWallet().getCoinBalance();
+                int coinBalance = AppServices.getPremiumRepository().getCoinBalance();
                 binding.coinsTxt.setText(String.valueOf(coinBalance));
                 ViewExtensionsKt.show(premiumWidget);
                 BookendContentLambda premiumContent = new BookendContentLambda(this, lanletraCopy, 2);
@@ -716,12 +716,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // the current bind. The same holds for the like, unlike and comment listeners below.
         viewAllCommentsSetup.setOnClickListener(new BookendClickListener(this, 0));
         RelativeLayout commentWriteLayout = binding.layoutCommentCreateBox;
-        boolean commentsEnabled = bookendPagelet.commentsEnabled;
+        boolean commentsEnabled = bookendPagelet.getCanComment();
         Lazy session = this.sessionProvider;
         // The comment box is visible only when the pagelet allows comments, the user is logged in,
         // and the episode has social features enabled.
         ViewExtensionsKt.setVisible(commentWriteLayout, commentsEnabled
-                && ((UserProvider) session.getValue()).isLoggedIn() && lanletra.isSocialEnabled());
+                && ((UserProvider) session.getValue()).isLoggedIn() && lanletra.isCommentable());
         commentText.addTextChangedListener(new ButtonStateTextWatcher(binding, 1));
         binding.actionCommentSend.setOnClickListener(new BookendCommentListener(binding, this));
         binding.actionLike.setOnClickListener(new BookendClickListener(this, 1));
@@ -763,7 +763,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                         ViewExtensionsKt.loadImage(binding.senderUserAvatar, avatarUrl, null, 6);
                     }
                 }
-                commentAdapter.setItems(comments);
+                commentAdapter.replaceData(comments);
             }
         }
 
@@ -787,7 +787,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 }
                 binding.listTitle.setText(
                         root.getResources().getString(R.string.series_summary_tab_title_related_comics));
-                recoAdapter.setItems(recommendations);
+                recoAdapter.replaceData(recommendations);
             }
         }
 
@@ -795,7 +795,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // visibility is not changed here.
         if (!showOfflineWidget) {
             ComposeView offlineWidget = binding.composeOfflineWidget;
-            OfflineWidgetContent offlineContent = new OfflineWidgetContent(this, 0);
+            BookendComposeLambda offlineContent = new BookendComposeLambda(this, 0);
             offlineWidget.setContent(new z1.e_2(-858326400, offlineContent, true));
         }
 
@@ -836,7 +836,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         Boolean isLikedByUser = pagelet.isLikedByUser();
         Number commentsCount = pagelet.getCommentsCount();
         ViewExtensionsKt.setVisible(likeAndCommentLayout,
-                (isLikedByUser != null || commentsCount != null) && pagelet.getLanletra().isSocialEnabled());
+                (isLikedByUser != null || commentsCount != null) && pagelet.getLanletra().isCommentable());
 
         Boolean likedState = pagelet.isLikedByUser();
         if (likedState != null) {
@@ -875,7 +875,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     public final void bindSubscription(BookendPagelet pagelet) {
         Boolean isSubscribed = pagelet.isSubscribed();
         Lanletra lanletra = pagelet.getLanletra();
-        g8.a_2 viewBinding = this.binding;
+        androidx.viewbinding.ViewBinding viewBinding = this.binding;
 
         if (isSubscribed == null) {
             CheckoutBinding binding = (CheckoutBinding) viewBinding;
@@ -895,7 +895,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 String coverUrl = series.getCoverImageUrl();
                 if (coverUrl != null) {
                     ViewExtensionsKt.loadImage(shareCover,
-                            f40.q_2.f0(coverUrl) ? lanletra.getCoverImageUrl() : coverUrl, null, 6);
+                            kotlin.text.StringsKt.isBlank(coverUrl) ? lanletra.getCoverImageUrl() : coverUrl, null, 6);
                 }
             }
 
@@ -939,20 +939,20 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         subscribeButton.setChecked(subscriptionState);
 
         // Debounced subscription toggle clicks
-        m60.d_2 checkedChanges = new m60.d_2(subscribeButton);
-        SubscriptionToggleMapper filterMapper = new SubscriptionToggleMapper(subscribeButton, 0);
+        Observable checkedChanges = com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(subscribeButton);
+        BookendToggleCallback filterMapper = new BookendToggleCallback(subscribeButton, 0);
         ForwardingListener filterListener = new ForwardingListener(filterMapper, 11);
-        w20.e_2 filtered = new w20.e_2(checkedChanges, filterListener);
-        SubscriptionToggleMapper stateMapper = new SubscriptionToggleMapper(subscribeButton, 1);
+        Observable filtered = checkedChanges.filter(filterListener);
+        BookendToggleCallback stateMapper = new BookendToggleCallback(subscribeButton, 1);
         ForwardingListener stateListener = new ForwardingListener(stateMapper, 12);
-        w20.n debounced = new w20.c_2(filtered, stateListener).e(1L, TimeUnit.SECONDS, d30.f_2.a);
-        SubscriptionClickHandler clickHandler = new SubscriptionClickHandler(this, subscribeButton, binding, 18);
+        Observable debounced = filtered.doOnNext(stateListener).debounce(1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation());
+        checkout.LambdaDispatcher clickHandler = new checkout.LambdaDispatcher(this, subscribeButton, binding, 18);
         ForwardingListener clickListener = new ForwardingListener(clickHandler, 13);
-        new w20.c_2(debounced, clickListener).b(new t20.d_2(r20.b_2.c, r20.b_2.d));
+        debounced.doOnNext(clickListener).subscribe();
 
         // The library variant ONE takes precedence over favourites. In that branch
         // subscribeMessage is set twice, and the second string is the one that stays.
-        if (AppServices.getRenmefen().getConfig().libraryVariant == ExperimentBucket.ONE) {
+        if (AppServices.getRenmefen().getCurrentConfig().addToLibrary == ExperimentBucket.ONE) {
             ViewExtensionsKt.show(subscribeButton);
             subscribeButton.setTextOff(root.getResources().getString(R.string.label_add_to_library_v2));
             subscribeButton.setTextOn(root.getResources().getString(R.string.label_add_to_library_v2));
@@ -962,7 +962,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             subscribeMessage.setText(root.getResources().getString(R.string.label_add_comic_to_library_get_update));
             subscribedMessage.setText(root.getResources()
                     .getString(R.string.label_added_comic_to_library_to_get_update));
-        } else if (AppServices.getRenmefen().getConfig().favouriteEnabled) {
+        } else if (AppServices.getRenmefen().getCurrentConfig().addToFavourite) {
             ViewExtensionsKt.show(subscribeButton);
             subscribeButton.setTextOff(root.getResources().getString(R.string.label_favourite_v2));
             subscribeButton.setTextOn(root.getResources().getString(R.string.label_favourite_v2));
@@ -1000,8 +1000,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         long daysSinceSignup = ((UserProvider) sessionProvider.getValue()).getDayCount();
         if (0L <= daysSinceSignup && daysSinceSignup < 8L && lanletra.isLocked()) {
             SolteTiaBalance dpBalance = lanletra.getSolteTiaBalance();
-            if (dpBalance != null && dpBalance.isAvailable()
-                    && dpBalance.getEligibleIds().contains(lanletra.getLanletraId())) {
+            if (dpBalance != null && dpBalance.hasPassesAvailable()
+                    && dpBalance.getQualifyingEpisodes().contains(lanletra.getLanletraId())) {
                 return true;
             }
         }
@@ -1038,7 +1038,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
-            CommentMenuAction action = new CommentMenuAction(readerFragment, position, 2, comment);
+            ActionTask action = new ActionTask(readerFragment, position, 2, comment);
             BaseFragment.runAfterLogin(readerFragment, context, action);
         }
     }
@@ -1061,8 +1061,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 BaseFragment.runAfterLogin(readerFragment, context, action);
                 return;
             }
-            Logger logger = readerFragment.logger;
-            logger.log("ReaderFragment lanletraInView found null");
+            AppLogger logger = readerFragment.logger;
+            logger.logInfo("ReaderFragment lanletraInView found null");
         }
     }
 
@@ -1103,7 +1103,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             properties[0] = new Pair("Series ID", seriesId);
             String seriesName = item.getTitle();
             properties[1] = new Pair("Series Name", seriesName);
-            HashMap eventProperties = h30.b0_2.A(properties);
+            HashMap eventProperties = kotlin.collections.MapsKt.hashMapOf(properties);
             BaseFragment.logEvent$default(readerFragment, "Click Content Card", null, "Bookend", itemType, null, null, null,
                     null, null, null, readerSeriesId, title, null, null, null, "bookend-recommendation",
                     readerFragment.getScreenName(), eventProperties, position, 19910642);
@@ -1176,12 +1176,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             AuthorMeta author = comment.getAuthorMeta();
             if (author != null) {
                 long userId = author.getAuthorId();
-                boolean isVerified = comment.isVerified();
+                boolean isVerified = comment.isUserPlusMember();
                 AuthorProfileBottomSheet profileSheet = AuthorProfileSheetFactory.create(userId,
                         readerFragment.buildAnalyticsContext("Bookend", null), isVerified);
                 FragmentManager childFragmentManager = readerFragment.getChildFragmentManager();
                 profileSheet.show(childFragmentManager, profileSheet.getTag());
-                profileSheet.listener = new CardClickState(comment, readerFragment, profileSheet, 1);
+                profileSheet.cardClickState = new TaskContinuation(comment, readerFragment, profileSheet, 1);
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.lanletra.comics.restructured.features.reader.pageletList;
 
-import api.ApiClient;
-import api.QueryEngine;
+import app.comics.api.CommentApiHelper;
+import app.comics.api.FevicolApi;
 
-import bookend.PaymentLamda;
+import reader.pagelets.BookendUnlockCallback;
 
 import coins.CoinStoreAction;
 
@@ -80,7 +80,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                         // Only a UserData instance counts as a signed-in user here. Any other user
                         // object falls through to the coin store.
                         if (((UserProvider) sessionProvider.getValue()).getUser() instanceof UserData) {
-                            int coinBalance = AppServices.getWallet().getCoinBalance();
+                            int coinBalance = AppServices.getPremiumRepository().getCoinBalance();
                             ReleaseData releaseData = lanletra.getRelease();
                             if (releaseData != null) {
                                 Integer coinCost = releaseData.getPremierCost();
@@ -92,8 +92,8 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             // episode costing 25 or 30, but one costing 35 goes to the coin store.
                             if (coinBalance >= requiredCoins) {
                                 long lanletraId = lanletra.getLanletraId();
-                                ViewExtensionsKt.subscribe(PaymentApi.unlockChapter(lanletraId),
-                                        new PaymentLamda(holder, lanletra, 1));
+                                ViewExtensionsKt.subscribeSafely(PaymentApi.fetchReferenceStatus(lanletraId),
+                                        new BookendUnlockCallback(holder, lanletra, 1));
                                 return;
                             }
                         }
@@ -102,7 +102,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             if (releaseData != null) {
                                 releaseData.getPremierCost();
                             }
-                            AppServices.getWallet().getCoinBalance();
+                            AppServices.getPremiumRepository().getCoinBalance();
                             ReleaseData releaseData1 = lanletra.getRelease();
                             if (releaseData1 != null) {
                                 releaseData1.getPremierCost();
@@ -146,7 +146,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             unlockType = BundleUnlockType.PARTIAL;
                         }
                         if (((UserProvider) sessionProvider.getValue()).getUser() instanceof UserData
-                                && AppServices.getWallet().getCoinBalance() >= requiredCoins) {
+                                && AppServices.getPremiumRepository().getCoinBalance() >= requiredCoins) {
                             // The request body carries seriesId, lanletraId and unlockType, with
                             // the type sent as its enum name, for example "PARTIAL".
                             Pair[] params = new Pair[3];
@@ -155,18 +155,18 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             String unlockTypeName = unlockType.name();
                             String seriesIdText = String.valueOf(seriesId);
                             String lanletraIdText = String.valueOf(lanletraId);
-                            QueryEngine api = ApiClient.getApi();
+                            FevicolApi api = CommentApiHelper.getCommentApi();
                             params[0] = new Pair("seriesId", seriesIdText);
                             params[1] = new Pair("lanletraId", lanletraIdText);
                             params[2] = new Pair("unlockType", unlockTypeName);
-                            ViewExtensionsKt.subscribe(api.bulkUnlock(h30.b0_2.D(params)),
-                                    new PaymentLamda(holder, lanletra, 2));
+                            ViewExtensionsKt.subscribeSafely(api.unlockBundle(kotlin.collections.MapsKt.mapOf(params)),
+                                    new BookendUnlockCallback(holder, lanletra, 2));
                             return;
                         }
                         // Without a reader listener, a failed balance or sign-in check does
                         // nothing.
                         if (listener != null) {
-                            AppServices.getWallet().getCoinBalance();
+                            AppServices.getPremiumRepository().getCoinBalance();
                             UnlockBundle selected3 = holder.selectedBundle;
                             if (selected3 != null) {
                                 selected3.getData();
