@@ -8,7 +8,7 @@ import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.comments.CommentFragment;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.navigation.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class CommentClickListener implements View.OnClickListener {
         switch (kind) {
             case 0 : {
                 CommentFragment commentFragment = this.fragment;
-                NavController navController = NavigationUtils.findNavController(commentFragment);
+                NavController navController = NavHostFragment.findNavController(commentFragment);
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // A popBackStack failure is recorded and not rethrown, so a click cannot crash
                 // through this path.

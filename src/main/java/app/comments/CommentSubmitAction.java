@@ -13,7 +13,7 @@ import app.adapters.FunctionConsumer;
 import app.bindings.CommentScreenBinding;
 import app.comics.api.CommentApiHelper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.navigation.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import app.network.ApiCall;
 import app.network.handler.DelegatingHandler;
 import kotlin.Lazy;
@@ -93,7 +93,7 @@ public final class CommentSubmitAction implements Function0 {
             }
         }
         CommentFragment commentFragment5 = this.fragment;
-        NavController navController = NavigationUtils.findNavController(commentFragment5);
+        NavController navController = NavHostFragment.findNavController(commentFragment5);
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // A failing popBackStack is recorded and swallowed, so this branch always returns Unit.
         try {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.TextAndHashUtils;
 
 
-import app.text.MessageFormatter;
+import q20.MessageFormatter;
 
 
 public final class GenreItem {

@@ -7,7 +7,7 @@ import com.lanletra.comics.restructured.features.dashboard.talteRio.MotionComicF
  * Kind 0 gives the store, 1 the creation extras and 2 the factory. Any other kind returns the
  * fragment itself.
  */
-public final class MotionComicActivityStores extends x30.l_2 implements kotlin.jvm.functions.Function0 {
+public final class MotionComicActivityStores extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MotionComicFragment fragment;
 

@@ -32,7 +32,7 @@ public final class MotionComicFragmentObserver implements kotlin.jvm.functions.F
         switch (i) {
             case 0:
                 List list = (List) obj;
-                int position = MotionComicFragment.PAGE_POSITION;
+                int position = MotionComicFragment.classInitMarker;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$safeCollectSuccess");
                 GenericCardAdapter genericCardAdapter = motionComicFragment.adapter;
                 // An emission that arrives while adapter is null fails with an exception rather

@@ -28,7 +28,7 @@ public final class MotionComicFragmentProvider implements kotlin.jvm.functions.F
         MotionComicFragment motionComicFragment = this.fragment;
         switch (i) {
             case 0:
-                int position = MotionComicFragment.PAGE_POSITION;
+                int position = MotionComicFragment.classInitMarker;
                 androidx.navigation.fragment.NavHostFragment.findNavController(motionComicFragment).popBackStack();
                 return Unit.INSTANCE;
             default:

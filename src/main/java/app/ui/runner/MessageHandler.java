@@ -38,12 +38,12 @@ public final class MessageHandler extends MessageProcessor {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The result of g0_2.M is returned unchanged, so a suspended result is passed back
                 // to the caller.
-                return BuildersKt.withContext(dispatcher, new SuspendLambdaWrapper(this, createOrder, null, 25), continuation);
+                return BuildersKt.withContext(dispatcher, new PurchaseCallJob(this, createOrder, null, 25), continuation);
             }
             default: {
                 AbstractPayment payment = (AbstractPayment) obj;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                return BuildersKt.withContext(dispatcher, new SuspendLambdaWrapper(this, payment, null, 28), continuation);
+                return BuildersKt.withContext(dispatcher, new PurchaseCallJob(this, payment, null, 28), continuation);
             }
         }
     }
