@@ -44,7 +44,7 @@ import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFra
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import content.series.SeriesIdentifier;
+import series.SeriesReference;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -128,7 +128,7 @@ public final class SummaryViewModelFactory implements Function1 {
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 SeriesSummaryFragment seriesSummaryFragment2 = this.fragment;
-                SeriesIdentifier seriesIdentifier = seriesSummaryFragment2.seriesIdentifier;
+                SeriesReference seriesIdentifier = seriesSummaryFragment2.seriesIdentifier;
                 // With no series identifier, the Boolean is dropped and nothing is launched.
                 if (seriesIdentifier != null) {
                     kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(seriesSummaryFragment2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesActionTask(seriesSummaryFragment2, zBooleanValue, seriesIdentifier, null, 3));
