@@ -481,7 +481,7 @@ public final class CardBrandContent implements Function2 {
                                     VectorBuilder.addPath(vectorBuilder4, pathBuilder9.nodes, 0, gradientBrushLinearGradient5, null, 0.0f, 0, 4.0f);
                                     imageVectorA = vectorBuilder4.build();
                                     // Cache the finished JCB icon so it is built only once.
-                                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.cachedIcon5 = imageVectorA;
+                                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.cachedIcon5 = (s2.f_2) imageVectorA;
                                     break;
                                 }
                             case 11:

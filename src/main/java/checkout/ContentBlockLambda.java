@@ -186,7 +186,7 @@ public final class ContentBlockLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     // Same footer rule as case 1, but items here are keyed through itemKey.
                     int c = pagingItems.getItemCount();
-                    DownloadsMapperFunction itemKey = new DownloadsMapperFunction(pagingItems, 0);
+                    DownloadsMapperFunction itemKey = new DownloadsMapperFunction((b7.b_2) pagingItems, 0);
                     ItemContentLambda itemContent = new ItemContentLambda(pagingItems, function12, function13, 0);
                     ListContentScope.itemsWithDefaults(lazyListScope2, c, itemKey, new ComposableBlock(-797546147, itemContent, true), 4);
                     LoadState loadStateSnapshot2 = pagingItems.getLoadStates().getAppend();
@@ -258,7 +258,7 @@ public final class ContentBlockLambda implements Function1 {
                     ListContentScope lazyListScope3 = (ListContentScope) p0;
                     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                     int c2 = pagingItems2.getItemCount();
-                    DownloadsMapperFunction itemKey = new DownloadsMapperFunction(pagingItems2, 2);
+                    DownloadsMapperFunction itemKey = new DownloadsMapperFunction((b7.b_2) pagingItems2, 2);
                     ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems2, uiState, function2, function22, 3);
                     ListContentScope.itemsWithDefaults(lazyListScope3, c2, itemKey, new ComposableBlock(-689441080, itemContent, true), 4);
                     LoadState loadStateSnapshot3 = pagingItems2.getLoadStates().getAppend();

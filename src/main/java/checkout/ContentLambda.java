@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
                 // changed | 1 always sets bit 0 before H is applied. For example, 6 becomes 7 and
                 // 7 stays 7.
                 int flags = p1.g_2.H(this.changed | 1);
-                PaymentComposables.showBackButton(onBack, composableLambda, composer, flags);
+                PaymentComposables.showBackButton(onBack, (composable.ComposableLambda) composableLambda, composer, flags);
                 break;
             case 1:
                 Function1 onSelect = (Function1) this.first;
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // this.changed is passed as data here, selected comes from selectedIndex.h(),
                     // and the trailing 0 is the flags argument.
-                    PurchaseScreensKt.CheckoutScreen(analyticsContext, mandateApps, payApps, onBackPressed, firstCallback, secondCallback, onPlanSelected, onCoupons, (kotlin.jvm.functions.Function3) lastAction, this.changed, selected, null, composer5, 0);
+                    PurchaseScreensKt.CheckoutScreen(analyticsContext, mandateApps, payApps, onBackPressed, firstCallback, secondCallback, onPlanSelected, onCoupons, (kotlin.jvm.functions.Function3) lastAction, this.changed, selected, null, (p1.l_2) composer5, 0);
                 } else {
                     composerImpl.T();
                 }

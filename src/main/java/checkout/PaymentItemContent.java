@@ -67,7 +67,7 @@ public final class PaymentItemContent implements kotlin.jvm.functions.Function4 
                     f2.Modifier clickable = d0.r_2.k(d, false, null, role, (kotlin.jvm.functions.Function0) N, 11);
                     float f = Dimens.itemPadding;
                     f2.Modifier padded = j0.m.v(clickable, f, f);
-                    BankSelectionComposables.BankRow(bank, (kotlin.jvm.functions.Function1) this.extra, padded, composer, 0);
+                    BankSelectionComposables.BankRow(bank, (kotlin.jvm.functions.Function1) this.extra, (f2.o_2) padded, composer, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.T();
@@ -113,7 +113,7 @@ public final class PaymentItemContent implements kotlin.jvm.functions.Function4 
                         obj5 = new u4(state, 5);
                         composerImpl2.k0(obj5);
                     }
-                    ComicCardsKt.ItemCard(homeSeriesCard, onClick, value, null, (kotlin.jvm.functions.Function1) obj5, composer3, 24576, 8);
+                    ComicCardsKt.ItemCard(homeSeriesCard, onClick, value, null, (kotlin.jvm.functions.Function1) obj5, (p1.l_2) composer3, 24576, 8);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.T();

@@ -340,7 +340,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         remembered = new app.ui.compose.StateToggleAction(toggleState, 17);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    app.ui.episodes.EpisodeUiKt.SeriesTopBar(topPadding, 384, null, title, composer, onBack, (kotlin.jvm.functions.Function0) remembered);
+                    app.ui.episodes.EpisodeUiKt.SeriesTopBar(topPadding, 384, null, title, (p1.l_2) composer, onBack, (kotlin.jvm.functions.Function0) remembered);
                     return unit;
                 }
             case 5:
@@ -555,7 +555,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // The confirm action is keyed on scope, sheetState and visibleState. The
                         // dismiss action below also depends on onDismiss.
                         if (invalid || remembered == empty) {
-                            remembered = new app.profile.update.ProfileUpdateActions(scope, sheetState, visibleState, 3);
+                            remembered = new app.profile.update.ProfileUpdateActions(scope, (l1.u5_2) sheetState, visibleState, 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // The remembered object is cast through KFunction before Function0. It
@@ -564,7 +564,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean dismissInvalid = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(visibleState) | composerImpl.changed(onDismiss);
                         Object dismissAction = composerImpl.rememberedValue();
                         if (dismissInvalid || dismissAction == empty) {
-                            app.login.ui.LoginEffectRunner runner = new app.login.ui.LoginEffectRunner(onDismiss, scope, sheetState, visibleState, 4);
+                            app.login.ui.LoginEffectRunner runner = new app.login.ui.LoginEffectRunner(onDismiss, scope, (l1.u5_2) sheetState, visibleState, 4);
                             composerImpl.updateRememberedValue(runner);
                             dismissAction = runner;
                         }

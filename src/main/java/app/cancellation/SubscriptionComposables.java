@@ -339,7 +339,7 @@ public final class SubscriptionComposables implements Function3 {
                         PaddingValues paddingValues = new PaddingValues(large, small, large, small);
                         AppUtils.showPlaceholders(3,
                                 LayoutKt.paddingSymmetric(ModifierCompanion.INSTANCE, ComicsSpacing.tiny, small), true,
-                                paddingValues, 0.0F, composer, 390, 16);
+                                paddingValues, 0.0F, (p1.Composer) composer, 390, 16);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -391,7 +391,7 @@ public abstract class PremiumComponentsKt {
             impl.q(true);
             impl.q(true);
             m.f(p2_2.e(base, spacing), impl);
-            h_2.f(null, l9.g_2.y(impl).l, new jy.a_2(8, 4), hy.h_2.a, 0.0F, impl, 0, 17);
+            h_2.f(null, l9.g_2.y(impl).l, new flowrow.FlowRowMeasurePolicy(8, 4), hy.h_2.a, 0.0F, impl, 0, 17);
             m.f(p2_2.e(base, spacing), impl);
             t_2 messageBrush = h_2.p(o_2.LeftToRight, impl, 6, 0);
             // trialLength is the only format argument, both here and for the summary below.

@@ -464,14 +464,14 @@ public final class ComposeLambda implements Function2 {
                     boolean secondChanged = composerImpl.changed(secondCallback) | composerImpl.changed(pagerState);
                     Object secondProvider = composerImpl.rememberedValue();
                     if (secondChanged || secondProvider == ComposerConstants.EMPTY) {
-                        secondProvider = new AppBarTitleProvider(secondCallback, pagerState, 0);
+                        secondProvider = new AppBarTitleProvider(secondCallback, (ui.pager.b0_2) pagerState, 0);
                         composerImpl.updateRememberedValue(secondProvider);
                     }
                     Function0 secondAction = (Function0) secondProvider;
                     boolean fourthChanged = composerImpl.changed(fourthCallback) | composerImpl.changed(pagerState);
                     Object fourthProvider = composerImpl.rememberedValue();
                     if (fourthChanged || fourthProvider == ComposerConstants.EMPTY) {
-                        fourthProvider = new AppBarTitleProvider(fourthCallback, pagerState, 1);
+                        fourthProvider = new AppBarTitleProvider(fourthCallback, (ui.pager.b0_2) pagerState, 1);
                         composerImpl.updateRememberedValue(fourthProvider);
                     }
                     // Passes a null modifier and 0 flags, unlike kind 10, which forwards the
@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransactionScreens.TransactionItem(coinTransaction, instantFormatter, function1, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                TransactionScreens.TransactionItem(coinTransaction, instantFormatter, function1, (f2.o_2) modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransactionScreens.TransactionListItem(premiumTransaction, instantFormatter, function1, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                TransactionScreens.TransactionListItem(premiumTransaction, instantFormatter, function1, (f2.o_2) modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -162,7 +162,7 @@ public abstract class AppUtils implements VisualTransformation {
         if (scope != null) {
             // The restart object receives the resolved title, message, colors and button text, so
             // a restart reuses the values chosen on this pass.
-            scope.d = new ActionRowContent(onRetry, resolvedModifier, resolvedTitle, resolvedMessage, titleColor, messageColor, resolvedButtonText, changed);
+            scope.d = new ActionRowContent(onRetry, (f2.o_2) resolvedModifier, resolvedTitle, resolvedMessage, titleColor, messageColor, resolvedButtonText, changed);
         }
     }
 

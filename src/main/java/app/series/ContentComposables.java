@@ -147,7 +147,7 @@ public abstract class ContentComposables {
             // The draw block is rebuilt only when the painter changed or the slot still holds the
             // p1.k_2.a sentinel.
             if (painterChanged || drawBlock == p1.k_2.a) {
-                drawBlock = new BrushDrawAction(painter, 4);
+                drawBlock = new BrushDrawAction((app.checkout2.Brush) painter, 4);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             l1.o2_2.b(lockIcon, null, j2.h_2.e(iconModifier, (Function1) drawBlock), 0L, composerImpl, 48, 8);
@@ -193,7 +193,7 @@ public abstract class ContentComposables {
         }
         RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new StateLambda(imageUrls, modifier, changed, 2);
+            endRestartGroup2.block = new StateLambda(imageUrls, (f2.o_2) modifier, changed, 2);
         }
     }
 }

@@ -179,7 +179,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                 // holds emptyMarker. Otherwise the earlier action is reused, so the icon modifier
                 // gets the same instance while the brush stays the same.
                 if (brushChanged || drawAction == emptyMarker) {
-                    drawAction = new BrushDrawAction(planBrush, 3);
+                    drawAction = new BrushDrawAction((app.checkout2.Brush) planBrush, 3);
                     composerImpl.k0(drawAction);
                 }
                 f2.o_2 brushedIconModifier = j2.h_2.e(iconModifier, (kotlin.jvm.functions.Function1) drawAction);

@@ -1591,7 +1591,7 @@ public abstract class PremiumSubscriptionKt {
             composer.q(true);
             composer.q(true);
             j0.m.f(p2_2.e(companion, large), composer);
-            app.density.wrapper.UiKt.dashedDivider(null, l9.g_2.y(composer).l, new flowrow.DashSpec(app.theme.Spacing.small, extraSmall),
+            app.density.wrapper.UiKt.dashedDivider(null, l9.g_2.y(composer).l, new flowrow.FlowRowMeasurePolicy(app.theme.Spacing.small, extraSmall),
                     strokeWidth, 0.0F, composer, 0, 17);
             float linkWeight = 1.0F;
             f2.o_2 linkRowModifier = d0.r_2.k(j0.m.y(p2_2.d(companion, 1.0F), 0.0F, app.theme.Spacing.medium, 0.0F, 0.0F,

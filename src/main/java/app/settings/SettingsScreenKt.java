@@ -120,8 +120,8 @@ public abstract class SettingsScreenKt {
      * never counts as a parameter change.
      */
     public static final ComposableLambdaImpl HeaderComposable = new ComposableLambdaImpl(-195155354, new ComposableSlots(21), false);
-    public static final ComposableLambdaImpl SectionComposable = new ComposableLambdaImpl(-1650216328, new ComposableContent(28), false);
-    public static final ComposableLambdaImpl DividerComposable = new ComposableLambdaImpl(1538664114, new ComposableContent(29), false);
+    public static final ComposableLambdaImpl SectionComposable = new z1.ComposableLambda(-1650216328, new ComposableContent(28), false);
+    public static final ComposableLambdaImpl DividerComposable = new z1.ComposableLambda(1538664114, new ComposableContent(29), false);
 
     public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onAboutUs, Function0 onTermsOfUse, Function0 onPrivacyPolicy,
             Function0 onUpdateApp, Function0 onSignOut, Function0 onDeleteAccount, Function0 onInstallUpdate, Function0 onBack,
@@ -281,7 +281,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | composerImpl.changed(showSignOutSheet);
                 Object rememberedValue11 = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedValue11 == empty) {
-                    rememberedValue11 = new ProfileUpdateActions(coroutineScope, sheetState, showSignOutSheet, 2);
+                    rememberedValue11 = new ProfileUpdateActions(coroutineScope, (l1.u5_2) sheetState, showSignOutSheet, 2);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
                 // Dismissing goes through the remembered action built from the scope, sheet state

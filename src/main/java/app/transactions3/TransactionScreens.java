@@ -606,7 +606,7 @@ public abstract class TransactionScreens {
             if (effectChanged || effect == empty) {
                 // isFilterRefreshing is handed only to this effect; nothing else in this function
                 // reads it.
-                effect = new TransferEffect(lazyPagingItems, onFirstLanded, isFilterRefreshing, null, 0);
+                effect = new TransferEffect((b7.b_2) lazyPagingItems, onFirstLanded, isFilterRefreshing, null, 0);
                 $composer2.k0(effect);
             }
             ComposerUtils.g(refreshLoadState, $composer2, (Function2) effect);
@@ -924,7 +924,7 @@ public abstract class TransactionScreens {
             Object effect = $composer2.N();
             if (effectChanged || effect == empty) {
                 // The final argument here is 1; the coin screen passes 0.
-                effect = new TransferEffect(lazyPagingItems, onFirstLanded, isFilterRefreshing, null, 1);
+                effect = new TransferEffect((b7.b_2) lazyPagingItems, onFirstLanded, isFilterRefreshing, null, 1);
                 $composer2.k0(effect);
             }
             ComposerUtils.g(refreshLoadState, $composer2, (Function2) effect);

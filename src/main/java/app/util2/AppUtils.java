@@ -257,7 +257,7 @@ public abstract class AppUtils {
 	 */
 	public static final void showPlaceholders(
 		int lineCount, Modifier modifier,
-		boolean showTrailing, PaddingValues contentPadding, float height,
+		boolean showTrailing, app.compose.layout.c2_2 contentPadding, float height,
 		Composer composerObj, int changed, int defaults
 	) {
 		ComposerImpl composer = (ComposerImpl)composerObj;
@@ -279,7 +279,7 @@ public abstract class AppUtils {
 			dirty |= composer.changed(showTrailing) ? 256 : 128;
 		}
 		int paddingDirty;
-		PaddingValues paddingV;
+		app.compose.layout.c2_2 paddingV;
 		if ((defaults & 8) == 0) {
 			paddingV = contentPadding;
 			if (composer.changed(contentPadding)) {

@@ -87,7 +87,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                         ((ComposerImpl) composer).startReplaceGroup(2000270993);
                         // Kinds 1 and 2 pass onItemClick straight through instead of wrapping it
                         // for each item.
-                        app.transactions3.TransactionScreens.TransactionItem(coinTransaction, this.formatter, this.onItemClick, null, composer, 0);
+                        app.transactions3.TransactionScreens.TransactionItem(coinTransaction, this.formatter, this.onItemClick, null, (p1.Composer) composer, 0);
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(1993729652);
                     }
@@ -105,7 +105,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                     PremiumTransaction premiumTransaction = (PremiumTransaction) this.pagedList.get(intValue2);
                     if (premiumTransaction != null) {
                         ((ComposerImpl) composer).startReplaceGroup(741991696);
-                        app.transactions3.TransactionScreens.TransactionListItem(premiumTransaction, this.formatter, this.onItemClick, null, composer, 0);
+                        app.transactions3.TransactionScreens.TransactionListItem(premiumTransaction, this.formatter, this.onItemClick, null, (p1.Composer) composer, 0);
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(735523670);
                     }

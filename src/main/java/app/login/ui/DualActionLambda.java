@@ -58,7 +58,7 @@ public final class DualActionLambda implements Function2 {
                 LoadingReason loadingReason = (LoadingReason) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
-                LoginScreenKt.LoginButtons(onSelect, loadingReason, this.isEnabled, (f2.o_2) this.modifier, composer, p1.g_2.H(this.changedFlags | 1), this.defaultFlags);
+                LoginScreenKt.LoginButtons(onSelect, loadingReason, this.isEnabled, (f2.o_2) this.modifier, (p1.l_2) composer, p1.g_2.H(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
             default: {

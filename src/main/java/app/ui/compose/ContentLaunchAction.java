@@ -45,7 +45,7 @@ public final class ContentLaunchAction implements Function2 {
       ((Number)changedArg).intValue();
       switch(kind) {
       case 0:
-         SearchScreens.HistoryHeader(g_2.H(1), this.navigator, this.label, composer, this.onDone);
+         SearchScreens.HistoryHeader(g_2.H(1), this.navigator, this.label, (p1.l_2) composer, this.onDone);
          break;
       case 1:
          ProfileScreenKt.ProfileActionButton(g_2.H(1), this.navigator, this.label, (p1.l_2) composer, this.onDone);

@@ -43,7 +43,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 of changed is set before it passes through H.
-        DialogComposables.ShowModalSheet(this.modifier, this.enabled, this.colors, (app.checkout2.DrawModifier) this.interactionSource, this.color, this.shadowColor, this.elevation, this.content, this.icon, (l_2) composerArg, p1.g_2.H(this.changed | 1));
+        DialogComposables.ShowModalSheet(this.modifier, this.enabled, this.colors, (app.checkout2.DrawModifier) this.interactionSource, this.color, this.shadowColor, this.elevation, this.content, (lambdas.ComposableLambda) this.icon, (l_2) composerArg, p1.g_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
