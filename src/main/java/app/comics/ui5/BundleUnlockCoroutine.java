@@ -28,7 +28,7 @@ import app.util2.AppUtils;
  * variants 1 and 2 launch tracking events with different arguments from the "Bundle Unlock Bottom
  * Sheet" context.
  */
-public final class BundleUnlockCoroutine extends SuspendLambda implements Function2 {
+public final class BundleUnlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final VideoPlayerFragment fragment;
 
@@ -58,25 +58,22 @@ public final class BundleUnlockCoroutine extends SuspendLambda implements Functi
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                TimerClockType timerClockType = new TimerClockType(videoPlayerFragment, 12);
-                int i2 = VideoPlayerFragment.ZERO;
-                videoPlayerFragment.showBottomSheet(timerClockType);
-                return unit;
+                // Variant 0's body (the bottom sheet) is in BundleUnlockCoroutineCopies.java: nothing
+                // creates variant 0.
+                throw new IllegalArgumentException("variant 0 is not created");
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 androidx.navigation.NavController scopeHolder = androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment);
                 int i3 = VideoPlayerFragment.ZERO;
-                LaunchUtil.navigate(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 20), null);
+                LaunchUtil.navigate(scopeHolder, AppUtils.createTrackingEvent(1, videoPlayerFragment.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 androidx.navigation.NavController scopeHolder2 = androidx.navigation.fragment.NavHostFragment.findNavController(videoPlayerFragment);
                 int i4 = VideoPlayerFragment.ZERO;
-                LaunchUtil.navigate(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.createScreenContext("Bundle Unlock Bottom Sheet"), 28), null);
+                LaunchUtil.navigate(scopeHolder2, AppUtils.createTrackingEvent(0, videoPlayerFragment.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 28), null);
                 return unit;
         }
     }

@@ -27,22 +27,22 @@ public final class PermanentLockClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 if (this.holder.clickListener == null) break;
-                this.holder.t();
+                this.holder.getBindingAdapterPosition();
                 break;
             }
             case 1: {
                 if (this.holder.clickListener == null) break;
-                this.holder.t();
+                this.holder.getBindingAdapterPosition();
                 break;
             }
             case 2: {
                 if (this.holder.clickListener == null) break;
-                this.holder.t();
+                this.holder.getBindingAdapterPosition();
                 break;
             }
             default:
                 if (this.holder.clickListener == null) break;
-                this.holder.t();
+                this.holder.getBindingAdapterPosition();
         }
     }
 }

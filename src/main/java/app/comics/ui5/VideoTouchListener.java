@@ -1,6 +1,5 @@
 package app.comics.ui5;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -41,24 +40,10 @@ public final class VideoTouchListener implements View.OnTouchListener {
                 }
                 return true;
             }
-            default: {
-                zh.j_2 fieldController = (zh.j_2)this.target;
-                if (motionEvent.getAction() == 1) {
-                    // Clears the flag when the last release was over 300 ms ago.
-                    long elapsed = SystemClock.uptimeMillis() - fieldController.o;
-                    // A negative difference is treated like an old release and also clears the
-                    // flag.
-                    if (elapsed < 0L || elapsed > 300L) {
-                        fieldController.m = false;
-                    }
-                    fieldController.t();
-                    // The time is stored after t() runs, so the next release is measured from this
-                    // one.
-                    fieldController.m = true;
-                    fieldController.o = SystemClock.uptimeMillis();
-                }
-                return false;
-            }
+            default:
+                // The other type (a library dropdown's touch handling R8 merged in) is in
+                // VideoTouchListenerCopies.java: no program file creates it.
+                throw new IllegalArgumentException("unknown type " + this.type);
         }
     }
 }
