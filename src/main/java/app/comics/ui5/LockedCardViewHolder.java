@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import app.di4.AppServices;
 import app.payment3.LockedCardBinding;
-import app.text.StringUtils;
+import app.coroutine.TextAndHashUtils;
 import ui.base.BaseBindingViewHolder;
 import androidx.viewbinding.ViewBindings;
 import app.ui.cards.OneShotClickListener;
@@ -86,7 +86,7 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
             // The count picks the plural form and fills the placeholder. For example, 1 uses the
             // singular form and 5 uses the plural form.
             textView.setText(resources.getQuantityString(R.plurals.likes, likeCount, new Object[]{likeCount}));
-            textView3.setText(view2.getContext().getString(R.string.label_episodes_number, Integer.valueOf(this.t() + 1)));
+            textView3.setText(view2.getContext().getString(R.string.label_episodes_number, Integer.valueOf(this.getBindingAdapterPosition() + 1)));
             // Reset lock views and tint first, because a recycled holder may still show the
             // previous card's lock state.
             ViewExtensionsKt.hide(lockIcon);
@@ -102,14 +102,14 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
                 root.setOnClickListener(new CardClickListener(this, lanletra, 1));
             }
             // Unlock info overrides the locked state set above, including its listener.
-            if (lanletra.getUnlockInfo() != null) {
+            if (lanletra.getRelease() != null) {
                 // A null cost means there is no price yet. The early return skips the cost and
                 // Gullak handling.
-                if (lanletra.getUnlockInfo().getUnlockCost() == null) {
+                if (lanletra.getRelease().getPremierCost() == null) {
                     // Not unlockable yet: show the release date instead of the like count.
                     simpleDraweeView.setColorFilter(Color.argb(164, 255, 255, 255));
                     ViewExtensionsKt.setVisible(textView, true);
-                    textView.setText(view2.getResources().getString(R.string.release_on, AppUtils.formatDate(lanletra.getUnlockInfo().getReleaseDate())));
+                    textView.setText(view2.getResources().getString(R.string.release_on, AppUtils.formatDate(lanletra.getRelease().getReleaseAt())));
                     // Re-enable the root and drop the old listener, so the card is clickable
                     // whatever state an earlier bind left it in.
                     root.setEnabled(true);
@@ -117,10 +117,10 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
                     root.setOnClickListener(new OneShotClickListener(root, this, lanletra, 1));
                     return;
                 }
-                AppUtils.formatDate(lanletra.getUnlockInfo().getReleaseDate());
+                AppUtils.formatDate(lanletra.getRelease().getReleaseAt());
                 // The cost is non-null here, so this always shows the lock icon. The Gullak check
                 // below may hide it again.
-                ViewExtensionsKt.setVisible(lockIcon, lanletra.getUnlockInfo().getUnlockCost() != null);
+                ViewExtensionsKt.setVisible(lockIcon, lanletra.getRelease().getPremierCost() != null);
                 GullakData data = lanletra.getGullak();
                 // An unlocked Gullak hides the lock and skips the dark overlay, which is alpha
                 // 164, about 64% black.
@@ -130,7 +130,7 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
                     simpleDraweeView.setColorFilter(Color.argb(164, 0, 0, 0));
                 }
                 ViewExtensionsKt.show(linearLayout);
-                lockedCardBinding.txtUnlockCost.setText(String.valueOf(lanletra.getUnlockInfo().getUnlockCost().intValue()));
+                lockedCardBinding.txtUnlockCost.setText(String.valueOf(lanletra.getRelease().getPremierCost().intValue()));
                 GullakData data1 = lanletra.getGullak();
                 // The cost row is filled before this check, so an unlocked Gullak still hides it.
                 if (data1 != null && data1.getCanAccess()) {
@@ -142,6 +142,6 @@ public final class LockedCardViewHolder extends BaseBindingViewHolder {
             return;
         }
         // Unsupported card types are only logged. The views keep whatever the previous bind left.
-        AppServices.getWatchService().logException(new kotlin.NotImplementedError(StringUtils.withClassName(object.getClass(), "Does not support ", " yet")));
+        AppServices.getWatchService().logException(new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(object.getClass(), "Does not support ", " yet")));
     }
 }

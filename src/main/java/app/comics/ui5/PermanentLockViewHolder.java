@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 
 import app.di4.AppServices;
 import app.logging.AppLogger;
-import app.text.StringUtils;
+import app.coroutine.TextAndHashUtils;
 import ui.base.BaseBindingViewHolder;
 import androidx.viewbinding.ViewBindings;
 import app.ui.cards.OneShotClickListener;
@@ -102,18 +102,18 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             ViewExtensionsKt.hide(imageView2);
             ViewExtensionsKt.setVisible(permanentLockCardBinding.icPermanentLock, lanletra.getPermanentLock());
             // The separators and description show only for Comics Plus or premium episodes.
-            ViewExtensionsKt.setVisible(permanentLockCardBinding.topSeparator, lanletra.isComicsPlus() || lanletra.isPremium());
-            ViewExtensionsKt.setVisible(permanentLockCardBinding.bottomSeparator, lanletra.isComicsPlus() || lanletra.isPremium());
-            ViewExtensionsKt.setVisible(textView, lanletra.isComicsPlus() || lanletra.isPremium());
+            ViewExtensionsKt.setVisible(permanentLockCardBinding.topSeparator, lanletra.getShowPermanentLockPlusDescription() || lanletra.getShowPermanentLockPremiumDescription());
+            ViewExtensionsKt.setVisible(permanentLockCardBinding.bottomSeparator, lanletra.getShowPermanentLockPlusDescription() || lanletra.getShowPermanentLockPremiumDescription());
+            ViewExtensionsKt.setVisible(textView, lanletra.getShowPermanentLockPlusDescription() || lanletra.getShowPermanentLockPremiumDescription());
             // Visibility 0 is View.VISIBLE, so the middle separator shows only while the
             // description is hidden.
             ViewExtensionsKt.setVisible(permanentLockCardBinding.seperator, !(textView.getVisibility() == 0));
             // Premium wins when both flags are set. With neither flag, the text is left unchanged,
             // but the view is already hidden.
-            if (lanletra.isPremium()) {
+            if (lanletra.getShowPermanentLockPremiumDescription()) {
                 textView.setText(object.getResources().getString(R.string.desc_permanent_lock_premium));
                 ViewExtensionsKt.applyGradient(textView, R.color.premium_txt_start, R.color.premium_txt_end);
-            } else if (lanletra.isComicsPlus()) {
+            } else if (lanletra.getShowPermanentLockPlusDescription()) {
                 textView.setText(object.getResources().getString(R.string.desc_permanent_lock_plus));
                 ViewExtensionsKt.applyGradient(textView, R.color.comicsplus_txt_start, R.color.comicsplus_txt_end);
             }
@@ -131,14 +131,14 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
                 object.setOnClickListener(new PermanentLockClickListener(this, lanletra, 2));
                 return;
             }
-            if (lanletra.getUnlockInfo() != null && !lanletra.getPermanentLock()) {
+            if (lanletra.getRelease() != null && !lanletra.getPermanentLock()) {
                 // A null cost means there is no price yet. The early return skips the cost and
                 // Gullak handling.
-                if (lanletra.getUnlockInfo().getUnlockCost() == null) {
+                if (lanletra.getRelease().getPremierCost() == null) {
                     // Not unlockable yet: show the release date instead of the like count.
                     simpleDraweeView.setColorFilter(Color.argb(164, 255, 255, 255));
                     ViewExtensionsKt.setVisible(textView2, true);
-                    textView2.setText(object.getResources().getString(R.string.release_on, AppUtils.formatDate(lanletra.getUnlockInfo().getReleaseDate())));
+                    textView2.setText(object.getResources().getString(R.string.release_on, AppUtils.formatDate(lanletra.getRelease().getReleaseAt())));
                     // Re-enable the root and drop the old listener, so the card is clickable
                     // whatever state an earlier bind left it in.
                     object.setEnabled(true);
@@ -146,10 +146,10 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
                     object.setOnClickListener(new OneShotClickListener(object, this, lanletra, 2));
                     return;
                 }
-                AppUtils.formatDate(lanletra.getUnlockInfo().getReleaseDate());
+                AppUtils.formatDate(lanletra.getRelease().getReleaseAt());
                 // The cost is non-null here, so this always shows the lock icon. The Gullak check
                 // below may hide it again.
-                ViewExtensionsKt.setVisible(imageView, lanletra.getUnlockInfo().getUnlockCost() != null);
+                ViewExtensionsKt.setVisible(imageView, lanletra.getRelease().getPremierCost() != null);
                 GullakData data = lanletra.getGullak();
                 // An unlocked Gullak hides the lock and skips the dark overlay, which is alpha
                 // 164, about 64% black.
@@ -159,7 +159,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
                     simpleDraweeView.setColorFilter(Color.argb(164, 0, 0, 0));
                 }
                 ViewExtensionsKt.show(linearLayout);
-                permanentLockCardBinding.txtUnlockCost.setText(String.valueOf(lanletra.getUnlockInfo().getUnlockCost().intValue()));
+                permanentLockCardBinding.txtUnlockCost.setText(String.valueOf(lanletra.getRelease().getPremierCost().intValue()));
                 GullakData data1 = lanletra.getGullak();
                 // The cost row is filled before this check, so an unlocked Gullak still hides it.
                 if (data1 != null && data1.getCanAccess()) {
@@ -171,7 +171,7 @@ public final class PermanentLockViewHolder extends BaseBindingViewHolder {
             return;
         }
         // Unsupported card types are only logged. The views keep whatever the previous bind left.
-        kotlin.NotImplementedError failure = new kotlin.NotImplementedError(StringUtils.withClassName(card.getClass(), "Does not support ", " yet"));
+        kotlin.NotImplementedError failure = new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));
         this.logger.logException(failure);
     }
 }
