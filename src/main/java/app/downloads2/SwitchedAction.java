@@ -3,7 +3,6 @@ package app.downloads2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -23,7 +22,6 @@ import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.Pr
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
-import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
@@ -34,26 +32,17 @@ import com.lanletra.models.user.UserData;
 import com.razorpay.BaseRazorpay;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import feedback.ErrorSink;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
 
 import kotlin.reflect.KProperty;
 
-import kotlinx.serialization.json.internal.JsonException;
 
 import kotlin.Unit;
 
-import runtimestate.ComposeState;
-import runtimestate.IntState;
 import runtimestate.MutableState;
 
 import checkout.ActionRunner;
@@ -84,9 +73,6 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
         Object obj2 = this.payload;
         Object obj3 = this.target;
         switch (i) {
-            case 0:
-                ((ComicListViewModel) obj3).setFollowed(true, ((comiclist.SeriesItem) obj2).series.id);
-                return unit;
             case 1:
                 SolteTiaUnlockBottomSheet solteTiaUnlockBottomSheet = (SolteTiaUnlockBottomSheet) obj3;
                 Lanletra lanletra = (Lanletra) obj2;
@@ -106,100 +92,33 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                     liveData.observe(viewLifecycleOwner, new reader.ObserverFunctionAdapter(playbackCallback, 3));
                     // Guests go through login first and the runner is deferred until after it;
                     // signed-in users run it at once.
-                    if (app.di4.AppServices.getAnalyticsHub().getUserState().isGuest) {
-                        int i3 = VideoPlayerFragment.DEFAULT_FLAG;
-                        BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.analyticsContext("Daily Pass BottomSheet"), new app.comics.ui4.DeferredAction(actionRunner, 16));
+                    if (!app.di4.AppServices.getSchedulerHub().isLoggedIn()) {
+                        int i3 = VideoPlayerFragment.ZERO;
+                        BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.buildAnalyticsContext("Daily Pass BottomSheet"), new app.comics.ui4.DeferredAction(actionRunner, 16));
                     } else {
                         actionRunner.invoke();
                     }
                 }
                 return unit;
-            case 2:
-                ComposeState composeState = (ComposeState) obj3;
-                app.checkout.actions.SlotHolder slotHolder = (app.checkout.actions.SlotHolder) obj2;
-                app.checkout.actions.ItemListState itemListState = (app.checkout.actions.ItemListState) composeState.getValue();
-                // The item provider must hold a DerivedValue of an IndexRange; its current value
-                // seeds the paging holder.
-                indexranges.IndexRange indexRange = (indexranges.IndexRange) ((derivedstate.DerivedValue) slotHolder.layoutState.itemProvider).getValue();
-                paging.PagingFlowHolder pagingFlowHolder = new paging.PagingFlowHolder(indexRange, itemListState);
-                return new lazylayout.ItemListScope(slotHolder, itemListState, pagingFlowHolder);
-            case 3:
-                CoroutineScope coroutineScope = (CoroutineScope) obj3;
-                ErrorSink errorSink = (ErrorSink) obj2;
-                // Fire-and-forget: TRUE is returned at once, without waiting for the job.
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new feedbackjobs.ErrorSinkJob(errorSink, null, 0));
-                return Boolean.TRUE;
             case 4:
-                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.SeriesItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(obj2);
                 return unit;
             case 5:
-                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.PartItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(obj2);
                 return unit;
             case 6:
-                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.DownloadItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(obj2);
                 return unit;
             case 7:
-                ((kotlin.jvm.functions.Function1) obj3).invoke((comiclist.LibraryItemAction) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(obj2);
                 return unit;
             case 8:
-                ((kotlin.jvm.functions.Function1) obj3).invoke(((comiclist.SeriesItem) obj2).continueReading);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(((app.series.state2.Success) obj2).continueReading);
                 return unit;
-            case 9:
-                Fragment fragment = (Fragment) obj3;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj2;
-                // The action runs only while the fragment is added, not detached and not being
-                // removed, so callbacks that arrive after teardown are dropped.
-                if (fragment.isAdded() && !fragment.isDetached() && !fragment.isRemoving()) {
-                    action.invoke();
-                }
-                return unit;
-            case 10:
-                // Maps every alternative element name to its index and rejects names used twice.
-                descriptors.TypeDescriptor descriptor = (descriptors.TypeDescriptor) obj3;
-                jsonformat.JsonFormat json = (jsonformat.JsonFormat) obj2;
-                Map linkedHashMap = new LinkedHashMap();
-                // Validation runs before any mapping, so its failures are reported first.
-                jsonchecks.NamingChecks.validate(descriptor, json);
-                int f = descriptor.elementCount();
-                for (int i4 = 0; i4 < f; i4++) {
-                    Iterable annotations = descriptor.elementAnnotations(i4);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj4 : annotations) {
-                        if (obj4 instanceof jsonformat.AlternativeNames) {
-                            arrayList.add(obj4);
-                        }
-                    }
-                    // Only an element with exactly one AlternativeNames annotation contributes;
-                    // zero or several are ignored.
-                    jsonformat.AlternativeNames alternativeNames = (jsonformat.AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
-                    if (alternativeNames != null) {
-                        String[] names = alternativeNames.names();
-                        if (names != null) {
-                            for (String str : names) {
-                                // The descriptor kind changes only the wording of the error
-                                // message.
-                                boolean areEqual = Objects.equals(descriptor.kind(), descriptors.DescriptorKinds.ENUM);
-                                String str2 = areEqual ? "enum value" : "property";
-                                // A name seen before, on this element or an earlier one, throws.
-                                // For example, "a" on element 0 and again on element 2 fails and
-                                // names both elements.
-                                if (linkedHashMap.containsKey(str)) {
-                                    throw new JsonException("The suggested name '" + str + "' for " + str2 + ' ' + descriptor.elementName(i4) + " is already one of the names for " + str2 + ' ' + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, str)).intValue()) + " in " + descriptor);
-                                }
-                                // Maps each name to its element index, e.g. names "t" and "u" on
-                                // element 1 give {t=1, u=1}.
-                                linkedHashMap.put(str, Integer.valueOf(i4));
-                            }
-                        }
-                    }
-                }
-                // When no element declared names, the shared empty map is returned instead of the
-                // new map.
-                return linkedHashMap.isEmpty() ? emptyMap : linkedHashMap;
             case 11:
                 AuthorProfileBottomSheet authorProfileBottomSheet = (AuthorProfileBottomSheet) obj3;
-                authorprofile.ProfileAction profileAction = (authorprofile.ProfileAction) obj2;
-                KProperty[] kPropertyArr = BaseBottomSheetDialogFragment.$$delegatedProperties;
+                kotlin.jvm.functions.Function0 profileAction = (kotlin.jvm.functions.Function0) obj2;
+                KProperty[] kPropertyArr = BaseBottomSheetDialogFragment.properties;
                 // Same attachment guard as kind 9.
                 if (authorProfileBottomSheet.isAdded() && !authorProfileBottomSheet.isDetached() && !authorProfileBottomSheet.isRemoving()) {
                     profileAction.invoke();
@@ -208,7 +127,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 12:
                 BaseFragment baseFragment = (BaseFragment) obj3;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj2;
-                KProperty[] kPropertyArr2 = BaseFragment.$$delegatedProperties;
+                KProperty[] kPropertyArr2 = BaseFragment.properties;
                 // Same attachment guard as kind 9.
                 if (baseFragment.isAdded() && !baseFragment.isDetached() && !baseFragment.isRemoving()) {
                     action2.invoke();
@@ -287,26 +206,6 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                     readerFragment.runAfterLoginWithPurpose(readerFragment.analyticsContextWithExtras("Buy Now", null), app.login2.LoginContext.PURCHASE, new readerui.ReaderCallback(readerFragment, str4, 1));
                 }
                 return unit;
-            case 17:
-                ((kotlin.jvm.functions.Function1) obj3).invoke(((IntState) obj2).current());
-                return unit;
-            case 18:
-                ComposeState composeState2 = (ComposeState) obj3;
-                ui.pager.PagerState pagerState = (ui.pager.PagerState) obj2;
-                pagerlayout.PagerItemState pagerItemState = (pagerlayout.PagerItemState) composeState2.getValue();
-                // This is the pager form of kind 2. The page provider must hold a DerivedValue of
-                // an IndexRange.
-                indexranges.IndexRange indexRange2 = (indexranges.IndexRange) ((derivedstate.DerivedValue) pagerState.layoutState.pageProvider).getValue();
-                paging.PagingFlowHolder pagingFlowHolder2 = new paging.PagingFlowHolder(indexRange2, pagerItemState);
-                return new pagerlayout.PagerItemScope(pagerState, pagerItemState, pagingFlowHolder2);
-            case 19:
-                Fragment fragment2 = (StorefrontFragment) obj3;
-                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj2;
-                // Same attachment guard as kind 9.
-                if (fragment2.isAdded() && !fragment2.isDetached() && !fragment2.isRemoving()) {
-                    action3.invoke();
-                }
-                return unit;
             case 20:
                 ((kotlin.jvm.functions.Function1) obj3).invoke((library.LibraryItemEvent) obj2);
                 return unit;
@@ -348,11 +247,6 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 24:
                 ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((seriesrefs.SeriesLink) obj2).id));
                 return unit;
-            case 25:
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
-                app.notifications2.InAppNotificationMeta inAppNotificationMeta = (app.notifications2.InAppNotificationMeta) obj2;
-                callback.invoke(new inappactions.NotificationAction(inAppNotificationMeta));
-                return unit;
             case 26:
                 app.ui.cards.AutoRenewPaymentMethodViewHolder autoRenewPaymentMethodViewHolder = (app.ui.cards.AutoRenewPaymentMethodViewHolder) obj3;
                 PaymentMethod paymentMethod = (PaymentMethod) obj2;
@@ -382,6 +276,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                     genericItemClickListener3.onCommentClicked(comment);
                 }
                 return unit;
+            // Kinds 0, 2, 3, 9, 10, 17-19 and 25 are in SwitchedActionCopies.java: no program file creates them.
             default:
                 // This branch is reached by any kind not listed above, and the target must be an
                 // AnalyticsContext.

@@ -29,6 +29,8 @@ class NotificationTracker {
     }
 
     companion object {
+        /** Java callers (NotificationEventPayload) call it as the static addCommonFields. */
+        @JvmStatic @JvmName("addCommonFields")
         fun populateDeviceInfo(notificationTracker: NotificationTracker, json: JSONObject) {
             json.put("ets", System.currentTimeMillis())
             notificationTracker.userProvider.getUser()?.let {
