@@ -11,7 +11,7 @@ import f3.g_2;
 import f3.h_2;
 import f3.i_2;
 
-import g2.t_2;
+import g2.PathStarts;
 
 import kotlin.Unit;
 
@@ -130,7 +130,7 @@ public final class ShareReportLambda implements kotlin.jvm.functions.Function2 {
                         // The share handler is rebuilt when share or dismiss changes, or when N()
                         // returns p1.k_2.a.
                         if (shareChanged || shareHandler == empty) {
-                            shareHandler = new SheetActionLambda(0, share, dismiss);
+                            shareHandler = new PairInvoker(0, share, dismiss);
                             composerImpl.k0(shareHandler);
                         }
                         // Passes changed 0 and a null modifier; titledActionItem never applies its
@@ -148,7 +148,7 @@ public final class ShareReportLambda implements kotlin.jvm.functions.Function2 {
                             // An octagon outline in a 24 by 24 viewport, with corners at 3, 8.27,
                             // 15.73 and 21 on each axis. 7.46 is 15.73 - 8.27, the length of each
                             // straight side.
-                            s2.g_2 path = t_2.v(15.73F, 3.0F, 8.27F, 3.0F);
+                            s2.g_2 path = PathStarts.v(15.73F, 3.0F, 8.27F, 3.0F);
                             path.i(3.0F, 8.27F);
                             path.p(7.46F);
                             path.i(8.27F, 21.0F);
@@ -179,7 +179,7 @@ public final class ShareReportLambda implements kotlin.jvm.functions.Function2 {
                         boolean reportChanged = composerImpl.g(report) | composerImpl.g(dismiss);
                         Object reportHandler = composerImpl.N();
                         if (reportChanged || reportHandler == empty) {
-                            reportHandler = new SheetActionLambda(1, report, dismiss);
+                            reportHandler = new PairInvoker(1, report, dismiss);
                             composerImpl.k0(reportHandler);
                         }
                         ComicsSheets.titledActionItem(0, null, reportLabel, composer, reportIcon, (kotlin.jvm.functions.Function0) reportHandler);
