@@ -2,7 +2,8 @@ package app.paging
 
 import com.lanletra.models.literature.identifiers.SeriesId
 import content.OfflineContentStores
-import dao.EntryDao
+import app.db.dao.SearchHistoryDao as EntryDao
+import app.db.dao.SearchHistoryEntries
 import app.db.dao.IdListStatement
 import app.data.entity.LibraryEntity
 import app.data.entity.LibraryPaginationEntity as SavedSeriesEntity
@@ -32,7 +33,7 @@ class ContentSyncContinuation(
     override suspend fun invoke(): Any? {
         return when (variant) {
             1 -> {
-                EntryDao.processEntry(first as EntryDao, second as String)
+                SearchHistoryEntries.processEntry(first as EntryDao, second as String)
                 Unit
             }
             3 -> {
