@@ -10,8 +10,6 @@ import app.mapper.mapAll
 import app.network.Pager
 import app.home.HomeWidgetsPage
 import retrofit2.HttpException
-import retrofit2.Response
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.home2.HomePageAnalyticsMeta
 
 /**
@@ -57,7 +55,7 @@ public class SessionState {
         }
 
         val homeWidgetsApi = apiService as HomeApi
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { homeWidgetsApi.getHomeWidgets(finalQueryParams, it) } as Response<*>
+        val response = homeWidgetsApi.getHomeWidgets(finalQueryParams)
         val responseDto = (response.body() ?: throw HttpException(response)) as HomeWidgetsResponseDto
         val isOfflineFirstLoad = response.raw().networkResponse == null
 
@@ -82,7 +80,7 @@ public class SessionState {
 
     public suspend fun fetchContinueReading(): List<Any> {
         val continueReadingApi = apiService as HomeApi
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { continueReadingApi.getContinueReadingWidget(it) } as Response<*>
+        val response = continueReadingApi.getContinueReadingWidget()
         val responseDto = (response.body() ?: throw HttpException(response)) as ContinueReadingResponseDto
         // A missing widget fails the call. Items the mapper maps to null are dropped.
         val dto = responseDto.data ?: throw IllegalArgumentException("Continue reading data null")

@@ -3,7 +3,6 @@ package app.talterio
 import app.comics.api.ComicsBackendApi
 import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,9 +33,7 @@ class SeriesCardsSourceLambda(
             Maps.toMap(cursor)
         }
         val api = viewModel.coroutineContextLazy.value as ComicsBackendApi
-        @Suppress("UNCHECKED_CAST")
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { api.getMotionComicHome(params, it) }
-                as Response<GenericDataCardPaginatedResponse>
+        val response: Response<GenericDataCardPaginatedResponse> = api.getMotionComicHome(params)
         val body = response.body()
         if (!response.isSuccessful || body == null) throw HttpException(response)
         collector.emit(body)

@@ -304,7 +304,7 @@ public abstract class OffsetMapping implements OffsetTransformer {
         // Six slots here, so the skip pattern is 0x12492 (74898): the unchanged bits 1, 4, 7, 10,
         // 13 and 16.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ValleLinColors comicsColors = (ValleLinColors) composerImpl.consume(AppTheme.colors);
+            ValleLinColors comicsColors = (ValleLinColors) composerImpl.consume(AppTheme.shapes);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clipped = ModifierHelpers.withPadding(ModifierExt.fillMaxWidthBy(companion, 1.0F),
                     ((ColorSchemeHolder) composerImpl.consume(LocalColorScheme.key)).medium);

@@ -4,7 +4,7 @@ import app.analytics.ResumableTask;
 
 import app.billing3.PurchaseAnalyticsHub;
 
-import app.config.ConfigFlowSource;
+import gateway.ApiGateway;
 
 import app.paging.CrashlyticsAnalyticsListener;
 import app.paging.FlowWrapper;
@@ -64,8 +64,8 @@ public final class FlowFactory extends FlowUseCase {
                 return FlowKt.flowOn(planFlow, Dispatchers.getIO());
             }
             default: {
-                ConfigFlowSource configFlowSource = (ConfigFlowSource) obj2;
-                CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = (CrashlyticsAnalyticsListener) configFlowSource.listener;
+                ApiGateway configFlowSource = (ApiGateway) obj2;
+                CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = (CrashlyticsAnalyticsListener) configFlowSource.localSource;
                 RemoteConfigPreferences remoteConfigPreferences = (RemoteConfigPreferences) crashlyticsAnalyticsListener.primary;
                 // Property reference to getConfigDataJson, which is passed into the combined flow
                 // below instead of a value read now.

@@ -167,7 +167,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         }
         // The conversion job runs only for user id 1L. It is launched in AnalyticsScopes.SCOPE
         // rather than a lifecycle of this fragment.
-        if (conversionManager2.userProvider.getUserId() == 1L) {
+        if (conversionManager2.getUserProvider().getUserId() == 1L) {
             BuildersKt.launch(AnalyticsScopes.SCOPE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LaunchedTaskJob(4, conversionManager2).run(continuation));
         }
         RatingPromptManager ratingPromptManager = this.ratingTriggerManager;

@@ -1,0 +1,222 @@
+// Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it in session 19 unchanged:
+// no program file creates kinds 1-5, 16, 17, 20-22 or calls the (ExpandableViews, ChallengeViewHolder2, Challenge)
+// constructor (ChallengeViewHolder2 uses app.ui.cards.CardClickListener). Kept out of the build (named in the
+// README); fragments of the class in their original order.
+package app.talterio;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.Challenge;
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
+import dispatch.SectionItem;
+import dispatch.SectionConfig;
+import dispatch.Panel;
+import cancel.CancellationReason;
+import io.branch.referral.validators.IntegrationValidatorDialogRowItem;
+import java.util.HashMap;
+import java.util.Iterator;
+import collections.ItemList;
+import collections.Defaults;
+import bindings.ExpandableViews;
+import panel.Entry;
+import panel.CollectorWrapper;
+import panel.PanelState;
+import panel.PanelStateBuilder;
+import sort.SortOption;
+import sort.SortHost;
+import sort.SortSheet;
+import keys.KeyUtils;
+import cards.SeriesRowViewHolder;
+import app.ui.cards.RankedSeriesViewHolder;
+import app.ui.cards.GenreSeriesViewHolder;
+import app.ui.cards.SeriesCardViewHolder3;
+import app.ui.cards.ChallengeViewHolder2;
+import widget.ExpandState;
+import dialog.OkClickListener;
+import app.comments.CommentsViewModel;
+import viewutil.ViewExtensionsKt;
+
+            case 1: {
+                // CompactSeriesCardHolder.bind
+                GenericItemClickListener gicl = ((CompactSeriesCardHolder) first).clickListener;
+                Series series = (Series) second;
+                if (gicl != null) {
+                    gicl.onSeriesClick(series, ((CompactSeriesCardHolder) first).t());
+                }
+                return;
+            }
+            case 2: {
+                IntegrationValidatorDialogRowItem rowItem = (IntegrationValidatorDialogRowItem) first;
+                Context context = (Context) second;
+                rowItem.getClass();
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.setMessage("null\n");
+                TextView textView = new TextView(context);
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                textView.setGravity(1);
+                textView.setText(Html.fromHtml("<a href=null</a>"));
+                builder.setView(textView);
+                builder.setCancelable(false);
+                builder.setPositiveButton("OK", new OkClickListener());
+                builder.create().show();
+                return;
+            }
+            case 3: {
+                SortSheet sheet = (SortSheet) first;
+                SortOption option = (SortOption) second;
+                SortHost host = sheet.host;
+                Panel panel = host.panel;
+                // With no panel the whole selection is dropped, and the dialog stays open.
+                if (panel != null) {
+                    PanelState current = panel.getPanelState();
+                    CollectorWrapper oldWrapper = current.wrapper;
+                    SectionConfig config = option.section;
+                    int selectedIndex = option.index;
+                    Entry rootEntry = new Entry(option.key, ItemList.of(Integer.valueOf(option.priority)));
+                    // The entries are copied into a new HashMap, so the map held by the current
+                    // panel state is never changed in place.
+                    HashMap modified = new HashMap(oldWrapper.map);
+                    // The group of the selected item decides which sibling items get cleared
+                    // below. selectedIndex must be a valid index into config.items.
+                    int targetGroup = ((SectionItem) config.items.get(selectedIndex)).group;
+                    CancellationReason key = rootEntry.key;
+                    // The first key part must exist. Its weight gives the priority that identifies
+                    // which slot this option replaces.
+                    int priority = KeyUtils.priorityOf(key.parts[0].weight);
+                    // Any existing entry with the same priority is removed, so at most one entry
+                    // per priority survives. This must run before the put below, or the new entry
+                    // would be removed too.
+                    Iterator it = modified.values().iterator();
+                    while (it.hasNext()) {
+                        if (KeyUtils.priorityOf(((Entry) it.next()).key.parts[0].weight) == priority) {
+                            it.remove();
+                        }
+                    }
+                    modified.put(key, rootEntry);
+                    // Every other item in the selected item's group is reset to an empty entry.
+                    // The selected index is skipped, so the entry just stored is not overwritten.
+                    for (int i = 0; i < config.items.size(); i++) {
+                        SectionItem item = (SectionItem) config.items.get(i);
+                        if (i != selectedIndex && item.group == targetGroup) {
+                            key = item.key;
+                            Entry cleared = new Entry(key, Defaults.EMPTY);
+                            modified.put(cleared.key, cleared);
+                        }
+                    }
+                    CollectorWrapper collectorWrapper = new CollectorWrapper(modified);
+                    Panel panel2 = host.panel;
+                    panel2.getClass();
+                    // The new state copies the current one and replaces only the wrapper. Then it
+                    // is submitted as a whole.
+                    PanelStateBuilder stateBuilder = new PanelStateBuilder(current);
+                    stateBuilder.wrapper = collectorWrapper;
+                    panel2.submit(new PanelState(stateBuilder));
+                    String displayLabel = option.label;
+                    // Only mode 0 records the chosen label, in settings slot 1. Other modes leave
+                    // the settings as they are.
+                    switch (sheet.mode) {
+                        case 0:
+                            sheet.owner.settings.values[1] = displayLabel;
+                            break;
+                        default:
+                            break;
+                    }
+                    // The dialog closes only after the new state has been submitted.
+                    host.dialog.dismiss();
+                }
+                return;
+            }
+            case 4: {
+                GenericItemClickListener gicl = ((SeriesRowViewHolder) first).listener;
+                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
+                if (gicl != null) {
+                    // Unlike cases 11, 17 and 19, this path goes through dispatchClick and does
+                    // not forward the card's content type.
+                    GenericItemClickListener.dispatchClick(gicl, series, ((SeriesRowViewHolder) first).t(), 4);
+                }
+                return;
+            }
+            case 5: {
+                GenericItemClickListener listener = ((RankedSeriesViewHolder) first).listener;
+                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
+                if (listener != null) {
+                    GenericItemClickListener.dispatchClick(listener, series, ((RankedSeriesViewHolder) first).t(), 4);
+                }
+                return;
+            }
+            case 16: {
+                GenericItemClickListener listener = ((GenreSeriesViewHolder) first).listener;
+                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
+                if (listener != null) {
+                    GenericItemClickListener.dispatchClick(listener, series, ((GenreSeriesViewHolder) first).t(), 4);
+                }
+                return;
+            }
+            case 17: {
+                GenericItemClickListener listener = ((SeriesCardViewHolder3) first).listener;
+                GenericDataCard.SeriesDataCard dataCard = (GenericDataCard.SeriesDataCard) second;
+                if (listener != null) {
+                    listener.onSeriesCardClick(dataCard.getAttributes(), ((SeriesCardViewHolder3) first).t(), dataCard.getContentType());
+                }
+                return;
+            }
+            case 20: {
+                ExpandableViews target = (ExpandableViews) first;
+                ChallengeViewHolder2 holder = (ChallengeViewHolder2) second;
+                // The views are swapped before the listener is checked, so the card toggles even
+                // when no listener is set.
+                ViewExtensionsKt.toggleViews(target.expandedView, target.collapsedView, false);
+                if (holder.listener != null) {
+                    holder.getBindingAdapterPosition();
+                }
+                return;
+            }
+            case 21: {
+                ExpandState state = (ExpandState) first;
+                TextView button = (TextView) second;
+                boolean isExpanded = state.expanded;
+                TextView textView = (TextView) state.textView;
+                // The check reads the state from before this click. An expanded text collapses to
+                // two lines, and a collapsed one loses its line limit.
+                if (isExpanded) {
+                    textView.setMaxLines(2);
+                    button.setText(R.string.read_more);
+                } else {
+                    textView.setMaxLines(Integer.MAX_VALUE);
+                    button.setText(R.string.read_less);
+                }
+                // The flag is flipped after the views change, so it always describes what is now
+                // on screen.
+                state.expanded = !state.expanded;
+                return;
+            }
+            case 22: {
+                CommentFragment commentFragment = (CommentFragment) first;
+                CommentSortType commentSortType = (CommentSortType) second;
+                int i = CommentFragment.initialValue;
+                CommentsViewModel commentViewModel = commentFragment.getCommentViewModel();
+                Intrinsics.checkNotNullParameter(commentSortType, "sortType");
+                // The new sort type is stored before the reload is requested.
+                commentViewModel.sortType.setValue(commentSortType);
+                CommentReferenceType referenceType = commentViewModel.referenceType;
+                // referenceType must be set before any sort change. Otherwise this throws
+                // UninitializedPropertyAccessException.
+                if (referenceType == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("referenceType");
+                    throw null;
+                }
+                CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentViewModel.referenceValue, null, 12);
+                return;
+            }
+    /**
+     * This constructor always uses kind 20. The challenge argument is not stored.
+     */
+    public CardClickListener(ExpandableViews p_first, ChallengeViewHolder2 p_second, Challenge challenge) {
+        this.kind = 20;
+        this.first = p_first;
+        this.second = p_second;
+    }
