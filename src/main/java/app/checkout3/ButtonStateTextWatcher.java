@@ -15,7 +15,7 @@ import app.payment3.UpiPaymentBinding;
 
 import kotlin.text.StringsKt;
 
-import compat.notification.d_2;
+import androidx.core.content.ContextCompat;
 
 import viewutil.ViewExtensionsKt;
 
@@ -51,7 +51,7 @@ public final class ButtonStateTextWatcher implements TextWatcher {
         switch (this.kind) {
             case 0:
                 AddUpiDialog addUpiDialog = (AddUpiDialog) this.target;
-                int i = AddUpiDialog.DEFAULT_FLAG;
+                int i = AddUpiDialog.$stable;
                 // Reads the UPI field through the binding rather than using s, so the field's
                 // current text decides the result.
                 Editable text = ((UpiPaymentBinding) addUpiDialog.getBinding()).upiIdInput.getText();
@@ -60,11 +60,11 @@ public final class ButtonStateTextWatcher implements TextWatcher {
                 // id happens here; any non-empty result enables the proceed state.
                 if (StringsKt.trim(text).length() == 0) {
                     addUpiDialog.isUpiValid = false;
-                    ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.greyish));
+                    ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(ContextCompat.getColorStateList(addUpiDialog.requireActivity(), R.color.greyish));
                     return;
                 } else {
                     addUpiDialog.isUpiValid = true;
-                    ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(d_2.b(addUpiDialog.requireActivity(), R.color.secondary));
+                    ((UpiPaymentBinding) addUpiDialog.getBinding()).proceedButton.setBackgroundTintList(ContextCompat.getColorStateList(addUpiDialog.requireActivity(), R.color.secondary));
                     return;
                 }
             case 1:

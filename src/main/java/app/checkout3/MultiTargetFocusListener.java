@@ -27,21 +27,8 @@ public final class MultiTargetFocusListener implements View.OnFocusChangeListene
                 }
                 return;
             }
-            case 1: {
-                zh.c_2 delegate = (zh.c_2) target;
-                delegate.s(delegate.t());
-                return;
-            }
-            default: {
-                zh.j_2 delegate = (zh.j_2) target;
-                delegate.l = hasFocus;
-                delegate.p();
-                if (!hasFocus) {
-                    delegate.s(false);
-                    delegate.m = false;
-                }
-                return;
-            }
+            default:
+                throw new IllegalArgumentException("Unknown MultiTargetFocusListener kind " + kind);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class UpiPaymentClickListener implements View.OnClickListener {
                         RazorpayFragment fragment = (CheckoutFragment) holder.target;
                         AddUpiDialog dialog = (AddUpiDialog) holder.dialog;
                         LambdaDispatcher onResult = new LambdaDispatcher(vpa, fragment, dialog, 16);
-                        fragment.getRazorpay().isValidVpa(vpa, new VpaValidationCallback(onResult, 0));
+                        fragment.getRazorpay().isValidVpa(vpa, new MultiCallbackAdapter(onResult, 0));
                     }
                 }
                 return;

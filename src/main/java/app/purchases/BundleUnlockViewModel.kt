@@ -1,6 +1,7 @@
 package app.purchases
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.flow.PurchaseRepository
 import app.premium.PremiumRepository
 import com.lanletra.comics.core.data.models.BundleUnlockType
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Holds the bundle cards, the selected bundle and the daily pass balance,
@@ -105,6 +107,28 @@ class BundleUnlockViewModel(val userPurchases: PremiumRepository) : ViewModel() 
 
     /** Reloads the coin balance after an unlock has spent coins (BundleUnlockCoroutine). */
     suspend fun refreshBalance() = userPurchases.refreshPurchases()
+
+    /**
+     * Reloads the coin balance the dialog's unlock button reads when the dialog opens
+     * (UnlockDialog.onCreate); a failed reload is logged and the last balance stays.
+     */
+    fun load() {
+        viewModelScope.launch {
+            try {
+                refreshBalance()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                userPurchases.premiumSource.logTaggedException("UserPurchases", e)
+            }
+        }
+    }
+
+    /**
+     * Whether the single-episode unlock is the chosen side of the dialog: true while no bundle
+     * card is selected (the purchase click then unlocks the single episode).
+     */
+    fun isSingleUnlockSelected(): Boolean = !hasUnlockableBundle()
 
     fun selectBundle(index: Int, bundle: UnlockBundle?) {
         // The bundle is stored exactly as passed, whatever index is given.
