@@ -13,20 +13,16 @@ import app.library.ui.LibraryPageViewModel;
 import app.paywall.SearchAnalytics;
 import app.payment.model.PaymentMode;
 import kotlin.Unit;
-import canvas.ProgressScope;
 import kotlin.jvm.internal.Intrinsics;
 import checkout.ContentHost;
 import checkout.LoadedContent;
 import checkout.SelectPaymentMode;
 import dbutil.Columns;
-import drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import library.SeriesEntityWithDownloads;
 import onboarding.OnboardingRecommendation;
 import runtime.MutableState;
 import runtime.MutableStateImpl;
-import shapes.FillBrush;
-import shapes.ShapeOutline;
 import sparse.LongMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -67,7 +63,7 @@ public final class PagingLambdaFunction implements Function1 {
             ActionDispatcher onAction = content.onAction;
             // Case 6 re-dispatches the loaded content with the chosen payment mode, then tracks
             // the choice.
-            onAction.dispatch(new SelectPaymentMode(content.config, content.sourceName, content.purchaseType, content.purchaseInfo, content.discount, paymentMode, false, null));
+            onAction.invoke(new SelectPaymentMode(content.config, content.sourceName, content.purchaseType, content.purchaseInfo, content.discount, paymentMode, false, null));
             tracker.trackPaymentMode(paymentMode, false);
             return Unit.INSTANCE;
          }
@@ -188,15 +184,6 @@ public final class PagingLambdaFunction implements Function1 {
             }
 
             return list;
-         }
-         case 24: {
-            ShapeOutline outline = (ShapeOutline)this.target;
-            FillBrush brush = (FillBrush)this.argument;
-            DrawingScope scope = (DrawingScope)var1;
-            // The content is drawn first, so the outline path is painted over it.
-            scope.drawContent();
-            ProgressScope.drawPath(scope, outline.path, brush, 0.0F, null, 60);
-            return Unit.INSTANCE;
          }
          default:
             throw new IllegalArgumentException("Unknown PagingLambdaFunction lambdaId " + this.lambdaId);

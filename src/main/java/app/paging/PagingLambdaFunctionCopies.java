@@ -3,6 +3,10 @@
 // class in their original order.
 package app.paging;
 
+import canvas.ProgressScope;
+import drawing.DrawingScope;
+import shapes.FillBrush;
+import shapes.ShapeOutline;
 import android.os.Parcel;
 import app.data.entity.LibraryEntity;
 import app.data.entity.LibraryPaginationEntity;
@@ -321,4 +325,15 @@ import java.util.Iterator;
             ((Integer)var1).intValue();
             // Reads the next value from the parcel using the captured class loader.
             return parcel.readValue(classLoader);
+         }
+
+         // kind 24 (session 19):
+         case 24: {
+            ShapeOutline outline = (ShapeOutline)this.target;
+            FillBrush brush = (FillBrush)this.argument;
+            DrawingScope scope = (DrawingScope)var1;
+            // The content is drawn first, so the outline path is painted over it.
+            scope.drawContent();
+            ProgressScope.drawPath(scope, outline.path, brush, 0.0F, null, 60);
+            return Unit.INSTANCE;
          }
