@@ -1097,7 +1097,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             ReaderFragment readerFragment = (ReaderFragment) observer;
             String readerSeriesId = String.valueOf(readerFragment.getViewModel().getSeries().getId());
             String title = readerFragment.getViewModel().getSeries().getTitle();
-            String itemType = item.getType();
+            String itemType = item.getRecoType();
             Pair[] properties = new Pair[2];
             String seriesId = String.valueOf(item.getSeriesId());
             properties[0] = new Pair("Series ID", seriesId);
@@ -1115,7 +1115,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     }
 
     @Override
-    public void onPaymentMethodClicked(PaymentMethod method) {
+    public void onPaymentMethodClicked(PaymentMethod method) throws android.content.pm.PackageManager.NameNotFoundException {
         GenericItemClickListener.super.onPaymentMethodClicked(method);
     }
 
