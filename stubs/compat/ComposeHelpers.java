@@ -17,6 +17,6 @@ public class ComposeHelpers {
     }
 
     public static androidx.compose.ui.AbstractModifier materializeModifier(java.lang.Object p0, androidx.compose.runtime.Composer composer) {
-        return f2.l_2.b;
+        return l7.z_2.B((androidx.compose.ui.Modifier) p0, composer);
     }
 }

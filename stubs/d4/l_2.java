@@ -5,8 +5,13 @@ package d4;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class l_2 {
-    public java.lang.Object a;
+    /** The packed value (Velocity: x and y as float bits). */
+    public long a;
 
     public l_2() {
+    }
+
+    public l_2(long packed) {
+        this.a = packed;
     }
 }

@@ -9,7 +9,7 @@ public class ModifierExtensions {
     }
 
     /** Modifier.background(color, shape): the element keeps its arguments; nothing is drawn. */
-    public static Object background(Object modifier, java.lang.Object color, graphics.Shape shape) {
+    public static androidx.compose.ui.AbstractModifier background(Object modifier, java.lang.Object color, graphics.Shape shape) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", color, shape);
     }
 

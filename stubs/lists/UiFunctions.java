@@ -16,7 +16,6 @@ public class UiFunctions {
     }
 
     public static androidx.compose.ui.AbstractModifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        KitSupport.modifier(composer, modifier);
-        return f2.l_2.b;
+        return l7.z_2.B(modifier, composer);
     }
 }

@@ -16,7 +16,7 @@ public class ColorSchemeHolder {
 
     public shapes.Shape sheetShape = new shapes.Shape();
 
-    public java.lang.Object small;
+    public shape.Brush small = new shape.Brush();
 
     public ColorSchemeHolder() {
     }

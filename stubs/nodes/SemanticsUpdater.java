@@ -5,7 +5,8 @@ public final class SemanticsUpdater {
     private SemanticsUpdater() {
     }
 
-    public static androidx.compose.ui.AbstractModifier updateSemantics(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.layout.LayoutElement.chain(p0, "updateSemantics", p1);
+    /** observeReads(node, block): runs the block now (the stand-in tracks no snapshot reads for nodes). */
+    public static void updateSemantics(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
     }
 }

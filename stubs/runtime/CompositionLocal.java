@@ -1,8 +1,9 @@
 package runtime;
 
 /** Stand-in for Compose: CompositionLocal under an alias name. */
-public abstract class CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
-    protected CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public class CompositionLocal<T> extends androidx.compose.runtime.CompositionLocal<T> {
+    /** A local whose value, where no provider sits above the reader, comes from {@code defaultFactory}. */
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -7,11 +7,15 @@ import androidx.compose.ui.graphics.KitColor;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class ColorKt {
-    public static long BASE = KitColor.BLACK;
+    /**
+     * The two colours the app's Material scheme (app.theme2.AppTheme) is built around: BASE is White (it is the
+     * onBackground/onSurface of the #121212 background), SHADE is Black (the scrim is SHADE at half alpha).
+     */
+    public static long BASE = KitColor.WHITE;
 
     public static long BLACK = KitColor.BLACK;
 
-    public static long SHADE = KitColor.GRAY;
+    public static long SHADE = KitColor.BLACK;
 
     public static long UNSPECIFIED = KitColor.UNSPECIFIED;
 

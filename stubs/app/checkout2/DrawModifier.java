@@ -4,7 +4,7 @@ package app.checkout2;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.DrawModifier): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class DrawModifier extends app.checkout2.t0_2 {
+public class DrawModifier implements app.checkout2.t0_2 {
     public DrawModifier() {
     }
 }

@@ -8,6 +8,10 @@ public class k0_2 extends app.checkout2.Outline {
     public k0_2() {
     }
 
+    /** Outline.Generic(path). */
     public k0_2(app.checkout2.k_2 p0) {
+        this.path = p0;
     }
+
+    public app.checkout2.k_2 path;
 }

@@ -5,8 +5,14 @@ package app.checkout2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class k_2 {
-    public java.lang.Object a;
+    /** The platform path this path draws with (AndroidPath's internal path). */
+    public final android.graphics.Path a = new android.graphics.Path();
 
     public k_2() {
+    }
+
+    /** Path.addRect(rect): adds the rectangle (left a, top b, right c, bottom d) as a closed contour. */
+    public static void b(app.checkout2.k_2 path, l2.c_2 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
     }
 }

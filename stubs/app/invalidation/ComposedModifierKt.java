@@ -11,7 +11,6 @@ public class ComposedModifierKt {
     }
 
     public static androidx.compose.ui.AbstractModifier materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        KitSupport.modifier(composer, modifier);
-        return f2.l_2.b;
+        return l7.z_2.B(modifier, composer);
     }
 }

@@ -26,6 +26,11 @@ public class p2_2 {
         return KitSupport.then(modifier, "e", null);
     }
 
+    /** Modifier.f(size): one size step the element keeps; nothing is measured. */
+    public static androidx.compose.ui.AbstractModifier f(androidx.compose.ui.Modifier modifier, float p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "f", p1);
+    }
+
     /** Modifier.width(width): the element keeps its arguments; nothing is measured. */
     public static java.lang.Object h(java.lang.Object modifier, float width) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NodeOp implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         f3.g_2, f3.f_2, f3.e_2, f3.ComposeUiNodeConstructor, f3.ComposeUiNodeSetter, f3.ComposeUiNodeBlockSetter,
-        f3.NodeSetter, f3.NodeSetterBlock, node.NodeConstructor, node.NodeFactory, node.NodeSetter, node.NodeHashSetter,
+        f3.NodeSetter, f3.NodeSetterBlock, node.NodeConstructor, f3.NodeConstructor, node.NodeFactory, node.NodeSetter, node.NodeHashSetter,
         node.NodeUpdater, node.NodeCallback, node.NodeAction, node.NodeBlock, node.NodeHook, nodes.NodeConstructor,
         nodes.NodeFactory, app.compose.node.NodeFactory, app.compose.node.NodeHashSetter, app.compose.node.NodeSetter,
         runtime.NodeCallback {
