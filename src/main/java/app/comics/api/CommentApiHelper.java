@@ -1,19 +1,23 @@
 package app.comics.api;
 
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResponse;
 import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.comics.core.data.models.social.CommentsResponse;
 
 import app.di4.DependencyProvider;
-import app.functions.WidgetStyle;
-import app.mapping.ResponseMapper;
+import io.reactivex.Single;
+import com.lanletra.comics.core.data.models.AuthorMeta;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -28,10 +32,6 @@ public final class CommentApiHelper {
      */
     public static final Lazy lazyValue28 = kotlin.LazyKt.lazy(new DependencyProvider(28));
     public static final Lazy commentApi = kotlin.LazyKt.lazy(new DependencyProvider(29));
-    public static final Lazy lazyValue0 = kotlin.LazyKt.lazy(new ApiProvider(0));
-    public static final Lazy lazyValue1 = kotlin.LazyKt.lazy(new ApiProvider(1));
-    public static final Lazy lazyValue2 = kotlin.LazyKt.lazy(new ApiProvider(2));
-    public static final Lazy lazyValue3 = kotlin.LazyKt.lazy(new ApiProvider(3));
 
     /**
      * commentApi must yield a FevicolApi, or the first call here fails with ClassCastException.
@@ -46,7 +46,7 @@ public final class CommentApiHelper {
      * @param params        query parameters for the request
      * @return the mapped comments request
      */
-    public static x20.f_2 loadComments(
+    public static Single loadComments(
             final CommentReferenceType referenceType,
             final long referenceId,
             final Map params
@@ -63,7 +63,7 @@ public final class CommentApiHelper {
 
         // The call is wrapped twice: first with ResponseMapper(6), then that result with
         // ResponseMapper(7).
-        return new x20.f_2( new x20.f_2( loadCommentsCall, new WidgetStyle( new ResponseMapper(6), 5), 0 ), new WidgetStyle( new ResponseMapper(7), 6), 1 );
+        return loadCommentsCall.flatMap(CommentApiHelper::withCommentAuthors).map(CommentApiHelper::attachCommentAuthors);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class CommentApiHelper {
      * @param idOrSlug  slug or id of the series
      * @return the mapped pratilipis request
      */
-    public static x20.f_2 loadPublishedSeries(
+    public static Single loadPublishedSeries(
             String idOrSlug
         ) {
             // keep only the text after the last '-'
@@ -90,7 +90,7 @@ public final class CommentApiHelper {
                     idOrSlug,  "PUBLISHED", (Map) kotlin.collections.MapsKt.emptyMap()
             );
 
-            return new x20.f_2( loadSeriesCall, new WidgetStyle( new ResponseMapper(5), 3), 1 );
+            return loadSeriesCall.map(CommentApiHelper::firstEpisodeCard);
     }
 
     /**
@@ -142,5 +142,56 @@ public final class CommentApiHelper {
                         ),
                 comment.getCommentId()
         );
+    }
+    /**
+     * The comments' authors: their concise metadata is requested for the distinct user ids of the
+     * page's comments and the user's own comment, and handed on with the page. A page without
+     * comments asks for nothing.
+     */
+    private static Single<kotlin.Pair<CommentsResponse, List<AuthorMeta>>> withCommentAuthors(CommentsResponse response) {
+        LinkedHashSet<Long> userIds = new LinkedHashSet<>();
+        for (Comment comment : response.getComments()) {
+            userIds.add(comment.getUserId());
+        }
+        if (response.getMyComment() != null) {
+            userIds.add(response.getMyComment().getUserId());
+        }
+        if (userIds.isEmpty()) {
+            return Single.just(new kotlin.Pair<>(response, new ArrayList<>()));
+        }
+        String joined = android.text.TextUtils.join(",", userIds);
+        return getCommentApi().getAuthorsConciseMetadata(joined).map(authors -> new kotlin.Pair<>(response, authors));
+    }
+
+    /** The page with each comment (and the user's own) carrying its author's metadata, matched by user id. */
+    private static CommentsResponse attachCommentAuthors(kotlin.Pair<CommentsResponse, List<AuthorMeta>> loaded) {
+        CommentsResponse response = loaded.getFirst();
+        List<AuthorMeta> authors = loaded.getSecond();
+        ArrayList<Comment> comments = new ArrayList<>();
+        for (Comment comment : response.getComments()) {
+            comments.add(withAuthor(comment, authors));
+        }
+        Comment myComment = response.getMyComment() != null ? withAuthor(response.getMyComment(), authors) : null;
+        return response.copy(response.getTotalComments(), comments, myComment, response.getNextSegment(), response.getPrevSegment(), response.getSortOrder());
+    }
+
+    private static Comment withAuthor(Comment comment, List<AuthorMeta> authors) {
+        for (AuthorMeta author : authors) {
+            if (author.getUserId() == comment.getUserId()) {
+                return Comment.copy(comment, null, null, null, author, 32767);
+            }
+        }
+        // An author the server did not describe keeps what the comment already had.
+        return comment;
+    }
+
+    /** The first episode card of a published-pratilipis page; a page without one fails the request. */
+    private static GenericDataCard.LanletraDataCard firstEpisodeCard(GenericDataCardPaginatedResponse page) {
+        for (GenericDataCard card : page.getData()) {
+            if (card instanceof GenericDataCard.LanletraDataCard) {
+                return (GenericDataCard.LanletraDataCard) card;
+            }
+        }
+        throw new java.util.NoSuchElementException("No episode in the published page");
     }
 }
