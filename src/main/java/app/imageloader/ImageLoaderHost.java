@@ -6,7 +6,7 @@ import app.logging.AppLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z8.q_2;
+import coil3.ImageLoader;
 
 public final class ImageLoaderHost {
     public final AppController appController;
@@ -14,7 +14,7 @@ public final class ImageLoaderHost {
     /**
      * Left unset by the constructor; it must be assigned before anything reads it.
      */
-    public q_2 imageLoader;
+    public ImageLoader imageLoader;
 
     public ImageLoaderHost(AppController appController, AppLogger appLogger) {
         Intrinsics.checkNotNullParameter(appLogger, "logger");

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z8.q_2;
-import z8.s_2;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
-public final class ImageLoaderProvider implements s_2 {
+public final class ImageLoaderProvider implements SingletonImageLoader.Factory {
     public final ImageLoaderHost holder;
 
     public ImageLoaderProvider(ImageLoaderHost imageLoaderHost) {
@@ -15,11 +15,11 @@ public final class ImageLoaderProvider implements s_2 {
     }
 
     @Override
-    public final q_2 a(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "it");
         // Returns whatever loader was stored on the host. If none was assigned yet, this method
         // never returns a loader; it ends in an exception.
-        q_2 imageLoader2 = this.holder.imageLoader;
+        ImageLoader imageLoader2 = this.holder.imageLoader;
         if (imageLoader2 != null) {
             return imageLoader2;
         }

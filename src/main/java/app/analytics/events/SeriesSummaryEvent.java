@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import analytics3.AnalyticsEvent;
 
-import app.identifiers.SeriesIdentifier;
+import series.SeriesReference;
 import app.paywall.SearchAnalytics;
 import app.series.state2.SeriesAnalyticsArguments;
 import series.AnalyticsHolder;
@@ -61,7 +61,7 @@ public final class SeriesSummaryEvent extends AnalyticsEvent {
                 // The identifier type picks the key: SeriesId sends Series ID and SeriesSlug sends
                 // Series Slug. A null key or any other subtype throws
                 // NoWhenBranchMatchedException.
-                SeriesIdentifier seriesIdentifier = (SeriesIdentifier) this.seriesKey;
+                SeriesReference seriesIdentifier = (SeriesReference) this.seriesKey;
                 if (seriesIdentifier instanceof SeriesId) {
                     return MapsKt.mapOf(screenPair, valuePair, new Pair("Series ID", ((SeriesId) seriesIdentifier).getIdentity()));
                 }
