@@ -19,9 +19,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Pair;
 
-import retry.RetryProvider;
+import app.di3.AppBuildConfig;
 
-import retryconfig.RetryConfig;
+import app.di4.AppServices;
 
 import kotlin.text.StringsKt;
 
@@ -83,7 +83,7 @@ public final class ImageUrls {
 
 
     public static String buildSeriesImageUrl(long lanletraId, String name, final String width) {
-        String url = Uri.parse(((RetryConfig) (RetryProvider) AppServices.lazyRetryProvider.getValue()).getImageBaseUrl())
+        String url = Uri.parse(((AppBuildConfig) AppServices.lazyRetryProvider.getValue()).getImageBaseUrl())
                 .buildUpon()
                 .appendQueryParameter("lanletraId", String.valueOf(lanletraId))
                 .appendQueryParameter("name", name)
