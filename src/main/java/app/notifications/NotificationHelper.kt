@@ -6,15 +6,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import app.coroutines.GlobalScopes
 import app.coroutines5.MultiStepCoroutineTask
 import app.di4.AppServices
-import app.network.NotificationRepository
+import app.comics.api.CommentApiHelper
 import app.paging.BackgroundTaskLambda2
 import app.polling.ApplicationScopes
 import app.provider.ServiceFactory
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
+import io.reactivex.Single
 import viewutil.ViewExtensionsKt
 import app.util.dispatch.ActionDispatcher
 import analytics5.SendAnalyticsEventLambda
@@ -28,6 +28,8 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import purchase.PurchaseFlag
 import androidx.core.app.NotificationCompat
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 
 object NotificationHelper {
@@ -107,7 +109,7 @@ object NotificationHelper {
 
         val singleBigImageUrl : Completable = if (url != null){
             val imageUrl = FacebookEventLogger(url)
-            val fetchImage = w20.k_2(imageUrl, 1)
+            val fetchImage = Single.create(imageUrl)
             val notifyNotificationBuilder = BitmapSink(builder, 1)
             val processImage = ActionDispatcher(notifyNotificationBuilder, 5)
             val image = fetchImage.doOnSuccess { processImage.accept(it) }
@@ -123,7 +125,7 @@ object NotificationHelper {
 
         val singleLargeImageUrl : Completable = if (url_2 != null){
             val imageUrl = FacebookEventLogger(url_2)
-            val fetchImage = w20.k_2(imageUrl, 1)
+            val fetchImage = Single.create(imageUrl)
             val notifyNotificationBuilder = BitmapSink(builder, 0)
             val processImage = ActionDispatcher(notifyNotificationBuilder, 6)
             val image = fetchImage.doOnSuccess { processImage.accept(it) }
@@ -169,13 +171,13 @@ object NotificationHelper {
     }
 
     fun handleDataMessage(context: Context, data: HashMap<String?, Any?>) {
-        AppServices.getLogger().log(data.toString())
+        AppServices.getLogger().logInfo(data.toString())
         val taskLambda = TagLookupTask(data, null, 2)
         // This blocks the calling thread until the lookup returns; false skips tracking,
         // cancelling and display entirely.
         val shouldTrack = runBlocking(block = taskLambda)
 
-        if (shouldTrack){
+        if (shouldTrack == true){
             // Tracking failures are only recorded, so they never stop the notification below.
             try {
                 // Tracking Queued Event
@@ -186,7 +188,7 @@ object NotificationHelper {
                 )
                 trackNotificationEvent(data, false)
             }catch (throwable: Throwable){
-                AppServices.getLogger().recordException(throwable)
+                AppServices.getLogger().logException(throwable)
             }
 
             if(data["a_value"] == "Premium_Payment_Confirmation") {
@@ -197,7 +199,7 @@ object NotificationHelper {
                 if(status.equals("SUCCESS", ignoreCase = true)){
                     val repository = AppServices.getDeviceStore()
                     val purchaseFlag = PurchaseFlag(false)
-                    GlobalScopes.globalScope.launch(block = MultiStepCoroutineTask(repository, orderId, purchaseFlag, null, 19))
+                    ApplicationScopes.applicationScope.launch(block = MultiStepCoroutineTask(repository, orderId, purchaseFlag, null, 19))
                 }
             }
 
@@ -213,7 +215,7 @@ object NotificationHelper {
                         showNotification(context, data, true)
                     }
                     "SILENT" -> {
-                        val manager = t6.c_2.a(context)
+                        val manager = LocalBroadcastManager.getInstance(context)
                         val intent = Intent("Silent Request")
                         if (data["body"] != null) {
                             // A malformed body throws JSONException, and it is not caught in this
@@ -241,7 +243,7 @@ object NotificationHelper {
                         // The type is sent even without a body, so receivers may get only this
                         // extra.
                         intent.putExtra("type", data["type"] as String?)
-                        manager.c(intent)
+                        manager.sendBroadcast(intent)
                     }
                 }
             }
@@ -253,7 +255,7 @@ object NotificationHelper {
             "fcmToken" to token
         )
 
-        ApplicationScopes.applicationScope.launch(Dispatchers.IO, block = BackgroundTaskLambda2(jsonToSend, null, 10))
+        ApplicationScopes.applicationScope.launch(Dispatchers.IO, block = BackgroundTaskLambda2(jsonToSend, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     fun registerDevice(token: String): Completable {
@@ -271,7 +273,7 @@ object NotificationHelper {
         if (!schedulerHub.isLoggedIn()) {
             return Completable.complete()
         }
-        val call = NotificationRepository.api.registerDevice(jsonToSend)
+        val call = CommentApiHelper.getCommentApi().registerDevice(jsonToSend)
         return call.ignoreElement()
     }
 
@@ -295,7 +297,7 @@ object NotificationHelper {
 
         ApplicationScopes.applicationScope.launch(
             Dispatchers.IO,
-            block = SendAnalyticsEventLambda(extraAttributes, true, null, "Notification Action", null)
+            block = SendAnalyticsEventLambda(extraAttributes, true, null, "Notification Action", null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

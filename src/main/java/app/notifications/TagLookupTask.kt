@@ -12,6 +12,11 @@ class TagLookupTask(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any {
 
+    /** The form NotificationHelper uses: (message data, completion, variant); the completion is not kept. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(data: HashMap<String?, Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(data as HashMap<String, String>, variant)
+
     override suspend fun invoke(scope: CoroutineScope): Any {
         when (variant) {
             0 -> {
