@@ -175,6 +175,15 @@ public final class CommentApiHelper {
         return response.copy(response.getTotalComments(), comments, myComment, response.getNextSegment(), response.getPrevSegment(), response.getSortOrder());
     }
 
+    /**
+     * The comment with its author's concise metadata (a comment a link opens carries no author of
+     * its own); the first author the server returns for the comment's user id is put in.
+     */
+    public static Single<Comment> loadCommentAuthor(Comment comment) {
+        return getCommentApi().getAuthorsConciseMetadata(String.valueOf(comment.getUserId()))
+                .map(authors -> (Comment) new reader.CommentUpdateAction(comment, 6).invoke(authors));
+    }
+
     private static Comment withAuthor(Comment comment, List<AuthorMeta> authors) {
         for (AuthorMeta author : authors) {
             if (author.getUserId() == comment.getUserId()) {

@@ -9,8 +9,10 @@ import com.lanletra.comics.core.data.models.social.Comment;
 
 import kotlin.Lazy;
 
-import app.report.Observable;
-import app.report.Source;
+import io.reactivex.Single;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.SingleSource;
 
 import app.checkout3.MultiCallbackAdapter;
 
@@ -18,18 +20,13 @@ import app.home.widget2.ComposableContent;
 
 import io.reactivex.disposables.Disposable;
 
-import nav.ItemMapper;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 
-import operators.MapOperator;
 
 
 import app.comics.api.CommentApiHelper;
 
-import rxops.ConcatSource;
-import app.lambdas.DataSource;
-import rxops.ZipSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,18 +86,18 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
         NavArgsLazy args = this.deeplinkViewModel;
         // The series source goes first in sources and the comment source second. Keep that order
         // if the zipper changes.
-        DataSource sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).lanletraSlug);
+        Single sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).lanletraSlug);
         long commentId = ((DeeplinkCommentFragmentArgs) args.getValue()).commentId;
         io.reactivex.Single<Comment> commentRequest = CommentApiHelper.getCommentApi().getComment(commentId);
-        DataSource sourceForComments = new DataSource(commentRequest, new MapOperator(new ItemMapper(10), 10), 0);
-        MultiCallbackAdapter zipper = new MultiCallbackAdapter(new MapOperator(new ComposableContent(27), 11), 6);
-        Source[] sources = {sourceForSeries, sourceForComments};
+        Single sourceForComments = commentRequest.flatMap(CommentApiHelper::loadCommentAuthor);
+        MultiCallbackAdapter zipper = new MultiCallbackAdapter((BiFunction) new ComposableContent(27)::invoke, 6);
+        SingleSource[] sources = {sourceForSeries, sourceForComments};
         // Both requests feed one combined source, so the success handler sees the series and the
         // comment together, not each on its own.
-        ZipSource zip = new ZipSource(4, sources, zipper);
-        MapOperator successHandler = new MapOperator(new LambdaFunction(scopeHolder, 22), 12);
+        Single zip = Single.zipArray(zipper, sources);
+        Consumer successHandler = new LambdaFunction(scopeHolder, 22)::invoke;
         // The subscription starts here, before the disposables check below.
-        Disposable subscription = ViewExtensionsKt.subscribeSafely(new ConcatSource(zip, successHandler, 0), new SubscriptionMapper(10, this, scopeHolder));
+        Disposable subscription = ViewExtensionsKt.subscribeSafely(zip.doOnError(successHandler), new SubscriptionMapper(10, this, scopeHolder));
         CompositeDisposable disposables = ((AutoDisposable) this.autoDisposableLazy.getValue()).disposables;
         // AutoDisposable must already be bound to a lifecycle when onCreate runs. Otherwise
         // onCreate throws Failure and the subscription is left unregistered.
