@@ -6,7 +6,7 @@ import app.login.SuspendActionLambda;
 
 import interactor.SuspendUseCase;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +18,7 @@ public final class ClearNotificationUseCase extends SuspendUseCase {
         this.repository = multiAdapter;
     }
     @Override
-    public final Object execute(Object obj, ContinuationImpl continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         NotificationTagParams params = (NotificationTagParams) obj;
         kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
         return BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, params, null, 7), continuation);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +22,7 @@ public final class ReceiveNotificationUseCase extends UseCase {
         this.repository = multiAdapter;
     }
     @Override
-    public final Object doWork(Object obj, ContinuationImpl continuation) {
+    public final Object doWork(Object obj, Continuation continuation) {
         NotificationParams params = (NotificationParams) obj;
         kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
         Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActionLambda(this, params, null, 8), continuation);

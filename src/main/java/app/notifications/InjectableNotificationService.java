@@ -3,6 +3,8 @@ package app.notifications;
 import android.app.Service;
 
 import app.di2.NotificationInjector;
+import app.notification.ClearNotificationUseCase;
+import app.notification.ReceiveNotificationUseCase;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -12,6 +14,13 @@ public abstract class InjectableNotificationService extends Service implements G
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
+
+    /**
+     * The notification-tag check and save TagLookupTask runs: a message whose tag was seen before is
+     * a duplicate and is not shown again.
+     */
+    public static final ClearNotificationUseCase checkTagUseCase = new ClearNotificationUseCase();
+    public static final ReceiveNotificationUseCase saveTagUseCase = new ReceiveNotificationUseCase();
 
     /**
      * This is double-checked locking. componentManager is volatile so other threads see a fully

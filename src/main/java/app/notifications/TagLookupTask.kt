@@ -4,8 +4,8 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tags.TagQuery
-import tags.TagRecord
+import app.notification.NotificationTagParams as TagQuery
+import app.notification.NotificationParams as TagRecord
 
 class TagLookupTask(
     private val data: HashMap<String, String>,
@@ -45,7 +45,8 @@ class TagLookupTask(
                 val alreadySeen = withContext(Dispatchers.IO, TagLookupTask(data, 0)) as Boolean
                 // A seen tag is reported as a duplicate and not saved again.
                 if (alreadySeen) {
-                    InjectableNotificationService.onDuplicateNotification(data, true)
+                    @Suppress("UNCHECKED_CAST")
+                    NotificationHelper.trackNotificationEvent(data as HashMap<String?, Any?>, true)
                     return false
                 }
                 // Saving completes before true is returned.
