@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.paging.b1_2;
+import app.paging.CrashlyticsAnalyticsListener;
 import androidx.paging.CachedPagingDataKt;
 
 import androidx.lifecycle.ViewModelKt;
@@ -20,7 +20,7 @@ import app.home2.HomePageAnalyticsMeta;
 
 import retry.RetryReason;
 
-import homerepo.DataStorage;
+import app.payments.LoggingDataSource;
 import app.payments.FirstStepHandler;
 import app.payments.PaymentAppsViewModel;
 import app.payments.SecondStepHandler;
@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import analytics4.AnalyticsLogger;
 
-import metrics.HomeAnalytics;
+import events.EventSource;
 
 import app.premium.PremiumRepository;
 
@@ -63,10 +63,10 @@ import widgets.WidgetInfo;
 public final class HomeViewModel extends ViewModel {
     public final SecondStepHandler homeRepository;
     public final PaymentAppsViewModel sectionRepository;
-    public final DataStorage userRepository;
+    public final LoggingDataSource userRepository;
     public final FirstStepHandler purchaseRepository;
-    public final HomeAnalytics analytics;
-    public final b1_2 eventBus;
+    public final EventSource analytics;
+    public final CrashlyticsAnalyticsListener eventBus;
     public final MultiHolder rcpClient;
     public CollectorWrapper uiState;
     public final MutableStateFlow refreshFlow;
@@ -80,10 +80,10 @@ public final class HomeViewModel extends ViewModel {
         LinkedHashSet upiAppsData,
         SecondStepHandler homeRepository,
         PaymentAppsViewModel sectionRepository,
-        DataStorage userRepository,
+        LoggingDataSource userRepository,
         FirstStepHandler purchaseRepository,
-        HomeAnalytics analytics,
-        b1_2 eventBus,
+        EventSource analytics,
+        CrashlyticsAnalyticsListener eventBus,
         MultiHolder rcpClient,
         UserProvider userProvider,
         PremiumRepository userPurchases)
@@ -166,7 +166,7 @@ public final class HomeViewModel extends ViewModel {
         // recorded even if that work never runs.
         logger.logEvent(event);
 
-        eventBus.C("home-refresh", ViewModelKt.getViewModelScope(this), new CoroutineBody(this, null, 1));
+        eventBus.launch("home-refresh", ViewModelKt.getViewModelScope(this), new CoroutineBody(this, null, 1));
     }
 
     public final void onNavigate(String route) {

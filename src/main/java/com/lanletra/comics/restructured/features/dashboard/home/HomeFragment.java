@@ -157,7 +157,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         HomeViewModel viewModel2 = getViewModel();
         // Continue-reading is refreshed only when its request state is already non-null.
         if (viewModel2.sectionRepository.continueReading.requestState.getValue() != null) {
-            viewModel2.eventBus.dispatch("refresh-continue-reading", ViewModelKt.getViewModelScope(viewModel2), new ResumableTask(viewModel2, null, 13));
+            viewModel2.eventBus.launch("refresh-continue-reading", ViewModelKt.getViewModelScope(viewModel2), new ResumableTask(viewModel2, null, 13));
         }
         ConversionManager conversionManager2 = this.conversionManager;
         // A null field here means injection did not run before the view was created.
