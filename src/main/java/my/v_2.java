@@ -11,7 +11,7 @@ import app.checkout2.o_2;
  * middle of its left and right edges, the way a ticket is punched. The screens clip the coupon card
  * to it (PremiumComponentsKt).
  */
-public final class v_2 implements app.checkout2.Shape {
+public class v_2 implements app.checkout2.Shape {
     public final float a;
 
     public v_2(float notchRadius) {

@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransactionScreens.TransactionItem(coinTransaction, instantFormatter, function1, (f2.o_2) modifier, composer, ComposerUtils.updateChangedFlags(1));
+                TransactionScreens.TransactionItem(coinTransaction, instantFormatter, function1, (f2.o_2) modifier, (p1.Composer) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransactionScreens.TransactionListItem(premiumTransaction, instantFormatter, function1, (f2.o_2) modifier, composer, ComposerUtils.updateChangedFlags(1));
+                TransactionScreens.TransactionListItem(premiumTransaction, instantFormatter, function1, (f2.o_2) modifier, (p1.Composer) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -280,7 +280,7 @@ public final class PaymentScreenLambdas implements Function3 {
                     e2_2 contentPadding = new e2_2(horizontal, vertical, horizontal, vertical);
                     // vertical is used both in this modifier and in contentPadding above. Changing
                     // Spacing.medium affects both places.
-                    app.util2.AppUtils.showPlaceholders(2, m.v(companion, Spacing.extraSmall, vertical), true, contentPadding, 0.0F, composer, 390,
+                    app.util2.AppUtils.showPlaceholders(2, m.v(companion, Spacing.extraSmall, vertical), true, contentPadding, 0.0F, (p1.Composer) composer, 390,
                             16);
                 } else {
                     composerImpl.T();

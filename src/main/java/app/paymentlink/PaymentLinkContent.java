@@ -116,7 +116,7 @@ public final class PaymentLinkContent implements Function2 {
             default: {
                 Composer c3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.ItemCard((HomeSeriesCard) payload, spacing, (Function0) callback, (f2.o_2) slot, c3, p1.g_2.H(1));
+                AppUtils.ItemCard((HomeSeriesCard) payload, spacing, (Function0) callback, (f2.o_2) slot, (p1.Composer) c3, p1.g_2.H(1));
                 return Unit.INSTANCE;
             }
         }

@@ -281,7 +281,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | composerImpl.changed(showSignOutSheet);
                 Object rememberedValue11 = composerImpl.rememberedValue();
                 if (dismissChanged || rememberedValue11 == empty) {
-                    rememberedValue11 = new ProfileUpdateActions(coroutineScope, (l1.u5_2) sheetState, showSignOutSheet, 2);
+                    rememberedValue11 = new ProfileUpdateActions(coroutineScope, (l1.u5_2) sheetState, (p1.MutableState) showSignOutSheet, 2);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
                 // Dismissing goes through the remembered action built from the scope, sheet state

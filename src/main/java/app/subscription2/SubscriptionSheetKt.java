@@ -838,7 +838,7 @@ public abstract class SubscriptionSheetKt {
             composerImpl.q(true);
             finalModifier = modifierCompanion;
             p_2.i(onClose, m.y(finalModifier, 0.0F, smallSpacing, smallSpacing, 0.0F, 9), false, null, null,
-                    ComposableLambdaKt.d(626366671, new SearchHintLambda(colors, 2), composerImpl), composerImpl,
+                    ComposableLambdaKt.d(626366671, new SearchHintLambda((app.theme.ComicsColors) colors, 2), composerImpl), composerImpl,
                     dirty & 0xe | 0x180000, 60);
             composerImpl.q(true);
         } else {

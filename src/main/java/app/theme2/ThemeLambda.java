@@ -1,7 +1,5 @@
 package app.theme2;
 
-import app.layout.fling.LayoutContent;
-
 import runtime.ComposerUtils;
 import runtime.Composer;
 
@@ -37,10 +35,7 @@ public final class ThemeLambda implements Function2 {
                 AppTheme.ThemeContent(this.content, composer2, i2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = composer;
-                int i3 = ComposerUtils.updateChangedFlags(7);
-                LayoutContent.render(this.content, composer3, i3);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("ThemeLambda: no kind " + i);
         }
     }
 }

@@ -355,7 +355,7 @@ public abstract class ProfileComposablesKt {
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.shapes);
             Object snackbarValue = composerImpl.rememberedValue();
             if (snackbarValue == empty) {
-                snackbarValue = new SnackbarHostState();
+                snackbarValue = new material.HostState();
                 composerImpl.updateRememberedValue(snackbarValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarValue;
@@ -410,7 +410,7 @@ public abstract class ProfileComposablesKt {
             Modifier modifier3 = modifier2;
             // (dirty >> 18) & 14 moves the modifier slot into scaffold's first slot. Example:
             // 1048576 >> 18 = 4.
-            ScaffoldKt.scaffold(modifier3, ComposableLambdaKt.rememberComposableLambda(945989778, new OnboardingButtonsLambda(isLoading, 4), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(611335325, new ProfileUpdateScreenContent(coroutineScope, (l1.SheetState) sheetState, profileSuccessState2, isLoading, onUploadImageClick, colors, (p1.MutableState) showBottomSheet, snackbarHostState, onDialogDismiss, onImageRemoveClick, onRemoveDialogConfirm), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 508);
+            ScaffoldKt.scaffold(modifier3, ComposableLambdaKt.rememberComposableLambda(945989778, new OnboardingButtonsLambda(isLoading, 4), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(611335325, new ProfileUpdateScreenContent(coroutineScope, (l1.SheetState) sheetState, profileSuccessState2, isLoading, onUploadImageClick, colors, (p1.MutableState) showBottomSheet, (l1.g6_2) snackbarHostState, onDialogDismiss, onImageRemoveClick, onRemoveDialogConfirm), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 508);
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
