@@ -10,15 +10,6 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function1 {
     public final long id;
     public final Object target;
 
-    /**
-     * This constructor always uses kind 1 with a p1.n2_2 state as target.
-     */
-    public ReaderCallback(long uid, p1.n2_2 state) {
-        this.kind = 1;
-        this.id = uid;
-        this.target = state;
-    }
-
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
@@ -31,22 +22,10 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function1 {
                 FetchSeriesCallable fetchSeriesCallable = new FetchSeriesCallable(viewModel, id, 0);
                 return io.reactivex.Single.fromCallable(fetchSeriesCallable).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
-            case 1: {
-                p1.n2_2 state = (p1.n2_2) obj;
-                o2.d_2 scope = (o2.d_2) object;
-                // The state value is passed through l9.g_2.k with the bounds 0 and 1 before it is
-                // used.
-                float valueNow = l9.g_2.k(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
-                o2.d_2.J(scope, id, 0L, 0L, valueNow, 118);
-                return unit;
-            }
-            default: {
-                n0.c0_2 manager = (n0.c0_2) obj;
-                long updatedSelection = d4.j_2.c(((d4.j_2) ((b0.e_2) object).d()).a, id);
-                manager.g(updatedSelection);
-                manager.c.a();
-                return unit;
-            }
+            default:
+                // Kind 1 and the default (a drawing and a text-selection handler R8 merged in) are in
+                // ReaderCallbackCopies.java: only kind 0 is created.
+                throw new IllegalArgumentException("unknown kind " + kind);
         }
     }
 

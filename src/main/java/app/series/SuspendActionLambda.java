@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * StorefrontViewModel and two LinkedHashSets. With any other label they are a Function1, a
  * ComicListViewModel and a Success.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function1 {
+public final class SuspendActionLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Object stateA;
 
     // selects which of the two lambda bodies runs
