@@ -3,13 +3,13 @@ package checkout;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import richtext.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.handlers.AppUtils;
 
 public final class CardNumberFormatter extends AppUtils {
     // Splits the entered digits into groups of four joined by spaces.
     @Override
-    public final String render(AnnotatedText input) {
+    public final String render(AnnotatedString input) {
         Intrinsics.checkNotNullParameter(input, "input");
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4, 4);
         int length = input.text.length();

@@ -2,14 +2,14 @@ package checkout;
 
 
 
-import app.async.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import app.bookmarks.ErrorItemContent;
 
-import app.collections.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.comic.ui.ComposeContentLambda;
 
@@ -21,7 +21,7 @@ import app.coupon2.CouponComposables;
 
 import app.coupon2.IndexedListCallback;
 
-import app.coupon2.state.CouponState;
+import checkout.coupon.CouponListState;
 
 import checkout.coupon.CouponsSuccess;
 
@@ -36,7 +36,6 @@ import app.downloads.ui.ItemContentLambda;
 
 
 
-import app.gestures.Orientation;
 
 
 
@@ -72,7 +71,7 @@ import app.payment.model.PaymentMode;
 import purchase.PurchaseData;
 
 
-import app.runtime.StateValue;
+import runtime.MutableState2;
 
 
 
@@ -88,11 +87,8 @@ import app.runtime.StateValue;
 
 import app.ui.compose.RetryItemLambda;
 
-import app.ui.flow.FlowLayoutPolicy;
 
-import app.ui.layout.LineMeasureResult;
 
-import app.ui.node.ItemArray;
 
 
 
@@ -111,10 +107,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Ref;
 
 
-import java.util.ArrayList;
 
 import java.util.List;
 
@@ -151,29 +145,29 @@ public final class ContentBlockLambda implements Function1 {
             case 0:
                 {
                     ContentHost host = (ContentHost) first;
-                    TaskScope scope = (TaskScope) second;
-                    StateValue state = (StateValue) third;
-                    StateValue state2 = (StateValue) fourth;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    MutableState2 state = (MutableState2) third;
+                    MutableState2 state2 = (MutableState2) fourth;
                     ContactDetails contactDetails = (ContactDetails) p0;
                     // Dispatch order matters: the contact change goes out first, then the checkout
                     // status rebuilt from it.
                     Intrinsics.checkNotNullParameter(contactDetails, "contactDetails");
                     // Throws if the host is any other ContentHost.
                     AvailablePayments availablePayments = (AvailablePayments) host;
-                    availablePayments.submitAction.dispatch(new ContactDetailsChanged(contactDetails));
+                    availablePayments.submitAction.invoke(new ContactDetailsChanged(contactDetails));
                     CheckoutMode checkoutMode = availablePayments.checkoutMode;
-                    if (checkoutMode instanceof PendingPurchase) {
+                    if (checkoutMode instanceof checkout.ContactDetails) {
                         ActionDispatcher submitAction = availablePayments.submitAction;
-                        PendingPurchase pendingPurchase = (PendingPurchase) checkoutMode;
+                        checkout.ContactDetails pendingPurchase = (checkout.ContactDetails) checkoutMode;
                         PurchaseData purchaseIntent = pendingPurchase.purchaseIntent;
                         // Copy of the pending payment details carrying the new contact details;
                         // the purchase intent and payment mode are passed on unchanged.
-                        ContactPaymentDetails paymentDetails = ContactPaymentDetails.copy(pendingPurchase.paymentDetails, contactDetails, null, 2);
+                        ContactPaymentDetails paymentDetails = ContactPaymentDetails.copy(pendingPurchase.additionalDetails, contactDetails, null, 2);
                         PaymentMode paymentMode = pendingPurchase.paymentMode;
-                        submitAction.dispatch(new CheckoutStatus(purchaseIntent, paymentMode, paymentDetails));
+                        submitAction.invoke(new ProceedWithCheckout(purchaseIntent, paymentMode, paymentDetails));
                     }
                     // Launched in every checkout mode, not only for a pending purchase.
-                    TaskLauncher.launch(scope, null, null, new SuspendLambdaBlock(state, state2, null, 8), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaBlock(state, state2, null, 8));
                     return unit;
                 }
             case 3:
@@ -203,7 +197,7 @@ public final class ContentBlockLambda implements Function1 {
                 }
             case 4:
                 {
-                    CouponState couponState = (CouponState) first;
+                    CouponListState couponState = (CouponListState) first;
                     String selectedCode = (String) second;
                     Function1 onApply = (Function1) third;
                     Function0 onPay = (Function0) fourth;
@@ -213,40 +207,13 @@ public final class ContentBlockLambda implements Function1 {
                     ListContentScope.itemWithDefaults(lazyListScope, null, CouponComposables.headerItem, 3);
                     // Only valid for the success state; any other CouponState throws
                     // ClassCastException here.
-                    RecommendationList recommendationList = ((CouponsSuccess) couponState).coupons;
+                    ImmutableList recommendationList = ((CouponsSuccess) couponState).coupons;
                     SwitchLambda keyExtractor = new SwitchLambda(20);
                     int size = ((AbstractCollection) recommendationList).getSize();
                     ItemKeyLambda itemsIndexed = new ItemKeyLambda(4, keyExtractor, recommendationList);
                     IndexedListCallback contentType = new IndexedListCallback(recommendationList, 0);
                     PaymentSectionContent sectionContent = new PaymentSectionContent(recommendationList, selectedCode, couponState, onApply, onPay);
                     lazyListScope.items(size, itemsIndexed, contentType, new ComposableBlock(802480018, sectionContent, true));
-                    return unit;
-                }
-            case 5:
-                {
-                    List sizes = (List) first;
-                    Ref.IntRef counter = (Ref.IntRef) second;
-                    List items = (List) third;
-                    FlowLayoutPolicy policy = (FlowLayoutPolicy) fourth;
-                    LineMeasureResult measureResult = (LineMeasureResult) p0;
-                    ItemArray measuredItems = measureResult.items;
-                    // A null item array counts as zero items, so a total of 0 is still recorded.
-                    int count = measuredItems != null ? measuredItems.getSize() : 0;
-                    int total = 0;
-                    // Sizes are packed: high 32 bits horizontal, low 32 bits vertical.
-                    for (; i < count; i++) {
-                        // Example: packed 0x00000064_00000032 gives 100 horizontally and 50
-                        // vertically; Vertical orientation sums the low halves.
-                        total += (int) (policy.orientation == Orientation.Vertical ? measureResult.itemSize(i) & 0xffffffffL : measureResult.itemSize(i) >> 32);
-                    }
-                    // The sizes list is optional; the counter still advances without it.
-                    if (sizes != null) {
-                        sizes.add(Integer.valueOf(total));
-                    }
-                    // The counter stops growing once it equals items.size().
-                    if (counter.element != items.size()) {
-                        counter.element++;
-                    }
                     return unit;
                 }
             case 6:
@@ -277,15 +244,4 @@ public final class ContentBlockLambda implements Function1 {
         }
     }
 
-    /**
-     * Always builds case 5; the int argument is ignored and the list becomes the optional sizes
-     * sink.
-     */
-    public ContentBlockLambda(ArrayList arrayList, Ref.IntRef intRef, List list, int i, FlowLayoutPolicy policy) {
-        this.classId = 5;
-        this.arg0 = arrayList;
-        this.arg1 = intRef;
-        this.arg2 = list;
-        this.arg3 = policy;
-    }
 }

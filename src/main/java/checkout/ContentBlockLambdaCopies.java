@@ -143,3 +143,56 @@ import kotlin.reflect.KProperty;
                     // A disposer is returned even when no session was started.
                     return new SessionDisposer();
                 }
+
+// Moved in session 19 (ReaderFetcher, the only creator of kind 5, keeps no such role):
+import app.gestures.Orientation;
+// ...
+import app.ui.flow.FlowLayoutPolicy;
+// ...
+import app.ui.layout.LineMeasureResult;
+// ...
+import app.ui.node.ItemArray;
+// ...
+import kotlin.jvm.internal.Ref;
+// ...
+import java.util.ArrayList;
+// ...
+            case 5:
+                {
+                    List sizes = (List) first;
+                    Ref.IntRef counter = (Ref.IntRef) second;
+                    List items = (List) third;
+                    FlowLayoutPolicy policy = (FlowLayoutPolicy) fourth;
+                    LineMeasureResult measureResult = (LineMeasureResult) p0;
+                    ItemArray measuredItems = measureResult.items;
+                    // A null item array counts as zero items, so a total of 0 is still recorded.
+                    int count = measuredItems != null ? measuredItems.getSize() : 0;
+                    int total = 0;
+                    // Sizes are packed: high 32 bits horizontal, low 32 bits vertical.
+                    for (; i < count; i++) {
+                        // Example: packed 0x00000064_00000032 gives 100 horizontally and 50
+                        // vertically; Vertical orientation sums the low halves.
+                        total += (int) (policy.orientation == Orientation.Vertical ? measureResult.itemSize(i) & 0xffffffffL : measureResult.itemSize(i) >> 32);
+                    }
+                    // The sizes list is optional; the counter still advances without it.
+                    if (sizes != null) {
+                        sizes.add(Integer.valueOf(total));
+                    }
+                    // The counter stops growing once it equals items.size().
+                    if (counter.element != items.size()) {
+                        counter.element++;
+                    }
+                    return unit;
+                }
+// ...
+    /**
+     * Always builds case 5; the int argument is ignored and the list becomes the optional sizes
+     * sink.
+     */
+    public ContentBlockLambda(ArrayList arrayList, Ref.IntRef intRef, List list, int i, FlowLayoutPolicy policy) {
+        this.classId = 5;
+        this.arg0 = arrayList;
+        this.arg1 = intRef;
+        this.arg2 = list;
+        this.arg3 = policy;
+    }

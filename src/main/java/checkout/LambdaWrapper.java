@@ -229,8 +229,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // Blank expiry text shows no error. Otherwise validity comes from
                         // isExpiryValid of the current card info, applied to the separate month
                         // and year.
-                        boolean expiryError = !strings.StringChecks.isBlank(expiryText)
-                                && !((CardInfo) cardInfo.getValue()).isExpiryValid((String) expiryMonth.getValue(),
+                        boolean expiryError = !kotlin.text.StringsKt.isBlank(expiryText)
+                                && !((CardValidation) cardInfo.getValue()).isExpiryValid((String) expiryMonth.getValue(),
                                         (String) expiryYear.getValue());
                         // Created anew on every pass, unlike the number formatter, which is
                         // remembered.
@@ -259,14 +259,14 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // A blank CVV shows no error. A non-blank one is an error when its length
                         // differs from cvvLength of the current card info, e.g. 3 digits against a
                         // cvvLength of 4.
-                        if (!strings.StringChecks.isBlank((String) cvv.getValue())) {
-                            CardInfo info = (CardInfo) cardInfo.getValue();
+                        if (!kotlin.text.StringsKt.isBlank((String) cvv.getValue())) {
+                            CardValidation info = (CardValidation) cardInfo.getValue();
                             String cvvValue = (String) cvv.getValue();
                             // getClass only forces a NullPointerException here if the card info is
                             // null.
                             info.getClass();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cvvValue, "cvv");
-                            if (cvvValue.length() != info.cvvLength) {
+                            if (cvvValue.length() != info.cvvNumberLength) {
                                 cvvError = true;
                             } else {
                                 cvvError = false;
@@ -347,7 +347,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // Closes the security note row.
                         impl.end(true);
                         String nameNow = (String) nameState.getValue();
-                        CardInfo infoNow = (CardInfo) infoState.getValue();
+                        CardValidation infoNow = (CardValidation) infoState.getValue();
                         String cvvNow = (String) cvvState.getValue();
                         String monthNow = (String) monthState.getValue();
                         String yearNow = (String) yearState.getValue();
@@ -361,7 +361,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // cvvLength, the name is not blank and the expiry passes isExpiryValid. It
                         // is rechecked only when one of these five inputs changed.
                         if (inputsChanged || validValue == empty) {
-                            CardInfo info = (CardInfo) infoState.getValue();
+                            CardValidation info = (CardValidation) infoState.getValue();
                             String name = (String) nameState.getValue();
                             String cvvInput = (String) cvvState.getValue();
                             String month = (String) monthState.getValue();
@@ -371,8 +371,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cvvInput, "cvv");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "expiryMonth");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "expiryYear");
-                            validValue = info.isNumberValid && cvvInput.length() == info.cvvLength
-                                    && !strings.StringChecks.isBlank(name) && info.isExpiryValid(month, year);
+                            validValue = info.isValidCardNumber && cvvInput.length() == info.cvvNumberLength
+                                    && !kotlin.text.StringsKt.isBlank(name) && info.isExpiryValid(month, year);
                             impl.updateRememberedValue(validValue);
                         }
                         boolean isValid = (Boolean) validValue;

@@ -22,7 +22,7 @@ import app.dispatch.ComposeLambda;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.TaskRunner;
 import checks.Preconditions;
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 import common.CommonUi;
 import compat.ComposeHelpers;
 import composable.ComposableLambda;
@@ -74,7 +74,7 @@ import material.SurfaceKt;
 import material.TextKt;
 import material.TypographyLocals;
 import material.TypographyTokens;
-import methods.PaymentMethodType;
+import app.payment4.PaymentMethod2;
 import app.payment.model.ContactDetailsSection;
 import app.payment.model.ContactDetails;
 import app.payment.model.NetBanking;
@@ -161,7 +161,7 @@ public abstract class PaymentComposables {
      * Shows the contact section title and a contact form. When mode is a PaymentSelection, the
      * form starts from contactDetails with the payment mode's prefilled email and phone.
      */
-    public static final void showHeader(PurchaseEvent mode, ContactDetails contactDetails, Function1 onChange, Modifier modifier,
+    public static final void showHeader(CheckoutMode mode, ContactDetails contactDetails, Function1 onChange, Modifier modifier,
             Composer composer, int flags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(325454293);
@@ -185,12 +185,12 @@ public abstract class PaymentComposables {
             Object remembered = c.rememberedValue();
             if (changed != 0 || remembered == ComposerSentinels.empty) {
                 if (mode instanceof PaymentSelection) {
-                    PaymentMode paymentMode = ((PaymentSelection) mode).paymentMode();
+                    PaymentMode paymentMode = ((PaymentSelection) mode).getPaymentMode();
                     // The copy$default mask 5 (bits 0 and 2) keeps the first and third fields from
-                    // contactDetails. Only the second and fourth arguments, the prefilled email
-                    // and phone, replace existing values.
-                    remembered = ContactDetails.copy(contactDetails, null, paymentMode.prefilledEmail(), null,
-                            paymentMode.prefilledPhone(), 5);
+                    // contactDetails. The mode's email and mobile-number mandatory flags replace
+                    // the existing ones.
+                    remembered = ContactDetails.copy(contactDetails, null, paymentMode.isEmailMandatory(), null,
+                            paymentMode.isMobileNumberMandatory(), 5);
                 } else {
                     remembered = contactDetails;
                 }
@@ -250,9 +250,9 @@ public abstract class PaymentComposables {
             dirty |= c.changed(ModifierCompanion.INSTANCE) ? 1048576 : 524288;
         }
         if (c.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // method() must not return null; a Java switch on a null enum throws
+            // getPaymentMethod() must not return null; a Java switch on a null enum throws
             // NullPointerException.
-            PaymentMethodType method = paymentMode.method();
+            PaymentMethod2 method = paymentMode.getPaymentMethod();
             switch (method) {
                 case UPI:
                     // Each case opens a replace group with its own key, so switching method
@@ -377,7 +377,7 @@ public abstract class PaymentComposables {
      * rebuilt only when items or one of the four callbacks changes. listState and modifier go
      * straight to LazyColumn.
      */
-    public static final void showAnimatedContent(LazyListState listState, ItemPresenter items, Function1 onSelect,
+    public static final void showAnimatedContent(LazyListState listState, ImmutableList items, Function1 onSelect,
             Function1 onDetails, Function0 onRefresh, Function1 onItemShown, Modifier modifier, Composer composer,
             int flags) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -498,7 +498,7 @@ public abstract class PaymentComposables {
                         LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(base, 1.0F), contentPadding), 0L, c, 0, 2);
                 c.end(false);
             } else {
-                boolean isFlagState = state instanceof CheckoutStateFlag;
+                boolean isFlagState = state instanceof AvailablePayments;
                 EmptyMarker marker = ComposerSentinels.empty;
                 if (isFlagState) {
                     c.startReplaceGroup(757816907);
@@ -529,13 +529,13 @@ public abstract class PaymentComposables {
                         c.updateRememberedValue(selectValue);
                     }
                     Function1 onSelect = (Function1) selectValue;
-                    CheckoutStateFlag flagState = (CheckoutStateFlag) state;
+                    AvailablePayments flagState = (AvailablePayments) state;
                     // The auto-dismiss effect exists only while autoDismiss is set and the event
                     // is a CheckoutModeBase. It restarts whenever items changes and is cancelled
                     // once the condition turns false.
-                    if (flagState.autoDismiss && flagState.event instanceof CheckoutModeBase) {
+                    if (flagState.autoSelectPaymentLink && flagState.checkoutMode instanceof CheckoutModeBase) {
                         c.startReplaceGroup(758763523);
-                        ItemPresenter items = flagState.items;
+                        ImmutableList items = flagState.sections;
                         boolean itemsEffectChanged = stateBits == 4 | c.changed(onSelect);
                         Object itemsEffect = c.rememberedValue();
                         if (itemsEffectChanged || itemsEffect == marker) {
@@ -548,7 +548,7 @@ public abstract class PaymentComposables {
                     }
                     c.end(false);
                     Modifier padded = LayoutModifiers.paddingValues(base, contentPadding);
-                    ItemPresenter items = flagState.items;
+                    ImmutableList items = flagState.sections;
                     int stateChanged = stateBits == 4 ? 1 : 0;
                     Object detailsValue = c.rememberedValue();
                     if (stateChanged != 0 || detailsValue == marker) {
@@ -568,7 +568,7 @@ public abstract class PaymentComposables {
                     // 16–18). The remaining slots stay 0 and are compared by the callee.
                     showAnimatedContent(listState, items, onSelect, onDetails, (Function0) refreshValue, onItemShown, padded,
                             c, dirty >> 3 & 0xe | dirty2 << 12 & 0x70000);
-                    PurchaseStep purchaseStep = flagState.purchaseStep;
+                    PurchaseStep purchaseStep = flagState.purchaseState;
                     int stepEffectChanged = (controllerBits != 256 && ((dirty & 0x200) == 0
                             || !c.changedInstance(controller)) ? 0 : 1) | (stateBits != 4 ? 0 : 1);
                     Object stepEffect = c.rememberedValue();
@@ -578,7 +578,7 @@ public abstract class PaymentComposables {
                     }
                     // Restarts each time purchaseStep changes, cancelling the previous run.
                     ComposerUtils.LaunchedEffect(purchaseStep, c, (Function2) stepEffect);
-                    PurchaseEvent event = flagState.event;
+                    CheckoutMode event = flagState.checkoutMode;
                     Alignment center = Alignments.center;
                     Object transitionValue = c.rememberedValue();
                     // transitionSpec and contentKey are remembered once with no keys, so they stay
@@ -609,7 +609,7 @@ public abstract class PaymentComposables {
                     }
                     c.startReplaceGroup(768038971);
                     InitialLoadFailed failed = (InitialLoadFailed) state;
-                    Integer errorCode = failed.errorCode;
+                    Integer errorCode = failed.retryAttempt;
                     int changed = ((dirty & 0xe) == 4 ? 1 : 0)
                             | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !c.changedInstance(controller)) ? 0 : 1);
                     Object errorEffect = c.rememberedValue();
@@ -1099,7 +1099,7 @@ public abstract class PaymentComposables {
                 placeholder.setValue(null);
             } else if (purchaseStep instanceof BillerConnected) {
                 c.startReplaceGroup(691138466);
-                if (paymentMode.needsMethodSelection()) {
+                if (paymentMode.isSelectable()) {
                     c.startReplaceGroup(691184625);
                     placeholder.setValue(null);
                     // Rebuilt when onStepAction (slot 9 equals 536870912) or the step changes. The
@@ -1169,7 +1169,7 @@ public abstract class PaymentComposables {
                 placeholder.setValue(new PlaceholderState("", message, status, infinite, defaultContent));
                 // A back button is added while the biller runs only when the request's paymentType
                 // is a RazorPayPaymentType.
-                if (((RunningBillerState) purchaseStep).request.paymentType instanceof RazorPayPaymentType) {
+                if (((RunningBillerState) purchaseStep).purchaseData.paymentType instanceof RazorPayPaymentType) {
                     c.startReplaceGroup(694282672);
                     int changed = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (stepBits == 2048 ? 1 : 0);
                     Object backValue = c.rememberedValue();
@@ -1187,16 +1187,16 @@ public abstract class PaymentComposables {
                 c.end(false);
             } else if (purchaseStep instanceof RunningBillerFailedState) {
                 c.startReplaceGroup(694868913);
-                boolean cancelled = ((RunningBillerFailedState) purchaseStep).failure.isCancelled;
+                boolean cancelled = ((RunningBillerFailedState) purchaseStep).reason.cancelled;
                 boolean retryable;
                 // A failure counts as retryable only when it was a cancellation and the mode
                 // allows retrying.
-                if (cancelled && paymentMode.allowsRetry()) {
+                if (cancelled && paymentMode.isUserMayExperiencePriceVariance()) {
                     retryable = true;
                 } else {
                     retryable = false;
                 }
-                boolean keepsOpen = paymentMode.keepsFailureOpen();
+                boolean keepsOpen = paymentMode.getCanFallbackToSingleTimePayment();
                 // Held (keepsFailureOpen) and retryable failures never time out. Any other failure
                 // times out after STATUS_DISPLAY_DURATION.
                 long duration = keepsOpen ? DurationValues.INFINITE
@@ -1227,7 +1227,7 @@ public abstract class PaymentComposables {
                     c.end(false);
                 } else if (retryable) {
                     c.startReplaceGroup(-1224471800);
-                    message = (String) PaymentTextsProvider.current(c).cancelledMessageFormatter().invoke(amount);
+                    message = (String) PaymentTextsProvider.getPaymentTexts(c).getPrimaryIcon().invoke(amount);
                     c.end(false);
                 } else if (cancelled) {
                     c.startReplaceGroup(-1224467889);
@@ -1265,8 +1265,8 @@ public abstract class PaymentComposables {
                 c.startReplaceGroup(700205873);
                 // The success formatter receives true only when the receipt's paymentType is a
                 // PaymentLinkType.
-                String message = (String) PaymentTextsProvider.current(c).successMessageFormatter()
-                        .invoke(((CompletedState) purchaseStep).receipt.paymentType instanceof PaymentLinkType);
+                String message = (String) PaymentTextsProvider.getPaymentTexts(c).getSecondaryIcon()
+                        .invoke(((CompletedState) purchaseStep).purchaseData.paymentType instanceof PaymentLinkType);
                 PaymentStatus status = PaymentStatus.SUCCESS;
                 placeholder.setValue(new PlaceholderState("", message, status, STATUS_DISPLAY_DURATION, defaultContent));
                 c.end(false);
@@ -1297,7 +1297,7 @@ public abstract class PaymentComposables {
                 c.end(false);
             } else {
                 c.startReplaceGroup(700965218);
-                PaymentStatus status = value.status;
+                PaymentStatus status = value.vectorState;
                 int finishChanged = (stepBits == 2048 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
                 Object finishValue = c.rememberedValue();
                 if (finishChanged != 0 || finishValue == marker) {
@@ -1373,9 +1373,9 @@ public abstract class PaymentComposables {
                 // only if the composition instance changes.
                 ComposerUtils.DisposableEffect(painter, (Function1) disposeValue, c);
                 c.end(false);
-                String message = value.message;
-                String title = value.title;
-                long duration = value.duration;
+                String message = value.title;
+                String title = value.desc;
+                long duration = value.autoDismissDuration;
                 ComposableLambda statusContent = value.content;
                 int timeoutChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (stepBits == 2048 ? 1 : 0);
                 Object timeoutValue = c.rememberedValue();

@@ -128,7 +128,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         runtime.ComposerUtils.applyKeyHash(composer, node.NodeSetters.APPLY_KEY_HASH);
                         runtime.ComposerUtils.update(materialized, composer, node.NodeSetters.SET_MODIFIER);
                         AvailablePayments availablePayments = (AvailablePayments) paymentState;
-                        PurchaseEvent checkoutMode = availablePayments.checkoutMode;
+                        CheckoutMode checkoutMode = availablePayments.checkoutMode;
                         app.payment.model.ContactDetails contactDetails = availablePayments.config.contactDetails;
                         // Only paymentState and scope invalidate the remembered callback. New
                         // firstState or secondState instances are not checked, so the earlier

@@ -25,14 +25,6 @@ public final class AddPhoneNumberFailureHandler extends SuspendLambda implements
     public Throwable throwable;
     public final int handlerId;
 
-    /**
-     * This constructor fixes handlerId at 1, the rethrowing handler, with no continuation.
-     */
-    public AddPhoneNumberFailureHandler() {
-        super(3, null);
-        handlerId = 1;
-    }
-
     public AddPhoneNumberFailureHandler(int arity, Continuation continuation, int handlerId) {
         super(arity, continuation);
         this.handlerId = handlerId;
@@ -56,14 +48,6 @@ public final class AddPhoneNumberFailureHandler extends SuspendLambda implements
                     Unit unit = Unit.INSTANCE;
                     handler.invokeSuspend(unit);
                     return unit;
-                }
-            case 1:
-                {
-                    AddPhoneNumberFailureHandler handler = new AddPhoneNumberFailureHandler(3, cont, 1);
-                    handler.throwable = throwable;
-                    handler.invokeSuspend(Unit.INSTANCE);
-                    // D always throws for handlerId 1, so this call never returns normally.
-                    throw null;
                 }
             default:
                 {
@@ -89,25 +73,15 @@ public final class AddPhoneNumberFailureHandler extends SuspendLambda implements
                         kotlin.ResultKt.throwOnFailure(obj);
                         // Handler 0 logs the message under the "CheckoutFragmentVM:sam" tag and
                         // returns Unit, so the error goes no further.
-                        AppServices.getWatchService().e("CheckoutFragmentVM:sam", t_2.concat("addPhoneNumber failed: ", th.getMessage()));
+                        AppServices.getWatchService().logError("CheckoutFragmentVM:sam", t_2.concat("addPhoneNumber failed: ", th.getMessage()), null);
                         return unit;
-                    }
-                case 1:
-                    {
-                        Throwable th = this.throwable;
-                        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        kotlin.ResultKt.throwOnFailure(obj);
-                        // Handler 1 passes the error on and then rethrows it, so the flow still
-                        // fails.
-                        bm.p_2.a.i(th);
-                        throw th;
                     }
                 default:
                     {
                         Throwable th = this.throwable;
                         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         kotlin.ResultKt.throwOnFailure(obj);
-                        yb.e_2.g(th);
+                        timber.log.Timber.Forest.e(th);
                         return unit;
                     }
             }

@@ -16,7 +16,7 @@ import com.lanletra.comics.restructured.features.gullak.storefront.checkout.Chec
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutLoader;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
 
-import holder.UpiPaymentHolder;
+import app.lanletra.payments.SharedState;
 
 import kotlin.text.StringsKt;
 
@@ -45,11 +45,11 @@ public final class UpiPaymentClickListener implements View.OnClickListener {
                     CheckoutLoader checkoutLoader = addUpiDialog.checkoutLoader;
                     FragmentManager childFragmentManager = addUpiDialog.getChildFragmentManager();
                     CheckoutLoader.showLoader(checkoutLoader, childFragmentManager);
-                    UpiPaymentHolder holder = addUpiDialog.holder;
+                    SharedState holder = addUpiDialog.viewModel;
                     if (holder != null) {
                         ((UpiPaymentBinding) addUpiDialog.getBinding()).saveUpiCheckbox.isChecked();
-                        RazorpayFragment fragment = (CheckoutFragment) holder.target;
-                        AddUpiDialog dialog = (AddUpiDialog) holder.dialog;
+                        RazorpayFragment fragment = ((UpiCollectPayment) holder.primary).fragment;
+                        AddUpiDialog dialog = (AddUpiDialog) holder.secondary;
                         LambdaDispatcher onResult = new LambdaDispatcher(vpa, fragment, dialog, 16);
                         fragment.getRazorpay().isValidVpa(vpa, new MultiCallbackAdapter(onResult, 0));
                     }
