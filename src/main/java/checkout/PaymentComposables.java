@@ -27,7 +27,7 @@ import common.CommonUi;
 import compat.ComposeHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import controller.CheckoutController;
+import app.analytics.checkout.CheckoutTracker;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.SheetOptions;
@@ -438,12 +438,12 @@ public abstract class PaymentComposables {
     }
 
     /**
-     * Top-level checkout body, branching on state. InitialLoading shows a loading indicator. A
+     * Top-level checkout body, branching on state. CheckoutLoading shows a loading indicator. A
      * CheckoutStateFlag shows the item list plus an animated placeholder for its event.
      * InitialLoadFailed shows an error message, and any other state throws. Thirteen parameters do
      * not fit in one int at three bits each, so the last three are held in dirty2.
      */
-    public static final void showPaymentState(ContentHost state, LazyListState listState, CheckoutController controller,
+    public static final void showPaymentState(ContentHost state, LazyListState listState, CheckoutTracker controller,
             PaddingValues contentPadding, Function2 validateUpi, Function1 validateCard, Function0 navigateUp,
             Function1 onPaymentEvent, Function1 onItemRefresh, Function1 openHelp, Function0 onSuccessAnimationEnd,
             Function1 onItemShown, ComposableLambda extraContent, Composer composer, int flags) {
@@ -490,7 +490,7 @@ public abstract class PaymentComposables {
         // the three slots in dirty2. The body is skipped only when all thirteen arguments reported
         // same.
         if (c.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
-            boolean loading = Intrinsics.areEqual(state, InitialLoading.INSTANCE);
+            boolean loading = Intrinsics.areEqual(state, CheckoutLoading.INSTANCE);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (loading) {
                 c.startReplaceGroup(440071769);
@@ -513,7 +513,7 @@ public abstract class PaymentComposables {
                     int changed = (stateBits == 4 ? 1 : 0) | controllerChanged;
                     Object startEffectValue = c.rememberedValue();
                     if (changed != 0 || startEffectValue == marker) {
-                        startEffectValue = new PaymentEffectLambda(controller, state, null, 0);
+                        startEffectValue = new PurchaseTrackingSuspendLambda(controller, state, null, 0);
                         c.updateRememberedValue(startEffectValue);
                     }
                     Function2 startEffect = (Function2) startEffectValue;
@@ -573,7 +573,7 @@ public abstract class PaymentComposables {
                             || !c.changedInstance(controller)) ? 0 : 1) | (stateBits != 4 ? 0 : 1);
                     Object stepEffect = c.rememberedValue();
                     if (stepEffectChanged != 0 || stepEffect == marker) {
-                        stepEffect = new PaymentEffectLambda(controller, state, null, 1);
+                        stepEffect = new PurchaseTrackingSuspendLambda(controller, state, null, 1);
                         c.updateRememberedValue(stepEffect);
                     }
                     // Restarts each time purchaseStep changes, cancelling the previous run.
@@ -614,7 +614,7 @@ public abstract class PaymentComposables {
                             | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !c.changedInstance(controller)) ? 0 : 1);
                     Object errorEffect = c.rememberedValue();
                     if (changed != 0 || errorEffect == marker) {
-                        errorEffect = new PaymentEffectLambda(controller, state, null, 2);
+                        errorEffect = new PurchaseTrackingSuspendLambda(controller, state, null, 2);
                         c.updateRememberedValue(errorEffect);
                     }
                     // Restarts whenever errorCode changes, including to or from null.
@@ -759,7 +759,7 @@ public abstract class PaymentComposables {
      * through LocalSupportStrings and PaymentTextsProvider.current. The modifier slot is forced
      * static (0x30000000) rather than compared.
      */
-    public static final void showPaymentScreen(ContentHost state, CheckoutController controller, Function2 validateUpi,
+    public static final void showPaymentScreen(ContentHost state, CheckoutTracker controller, Function2 validateUpi,
             Function1 validateCard, Function1 bankIconUrl, Function0 navigateUp, Function0 onSuccessAnimationEnd,
             Function1 onIdleAfterFailedPayment, Function1 openHelp, Modifier modifier, ComposableLambda content,
             Composer composer, int flags) {

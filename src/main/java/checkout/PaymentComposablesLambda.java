@@ -7,7 +7,7 @@ package checkout;
 public final class PaymentComposablesLambda implements kotlin.jvm.functions.Function2 {
     public final ContentHost state;
     public final lazy.LazyListState listState;
-    public final controller.CheckoutController controller;
+    public final app.analytics.checkout.CheckoutTracker controller;
     public final layout.PaddingValues contentPadding;
     public final kotlin.jvm.functions.Function2 validateUpi;
     public final kotlin.jvm.functions.Function1 validateCard;
@@ -20,7 +20,7 @@ public final class PaymentComposablesLambda implements kotlin.jvm.functions.Func
     public final composable.ComposableLambda extraContent;
     public final int flags;
 
-    public PaymentComposablesLambda(ContentHost state, lazy.LazyListState listState, controller.CheckoutController controller, layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 validateUpi, kotlin.jvm.functions.Function1 validateCard, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function1 onPaymentEvent, kotlin.jvm.functions.Function1 onItemRefresh, kotlin.jvm.functions.Function1 openHelp, kotlin.jvm.functions.Function0 onSuccessAnimationEnd, kotlin.jvm.functions.Function1 onItemShown, composable.ComposableLambda extraContent, int flags) {
+    public PaymentComposablesLambda(ContentHost state, lazy.LazyListState listState, app.analytics.checkout.CheckoutTracker controller, layout.PaddingValues contentPadding, kotlin.jvm.functions.Function2 validateUpi, kotlin.jvm.functions.Function1 validateCard, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function1 onPaymentEvent, kotlin.jvm.functions.Function1 onItemRefresh, kotlin.jvm.functions.Function1 openHelp, kotlin.jvm.functions.Function0 onSuccessAnimationEnd, kotlin.jvm.functions.Function1 onItemShown, composable.ComposableLambda extraContent, int flags) {
         this.state = state;
         this.listState = listState;
         this.controller = controller;

@@ -6,7 +6,7 @@ package checkout;
  */
 public final class PaymentScreenRestart implements kotlin.jvm.functions.Function2 {
     public final ContentHost state;
-    public final controller.CheckoutController controller;
+    public final app.analytics.checkout.CheckoutTracker controller;
     public final kotlin.jvm.functions.Function2 validateUpi;
     public final kotlin.jvm.functions.Function1 validateCard;
     public final kotlin.jvm.functions.Function1 bankIconUrl;
@@ -18,7 +18,7 @@ public final class PaymentScreenRestart implements kotlin.jvm.functions.Function
     public final composable.ComposableLambda content;
     public final int flags;
 
-    public PaymentScreenRestart(ContentHost state, controller.CheckoutController controller, kotlin.jvm.functions.Function2 validateUpi, kotlin.jvm.functions.Function1 validateCard, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function0 onSuccessAnimationEnd, kotlin.jvm.functions.Function1 onIdleAfterFailedPayment, kotlin.jvm.functions.Function1 openHelp, ui.Modifier modifier, composable.ComposableLambda content, int flags) {
+    public PaymentScreenRestart(ContentHost state, app.analytics.checkout.CheckoutTracker controller, kotlin.jvm.functions.Function2 validateUpi, kotlin.jvm.functions.Function1 validateCard, kotlin.jvm.functions.Function1 bankIconUrl, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function0 onSuccessAnimationEnd, kotlin.jvm.functions.Function1 onIdleAfterFailedPayment, kotlin.jvm.functions.Function1 openHelp, ui.Modifier modifier, composable.ComposableLambda content, int flags) {
         this.state = state;
         this.controller = controller;
         this.validateUpi = validateUpi;

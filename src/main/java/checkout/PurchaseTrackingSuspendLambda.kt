@@ -27,6 +27,10 @@ class PurchaseTrackingSuspendLambda(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the checkout body's effects use (the made-up PaymentEffectLambda): the state as its ContentHost, the completion unused. */
+    constructor(tracker: CheckoutTracker, state: ContentHost, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(tracker, state as CheckoutState, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

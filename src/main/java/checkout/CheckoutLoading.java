@@ -4,14 +4,14 @@ package checkout;
  * The checkout screen's state until its first load of the payment options has finished: the
  * screen shows only a loading indicator (PaymentComposables.showPaymentState).
  */
-public final class InitialLoading implements CheckoutState {
-    public static final InitialLoading INSTANCE = new InitialLoading();
+public final class CheckoutLoading implements CheckoutState {
+    public static final CheckoutLoading INSTANCE = new CheckoutLoading();
 
-    private InitialLoading() {
+    private CheckoutLoading() {
     }
 
     @Override
     public final String toString() {
-        return "InitialLoading";
+        return "CheckoutLoading";
     }
 }
