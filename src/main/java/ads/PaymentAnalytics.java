@@ -2,7 +2,6 @@ package ads;
 
 import analytics5.AppLaunchTracker;
 
-import app.branch.ValueProvider;
 import app.di4.AppServices;
 
 import kotlin.collections.MapsKt;
@@ -15,19 +14,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import util.LazyFactory;
 
 import java.util.HashMap;
 
 public abstract class PaymentAnalytics {
 
-    public static final Lazy lazyPaymentProperties = LazyFactory.lazyOf(new ValueProvider(8));
 
-    public static final Lazy lazyCheckoutTracker = LazyFactory.lazyOf(new ValueProvider(9));
 
-    public static final Lazy lazyPaymentLogger = LazyFactory.lazyOf(new ValueProvider(10));
 
     public static HashMap buildPaymentProperties(PurchaseLog purchaseLog, String screenName, boolean includeFailure) {
         String name;
@@ -65,7 +60,7 @@ public abstract class PaymentAnalytics {
         }
         // Payment Gateway, Order Id, Mode, Method and Coupon are always present. Screen Name is
         // added only when non-null.
-        HashMap<String, Object> properties = MapsKt.hashMapOf(new Pair[]{pair, pair2, new Pair("Payment Mode", name), new Pair("Payment Method", purchaseLog.getPaymentMethod().getMethodName()), new Pair("Coupon", purchaseLog.getCoupon().getCode())});
+        HashMap<String, Object> properties = MapsKt.hashMapOf(new Pair[]{pair, pair2, new Pair("Payment Mode", name), new Pair("Payment Method", purchaseLog.getPaymentMethod().getAmplitudeName()), new Pair("Coupon", purchaseLog.getCoupon().getCode())});
         if (screenName != null) {
             properties.put("Screen Name", screenName);
         }
@@ -78,17 +73,17 @@ public abstract class PaymentAnalytics {
             String failureDebug = purchaseLog.getFailureDescription();
             // Blank failure texts are reported as "Unknown" so the keys are always present when
             // failures are included.
-            if (StringSplitter.isBlank(failureDebug)) {
+            if (StringsKt.isBlank(failureDebug)) {
                 failureDebug = "Unknown";
             }
             properties.put("Failure Debug", failureDebug);
             String failureReason = purchaseLog.getFailureReason();
-            if (StringSplitter.isBlank(failureReason)) {
+            if (StringsKt.isBlank(failureReason)) {
                 failureReason = "Unknown";
             }
             properties.put("Failure Reason", failureReason);
             String failureStep = purchaseLog.getFailureStep();
-            if (StringSplitter.isBlank(failureStep)) {
+            if (StringsKt.isBlank(failureStep)) {
                 failureStep = "Unknown";
             }
             properties.put("Failure Step", failureStep);
