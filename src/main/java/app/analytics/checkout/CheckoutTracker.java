@@ -13,7 +13,7 @@ import checkout.AvailablePayments;
 import checkout.CheckoutLoading;
 import checkout.ContentHost;
 import checkout.InitialLoadFailed;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
@@ -46,7 +46,7 @@ public final class CheckoutTracker {
         this.checkoutAnalytics = checkoutAnalytics;
         // The subscription phase is read once here and kept, so later changes to it are not seen
         // by this tracker.
-        this.userPurchases = (SubscriptionPhase) userPurchases.subscriptionState.delegate.getValue();
+        this.userPurchases = (SubscriptionPhase) userPurchases.getSubscriptionState().getValue();
     }
 
     public final void trackPaymentModeSelected(PaymentMode paymentMode, boolean retryAttempted) {
@@ -82,7 +82,7 @@ public final class CheckoutTracker {
 
                     final Iterable<PaymentMode> iterable;
                     if (section instanceof PaymentSection) {
-                        final Iterable<PaymentMode> modes = ((PaymentSection) section).supportedModes;
+                        final Iterable<?> modes = ((PaymentSection) section).supportedModes;
                         final ArrayList<PaymentMode> list2 = new ArrayList<PaymentMode>();
                         for (final Object next : modes) {
                             if (next instanceof PaymentMode) {
@@ -93,7 +93,7 @@ public final class CheckoutTracker {
                     } else {
                         iterable = (Iterable<PaymentMode>) EmptyList.INSTANCE;
                     }
-                    CollectionUtils.addAll(list, iterable);
+                    CollectionsKt.addAll(list, iterable);
                 }
                 tracker.logEvent(new CheckoutScreenEvent(list, analytics));
                 return;
