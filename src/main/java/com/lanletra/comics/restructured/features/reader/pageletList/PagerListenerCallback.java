@@ -35,7 +35,7 @@ import reader.ReaderListener;
 
 import user.UserProvider;
 
-import store.CoinStoreDirections;
+import app.util2.AppUtils;
 
 /** Handles bundle selection and unlock clicks from the bulk purchase list. */
 public final class PagerListenerCallback implements GenericItemClickListener {
@@ -113,7 +113,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             // over the login-gated CoinStoreAction.
                             if (renmefen.getConfig().coinStoreV2Enabled) {
                                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
-                                        CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
+                                        AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
                                 BaseFragment.runAfterLogin(fragment, fragment.buildAnalyticsContext("Bookend", null),
@@ -135,7 +135,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                         if (selected != null) {
                             BundleData data = selected.getData();
                             if (data != null) {
-                                requiredCoins = data.getCoinCost();
+                                requiredCoins = data.getTotalCost();
                             }
                         }
                         UnlockBundle selected2 = holder.selectedBundle;
@@ -175,7 +175,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             Byfrost renmefen = fragment.renmefen;
                             if (renmefen.getConfig().coinStoreV2Enabled) {
                                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
-                                        CoinStoreDirections.create(1, fragment.buildAnalyticsContext("Bookend", null), 20),
+                                        AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
                                 BaseFragment.runAfterLogin(fragment, fragment.buildAnalyticsContext("Bookend", null),
