@@ -4,20 +4,21 @@ import actions.ActionInput
 import app.adapter.MultiAdapter
 import background.BackgroundTask
 import background.GenreApi
-import bindings.ServiceBinding
+import sync.SyncContext
 import core.AsyncOperation
-import database.DatabaseCalls
-import di.Graph
+import androidx.room.util.performSuspending
+import app.paging.PlayerStateHolder
 import genres.GenreSource
-import holders.StoreHolder
-import items.ItemRequest
-import jobs.JobInput
+import com.lanletra.comics.core.data.db.AppDataBase
+import app.notification.DeleteBeforeParams as ItemRequest
+import app.referrer.ReferrerLinkParams as JobInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pending.ActionTask
-import services.RefreshService
-import storage.ItemActions
-import storage.ItemStore
+import app.di4.AppServices
+import app.db.dao.RoomQueryRunner as ItemActions
+import app.adapter.ReaderFetcher
+import app.lanletra.payments.SharedState
 import tasks.TaskInput
 import work.ParamTask
 
@@ -33,16 +34,16 @@ class ApiDataSource(
     // kind 6 works on the user repository, every other kind on a fresh adapter
     constructor(kind: Int) : this(
         when (kind) {
-            6 -> Graph.userRepository()
-            else -> MultiAdapter(13)
+            6 -> PlayerStateHolder()
+            else -> MultiAdapter(AppServices.getAppComponent().appDatabaseProvider.get(), 13)
         },
         kind
     )
 
     suspend fun updateItem(request: ItemRequest) {
         val adapter = target as MultiAdapter
-        val id = request.id
-        DatabaseCalls.perform(((adapter.target as StoreHolder).store as ItemStore).database,
+        val id = request.timestampToDeleteBefore
+        performSuspending(adapter.target as AppDataBase,
             false,
             true, ItemActions(id, 7)
         )
@@ -65,12 +66,12 @@ class ApiDataSource(
             // wrong-typed input throws.
             0 -> withContext(Dispatchers.IO, BackgroundTask(this, null, 6))
             1 -> loadGenres()
-            2 -> ((target as ServiceBinding).service as RefreshService).refresh()
+            2 -> SyncContext.suspendResult(target as SyncContext)
             // updateItem returns Unit, so kind 3 yields Unit.
             3 -> updateItem(input as ItemRequest)
             4 -> withContext(Dispatchers.IO, ParamTask(this, input as TaskInput, null, 14))
-            5 -> withContext(Dispatchers.IO, ParamTask(this, input as JobInput, null, 16))
-            6 -> withContext(Dispatchers.IO, BackgroundTask(this, null, 24))
+            5 -> withContext(Dispatchers.IO) { ReaderFetcher(((target as SharedState).primary as MultiAdapter).target, 19).fetchReferrer((input as JobInput).referrerLink) }
+            6 -> withContext(Dispatchers.IO) { AppServices.getRouter().first.update((target as PlayerStateHolder).fetchCurrentUser()) }
             else -> withContext(Dispatchers.IO, ActionTask(this, input as ActionInput, null, 26))
         }
     }

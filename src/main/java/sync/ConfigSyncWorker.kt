@@ -4,17 +4,17 @@ import app.adapter.MultiAdapter
 import app.logging.AppLogger
 import app.network.handler.DelegatingHandler
 import app.usecase.WorkUseCase
-import database.DatabaseCalls
+import androidx.room.util.performSuspending
 import checkout.DispatchFunction
 import kotlinx.coroutines.Dispatchers
-import storage.LocalStore
+import dao.ViewDao as LocalStore
 
 /**
  * Requires the config's delegate target to be a LocalStore; any other target fails the cast with
  * ClassCastException before the database is touched.
  */
 class ConfigSyncWorker(
-    private val config: DelegatingHandler<MultiAdapter>,
+    private val config: DelegatingHandler,
     private val logger: AppLogger
 ) : WorkUseCase<Unit, Unit>(Dispatchers.IO) {
 
@@ -28,7 +28,7 @@ class ConfigSyncWorker(
 
     suspend fun execute() {
         // runs the operation tagged 11 inside a transaction
-        DatabaseCalls.perform((config.delegate.target as LocalStore).database,
+        performSuspending(((config.delegate as MultiAdapter).target as LocalStore).database,
             false,
             true, DispatchFunction(11)
         )

@@ -4,13 +4,13 @@ import app.adapter.MultiAdapter
 import app.logging.AppLogger
 import app.network.handler.DelegatingHandler
 import app.usecase.WorkUseCase
-import database.DatabaseCalls
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import app.db.dao.DatabaseActions
-import storage.LocalStore
+import dao.ViewDao as LocalStore
 
 class NameFetchWorker(
-    private val config: DelegatingHandler<MultiAdapter>,
+    private val config: DelegatingHandler,
     private val logger: AppLogger
 ) : WorkUseCase<String, Unit>(Dispatchers.IO) {
 
@@ -27,7 +27,7 @@ class NameFetchWorker(
      * here; the delegate target must be a LocalStore.
      */
     suspend fun execute(g: String) {
-        DatabaseCalls.perform((config.delegate.target as LocalStore).database,
+        performSuspending(((config.delegate as MultiAdapter).target as LocalStore).database,
             false,
             true, DatabaseActions(g, 0)
         )

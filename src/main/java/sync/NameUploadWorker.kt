@@ -5,12 +5,12 @@ import app.logging.AppLogger
 import app.network.handler.DelegatingHandler
 import app.usecase.WorkUseCase
 import app.paging.ContentSyncContinuation
-import database.DatabaseCalls
+import androidx.room.withTransaction
 import kotlinx.coroutines.Dispatchers
-import storage.LocalStore
+import dao.ViewDao as LocalStore
 
 class NameUploadWorker(
-    private val config: DelegatingHandler<MultiAdapter>,
+    private val config: DelegatingHandler,
     private val logger: AppLogger
 ) : WorkUseCase<String, Unit>(Dispatchers.IO) {
 
@@ -25,7 +25,7 @@ class NameUploadWorker(
     suspend fun execute(g: String) {
         // The store is read once, so the transaction and the continuation always work on the same
         // LocalStore instance.
-        val store = config.delegate.target as LocalStore
-        DatabaseCalls.withTransaction(store.database, ContentSyncContinuation(store, g, null, 1))
+        val store = (config.delegate as MultiAdapter).target as LocalStore
+        store.database.withTransaction(ContentSyncContinuation(store, g, null, 1))
     }
 }

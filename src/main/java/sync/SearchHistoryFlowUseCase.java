@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.MultiAdapter;
 import checkout.DispatchFunction;
-import dao.SearchHistoryDao;
+import dao.ViewDao;
 import app.comics.flow.KindedFlow;
 import kotlin.Unit;
 import app.network.handler.DelegatingHandler;
@@ -33,11 +33,11 @@ public final class SearchHistoryFlowUseCase extends WorkUseCase {
   }
 
   @Override
-  public final Flow doWorkFlow(Object obj) {
+  public final Flow observeWork(Object obj) {
     // The params are cast for the check only. Their value is not used further.
     Intrinsics.checkNotNullParameter((Unit) obj, "params");
     // The delegate must be a MultiAdapter whose target is a SearchHistoryDao; any other runtime
     // type throws ClassCastException. The flow is tied to the search_history table.
-    return new KindedFlow(FlowUtil.createFlow(((SearchHistoryDao) ((MultiAdapter) this.database.delegate).target).db, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
+    return new KindedFlow(FlowUtil.createFlow(((ViewDao) ((MultiAdapter) this.database.delegate).target).database, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
   }
 }

@@ -2,15 +2,15 @@ package sync;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.l4_2;
+import kotlin.jvm.functions.Function0;
 
 
 public final class SearchParams {
 
   public final String query;
-  public final l4_2 onFirstPageSuccess;
+  public final Function0 onFirstPageSuccess;
 
-  public SearchParams(String query, l4_2 continuation) {
+  public SearchParams(String query, Function0 continuation) {
     Intrinsics.checkNotNullParameter(query, "query");
     this.query = query;
     this.onFirstPageSuccess = continuation;

@@ -441,7 +441,7 @@ public abstract class CancellationScreens {
      * loading) and a continue button bound to the selected reason.
      */
     public static final void cancellationReasons(
-            final i40.b_2 reasons, final CancelReason selectedReason, final long validTill,
+            final kotlinx.collections.immutable.ImmutableList reasons, final CancelReason selectedReason, final long validTill,
             final boolean loading, final boolean proceedEnabled,
             final kotlin.jvm.functions.Function1 onReasonSelected, final kotlin.jvm.functions.Function1 onProceed,
             final o_2 modifier, l_2 composer, final int changed

@@ -5,7 +5,7 @@ package app.cancellation;
  * compose the composable again with the arguments of its last call.
  */
 public final class ReasonsStepUpdate implements kotlin.jvm.functions.Function2 {
-    public final i40.b_2 reasons;
+    public final kotlinx.collections.immutable.ImmutableList reasons;
     public final app.subscription.CancelReason selectedReason;
     public final long validTill;
     public final boolean loading;
@@ -15,7 +15,7 @@ public final class ReasonsStepUpdate implements kotlin.jvm.functions.Function2 {
     public final f2.o_2 modifier;
     public final int changed;
 
-    public ReasonsStepUpdate(i40.b_2 reasons, app.subscription.CancelReason selectedReason, long validTill, boolean loading, boolean proceedEnabled, kotlin.jvm.functions.Function1 onReasonSelected, kotlin.jvm.functions.Function1 onProceed, f2.o_2 modifier, int changed) {
+    public ReasonsStepUpdate(kotlinx.collections.immutable.ImmutableList reasons, app.subscription.CancelReason selectedReason, long validTill, boolean loading, boolean proceedEnabled, kotlin.jvm.functions.Function1 onReasonSelected, kotlin.jvm.functions.Function1 onProceed, f2.o_2 modifier, int changed) {
         this.reasons = reasons;
         this.selectedReason = selectedReason;
         this.validTill = validTill;

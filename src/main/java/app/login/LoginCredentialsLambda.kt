@@ -28,7 +28,8 @@ internal suspend fun LoginFragment.loginWithTertiaryOption() = loginWith(Tertiar
 
 /**
  * The sign-in task the login screen launches on its view lifecycle: kind 0 requests credentials
- * for the primary sign-in option.
+ * for the primary sign-in option (no provider chosen), kind 1 for the secondary one (the Facebook
+ * button) and kind 2 for the tertiary one (the Google button).
  */
 class LoginCredentialsLambda(
     private val fragment: LoginFragment,
@@ -38,6 +39,8 @@ class LoginCredentialsLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> fragment.loginWithPrimaryOption()
+            1 -> fragment.loginWithSecondaryOption()
+            2 -> fragment.loginWithTertiaryOption()
             else -> throw IllegalArgumentException("unknown kind $kind")
         }
     }

@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.analytics.ScreenTrackerSource;
+import settings2.ScreenTracker;
 import app.di2.AnalyticsEventFactory;
 import analytics5.AppLaunchTracker;
 
@@ -40,28 +40,28 @@ public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Fu
                     String seriesSlug = ((LoginFragmentArgs) argsLazy.getValue()).seriesSlug;
                     // The last argument is always true here. seriesId is 0 and seriesSlug may be
                     // null when the bundle lacked those keys.
-                    return factory.create(((LoginFragmentArgs) argsLazy.getValue()).seriesId, analyticsContext, seriesSlug, true);
+                    return factory.createAnalyticsEvent(((LoginFragmentArgs) argsLazy.getValue()).seriesId, analyticsContext, seriesSlug, true);
                 }
             default:
                 {
                     LoginProvider provider = (LoginProvider) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
                     LoginFragment loginFragment = this.fragment;
-                    ScreenTrackerSource screenTrackerSource = loginFragment.getViewModel().screenTracker;
+                    ScreenTracker screenTrackerSource = loginFragment.getLoginViewModel().analytics;
                     String providerName = provider.name();
                     screenTrackerSource.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerName, "provider");
                     AppLaunchTracker appLaunchTracker = screenTrackerSource.tracker;
                     // The click event carries the base properties plus Location set to the enum
                     // constant name, for example "Google".
-                    HashMap properties = ScreenTrackerSource.baseProperties();
+                    HashMap properties = ScreenTracker.loginScreenParams();
                     properties.put("Location", providerName);
                     AnalyticsContext analyticsContext = screenTrackerSource.analyticsContext;
                     appLaunchTracker.getClass();
                     // Tracking and selectProvider both run before the switch, so they happen even
                     // for a provider that then throws.
-                    AppLaunchTracker.track("Click", properties, analyticsContext);
-                    loginFragment.getViewModel().selectProvider(provider);
+                    AppLaunchTracker.trackEvent("Click", properties, analyticsContext);
+                    loginFragment.getLoginViewModel().setProvider(provider);
                     switch (provider) {
                         case Google:
                             {
@@ -70,14 +70,14 @@ public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Fu
                                 // The job runs in the view lifecycle scope, so it is cancelled
                                 // when the fragment's view is destroyed. Google uses variant 2 and
                                 // Facebook uses variant 1.
-                                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderLoginCoroutine(loginFragment, null, 2));
+                                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCredentialsLambda(loginFragment, null, 2));
                                 break;
                             }
                         case Facebook:
                             {
                                 LifecycleOwner viewLifecycleOwner = loginFragment.getViewLifecycleOwner();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderLoginCoroutine(loginFragment, null, 1));
+                                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCredentialsLambda(loginFragment, null, 1));
                                 break;
                             }
                         // Any provider other than Google or Facebook ends here, after the click

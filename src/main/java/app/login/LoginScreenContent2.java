@@ -62,11 +62,11 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         LoginFragment loginFragment = this.fragment;
                         // state and loading come from the same holder value, so loading always
                         // equals state.isLoading for this pass.
-                        n2_2 stateHolder = p1.g_2.m(loginFragment.getViewModel().uiState, composer2);
+                        n2_2 stateHolder = p1.g_2.m(loginFragment.getLoginViewModel().uiState, composer2);
                         LoginScreenState state = (LoginScreenState) stateHolder.getValue();
                         boolean loading = ((LoginScreenState) stateHolder.getValue()).isLoading;
                         // Each remembered callback is rebuilt only when its receiver changes.
-                        LoginViewModel viewModel = loginFragment.getViewModel();
+                        LoginViewModel viewModel = loginFragment.getLoginViewModel();
                         // Every block below keeps the same order: i(receiver), then N(), then k0
                         // only when a new reference was built. Inserting another N() or k0 call
                         // between a check and its read changes which value each block compares.
@@ -111,7 +111,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         KFunction navigateAfterLogin = (KFunction) navigateCached;
                         // getViewModel() is called again before each view-model block, so each key
                         // reflects the instance current at that call.
-                        LoginViewModel viewModel2 = loginFragment.getViewModel();
+                        LoginViewModel viewModel2 = loginFragment.getLoginViewModel();
                         boolean retryChanged = composerImpl2.i(viewModel2);
                         Object retryCached = composerImpl2.N();
                         if (retryChanged || retryCached == emptyMarker) {
@@ -120,7 +120,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                             composerImpl2.k0(retryCached);
                         }
                         KFunction retryLogin = (KFunction) retryCached;
-                        LoginViewModel viewModel3 = loginFragment.getViewModel();
+                        LoginViewModel viewModel3 = loginFragment.getLoginViewModel();
                         boolean clearChanged = composerImpl2.i(viewModel3);
                         Object clearCached = composerImpl2.N();
                         if (clearChanged || clearCached == emptyMarker) {
@@ -128,7 +128,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                             composerImpl2.k0(clearCached);
                         }
                         KFunction clearPendingLogin = (KFunction) clearCached;
-                        LoginViewModel viewModel4 = loginFragment.getViewModel();
+                        LoginViewModel viewModel4 = loginFragment.getLoginViewModel();
                         boolean consumeChanged = composerImpl2.i(viewModel4);
                         Object consumeCached = composerImpl2.N();
                         if (consumeChanged || consumeCached == emptyMarker) {
@@ -156,7 +156,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                             autoLoginCached = autoLoginReference;
                         }
                         KFunction handleAutoLogin = (KFunction) autoLoginCached;
-                        LoginViewModel viewModel5 = loginFragment.getViewModel();
+                        LoginViewModel viewModel5 = loginFragment.getLoginViewModel();
                         boolean messageChanged = composerImpl2.i(viewModel5);
                         Object messageCached = composerImpl2.N();
                         if (messageChanged || messageCached == emptyMarker) {
