@@ -24,8 +24,8 @@ import kotlinx.coroutines.yield
 import navigation.navigateSafely
 import navigation.navigateToDeepLink
 import connectivity.NetworkStatus
-import networkbanner.HideBannerListener
-import networkbanner.NetworkBannerController
+import offline.OfflineBannerAnimationListener as HideBannerListener
+import offline.OfflineStateHolder as NetworkBannerController
 
 /**
  * A [FlowCollector] whose behaviour is chosen by [kind]; [delegate] is the object the chosen
@@ -42,11 +42,11 @@ class DelegatingCollector(
             // slide the network banner in or out
             13 -> {
                 val controller = delegate as NetworkBannerController
-                val activity = controller.activity
+                val activity = controller.activityHost
                 val binding = controller.binding
                 when (value as NetworkStatus) {
                     NetworkStatus.NO_CONNECTION, NetworkStatus.NO_INTERNET, NetworkStatus.BACK_ONLINE -> {
-                        val banner = binding.banner
+                        val banner = binding.offlineBanner
                         // Repeated offline or back-online statuses leave a visible banner alone
                         // instead of restarting the slide-in.
                         if (banner.visibility != View.VISIBLE) {
@@ -58,10 +58,10 @@ class DelegatingCollector(
                         }
                     }
                     // A banner that is not visible gets no slide-out animation.
-                    NetworkStatus.HIDDEN -> if (binding.banner.visibility == View.VISIBLE) {
+                    NetworkStatus.HIDDEN -> if (binding.offlineBanner.visibility == View.VISIBLE) {
                         val animation = AnimationUtils.loadAnimation(activity, R.anim.slide_down_to_bottom)
                         animation.setAnimationListener(HideBannerListener(controller))
-                        binding.banner.startAnimation(animation)
+                        binding.offlineBanner.startAnimation(animation)
                     }
                 }
             }
