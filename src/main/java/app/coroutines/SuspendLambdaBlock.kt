@@ -28,15 +28,15 @@ import app.login2.LoginConflict
 import app.login2.Loading
 import app.login2.LoginScreenState
 import offers.CouponViewModel
-import checkout.ContentHost
+import checkout.AvailablePayments as ContentHost
 import checkout.InterruptedWithIntent
 import checkout.PaymentModeSelected
 import checkout.ProceedWithContactDetails
 import checkout.PurchaseViewModel
 import app.payment.model.PaymentMode
 import app.payment.model.PaymentSection
-import paymenttype.PaymentMethod
-import purchase.PurchaseState
+import app.payment4.PaymentMethod2 as PaymentMethod
+import app.billing.PurchaseStep as PurchaseState
 import checkout.coupon.PlanState
 import app.comics.tasks.AndroidShareManager
 import state.Empty
@@ -145,10 +145,10 @@ class SuspendLambdaBlock(
                 val paymentLinkMode = host.sections.filterIsInstance<PaymentSection>()
                     .flatMap { it.supportedModes }
                     .filterIsInstance<PaymentMode>()
-                    .firstOrNull { it.isEnabled && it.paymentMode == PaymentMethod.PAYMENT_LINK }
+                    .firstOrNull { it.isEnabled && it.paymentMethod == PaymentMethod.PAYMENT_LINK }
                 paymentLinkMode?.let {
                     // The submit action runs before the callback receives the mode.
-                    host.submitAction()
+                    host.consumeAutoSelectPaymentLink()
                     (captured as Function1<PaymentMode, Unit>)(it)
                 }
                 return Unit
@@ -161,11 +161,11 @@ class SuspendLambdaBlock(
             }
             7 -> {
                 val state = captured as PaymentModeSelected
-                (arg as ContentHost).actionHandler.invoke(
+                (arg as ContentHost).submitAction.invoke(
                     ProceedWithContactDetails(
-                        purchaseIntent = state.purchaseIntent,
-                        paymentMode = state.paymentMode,
-                        details = state.additionalDetails,
+                        state.purchaseIntent,
+                        state.paymentMode,
+                        state.additionalDetails,
                     ),
                 )
                 return Unit
@@ -177,7 +177,7 @@ class SuspendLambdaBlock(
             }
             9 -> {
                 (arg as PurchaseState).also { state ->
-                    (captured as PurchaseViewModel).stateSaver.save(state, "purchaseState")
+                    (captured as PurchaseViewModel).savedStateHandle.set("purchaseState", state)
                 }
                 return Unit
             }
