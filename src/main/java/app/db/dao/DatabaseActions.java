@@ -1,13 +1,8 @@
 package app.db.dao;
 
-import app.util.dispatch.ActionDispatcher;
 
-import com.lanletra.comics.core.data.models.social.CommentReferenceType;
-import com.lanletra.comics.core.data.models.social.CommentsResponse;
 
-import app.comics.api.CommentApiHelper;
 import app.data.entity.SeriesEntity;
-import viewutil.ViewExtensionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -18,8 +13,6 @@ import n3.b0_2;
 import n3.x_2;
 import n3.z_2;
 import androidx.room.util.SQLiteConnectionUtil;
-import reader.OneReaderFetcherHandler;
-import reader.ReaderSession;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -163,33 +156,6 @@ public final class DatabaseActions implements Function1 {
                         longer = it;
                     }
                     return longer;
-                }
-                case 5: {
-                    // Here the input is a ReaderSession. When the check on commentId does not
-                    // pass, nothing is fetched.
-                    ReaderSession withCurrentFetcher = (ReaderSession) _connection;
-                    Intrinsics.checkNotNullParameter(withCurrentFetcher, "$this$withCurrentFetcher");
-                    String commentId = this.argument;
-                    if (!kotlin.text.StringsKt.isBlank(commentId)) {
-                        kotlin.Lazy commentApiLazy = CommentApiHelper.commentApi;
-                        CommentReferenceType referenceType = CommentReferenceType.LANLETRA;
-                        long contentId = withCurrentFetcher.contentId;
-                        Intrinsics.checkNotNullParameter(referenceType, "referenceType");
-                        // The reference type is sent as the name of its enum constant, together
-                        // with the session's contentId and the fixed state "PUBLISHED".
-                        io.reactivex.Single<CommentsResponse> fetchComments = CommentApiHelper.getCommentApi().fetchComments(referenceType.name(), contentId, commentId, "PUBLISHED");
-                        final OneReaderFetcherHandler oneReaderFetcherHandler = new OneReaderFetcherHandler(withCurrentFetcher, 8);
-                        ActionDispatcher onNext = new ActionDispatcher(oneReaderFetcherHandler, 20);
-                        // getClass() throws a NullPointerException if the API returned null,
-                        // before any wrapper is built.
-                        fetchComments.getClass();
-                        x20.f_2 observableWrapper = new x20.f_2(fetchComments, onNext, 0);
-                        final OneReaderFetcherHandler oneReaderFetcherHandler2 = new OneReaderFetcherHandler(withCurrentFetcher, 9);
-                        // The result of the subscription call is not kept. The action returns
-                        // right after it.
-                        ViewExtensionsKt.subscribeSafely(observableWrapper, oneReaderFetcherHandler2);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 6:
                     // Cases 6 to 10 take a property store as input instead of a connection.
