@@ -136,7 +136,7 @@ class HomeWidgetMapper(
                 // Coupon mapping gets no extra params and a no-op callback. A null result rejects
                 // the widget.
                 val coupon = couponRepository.transformFlow(
-                    CouponParams(couponDto, emptyMap())
+                    CouponParams(couponDto, emptyMap<String, String>())
                 ) { _, _ -> } as app.coupon.Coupon2? ?: throw IllegalArgumentException("CouponWidget failed to map coupon")
 
                 // An expiry time of 0 means the coupon does not expire
