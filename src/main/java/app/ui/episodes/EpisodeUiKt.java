@@ -1503,7 +1503,7 @@ public abstract class EpisodeUiKt {
      * Draws a column: an optional schedule banner, then a full-width box holding the continue
      * button, with bottomPadding below that box.
      */
-    public static final void ContinueReadingItem(SeriesState episodeList, SolteTiaState state, float bottomPadding,
+    public static final void ContinueReadingItem(app.series.state2.Success episodeList, SolteTiaState state, float bottomPadding,
             o_2 modifier, kotlin.jvm.functions.Function1 onContinueReading, l_2 composer, int changed) {
         ContinueReading continueReading = episodeList.continueReading;
         String newRelease = episodeList.newRelease;
