@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p10.d_2;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
 /**
  * Builds registries of label/class pairs for polymorphic types. Each pairs a base class with a
@@ -22,11 +22,11 @@ import p10.d_2;
  */
 public abstract class WidgetRegistry {
 
-    public static final d_2 homeWidgetTypes;
-    public static final d_2 cardTypes;
-    public static final d_2 pageletTypes;
-    public static final d_2 popupTypes;
-    public static final d_2 preferenceTypes;
+    public static final PolymorphicJsonAdapterFactory homeWidgetTypes;
+    public static final PolymorphicJsonAdapterFactory cardTypes;
+    public static final PolymorphicJsonAdapterFactory pageletTypes;
+    public static final PolymorphicJsonAdapterFactory popupTypes;
+    public static final PolymorphicJsonAdapterFactory preferenceTypes;
 
     static {
         // labels is empty, so this and the later uniqueness checks always pass. Each registry is
@@ -43,47 +43,46 @@ public abstract class WidgetRegistry {
         widgetClasses.add(Widget.ComicBannerListWidget.class);
         // Each chained b call pairs a class with a label, and no label repeats within this chain.
         // STATIC_IMAGE_POPUP also appears in the popup registry, but that is a separate object.
-        d_2 temp = (new d_2(
+        PolymorphicJsonAdapterFactory temp = (PolymorphicJsonAdapterFactory.of(
                 Widget.class,
-                "type",
-                widgetLabels,
-                widgetClasses,
-                null)).b(Widget.ComicBannerListCompactWidget.class, "COMIC_BANNER_LIST_COMPACT")
-                .b(Widget.ComicBannerListExtendedWidget.class, "COMIC_BANNER_LIST_EXTENDED")
-                .b(Widget.ComicGridWidget.class, "COMIC_GRID")
-                .b(Widget.ContinueReadingListWidget.class, "CONTINUE_READING")
-                .b(Widget.ComicListWidget.class, "COMIC_LIST")
-                .b(Widget.ComicListFeaturedWidget.class, "COMIC_LIST_FEATURED")
-                .b(Widget.RecentlyAddedListWidget.class, "RECENTLY_ADDED")
-                .b(Widget.FavouriteComicListWidget.class, "COMIC_PREFERENCES")
-                .b(Widget.GenreListWidget.class, "GENRE_LIST")
-                .b(Widget.CalendarWidget.class, "COMIC_CALENDAR")
-                .b(Widget.CalendarWidgetV2.class, "COMIC_CALENDAR_GRID")
-                .b(Widget.FeaturedPublisherWidget.class, "FEATURED_PUBLISHERS")
-                .b(Widget.StaticImageWidget.class, "STATIC_IMAGE_POPUP")
-                .b(Widget.WebviewWidget.class, "WEBVIEW")
-                .b(Widget.ComicListCarouselWidget.class, "COMIC_LIST_CAROUSEL")
-                .b(Widget.ComicRankedListWidget.class, "COMIC_RANKED_LIST")
-                .b(Widget.ComicRankedListExtendedWidget.class, "COMIC_RANKED_LIST_EXTENDED")
-                .b(Widget.ComicChallengesWidget.class, "COMIC_CHALLENGE_LIST")
-                .b(Widget.ComicsPremiumWidget.class, "COMIC_PREMIUM_LIST")
-                .b(Widget.WhatsappUpdatesWidget.class, "WHATSAPP_UPDATES")
-                .b(Widget.MotionComicWidget.class, "MOTION_COMIC")
-                .b(Widget.HighlightedSeriesWidget.class, "COMIC_HIGHLIGHTED")
-                .b(Widget.RestrictedDiscoveryWidget.class, "RESTRICTED_DISCOVERY_COMICS")
-                .b(Widget.WelcomeWidget.class, "WELCOME")
-                .b(Widget.CoinPlanWidget.class, "COIN_PLAN")
-                .b(Widget.OfferWidget.class, "OFFER")
-                .b(Widget.StorefrontFAQWidget.class, "FAQ")
-                .b(Widget.PreExpiryRenewalWidget.class, "RENEWAL_PRE_EXPIRY")
-                .b(Widget.PostExpiryRenewalWidget.class, "RENEWAL_POST_EXPIRY")
-                .b(Widget.CoinAdsWidget.class, "COIN_AD")
-                .b(Widget.SearchWidget.class, "SEARCH");
+                "type").withSubtype(
+                (Class) widgetClasses.get(0),
+                (String) widgetLabels.get(0))).withSubtype(Widget.ComicBannerListCompactWidget.class, "COMIC_BANNER_LIST_COMPACT")
+                .withSubtype(Widget.ComicBannerListExtendedWidget.class, "COMIC_BANNER_LIST_EXTENDED")
+                .withSubtype(Widget.ComicGridWidget.class, "COMIC_GRID")
+                .withSubtype(Widget.ContinueReadingListWidget.class, "CONTINUE_READING")
+                .withSubtype(Widget.ComicListWidget.class, "COMIC_LIST")
+                .withSubtype(Widget.ComicListFeaturedWidget.class, "COMIC_LIST_FEATURED")
+                .withSubtype(Widget.RecentlyAddedListWidget.class, "RECENTLY_ADDED")
+                .withSubtype(Widget.FavouriteComicListWidget.class, "COMIC_PREFERENCES")
+                .withSubtype(Widget.GenreListWidget.class, "GENRE_LIST")
+                .withSubtype(Widget.CalendarWidget.class, "COMIC_CALENDAR")
+                .withSubtype(Widget.CalendarWidgetV2.class, "COMIC_CALENDAR_GRID")
+                .withSubtype(Widget.FeaturedPublisherWidget.class, "FEATURED_PUBLISHERS")
+                .withSubtype(Widget.StaticImageWidget.class, "STATIC_IMAGE_POPUP")
+                .withSubtype(Widget.WebviewWidget.class, "WEBVIEW")
+                .withSubtype(Widget.ComicListCarouselWidget.class, "COMIC_LIST_CAROUSEL")
+                .withSubtype(Widget.ComicRankedListWidget.class, "COMIC_RANKED_LIST")
+                .withSubtype(Widget.ComicRankedListExtendedWidget.class, "COMIC_RANKED_LIST_EXTENDED")
+                .withSubtype(Widget.ComicChallengesWidget.class, "COMIC_CHALLENGE_LIST")
+                .withSubtype(Widget.ComicsPremiumWidget.class, "COMIC_PREMIUM_LIST")
+                .withSubtype(Widget.WhatsappUpdatesWidget.class, "WHATSAPP_UPDATES")
+                .withSubtype(Widget.MotionComicWidget.class, "MOTION_COMIC")
+                .withSubtype(Widget.HighlightedSeriesWidget.class, "COMIC_HIGHLIGHTED")
+                .withSubtype(Widget.RestrictedDiscoveryWidget.class, "RESTRICTED_DISCOVERY_COMICS")
+                .withSubtype(Widget.WelcomeWidget.class, "WELCOME")
+                .withSubtype(Widget.CoinPlanWidget.class, "COIN_PLAN")
+                .withSubtype(Widget.OfferWidget.class, "OFFER")
+                .withSubtype(Widget.StorefrontFAQWidget.class, "FAQ")
+                .withSubtype(Widget.PreExpiryRenewalWidget.class, "RENEWAL_PRE_EXPIRY")
+                .withSubtype(Widget.PostExpiryRenewalWidget.class, "RENEWAL_POST_EXPIRY")
+                .withSubtype(Widget.CoinAdsWidget.class, "COIN_AD")
+                .withSubtype(Widget.SearchWidget.class, "SEARCH");
         // temp2 wraps the finished widget registry together with EmptyWidget.EMPTY.
-        p10.b_2 temp2 = new p10.b_2(temp, EmptyWidget.EMPTY);
+        PolymorphicJsonAdapterFactory temp2 = temp.withDefaultValue(EmptyWidget.EMPTY);
         // The widget registry is rebuilt from temp's four fields with temp2 as the last argument,
         // where cards, pagelets and preferences pass null.
-        homeWidgetTypes = new d_2(temp.a, temp.b, temp.c, temp.d, temp2);
+        homeWidgetTypes = temp2;
         if (labels.contains("SERIES")) {
             throw new IllegalArgumentException("Labels must be unique.");
         }
@@ -93,20 +92,19 @@ public abstract class WidgetRegistry {
         cardClasses.add(GenericDataCard.SeriesDataCard.class);
         // Card registry: SERIES is seeded, and eight more card classes are chained on. The last
         // argument is null, with no fallback object attached.
-        cardTypes = (new d_2(
+        cardTypes = (PolymorphicJsonAdapterFactory.of(
                 GenericDataCard.class,
-                "type",
-                cardLabels,
-                cardClasses,
-                null)).b(GenericDataCard.LanletraDataCard.class, "LANLETRA")
-                .b(GenericDataCard.GenreDataCard.class, "GENRE")
-                .b(GenericDataCard.NotifDataCard.class, "NOTIF")
-                .b(GenericDataCard.ChallengeDataCard.class, "CHALLENGE")
-                .b(GenericDataCard.EventDataCard.class, "EVENT")
-                .b(GenericDataCard.PlanDataCard.class, "PLAN")
-                .b(GenericDataCard.StreakDataCard.class, "STREAK")
-                .b(GenericDataCard.FiltersDataCard.class, "FILTER")
-                .b(GenericDataCard.CouponDataCard.class, "COUPON");
+                "type").withSubtype(
+                (Class) cardClasses.get(0),
+                (String) cardLabels.get(0))).withSubtype(GenericDataCard.LanletraDataCard.class, "LANLETRA")
+                .withSubtype(GenericDataCard.GenreDataCard.class, "GENRE")
+                .withSubtype(GenericDataCard.NotifDataCard.class, "NOTIF")
+                .withSubtype(GenericDataCard.ChallengeDataCard.class, "CHALLENGE")
+                .withSubtype(GenericDataCard.EventDataCard.class, "EVENT")
+                .withSubtype(GenericDataCard.PlanDataCard.class, "PLAN")
+                .withSubtype(GenericDataCard.StreakDataCard.class, "STREAK")
+                .withSubtype(GenericDataCard.FiltersDataCard.class, "FILTER")
+                .withSubtype(GenericDataCard.CouponDataCard.class, "COUPON");
 
         if (labels.contains("IMAGE")) {
             throw new IllegalArgumentException("Labels must be unique.");
@@ -116,12 +114,11 @@ public abstract class WidgetRegistry {
         ArrayList pageletClasses = new ArrayList(labels);
         pageletClasses.add(GenericPagelet.ImagePagelet.class);
         // Pagelet registry holds only IMAGE, with nothing chained and a null last argument.
-        pageletTypes = new d_2(
+        pageletTypes = PolymorphicJsonAdapterFactory.of(
                 GenericPagelet.class,
-                "type",
-                pageLabels,
-                pageletClasses,
-                null
+                "type").withSubtype(
+                (Class) pageletClasses.get(0),
+                (String) pageLabels.get(0)
                 );
 
         if (labels.contains("WEBVIEW")) {
@@ -131,18 +128,17 @@ public abstract class WidgetRegistry {
         newInstance.add("WEBVIEW");
         ArrayList popupClasses = new ArrayList(labels);
         popupClasses.add(GenericPopupCard.WebViewPopup.class);
-        d_2 popupBase = (new d_2(
+        PolymorphicJsonAdapterFactory popupBase = (PolymorphicJsonAdapterFactory.of(
                 GenericPopupCard.class,
-                "type",
-                newInstance,
-                popupClasses,
-                null
-                )).b(GenericPopupCard.StaticImagePopup.class, "STATIC_IMAGE_POPUP");
+                "type").withSubtype(
+                (Class) popupClasses.get(0),
+                (String) newInstance.get(0)
+                )).withSubtype(GenericPopupCard.StaticImagePopup.class, "STATIC_IMAGE_POPUP");
         // Popups follow the widget pattern, with NotImplementedCard.INSTANCE in place of
         // EmptyWidget.EMPTY.
         NotImplementedCard popupDefault = NotImplementedCard.INSTANCE;
-        p10.b_2 popupFallback = new p10.b_2(popupBase, popupDefault);
-        popupTypes = new d_2(popupBase.a, popupBase.b, popupBase.c, popupBase.d, popupFallback);
+        PolymorphicJsonAdapterFactory popupFallback = popupBase.withDefaultValue(popupDefault);
+        popupTypes = popupFallback;
 
         if (labels.contains("TOGGLE")) {
             throw new IllegalArgumentException("Labels must be unique.");
@@ -153,12 +149,11 @@ public abstract class WidgetRegistry {
         preferenceClasses.add(NotificationPreference.Toggle.class);
         // Unlike every other registry, the property name here is "PREFERENCE_TYPE" rather than
         // "type".
-        preferenceTypes = new d_2(
+        preferenceTypes = PolymorphicJsonAdapterFactory.of(
                 NotificationPreference.class,
-                "PREFERENCE_TYPE",
-                preferenceLabels,
-                preferenceClasses,
-                null
+                "PREFERENCE_TYPE").withSubtype(
+                (Class) preferenceClasses.get(0),
+                (String) preferenceLabels.get(0)
         );
 
     }
