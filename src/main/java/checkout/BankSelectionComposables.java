@@ -4,7 +4,7 @@ import app.paging.ActionDispatcher;
 
 import app.dispatch.ComposeLambda;
 import common.RestartLambda;
-import common.SharedContent;
+import checkout.SharedContent;
 
 import app.payment.text.LocalizedPaymentStrings;
 import app.payment.text.PaymentTextsProvider;
@@ -88,8 +88,8 @@ public abstract class BankSelectionComposables {
      */
     public static final void ContactDetailsForm(ContactDetails contactDetails, kotlin.jvm.functions.Function1 onContactDetailsSubmitted, f2.o_2 modifier, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactDetails, "contactDetails");
-        boolean showPhoneNumber = contactDetails.showPhoneNumber;
-        boolean showEmail = contactDetails.showEmail;
+        boolean showPhoneNumber = contactDetails.isMobileNumberMandatory;
+        boolean showEmail = contactDetails.isEmailMandatory;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContactDetailsSubmitted, "onContactDetailsSubmitted");
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(1077180970);
@@ -136,7 +136,7 @@ public abstract class BankSelectionComposables {
             Object rememberedPhoneNumber = composerImpl.N();
             p1.s0_2 empty = p1.k_2.a;
             if (rememberedPhoneNumber == empty) {
-                rememberedPhoneNumber = p1.g_2.y(contactDetails.phoneNumber);
+                rememberedPhoneNumber = p1.g_2.y(contactDetails.mobileNumber);
                 composerImpl.k0(rememberedPhoneNumber);
             }
             p1.z0_2 phoneNumberState = (p1.z0_2) rememberedPhoneNumber;
@@ -164,7 +164,7 @@ public abstract class BankSelectionComposables {
                     if (showEmail) {
                         String email = (String) emailState.getValue();
                         kotlin.text.Regex emailPattern = Validators.emailPattern;
-                        if (email == null ? true : !emailPattern.c(email)) {
+                        if (email == null ? true : !emailPattern.matches(email)) {
                             valid = false;
                             break check;
                         }
@@ -172,7 +172,7 @@ public abstract class BankSelectionComposables {
                     if (showPhoneNumber) {
                         String phoneNumber = (String) phoneNumberState.getValue();
                         kotlin.text.Regex phoneNumberPattern = Validators.phoneNumberPattern;
-                        if (phoneNumber == null ? true : !phoneNumberPattern.c(phoneNumber)) {
+                        if (phoneNumber == null ? true : !phoneNumberPattern.matches(phoneNumber)) {
                             valid = false;
                         } else {
                             valid = true;
@@ -201,7 +201,7 @@ public abstract class BankSelectionComposables {
                 kotlin.text.Regex phoneNumberPattern = Validators.phoneNumberPattern;
                 // A pattern mismatch alone does not flag an error. The f0 check on the same value
                 // must also be false.
-                boolean isError = (currentPhoneNumber == null ? true : !phoneNumberPattern.c(currentPhoneNumber))
+                boolean isError = (currentPhoneNumber == null ? true : !phoneNumberPattern.matches(currentPhoneNumber))
                         && !kotlin.text.StringsKt.isBlank((String) phoneNumberState.getValue());
                 // 6 when the email field follows. 7 when the phone field is the last field and the
                 // form is valid. Otherwise 0.
@@ -255,7 +255,7 @@ public abstract class BankSelectionComposables {
                 String email = (String) emailState.getValue();
                 String currentEmail = (String) emailState.getValue();
                 kotlin.text.Regex emailPattern = Validators.emailPattern;
-                boolean isError = (currentEmail == null ? true : !emailPattern.c(currentEmail))
+                boolean isError = (currentEmail == null ? true : !emailPattern.matches(currentEmail))
                         && !kotlin.text.StringsKt.isBlank((String) emailState.getValue());
                 // The second option is 7 only while the form can be submitted, and 0 otherwise.
                 s0.o0_2 keyboardOptions = new s0.o0_2(6, canSubmit ? 7 : 0, 113);
@@ -538,7 +538,7 @@ public abstract class BankSelectionComposables {
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(materializedModifier, composerImpl, f3.h_2.d);
             String iconUrl = bank.iconUrl;
-            String name = bank.name;
+            String name = bank.bankName;
             // The resolved URL is recomputed only when bank.iconUrl changes. A new bank.id or
             // bankIconUrl alone reuses the stored value.
             boolean iconUrlChanged = composerImpl.g(iconUrl);
@@ -546,7 +546,7 @@ public abstract class BankSelectionComposables {
             if (iconUrlChanged || rememberedIconUrl == p1.k_2.a) {
                 // Fall back to the url derived from the bank id
                 String currentIconUrl = bank.iconUrl;
-                rememberedIconUrl = currentIconUrl == null ? (String) bankIconUrl.c(bank.id) : currentIconUrl;
+                rememberedIconUrl = currentIconUrl == null ? (String) bankIconUrl.invoke(bank.bankCode) : currentIconUrl;
                 composerImpl.k0(rememberedIconUrl);
             }
             String resolvedIconUrl = (String) rememberedIconUrl;

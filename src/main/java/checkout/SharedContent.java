@@ -1,0 +1,33 @@
+package checkout;
+
+import app.payment.text.PaymentTextsProvider;
+
+/**
+ * The button texts BankSelectionComposables keeps as composable singletons, by kind: 2 the
+ * contact form's submit button, in the current language's payment texts. The other kinds'
+ * singletons are built with the class but composed by no caller.
+ */
+public final class SharedContent implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public SharedContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        p1.h0_2 composerImpl = (p1.h0_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // A button's content gets its row scope first; only the composer and flags matter here.
+        if (!composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+            composerImpl.T();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind != 2) {
+            throw new IllegalArgumentException("SharedContent kind " + this.kind + " is composed by no caller");
+        }
+        l1.d8_2.b(PaymentTextsProvider.getPaymentTexts((p1.Composer) composerArg).getSubmit(), null, 0L, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
