@@ -3,14 +3,12 @@ package app.download.sync;
 import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.Dispatchers;
 import offline.download.DownloadCleaner;
 import offline.download.LanletraIdSync;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import durations.DurationFactory;
-import timing.DurationValue;
-import timing.SpanUnit;
+import kotlin.coroutines.Continuation;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Input is ignored. The work runs on the background scheduler, and the caller gets either the
@@ -20,7 +18,7 @@ public final class DailyCacheCleanup extends UseCase {
 
   /** One day, as a raw duration value. */
   public static final long ONE_DAY =
-      DurationValue.toLongValue(DurationFactory.toDuration(1, SpanUnit.DAYS));
+      TimeUnit.DAYS.toMillis(1);
 
   public final LanletraIdSync dailyRepository;
   public final DownloadCleaner dailyCacheStore;
@@ -33,9 +31,9 @@ public final class DailyCacheCleanup extends UseCase {
   }
 
   @Override
-  public final Object doWork(Object input, ContinuationImpl continuation) {
+  public final Object doWork(Object input, Continuation continuation) {
     Object result = BuildersKt.withContext(
-        BackgroundScheduler.INSTANCE,
+        Dispatchers.getIO(),
         new ContentImageFetchJob(this, null),
         continuation
     );
