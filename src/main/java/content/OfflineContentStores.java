@@ -3,10 +3,15 @@ package content;
 import adapters.AdapterFactory;
 import app.adapter.DataBaseProvider;
 import app.db.dao.CacheDaos;
+import app.data.entity.DownloadRequestEntity;
 import app.db.dao.DownloadRequestLoader;
+import app.db.dao.QueryTask;
 import app.db.dao.SearchHistoryDao;
 import app.subscription.mapping.SubscriptionMapper;
+import androidx.room.util.DBUtil;
 import dbsupport.CoroutineDispatcherHolder;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * The stores of the downloaded content: the dispatchers their work runs on (runner), the
@@ -33,5 +38,18 @@ public final class OfflineContentStores {
         this.mapper = mapper;
         this.databaseProvider = databaseProvider;
         this.adapterFactory = adapterFactory;
+    }
+
+    /**
+     * The download requests not yet completed and made before the cut-off (epoch ms); the
+     * thirty-day cleanup clears their images.
+     */
+    public final Object getPendingRequests(long before, Continuation<? super List<DownloadRequestEntity>> continuation) {
+        return DBUtil.performSuspending(this.downloadRequestDao.database, true, false, new QueryTask(before, 0), continuation);
+    }
+
+    /** Every download request made before the cut-off (epoch ms); the daily cleanup's selection. */
+    public final Object getRecentRequests(long before, Continuation<? super List<DownloadRequestEntity>> continuation) {
+        return DBUtil.performSuspending(this.downloadRequestDao.database, true, false, new QueryTask(before, 1), continuation);
     }
 }

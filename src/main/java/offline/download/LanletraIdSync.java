@@ -8,9 +8,9 @@ import app.paging.ContentSyncContinuation;
 
 import kotlin.Unit;
 
-import dispatch.CoroutineDispatcherHolder;
+import dbsupport.CoroutineDispatcherHolder;
 
-import imagecache.ImageCacheStore;
+import content.OfflineContentStores;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,9 +21,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class LanletraIdSync {
-    public final ImageCacheStore service;
+    public final OfflineContentStores service;
 
-    public LanletraIdSync(ImageCacheStore imageCacheStore) {
+    public LanletraIdSync(OfflineContentStores imageCacheStore) {
         this.service = imageCacheStore;
     }
 
@@ -39,8 +39,8 @@ public final class LanletraIdSync {
                 // Only the numeric identity of each id is passed on, boxed as a Long.
                 arrayList.add(new Long(((LanletraId) it.next()).getIdentity()));
             }
-            ImageCacheStore store = this.service;
-            obj = ((CoroutineDispatcherHolder) store.runner).run(continuation, new ContentSyncContinuation(store, arrayList, null, 12));
+            OfflineContentStores store = this.service;
+            obj = ((CoroutineDispatcherHolder) store.runner).withDispatcher(new ContentSyncContinuation(store, arrayList, null, 12), continuation);
             // The suspension marker is passed through so the caller suspends. Any completed result
             // collapses to Unit, so the store's own return value is never exposed.
             if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
