@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 
-import analyticsutil.AnalyticsContextUtils;
+import app.ui2.OffsetMapping;
 
 import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
@@ -22,7 +22,7 @@ import sync.SearchHistoryFlowUseCase;
 import sync.SearchUseCase;
 
 
-import launch.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import app.paywall.PaywallViewModel;
 import app.paywall.SearchState;
@@ -48,7 +48,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 WrapperW factory = (WrapperW) input;
-                AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.lazyContent.getValue();
+                AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.lazyContent$delegate.getValue();
                 SwitchingProvider switchingProvider = factory.component;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider.component.analyticsLoggerProvider.get();
                 ComponentImpl componentImpl = switchingProvider.module;
@@ -64,14 +64,14 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
                 SearchFragment searchFragment = this.fragment;
                 androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(searchFragment);
                 String seriesId = String.valueOf(longValue);
-                AnalyticsContext screenContext = (AnalyticsContext) searchFragment.lazyContent.getValue();
+                AnalyticsContext screenContext = (AnalyticsContext) searchFragment.lazyContent$delegate.getValue();
                 // Marks the click as coming from a list item on the search page.
                 ParentAnalyticsContext parentAnalyticsContext = new ParentAnalyticsContext("Search Page", "List Item");
                 // The query is read from the view model's state at click time, so the analytics
                 // carry what was typed when the item was tapped.
-                String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel.getValue()).storefrontFlow.state.getValue()).getQuery();
+                String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel$delegate.getValue()).storefrontFlow.state.getValue()).getQuery();
                 // an empty query is not reported
-                LaunchUtil.navigate(navController, new ShowSeriesAction(seriesId, AnalyticsContextUtils.copyAnalyticsContext(screenContext, parentAnalyticsContext, null, query.length() > 0 ? query : null, null, 58)), null);
+                LaunchUtil.navigate(navController, new ShowSeriesAction(seriesId, OffsetMapping.copyAnalyticsContext(screenContext, parentAnalyticsContext, null, query.length() > 0 ? query : null, null, 58)), null);
                 return Unit.INSTANCE;
         }
     }

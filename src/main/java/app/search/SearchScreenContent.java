@@ -61,7 +61,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                 h0_2 composerImpl2 = (h0_2) composer2;
                 if (composerImpl2.Q(flags2, changed2)) {
                     SearchFragment searchFragment = this.fragment;
-                    PaywallViewModel paywallViewModel = (PaywallViewModel) searchFragment.searchViewModel.getValue();
+                    PaywallViewModel paywallViewModel = (PaywallViewModel) searchFragment.searchViewModel$delegate.getValue();
                     boolean fragmentChanged = composerImpl2.i(searchFragment);
                     Object rememberedClick = composerImpl2.N();
                     s0_2 emptyMarker = k_2.a;

@@ -19,12 +19,12 @@ public final class SearchViewModelProvider implements kotlin.jvm.functions.Funct
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ((SearchFragmentArgs) this.fragment.dashboardViewModel.getValue()).analyticsContext;
+                return ((SearchFragmentArgs) this.fragment.dashboardViewModel$delegate.getValue()).analyticsContext;
             default:
                 SearchFragment searchFragment = this.fragment;
-                o6.c_2 defaultViewModelCreationExtras = searchFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = searchFragment.getDefaultViewModelCreationExtras();
                 // the view model is built through its assisted factory when created
-                return a.a_2.w(defaultViewModelCreationExtras, new SearchActions(searchFragment, 0));
+                return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(defaultViewModelCreationExtras, new SearchActions(searchFragment, 0));
         }
     }
 }
