@@ -1,6 +1,6 @@
 // Uncreated kinds and library copies that R8 merged into SwitchedAction, moved out of it in session 19 unchanged:
-// no program file creates kinds 0, 2, 3, 9, 10, 17, 18, 19 or 25 (kinds 9/10 are kotlinx.serialization's JSON
-// names map, 2 and 18 lazy-layout scopes). Kept out of the build (named in the README); fragments of the class in
+// no program file creates kinds 0, 2, 3, 9, 10, 17, 18, 19 or 25 (kind 10 is kotlinx.serialization's JSON
+// names map, 2 and 18 lazy-layout and pager scopes). Kept out of the build (named in the README); fragments of the class in
 // their original order.
 package app.downloads2;
 
