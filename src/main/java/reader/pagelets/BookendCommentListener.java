@@ -66,14 +66,14 @@ public final class BookendCommentListener implements View.OnClickListener {
                 editableText.clear();
                 return;
             default:
-                GenericCardAdapter genericCardAdapter = bookendPageletViewHolder.recoViewAdapter;
+                GenericCardAdapter genericCardAdapter = bookendPageletViewHolder.recoAdapter;
                 if (genericCardAdapter != null) {
                     // The scroll needs more than four recommendations (i3 is 4). With four or
                     // fewer, nothing happens and the icon stays visible.
                     if (genericCardAdapter.getItemCount() > i3) {
-                        RecyclerView.LayoutManager layoutManager = bookendPageletViewHolder.recoViewManager;
+                        RecyclerView.LayoutManager layoutManager = bookendPageletViewHolder.recoLayoutManager;
                         if (layoutManager != null) {
-                            View view = bookendPageletViewHolder.recoRecyclerView;
+                            View view = bookendPageletViewHolder.recoList;
                             if (view != null) {
                                 // Smooth-scroll the recommendations to position 3
                                 LinearSmoothScroller smoothScroller = new LinearSmoothScroller(view.getContext());

@@ -35,10 +35,9 @@ import app.rating.FreeUnlockLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import reader.SolteTiaListener;
+import reader.ReaderListener;
 import reader.SolteTiaUnlock;
 import reader.PaidUnlock;
-import reader.UnlockListener;
 
 import viewutil.ViewExtensionsKt;
 
@@ -103,15 +102,15 @@ public final class BookendUnlockCallback implements Function1 {
                     if (items == null) {
                         items = CollectionsKt.emptyList();
                     }
-                    GenericCardAdapter adapter = holder.bulkUnlockViewAdapter;
+                    GenericCardAdapter adapter = holder.bulkPurchaseAdapter;
                     if (adapter == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bulkUnlockViewAdapter");
                         throw null;
                     }
-                    adapter.setItems(items);
+                    adapter.replaceData(items);
                     holder.items = items;
                     // onBulkUnlockShown fires only after the adapter already holds the items.
-                    holder.onBulkUnlockShown.a();
+                    holder.onContentReady.invoke();
                 }
                 return unit;
             }
@@ -121,7 +120,7 @@ public final class BookendUnlockCallback implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyResponse, "verifyResponse");
                 // An unverified response changes nothing here: no view is hidden and no unlock is
                 // recorded.
-                if (verifyResponse.isVerified()) {
+                if (verifyResponse.getValid()) {
                     BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookendLaunchLambda(2, null));
                     // The single purchase hides the bulk section, its header and composeViewB. The
                     // bundle branch hides only the bulk section root.
@@ -131,7 +130,7 @@ public final class BookendUnlockCallback implements Function1 {
                     ViewExtensionsKt.hide(checkoutBinding.composeViewB);
                     // The views are hidden even when unlockListener is null. Only the unlock and
                     // the tracking depend on the listener.
-                    UnlockListener unlockListener = holder.unlockListener;
+                    ReaderListener unlockListener = holder.readerFragment;
                     if (unlockListener != null) {
                         ReaderFragment fragment = (ReaderFragment) unlockListener;
                         ReleaseData releaseData = lanletra.getRelease();
@@ -167,10 +166,10 @@ public final class BookendUnlockCallback implements Function1 {
                 PurchaseVerifyResponse verifyResponse = (PurchaseVerifyResponse) obj;
                 int noValue = BookendPageletViewHolder.NO_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyResponse, "verifyResponse");
-                if (verifyResponse.isVerified()) {
+                if (verifyResponse.getValid()) {
                     BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookendLaunchLambda(2, null));
                     ViewExtensionsKt.hide((ConstraintLayout) ((CheckoutBinding) holder.binding).bulkUnlockBinding.root);
-                    UnlockListener unlockListener = holder.unlockListener;
+                    ReaderListener unlockListener = holder.readerFragment;
                     if (unlockListener != null) {
                         UnlockBundle bundle = holder.selectedBundle;
                         if (bundle != null) {
@@ -220,7 +219,7 @@ public final class BookendUnlockCallback implements Function1 {
                 ViewExtensionsKt.hide(checkoutBinding.composeViewB);
                 // This branch requires solteTiaListener to be set. A null value throws
                 // NullPointerException at getUnlockHandler.
-                SolteTiaListener solteTiaListener = holder.solteTiaListener;
+                ReaderListener solteTiaListener = holder.readerFragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(balance);
                 ReaderFragment fragment = (ReaderFragment) solteTiaListener;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");

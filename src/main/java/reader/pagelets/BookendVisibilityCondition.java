@@ -59,7 +59,7 @@ public final class BookendVisibilityCondition implements kotlin.jvm.functions.Fu
                 if (collection == null || collection.isEmpty()) {
                     return false;
                 }
-                GenericCardAdapter genericCardAdapter = bookendPageletViewHolder.bulkUnlockViewAdapter;
+                GenericCardAdapter genericCardAdapter = bookendPageletViewHolder.bulkPurchaseAdapter;
                 if (genericCardAdapter != null && genericCardAdapter.getItemCount() > 0) {
                     z = true;
                 } else {
