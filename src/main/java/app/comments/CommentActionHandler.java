@@ -10,7 +10,7 @@ import com.lanletra.comics.restructured.features.comments.CommentFragment;
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 
 import app.comics.api.CommentApiHelper;
-import app.dialogs.DialogExtensions;
+import app.helpers.AppUtils;
 import app.network.handler.ReportCallback;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class CommentActionHandler implements Function0 {
                 CommentsViewModel commentsViewModel = commentFragment.getViewModel();
                 // A null comment throws here before any request is made.
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                Lazy lazy = CommentApiHelper.lazyCommentApi;
+                Lazy lazy = CommentApiHelper.commentApi;
                 final CommentSocialUpdater commentSocialUpdater = new CommentSocialUpdater(commentsViewModel, comment, 1);
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.likeComment(comment), commentSocialUpdater);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class CommentActionHandler implements Function0 {
                 // confirmation call.
                 commentFragment2.showDeleteConfirmation(comment2, "Positive");
                 CommentsViewModel commentsViewModel2 = commentFragment2.getViewModel();
-                Lazy lazy2 = CommentApiHelper.lazyCommentApi;
+                Lazy lazy2 = CommentApiHelper.commentApi;
                 final long commentId = comment2.getCommentId();
                 final CommentListCallback callback = new CommentListCallback(commentsViewModel2, 2);
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().deleteComment(commentId), callback);
@@ -87,7 +87,7 @@ public final class CommentActionHandler implements Function0 {
                 FragmentManager childFragmentManager = commentFragment3.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The child fragment manager makes this fragment the sheet's host.
-                DialogExtensions.showSafely(sheet, childFragmentManager, sheet.getTag());
+                AppUtils.showSafely(sheet, childFragmentManager, sheet.getTag());
                 return Unit.INSTANCE;
             }
         }
@@ -96,7 +96,7 @@ public final class CommentActionHandler implements Function0 {
         Comment comment5 = this.comment;
         CommentsViewModel commentsViewModel5 = commentFragment5.getViewModel();
         Intrinsics.checkNotNullParameter(comment5, "comment");
-        Lazy lazy5 = CommentApiHelper.lazyCommentApi;
+        Lazy lazy5 = CommentApiHelper.commentApi;
         final CommentSocialUpdater commentSocialUpdater5 = new CommentSocialUpdater(commentsViewModel5, comment5, 0);
         ViewExtensionsKt.subscribeSafely(CommentApiHelper.unlikeComment(comment5), commentSocialUpdater5);
         return Unit.INSTANCE;

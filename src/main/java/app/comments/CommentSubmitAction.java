@@ -66,7 +66,7 @@ public final class CommentSubmitAction implements Function0 {
                     // Loading is set to true before the request is built, so observers see it
                     // ahead of any response.
                     commentsViewModel.loadingState.setValue(Boolean.TRUE);
-                    Lazy lazy = CommentApiHelper.lazyCommentApi;
+                    Lazy lazy = CommentApiHelper.commentApi;
                     CommentReferenceType referenceType = commentsViewModel.referenceType;
                     // Reading referenceType before the view model has set it throws here, so no
                     // post is ever built with a null type.
