@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import viewutil.ViewExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import components.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import app.handlers.AppUtils;
 
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public final class LibraryToggleClickListener implements View.OnClickListener {
                 // false.
                 readerFragment.getReaderViewModel().setInLibrary(true);
                 // The cast throws ClassCastException if the fragment's context is of another type.
-                ComponentContextWrapper componentContextWrapper = (ComponentContextWrapper) readerFragment.getContext();
+                FragmentContextWrapper componentContextWrapper = (FragmentContextWrapper) readerFragment.getContext();
                 RelativeLayout relativeLayout = b.root;
                 // Throws on a null root or string instead of passing null to showSnackbar.
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
@@ -88,7 +88,7 @@ public final class LibraryToggleClickListener implements View.OnClickListener {
                 ViewExtensionsKt.show(b2.subscribeButton);
                 ViewExtensionsKt.hide(b2.unsubscribeButton);
                 readerFragment4.getReaderViewModel().setInLibrary(false);
-                ComponentContextWrapper componentContextWrapper2 = (ComponentContextWrapper) readerFragment4.getContext();
+                FragmentContextWrapper componentContextWrapper2 = (FragmentContextWrapper) readerFragment4.getContext();
                 RelativeLayout relativeLayout2 = b2.root;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "getRoot(...)");
                 String string2 = readerFragment4.getString(R.string.removed_from_your_library);
