@@ -91,7 +91,7 @@ public final class DownloadNotifier {
         }
         if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
             Object[] args = new Object[0];
-            this.logger.log("Could not notify download status", args);
+            this.logger.logInfo("Could not notify download status", args);
         }
     }
 

@@ -5,17 +5,17 @@ import app.support.SuspendTask;
 import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StartupCleanupTask extends UseCase {
   @Override
-  public final Object doWork(Object nowMs, ContinuationImpl continuation) {
+  public final Object doWork(Object nowMs, Continuation continuation) {
     // The input is only checked here. The background task is built without it.
     ErrorFactory.checkInput(nowMs);
     Object result = BuildersKt.withContext(
-        BackgroundScheduler.INSTANCE,
+        Dispatchers.getIO(),
         new SuspendTask(this, null, 15),
         continuation
     );
