@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.models.user.UserData;
 
-import config.Byfrost;
+import app.remoteconfig.RemoteConfigManager2;
 
 import app.di4.AppServices;
 
@@ -108,7 +108,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                                 releaseData1.getPremierCost();
                             }
                             ReaderFragment fragment = (ReaderFragment) listener;
-                            Byfrost renmefen = fragment.renmefen;
+                            RemoteConfigManager2 renmefen = fragment.renmefen;
                             // coinStoreV2Enabled chooses direct navigation to the store screen
                             // over the login-gated CoinStoreAction.
                             if (renmefen.getConfig().coinStoreV2Enabled) {
@@ -172,7 +172,7 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                                 selected3.getData();
                             }
                             ReaderFragment fragment = (ReaderFragment) listener;
-                            Byfrost renmefen = fragment.renmefen;
+                            RemoteConfigManager2 renmefen = fragment.renmefen;
                             if (renmefen.getConfig().coinStoreV2Enabled) {
                                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                                         AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("Bookend", null), 20),
