@@ -21,20 +21,24 @@ import kotlinx.coroutines.launch
  * Holds the bundle cards, the selected bundle and the daily pass balance,
  * and verifies bundle unlocks and lanletra purchases with the server.
  */
-class BundleUnlockViewModel(val userPurchases: PremiumRepository) : ViewModel() {
+class BundleUnlockViewModel(@JvmField val userPurchases: PremiumRepository) : ViewModel() {
 
+    @JvmField
     var selectedBundle: UnlockBundle? = null
 
     val repository = PurchaseRepository()
 
     val isProcessing = MutableStateFlow(false)
     val _bundleCardsState = MutableStateFlow<List<GenericDataCard>>(emptyList())
+    @JvmField
     val bundleCardsState: StateFlow<List<GenericDataCard>> = _bundleCardsState.asStateFlow()
 
     // purchases
+    @JvmField
     val purchaseStateFlow = userPurchases.countState
 
     val _balanceState = MutableStateFlow(SolteTiaBalance())
+    @JvmField
     val balanceState: StateFlow<SolteTiaBalance> = _balanceState.asStateFlow()
 
     /**
