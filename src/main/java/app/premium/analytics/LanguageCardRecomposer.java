@@ -6,13 +6,13 @@ package app.premium.analytics;
  */
 public final class LanguageCardRecomposer implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final function.ZeroArgFunction onLanguageSelected;
+    public final kotlin.jvm.functions.Function0 onLanguageSelected;
     public final boolean selected;
     public final ui.ViewModifier modifier;
     public final int imageRes;
     public final int changed;
 
-    public LanguageCardRecomposer(String label, function.ZeroArgFunction onLanguageSelected, boolean selected, ui.ViewModifier modifier, int imageRes, int changed) {
+    public LanguageCardRecomposer(String label, kotlin.jvm.functions.Function0 onLanguageSelected, boolean selected, ui.ViewModifier modifier, int imageRes, int changed) {
         this.label = label;
         this.onLanguageSelected = onLanguageSelected;
         this.selected = selected;

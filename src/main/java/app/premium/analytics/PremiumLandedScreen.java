@@ -5,20 +5,20 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import analytics3.AnalyticsEvent;
 import app.coupon.Coupon2;
 import app.subscription.AvailablePlans;
-import app.subscription.CouponHomeWidget;
+import app.subscription.CouponHome;
 import app.subscription.Faqs;
 import app.subscription.FreeTrial;
 import app.subscription.HelpSupport;
 import app.subscription.ManageSubscription;
 import app.subscription.PayViaLink;
 import app.subscription.PremiumBenefits;
-import app.subscription.PremiumCtaWidget;
+import app.subscription.CollapseStart;
 import app.subscription.PremiumPlan;
 import app.subscription.SubscriptionHeader;
-import app.subscription.SubscriptionSection;
+import app.subscription.StorefrontWidget;
 import app.subscription.TopSeries;
 
-import collections.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class PremiumLandedScreen extends AnalyticsEvent {
      * The analytics context is read from the storefront context once, here, so a null
      * storefrontEventContext fails at construction, not when the event is sent.
      */
-    public PremiumLandedScreen(StorefrontEventContext storefrontEventContext, RecommendationList sections, String promotedCoupon, ArrayList plans) {
+    public PremiumLandedScreen(StorefrontEventContext storefrontEventContext, ImmutableList sections, String promotedCoupon, ArrayList plans) {
         this.eventContext = storefrontEventContext;
         this.sections = sections;
         this.promotedCoupon = promotedCoupon;
@@ -75,7 +75,7 @@ public final class PremiumLandedScreen extends AnalyticsEvent {
         List sections = this.sections;
         // Presizes to the section count, or 10 when the size is not known.
         ArrayList widgets = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
-        for (SubscriptionSection subscriptionSection : (Iterable<SubscriptionSection>) sections) {
+        for (StorefrontWidget subscriptionSection : (Iterable<StorefrontWidget>) sections) {
             this.eventContext.getClass();
             String section;
             if (subscriptionSection instanceof SubscriptionHeader) {
@@ -96,9 +96,9 @@ public final class PremiumLandedScreen extends AnalyticsEvent {
                 section = "Help Support";
             } else if (subscriptionSection instanceof PayViaLink) {
                 section = "Pay Via Link";
-            } else if (Intrinsics.areEqual(subscriptionSection, CouponHomeWidget.INSTANCE)) {
+            } else if (Intrinsics.areEqual(subscriptionSection, CouponHome.INSTANCE)) {
                 section = "Coupons Section";
-            } else if (Intrinsics.areEqual(subscriptionSection, PremiumCtaWidget.INSTANCE)) {
+            } else if (Intrinsics.areEqual(subscriptionSection, CollapseStart.INSTANCE)) {
                 section = "Collapse Start";
             } else {
                 throw new NoWhenBranchMatchedException();

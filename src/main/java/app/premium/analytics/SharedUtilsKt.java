@@ -31,7 +31,7 @@ import fonts.TextWeight;
 
 import foundation.ModifierExtensions;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 
 import graphics.Shapes;
@@ -113,7 +113,7 @@ public abstract class SharedUtilsKt {
      * centred at 65% width and 75% height, and the label is bold at the top start. A click calls
      * onLanguageSelected.
      */
-    public static final void LanguageSelectionCard(int imageRes, int changed, ViewModifier modifier, String label, UiComposer composer, ZeroArgFunction onLanguageSelected, boolean selected) {
+    public static final void LanguageSelectionCard(int imageRes, int changed, ViewModifier modifier, String label, UiComposer composer, Function0 onLanguageSelected, boolean selected) {
         Preconditions.checkParameter(onLanguageSelected, "onLanguageSelected");
         SlotComposer slotComposer = (SlotComposer) composer;
         slotComposer.startRestartGroup(34035109);
@@ -153,7 +153,7 @@ public abstract class SharedUtilsKt {
                 callback = new ClickAction(23, onLanguageSelected);
                 slotComposer.updateRememberedValue(callback);
             }
-            ViewModifier clickable = ModifierExtensions.clickable(background, false, null, null, (ZeroArgFunction) callback, 15);
+            ViewModifier clickable = ModifierExtensions.clickable(background, false, null, null, (Function0) callback, 15);
             Placement topStart = Placements.topStart;
             MeasureRules measurePolicy = BoxPolicies.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(slotComposer.compoundKeyHash);
