@@ -6,12 +6,12 @@ package app.dispatch;
  */
 public final class OptionRowLambda implements kotlin.jvm.functions.Function2 {
     public final app.profile.OptionTitle optionTitle;
-    public final icons.OptionIcon icon;
+    public final app.util.dispatch.IconItem icon;
     public final f2.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public OptionRowLambda(app.profile.OptionTitle optionTitle, icons.OptionIcon icon, f2.o_2 modifier, int changed, int kind) {
+    public OptionRowLambda(app.profile.OptionTitle optionTitle, app.util.dispatch.IconItem icon, f2.o_2 modifier, int changed, int kind) {
         this.optionTitle = optionTitle;
         this.icon = icon;
         this.modifier = modifier;

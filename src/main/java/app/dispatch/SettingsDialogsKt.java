@@ -186,9 +186,9 @@ public abstract class SettingsDialogsKt {
      * AppVersionItem shows the version text, OptionItem shows a clickable option row, and any
      * other item type throws. An empty item list gives the title over an empty card.
      */
-    public static final void SettingsGroupSection(settingsitems.SettingsGroup group, kotlin.jvm.functions.Function2 onChangeChecked,
+    public static final void SettingsGroup(settings.SettingsBlockGroup group, kotlin.jvm.functions.Function2 onChangeChecked,
             kotlin.jvm.functions.Function1 onOptionClick, o_2 modifier, l_2 composer, int changed) {
-        List items = group.items;
+        List items = group.blocks;
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-920069651);
         // Unlike LogoutDialog, all three argument codes are recomputed whatever bits the caller
@@ -260,25 +260,25 @@ public abstract class SettingsDialogsKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                settingsitems.SettingsItem item = (settingsitems.SettingsItem) next;
+                settings.SettingsItem item = (settings.SettingsItem) next;
                 o_2 itemWidth = p2_2.d(empty, 1.0F);
                 float itemSpacing = theme.Spacing.itemSpacing;
                 o_2 itemModifier = m.v(itemWidth, itemSpacing, theme.Spacing.sectionSpacing);
-                if (item instanceof settingsitems.AppVersionItem) {
+                if (item instanceof settings.AppVersion) {
                     composerImpl.Z(1135146527);
                     CompositionPreview(wd.a_2.L(R.string.label_app_version,
-                            new Object[]{((settingsitems.AppVersionItem) item).versionName, 437}, composerImpl),
+                            new Object[]{((settings.AppVersion) item).versionName, 437}, composerImpl),
                             itemModifier, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
-                    if (!(item instanceof settingsitems.OptionItem)) {
+                    if (!(item instanceof settings.SettingsOption)) {
                         // Items that are neither AppVersionItem nor OptionItem end in this throw.
                         throw t_2.u(composerImpl, 1283542611, false);
                     }
                     composerImpl.Z(1136165094);
-                    settingsitems.OptionItem option = (settingsitems.OptionItem) item;
+                    settings.SettingsOption option = (settings.SettingsOption) item;
                     app.profile.OptionTitle optionTitle = option.title;
-                    options.VectorIcon icon = option.icon;
+                    app.profile.VectorItem icon = option.icon;
                     // This is true only when onOptionClick's bits under 0x380 are exactly 256,
                     // that is, i(onOptionClick) returned true and the caller set no other bit in
                     // that slot.
@@ -353,7 +353,7 @@ public abstract class SettingsDialogsKt {
      * leaves the leading slot empty, ResourceIcon and VectorIcon are tinted by iconTint, and any
      * other icon type throws. The title string is passed with both icons.
      */
-    public static final void SettingsOptionRow(app.profile.OptionTitle optionTitle, icons.OptionIcon icon, o_2 modifier,
+    public static final void SettingsOptionRow(app.profile.OptionTitle optionTitle, app.util.dispatch.IconItem icon, o_2 modifier,
             l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(454432120);
@@ -363,7 +363,7 @@ public abstract class SettingsDialogsKt {
         // as unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             o_2 iconModifier = p2_2.j(f2.l_2.b, theme.IconSizes.option);
-            String title = wd.a_2.M(composerImpl, optionTitle.textRes);
+            String title = wd.a_2.M(composerImpl, optionTitle.title);
             f2.f_2 centerVertically = f2.b_2.x;
             j0.f_2 topArrangement = j0.k_2.a;
             k2_2 rowPolicy = i2_2.a(j0.k_2.g(theme.Spacing.itemSpacing), centerVertically, composerImpl, 48);
@@ -383,17 +383,17 @@ public abstract class SettingsDialogsKt {
             p1.g_2.F(rowHash, composerImpl, f3.h_2.g);
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(rowMaterialized, composerImpl, f3.h_2.d);
-            if (icon instanceof options.ResourceIcon) {
+            if (icon instanceof app.profile.ResourceIconItem) {
                 composerImpl.Z(360228079);
-                options.ResourceIcon resourceIcon = (options.ResourceIcon) icon;
-                l1.o2_2.a(wc.a_2.w((Integer) resourceIcon.drawableRes, composerImpl, 0), title, iconModifier,
-                        iconTint((options.IconTint) resourceIcon.tint, composerImpl), composerImpl, 8, 0);
+                app.profile.ResourceIconItem resourceIcon = (app.profile.ResourceIconItem) icon;
+                l1.o2_2.a(wc.a_2.w((Integer) resourceIcon.resId, composerImpl, 0), title, iconModifier,
+                        iconTint((app.profile.TintColor) resourceIcon.tint, composerImpl), composerImpl, 8, 0);
                 composerImpl.q(false);
-            } else if (icon instanceof options.VectorIcon) {
+            } else if (icon instanceof app.profile.VectorItem) {
                 composerImpl.Z(360518363);
-                options.VectorIcon vectorIcon = (options.VectorIcon) icon;
-                l1.o2_2.b(vectorIcon.imageVector, title, iconModifier,
-                        iconTint((options.IconTint) vectorIcon.tint, composerImpl), composerImpl, 0, 0);
+                app.profile.VectorItem vectorIcon = (app.profile.VectorItem) icon;
+                l1.o2_2.b(vectorIcon.vector, title, iconModifier,
+                        iconTint((app.profile.TintColor) vectorIcon.tint, composerImpl), composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
                 if (icon != null) {
@@ -403,7 +403,7 @@ public abstract class SettingsDialogsKt {
                 composerImpl.q(false);
             }
             y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
-            options.Prominence prominence = optionTitle.prominence;
+            app.profile.TintProminence prominence = optionTitle.tint;
             long textColor;
             // Only LESS_PROMINENT and DEFAULT are mapped, and any other constant throws. A null
             // prominence throws NullPointerException at the switch itself. The colors match what
@@ -445,7 +445,7 @@ public abstract class SettingsDialogsKt {
      * gives entry s. Any other constant throws, and a null tint throws NullPointerException at the
      * switch.
      */
-    public static final long iconTint(options.IconTint tint, l_2 composer) {
+    public static final long iconTint(app.profile.TintColor tint, l_2 composer) {
         switch (tint) {
             case NONE:
                 {
