@@ -15,7 +15,7 @@ import app.navigation.actions.ProfileMenuInvoker;
 import app.text.TitleLambda;
 import app.ui.compose.ContentLaunchAction;
 import checkout.ScreenContentLambda;
-import checkout.TopBarLambda;
+import checkout.ComposableLambda;
 import g3.r0_2;
 import l1.f5_2;
 import l1.g6_2;
@@ -232,7 +232,7 @@ public abstract class ProfileScreenKt {
             AppUtils.LaunchedOnceEffect(keys, (Function1) rememberedValue3);
             // (i3 >> 18) & 14 moves the modifier's field from bits 19–21 down to bits 1–3, its
             // position as the first argument of this call.
-            f5_2.a(modifierImpl, z1.j_2.d(-2040623065, new TopBarLambda(15, navigateToSettings), composerImpl), null, z1.j_2.d(1590351913, new DownloadsStateLambda(selectionState, 5), composerImpl), null, 0, 0L, 0L, null, z1.j_2.d(531931378, new ScreenContentLambda(state, onProfileClick, onLogin, list, onOptionClick), composerImpl), composerImpl, (i3 >> 18) & 14 | 805309488, 500);
+            f5_2.a(modifierImpl, z1.j_2.d(-2040623065, new ComposableLambda(15, navigateToSettings), composerImpl), null, z1.j_2.d(1590351913, new DownloadsStateLambda(selectionState, 5), composerImpl), null, 0, 0L, 0L, null, z1.j_2.d(531931378, new ScreenContentLambda(state, onProfileClick, onLogin, list, onOptionClick), composerImpl), composerImpl, (i3 >> 18) & 14 | 805309488, 500);
         } else {
             composerImpl.T();
         }
