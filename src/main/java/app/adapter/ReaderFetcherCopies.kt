@@ -88,9 +88,11 @@ import tracking.LoadTracker
 import transfer.TransferSource
 import units.ItemConstraints
 
-// The class header (its interfaces are the moved roles'):
+// The class header (its interfaces are the moved roles'), kept in a comment so that this file declares no class:
+/*
 class ReaderFetcher : CueTrack, SuccessContinuation<Any?, Void?>, BillingSetupListener, MessageProvider,
     ResultCallback, ViewAction, Mapper, ListChangeCallback, LoadEventListener, MenuCallback, CallConverter {
+*/
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
