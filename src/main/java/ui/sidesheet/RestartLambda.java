@@ -1,7 +1,7 @@
 package ui.sidesheet;
 
 /**
- * Restart lambda of SideSheetEdgeHelper.staticContentScreen: the recompose scope keeps it and calls it with a composer to
+ * Restart lambda of SideSheetEdgeHelper.StaticContentScreen: the recompose scope keeps it and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +19,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SideSheetEdgeHelper.staticContentScreen(this.type, this.modifier, (p1.Composer) composer, p1.g_2.H(this.changed | 1));
+        SideSheetEdgeHelper.StaticContentScreen(this.type, this.modifier, (p1.Composer) composer, p1.g_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
