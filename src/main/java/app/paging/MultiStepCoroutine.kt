@@ -8,20 +8,23 @@ import kotlinx.coroutines.CoroutineScope
 import pair.ImagePair
 
 /**
- * The save-access-token step (ConversionEventHandler variant 0, run on the IO dispatcher): kind 13
- * stores the token and its expiry in the user's preferences DataStore (the auth repository's
- * preferences store), where the request interceptor reads the token from.
+ * Suspend bodies R8 merged under one name, launched with an owner and one argument (the completion
+ * is unused): kind 13 is the save-access-token step (ConversionEventHandler variant 0, on the IO
+ * dispatcher), which stores the token and its expiry in the user's preferences DataStore (the auth
+ * repository's preferences store) where the request interceptor reads the token from. Kind 10 is
+ * HomeFragment.setTabName's body, which is not written yet.
  */
 class MultiStepCoroutine(
-    private val owner: ConversionEventHandler,
-    private val params: AccessTokenParams,
+    private val owner: Any?,
+    private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 13) throw IllegalArgumentException("Unknown MultiStepCoroutine kind $kind")
-        val preferences = (owner.dependency as ImagePair).first.primary as DataSource
+        val params = argument as AccessTokenParams
+        val preferences = ((owner as ConversionEventHandler).dependency as ImagePair).first.primary as DataSource
         preferences.dataStore.edit {
             it[DataSource.STRING_KEY] = params.accessToken
             it[DataSource.LONG_KEY] = params.expiryMillis
