@@ -78,17 +78,17 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener gicl = ((SeriesCardHolder) first).clickListener;
                 Series series = (Series) second;
                 if (gicl != null) {
-                    gicl.onSeriesClick(series, ((SeriesCardHolder) first).t());
+                    gicl.onSeriesClicked(series, ((SeriesCardHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
             case 6: {
                 GenericItemClickListener listener = ((LanletraCardViewHolder3) first).clickListener;
-                ((LanletraCardViewHolder3) first).t();
+                ((LanletraCardViewHolder3) first).getBindingAdapterPosition();
                 GenericDataCard.LanletraDataCard card = (GenericDataCard.LanletraDataCard) second;
                 Intrinsics.checkNotNullParameter(card, "episode");
                 if (listener != null) {
-                    GenericItemClickListener.dispatchEpisodeClick(card.getAttributes());
+                    listener.onLanletraClicked(card.getAttributes());
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((LanletraCardViewHolder) first).listener;
                 Lanletra lanletra = (Lanletra) second;
                 if (listener != null) {
-                    GenericItemClickListener.dispatchEpisodeClick(lanletra);
+                    listener.onLanletraClicked(lanletra);
                 }
                 return;
             }
@@ -105,7 +105,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesBannerViewHolder) first).clickListener;
                 Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
                 if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((SeriesBannerViewHolder) first).t(), 4);
+                    listener.onSeriesClicked(series, ((SeriesBannerViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -113,7 +113,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesDetailViewHolder) first).clickListener;
                 Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
                 if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((SeriesDetailViewHolder) first).t(), 4);
+                    listener.onSeriesClicked(series, ((SeriesDetailViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -121,7 +121,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesRatingCardViewHolder) first).listener;
                 Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
                 if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((SeriesRatingCardViewHolder) first).t(), 4);
+                    listener.onSeriesClicked(series, ((SeriesRatingCardViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -131,7 +131,7 @@ public final class CardClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // The card's content type is passed along with the series. Cases 17 and 19 do
                     // the same.
-                    listener.onSeriesCardClick(dataCard.getAttributes(), ((SeriesCardViewHolder) first).t(), dataCard.getContentType());
+                    listener.onSeriesClicked(dataCard.getAttributes(), ((SeriesCardViewHolder) first).getBindingAdapterPosition(), dataCard.getContentType());
                 }
                 return;
             }
@@ -139,7 +139,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesRatingViewHolder) first).listener;
                 Series series = (Series) second;
                 if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((SeriesRatingViewHolder) first).t(), 4);
+                    listener.onSeriesClicked(series, ((SeriesRatingViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -149,7 +149,7 @@ public final class CardClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // Fixed arguments 0 and 6 are passed here instead of a value taken from the
                     // holder.
-                    GenericItemClickListener.dispatchClick(listener, series, 0, 6);
+                    listener.onSeriesClicked(series, -1, "IMAGE");
                 }
                 return;
             }
@@ -157,7 +157,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesAvatarViewHolder) first).listener;
                 Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
                 if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((SeriesAvatarViewHolder) first).t(), 4);
+                    listener.onSeriesClicked(series, ((SeriesAvatarViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -165,7 +165,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesCompactViewHolder) first).listener;
                 Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
                 if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((SeriesCompactViewHolder) first).t(), 4);
+                    listener.onSeriesClicked(series, ((SeriesCompactViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -181,7 +181,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((SeriesCardViewHolder4) first).listener;
                 GenericDataCard.SeriesDataCard dataCard = (GenericDataCard.SeriesDataCard) second;
                 if (listener != null) {
-                    listener.onSeriesCardClick(dataCard.getAttributes(), ((SeriesCardViewHolder4) first).t(), dataCard.getContentType());
+                    listener.onSeriesClicked(dataCard.getAttributes(), ((SeriesCardViewHolder4) first).getBindingAdapterPosition(), dataCard.getContentType());
                 }
                 return;
             }
