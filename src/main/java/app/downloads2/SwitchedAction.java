@@ -207,7 +207,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 20:
-                ((kotlin.jvm.functions.Function1) obj3).invoke((library.LibraryItemEvent) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(obj2);
                 return unit;
             case 21:
                 DorvoVanActivity dorvoVanActivity = (DorvoVanActivity) obj3;
@@ -242,7 +242,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 signal.fire();
                 return unit;
             case 23:
-                ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((seriesrefs.SeriesRef) obj2).id));
+                ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((com.lanletra.models.literature.series.SeriesItem) obj2).id));
                 return unit;
             case 24:
                 ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((seriesrefs.SeriesLink) obj2).id));
@@ -283,7 +283,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 AnalyticsContext analyticsContext = (AnalyticsContext) obj3;
                 ProfileFragment profileFragment = (ProfileFragment) obj2;
                 app.navigation.screens.ShowFeedbackScreenDirections showFeedbackScreenDirections = new app.navigation.screens.ShowFeedbackScreenDirections(analyticsContext);
-                navigation.LaunchUtil.navigate(navhost.ViewScope.findNavigator(profileFragment), showFeedbackScreenDirections, null);
+                app.navigation.LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(profileFragment), showFeedbackScreenDirections, null);
                 return unit;
         }
     }
