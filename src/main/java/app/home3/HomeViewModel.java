@@ -114,7 +114,7 @@ public final class HomeViewModel extends ViewModel {
         homeState = CachedPagingDataKt.cachedIn(
             new FlowCollectorAdapter(
                 6,
-                sectionRepository.itemsFlow(data),
+                sectionRepository.observeWork(data),
                 null),
             ViewModelKt.getViewModelScope(this));
 
@@ -124,8 +124,8 @@ public final class HomeViewModel extends ViewModel {
                 1,
                 new Flow[]{
                     userProvider.currentUser,
-                    userPurchases.subscriptionStatus,
-                    userPurchases.countState,
+                    userPurchases.getSubscriptionStatus(),
+                    userPurchases.getCountState(),
                     pagingState.stateFlow(),
                     sectionRepository.autoPayAppsFlow,
                     loadingFlow,
