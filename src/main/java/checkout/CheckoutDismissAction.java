@@ -32,7 +32,7 @@ public final class CheckoutDismissAction implements Function0 {
         if (((Boolean) discardPayLaterAfterReturnState.getValue()).booleanValue()) {
             // Assumes the host is an AvailablePayments; any other ContentHost throws here.
             AvailablePayments availablePayments = (AvailablePayments) this.viewModel;
-            availablePayments.submitAction.dispatch(new DiscardSelectedPaymentMode(availablePayments.purchaseState.getPurchaseData(), SectionType.CONTACT_DETAILS));
+            availablePayments.submitAction.invoke(new DiscardSelectedPaymentMode(availablePayments.purchaseState.getPurchaseData(), SectionType.CONTACT_DETAILS));
             discardPayLaterAfterReturnState.setValue(Boolean.FALSE);
         }
         this.visibleState.setValue(Boolean.FALSE);

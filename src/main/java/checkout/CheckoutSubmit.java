@@ -31,7 +31,7 @@ public final class CheckoutSubmit implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // Flags are always built from the constant 513, whatever the caller passes.
         int changed = p1.g_2.H(513);
-        PaymentComposables.showIllustration(this.title, this.subtitle, (vector.VectorPainter) this.textStyle, this.color, this.onClick, this.modifier, this.content, composer, changed);
+        PaymentComposables.showIllustration(this.title, this.subtitle, (vector.VectorPainter) this.textStyle, this.color, this.onClick, (ui.Modifier) this.modifier, this.content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
