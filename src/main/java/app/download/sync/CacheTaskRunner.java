@@ -5,10 +5,10 @@ import app.coroutines4.CoroutineTask;
 import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.Dispatchers;
 import offline.download.DownloadCleaner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 runs a block that takes no input; any other kind expects
@@ -26,13 +26,13 @@ public final class CacheTaskRunner extends UseCase {
   }
 
   @Override
-  public final Object doWork(Object input, ContinuationImpl continuation) {
+  public final Object doWork(Object input, Continuation continuation) {
     // taskKind is fixed at construction, so one instance always takes the same branch. Every value
     // other than 0 falls to the default branch.
     switch (taskKind) {
       case 0: {
         Object result = BuildersKt.withContext(
-            BackgroundScheduler.INSTANCE,
+            Dispatchers.getIO(),
             new CoroutineTask(this, null, 29),
             continuation
         );
@@ -44,7 +44,7 @@ public final class CacheTaskRunner extends UseCase {
         // A non-ImageBytesParams input throws ClassCastException here, before the scheduler runs.
         // A null input passes the cast.
         Object result = BuildersKt.withContext(
-            BackgroundScheduler.INSTANCE,
+            Dispatchers.getIO(),
             new CoroutineBody(this, (ImageBytesParams) input, null, 23),
             continuation
         );
