@@ -127,6 +127,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
             firebaseAnalyticsProvider, tokenFetchTracker, httpCacheProvider, guardProvider, legacyProvider,
             remoteConfigDefaults, connectionScope, comicsBackendApi, prefsSource, consentRepositoryProvider,
             consentRepositoryHolder, downloadSchedulerProvider, downloadManager, premiumRepository, premiumRepositoryProvider,
+            paymentMethodsRepositoryProvider,
             premiumPreferencesProvider, ratingPromptPrefsProvider, cacheHolder, cacheHolderProvider, seriesApi, cacheDao,
             coroutineDispatcherHolder, dispatchersProvider, transactionRunnerProvider, invalidationTrackerProvider,
             seriesDaosProvider, conversionManager, marketingApiProvider, libraryApi, libraryApiProvider, appUpdateManager,
@@ -341,7 +342,8 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.prefsSource = this.userPreferencesProvider;
         this.consentRepositoryProvider = this.consentRepositoryHolder = this.localStoreProvider = this.provider38;
         this.downloadSchedulerProvider = this.downloadManager = this.provider42;
-        this.premiumRepository = this.premiumRepositoryProvider = this.provider43;
+        // The checkout view model's repository (hr.ViewModelFactory case 1) is the premium repository.
+        this.premiumRepository = this.premiumRepositoryProvider = this.paymentMethodsRepositoryProvider = this.provider43;
         this.premiumPreferencesProvider = this.provider46;
         this.ratingPromptPrefsProvider = this.provider47;
         this.cacheHolder = this.cacheHolderProvider = this.languageRepository = this.provider48;

@@ -128,6 +128,10 @@ public abstract class AppServices {
     /** The app-wide and the content image loaders' holders, one per process, whose caches the cache clearing empties. */
     public static final Lazy<app.imageloader.ImageLoaderHost> imageLoaderHost = LazyKt.lazy(() -> new app.imageloader.ImageLoaderHost(getAppContainer().appController, getLogger()));
     public static final Lazy<app.imageloader.ImageLoaderHolder> imageLoaderHolder = LazyKt.lazy(() -> new app.imageloader.ImageLoaderHolder(getAppContainer().appController, getLogger()));
+    /** The Fresco pipeline's holder, one per process, whose HTTP cache the cache clearing empties. */
+    public static final Lazy<app.imageloader.FrescoLibraryChecker> frescoLibraryChecker = LazyKt.lazy(() -> new app.imageloader.FrescoLibraryChecker(
+            getAppContainer().appController, getLogger(), (okhttp3.OkHttpClient) lazyHttpClient.getValue(),
+            (zi.b_2) getAppContainer().getComponent().crashlyticsProvider.get()));
 
     /** The remote-config manager (binding 16): the current config and the fetch state. */
     public static final RemoteConfigManager2 getAnalyticsHub() {
