@@ -202,7 +202,7 @@ public abstract class HistoryScreenContent {
             }
             composerImpl.r();
             State uiState = ComposerUtils.m(viewModel.uiState, composerImpl);
-            LazyPagingItems historyItems = LazyPagingItemsKt.a(viewModel.historyFlow, composerImpl);
+            LazyPagingItems historyItems = LazyPagingItemsKt.a(viewModel.pagingResult, composerImpl);
             HistoryUiState value = (HistoryUiState) uiState.getValue();
             // Only onOpenReader and onOpenVideo are checked because ComposeLambdaDispatcher
             // captures just these two.
