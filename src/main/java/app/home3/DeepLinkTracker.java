@@ -44,7 +44,7 @@ import timing.TimerStore;
 
 import tracking.ScreenLoadTracker;
 
-import widgets.ScreenSource;
+import app.home2.HomePageAnalyticsMeta;
 
 /**
  * Two coroutine bodies share this class. switchIndex 0 reports the home load result, and 1 sends
@@ -94,7 +94,7 @@ public final class DeepLinkTracker extends SuspendLambda implements kotlin.jvm.f
                     // A success counts only when the list holds at least one item.
                     if (loadState instanceof LoadState.NotLoading) {
                         if (((b7.b_2) this.branchLink).c() > 0) {
-                            ScreenSource source = ((HomeUiState) ((n2_2) this.playLink).getValue()).screenSource;
+                            HomePageAnalyticsMeta source = ((HomeUiState) ((n2_2) this.playLink).getValue()).analyticsMeta;
                             ContinueReadingRepository continueReading = viewModel.continueReading;
                             HomeLoadStatus status = viewModel.loadStatus;
                             // A pending or failed status is turned into one loaded event. After

@@ -11,7 +11,7 @@ import p1.z0_2;
 
 import widgets.ContentWidget;
 import widgets.LibraryWidget;
-import widgets.ScreenSource;
+import app.home2.HomePageAnalyticsMeta;
 
 /**
  * switchIndex 0 handles a content click with a widget, an id and a type. Any other value handles a
@@ -39,7 +39,7 @@ public final class WidgetActionHandler implements kotlin.jvm.functions.Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
                     // As in WidgetLocationHandler, the source is read at call time.
-                    ScreenSource source = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    HomePageAnalyticsMeta source = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
                     this.callback.n(widget, source, lanletraId, contentType);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class WidgetActionHandler implements kotlin.jvm.functions.Function3
                     // never reaches the callback.
                     added.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "widget");
-                    ScreenSource source2 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    HomePageAnalyticsMeta source2 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
                     this.callback.n(widget2, source2, lanletraId2, added);
                     break;
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import p1.z0_2;
 
 import widgets.ContentWidget;
-import widgets.ScreenSource;
+import app.home2.HomePageAnalyticsMeta;
 import widgets.SectionWidget;
 
 /**
@@ -33,7 +33,7 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
                     // screenSource is read from stateHolder on every call. The callback therefore
                     // gets the current value, not the value at construction.
-                    ScreenSource source = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    HomePageAnalyticsMeta source = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
                     this.callback.y(location, source);
                     break;
                 }
@@ -41,7 +41,7 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
                 {
                     String location2 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location2, "location");
-                    ScreenSource source2 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    HomePageAnalyticsMeta source2 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
                     this.callback.y(location2, source2);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
                 {
                     SectionWidget widget = (SectionWidget) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
-                    ScreenSource source3 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    HomePageAnalyticsMeta source3 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
                     this.callback.y(widget, source3);
                     break;
                 }
@@ -57,7 +57,7 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
                 {
                     ContentWidget widget2 = (ContentWidget) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "widget");
-                    ScreenSource source4 = ((HomeUiState) this.stateHolder.getValue()).screenSource;
+                    HomePageAnalyticsMeta source4 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
                     this.callback.y(widget2, source4);
                     break;
                 }
