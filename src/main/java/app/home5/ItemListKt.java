@@ -290,7 +290,7 @@ public abstract class ItemListKt {
             // Three q(true) calls close the rank box, the cover box and the column, in reverse
             // order of the three d0 calls. Adding a child box needs both calls.
             composerImpl.q(true);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.coverImageUrl;
             String title = item.title;
             // The image is offset by rankWidth, so it starts where the rank strip ends. It is
             // cardWidth wide inside a box of rankWidth + cardWidth.
