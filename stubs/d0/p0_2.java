@@ -7,4 +7,9 @@ package d0;
 public class p0_2 {
     public p0_2() {
     }
+
+    /** BorderStroke(width, color): a border of the given width painted with the solid colour. */
+    public static d0.z_2 a(float width, long color) {
+        return new d0.z_2(width, new app.checkout2.v0_2(color));
+    }
 }

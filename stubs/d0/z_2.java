@@ -5,6 +5,16 @@ package d0;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class z_2 {
+    /** BorderStroke: the width (dp) and the brush it paints with. */
+    public float a;
+
+    public app.checkout2.t_2 b;
+
     public z_2() {
+    }
+
+    public z_2(float width, app.checkout2.t_2 brush) {
+        this.a = width;
+        this.b = brush;
     }
 }

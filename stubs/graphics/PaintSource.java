@@ -4,7 +4,7 @@ package graphics;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name graphics.PaintSource): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class PaintSource {
+public class PaintSource implements painting.PainterSource {
     public PaintSource() {
     }
 }

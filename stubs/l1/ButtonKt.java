@@ -16,8 +16,9 @@ public class ButtonKt {
         KitSupport.content(composer, p8);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): l1.p_2.e. */
     public static void e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.content(composer, p5);
+        l1.p_2.e((androidx.compose.ui.Modifier) p0, (app.checkout2.t0_2) p1, (l1.w0_2) p2, (l1.x0_2) p3, (d0.z_2) p4, p5, composer, p7, p8);
     }
 
     public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
@@ -25,7 +26,8 @@ public class ButtonKt {
         KitSupport.content(composer, p5);
     }
 
-    public static void u(java.lang.Object p0, long p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-
+    /** CardDefaults.cardColors(containerColor, contentColor): l1.p_2.u. */
+    public static l1.w0_2 u(long p0, long p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+        return l1.p_2.u(p0, p1, composer, p3, p4);
     }
 }

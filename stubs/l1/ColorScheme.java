@@ -5,7 +5,7 @@ package l1;
  * that callers read (packed Color values). The app's theme gives no values for these roles, so each holds the
  * Material 3 baseline light colour of its role; l1.i1 (the scheme every LocalColorScheme gives) extends it with the rest.
  */
-public class ColorScheme {
+public class ColorScheme extends material.TypographyHolder {
     /** primary. */
     public long a = 0xFF6750A4L << 32;
 

@@ -12,7 +12,13 @@ public class c7_2 {
     public c7_2() {
     }
 
+    /** Modifier.tabIndicatorOffset(currentTabPosition): the element keeps the tab position; nothing is measured. */
     public static androidx.compose.ui.AbstractModifier b(l1.z6_2 p0) {
-        return f2.l_2.b;
+        return androidx.compose.ui.layout.LayoutElement.chain(f2.l_2.b, "tabIndicatorOffset", p0);
+    }
+
+    /** TabRowDefaults.Indicator(modifier, height, color): records its modifier; nothing is drawn. */
+    public void a(androidx.compose.ui.Modifier modifier, float height, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
     }
 }

@@ -72,6 +72,17 @@ public class p_2 {
         KitSupport.content(composer, p6);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card; records its modifier and click, composes its content. */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.checkout2.t0_2 shape,
+            l1.w0_2 colors, l1.x0_2 elevation, d0.z_2 border, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        // Bit 4 of the defaults mask: enabled was left at its default, true.
+        if (enabled || (defaults & 4) != 0) {
+            androidx.compose.foundation.KitSupport.click(composer, onClick);
+        }
+        androidx.compose.foundation.KitSupport.content(composer, content);
+    }
+
     public static l1.w0_2 u(long p0, long p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
         return KitSupport.remember(composer, l1.w0_2::new);
     }

@@ -4,4 +4,7 @@ package layout;
 public final class ContentScales {
     private ContentScales() {
     }
+
+    /** ContentScale.Fit (an Image's default scale), by name as the kit keeps content scales. */
+    public static final String scale = "Fit";
 }

@@ -9,9 +9,10 @@ public class Palette {
 
     public long labelColor;
 
-    public java.lang.Object selectedBorder;
+    /** Borders of a selected and an unselected card: Material 3 baseline primary and outlineVariant (as l1.i1). */
+    public long selectedBorder = 0xFF6750A4L << 32;
 
-    public java.lang.Object unselectedBorder;
+    public long unselectedBorder = 0xFFCAC4D0L << 32;
 
     public Palette() {
     }

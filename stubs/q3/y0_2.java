@@ -36,6 +36,14 @@ public class y0_2 extends q3.TextStyle {
         return style.copyWith(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }
 
+    /** copy(brush = brush): the style painted with the brush. */
+    public static y0_2 a(androidx.compose.ui.text.TextStyle style, m2.t_2 brush) {
+        y0_2 out = new y0_2();
+        out.copyFrom(style);
+        out.apply(0L, 0L, null, null, 0L, 0L, null, brush, null, null);
+        return out;
+    }
+
     /** merge(other). */
     public y0_2 e(androidx.compose.ui.text.TextStyle other) {
         return mergeWith(other);

@@ -8,7 +8,7 @@ package androidx.compose.ui;
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, f2.g_2, f2.e_2, f2.f_2,
         f2.AlignmentHorizontal, f2.AlignmentVertical, f2.VerticalAlignment, ui.AlignmentHorizontal, ui.AlignmentBox,
         compose.HorizontalAlignment, compose.VerticalAlignment, app.compose.ui.VerticalAlignment, ui.Alignment, f2.Alignment,
-        ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment {
+        ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment, ui.Placement {
     public final float horizontalBias;
     public final float verticalBias;
 

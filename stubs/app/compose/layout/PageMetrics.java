@@ -10,6 +10,12 @@ public class PageMetrics {
     public PageMetrics() {
     }
 
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment): the row's policy, remembered; nothing is measured. */
+    public static app.compose.layout.RowMeasurePolicy rememberRowMeasurePolicy(Object arrangement, androidx.compose.ui.BiasAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return KitSupport.remember(composer, app.compose.layout.RowMeasurePolicy::new);
+    }
+
     public static j0.c0_2 measurePolicy(java.lang.Object p0, androidx.compose.ui.BiasAlignment p1, androidx.compose.runtime.Composer composer, int p3) {
         return KitSupport.remember(composer, j0.c0_2::new);
     }

@@ -13,6 +13,11 @@ public class SpacingKt {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "size", size);
     }
 
+    /** Modifier.width(width): the element keeps its arguments; nothing is measured or drawn. */
+    public static androidx.compose.ui.AbstractModifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);
+    }
+
     /** Modifier.height(height): the element keeps its arguments; nothing is measured or drawn. */
     public static androidx.compose.ui.AbstractModifier height(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", height);
