@@ -39,4 +39,12 @@ public abstract class ComicsShapes {
                     e_2.a(16.0f),
                     e_2.a(28.0f)
             );
+
+    /** The theme's shapes by element (a card is rounded by the card radius, the medium step). */
+    public static final Defaults defaults = new Defaults();
+
+    /** Shapes of particular elements. */
+    public static final class Defaults {
+        public final m2.p0_2 card = e_2.a(ComicsShapes.medium);
+    }
 }

@@ -171,3 +171,12 @@ object ThemeRoles {
     @JvmStatic
     fun shapes(composer: androidx.compose.runtime.Composer) = ThemeShapeRoles(l9.g_2.D(composer))
 }
+
+/** The spacing steps under the short name some screens import from this package: hy.f_2's (c..g ComicsSpacing's, b 2, h 32). */
+object f_2 : ComicsSpacing() {
+    @JvmField
+    val b = hy.f_2.b
+
+    @JvmField
+    val h = hy.f_2.h
+}
