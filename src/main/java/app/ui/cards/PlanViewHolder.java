@@ -113,12 +113,12 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
 
             String text = TextAndHashUtils.wrapClassName(clazz, "Does not support ", " yet");
 
-            logger.log(new NotImplementedError(text));
+            logger.logException(new NotImplementedError(text));
 
             return;
         }
 
-        Plan plan = ((GenericDataCard.PlanDataCard) card).getPlan();
+        Plan plan = ((GenericDataCard.PlanDataCard) card).getAttributes();
 
         PlanBinding planBinding = (PlanBinding) binding;
 
