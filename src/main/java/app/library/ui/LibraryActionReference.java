@@ -179,7 +179,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 LoginFragment fragment = (LoginFragment) receiver;
 
                 NavigationHost host = ViewScope.viewScopeOf(fragment);
-                DeeplinkData inMemory = ((DeepLinkViewModel) fragment.deepLinkViewModelLazy.getValue()).getDeeplinkData();
+                DeeplinkData inMemory = ((DeepLinkViewModel) fragment.deepLinkViewModelLazy.getValue()).getPendingDeepLink();
                 String source;
                 // Link precedence is the one held in memory, then the persisted one passed in,
                 // then a comic link built from the recommended id. With none of these, only the
