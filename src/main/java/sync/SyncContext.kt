@@ -13,7 +13,6 @@ import app.library.LibrarySeriesPage
 import app.mapper.ItemMapper
 import app.paging.AppTaskWorker
 import app.paging.PlayerStateHolder
-import checkout.DispatchFunction
 import com.lanletra.comics.feature.library.api.dto.LibrarySeriesDto
 import com.lanletra.comics.feature.library.api.dto.LibrarySeriesResponse
 import content.model.SeriesLiterature
@@ -104,7 +103,14 @@ class SyncContext(
     suspend fun fetchLibraryPage(offset: Long, refresh: Boolean, limit: Long, segment: String?): LibrarySeriesPage {
         if (refresh) {
             val pagination = stateHolder.tertiary as LibraryPaginationDao
-            performSuspending(pagination.database, false, true, DispatchFunction(9))
+            performSuspending(pagination.database, false, true) { connection: SQLiteConnection ->
+                val statement = connection.prepare("delete from library_pagination")
+                try {
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
         }
         val cursor = segment ?: "offset=$offset&${EventChannel.LIMIT_KEY}=$limit"
         return storeLibrarySeries(cursor, limit.toInt(), (stateHolder.primary as Clock).now())

@@ -34,7 +34,7 @@ public final class RatingBottomSheetFragment extends BottomSheetDialogFragment {
     public final RatingSheetCallbacks ratingListener;
     public boolean ratingSubmitted;
     /** The sheet's event tracker (screen name and prompt on every event). */
-    public final Lazy tracker = LazyKt.lazy(() -> new ScreenTracker(this.screenName, this.prompt, AppServices.getAnalytics()));
+    public final Lazy tracker;
 
     public RatingBottomSheetFragment(String screenName, String prompt, String source, RatingSheetCallbacks ratingListener) {
         Intrinsics.checkNotNullParameter(source, "source");
@@ -43,6 +43,7 @@ public final class RatingBottomSheetFragment extends BottomSheetDialogFragment {
         this.prompt = prompt;
         this.source = source;
         this.ratingListener = ratingListener;
+        this.tracker = LazyKt.lazy(() -> new ScreenTracker(screenName, prompt, AppServices.getAnalytics()));
     }
 
     @Override
