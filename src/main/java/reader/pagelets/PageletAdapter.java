@@ -222,7 +222,7 @@ public final class PageletAdapter extends RecyclerView.Adapter {
                         Content content;
                         List pagelets;
                         // The trailing int of each tracking call is the mask of parameters left at their defaults
-                        if (response != null && (content = response.getContent()) != null && (pagelets = content.getPagelets()) != null
+                        if (response != null && (content = response.getContent()) != null && (pagelets = content.getChapters()) != null
                                 && pagelets.isEmpty()) {
                             BaseFragment.logEvent$default(readerFragment, "Log", null, null, null, null, null, "blank", null, null, null, null,
                                     null, null, null, null, null, readerFragment.getAnalyticsContext(), null, 0, 62914430);

@@ -82,7 +82,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                     // amount, currency code and trial amount.
                     freeTrialInfoBottomSheetFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("free_trial_days", premiumPlan.freeTrialDays), new kotlin.Pair("amount", premiumPlan.amount), new kotlin.Pair("currency_code", premiumPlan.currencyCode), new kotlin.Pair("free_trial_amount", premiumPlan.freeTrialAmount)}));
                     freeTrialInfoBottomSheetFragment.purchaseAction = purchaseAction;
-                    freeTrialInfoBottomSheetFragment.seenTracker = uiActionDispatcher;
+                    freeTrialInfoBottomSheetFragment.uiActionDispatcher = uiActionDispatcher;
                     AppUtils.showSafely(freeTrialInfoBottomSheetFragment, childFragmentManager, "FreeTrialInfoBottomSheetFragment");
                     break;
                 }
