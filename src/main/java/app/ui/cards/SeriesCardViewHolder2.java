@@ -160,7 +160,7 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
         // Reads the shared state holder; the value itself is not used here.
         Lazy lazy = ButtonState.lazyDefault;
 
-        String highlightedId = AppServices.getSettings().getSelectedValue();
+        String highlightedId = AppServices.getAppPreferences().getAppLanguage();
 
         // A null setting becomes an empty string before the lookup, so findById never receives
         // null.
