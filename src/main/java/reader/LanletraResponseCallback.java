@@ -53,11 +53,11 @@ public final class LanletraResponseCallback implements kotlin.jvm.functions.Func
             case 0: {
                 Lanletra lanletra = (Lanletra) it.getData();
                 long pId = lanletra.getLanletraId();
-                Map map = (Map) store.pendingLiveData.d();
+                Map map = (Map) store.getFetchers().getValue();
                 // Pending progress for the episode is looked up by its id. A null map or a missing
                 // entry passes null.
                 lanletra.updateComicActivityIfHigher(map != null ? (Float) map.get(Long.valueOf(pId)) : noActivity);
-                viewModel.onLanletraLoaded(lanletra, nextPart);
+                viewModel.loadSeriesForLanletra(lanletra, nextPart);
                 return unit;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class LanletraResponseCallback implements kotlin.jvm.functions.Func
                     id = nextEpisode.getLanletraId();
                 }
                 long dayCount = viewModel.userProvider.getDayCount();
-                ViewExtensionsKt.subscribeSingle(
+                ViewExtensionsKt.subscribeSafely(
                         CommentApiHelper.getCommentApi()
                                 .getEpisodeForReader(id, String.valueOf(dayCount), "SOLTETIA_V2"),
                         new LanletraResponseCallback(
@@ -81,9 +81,9 @@ public final class LanletraResponseCallback implements kotlin.jvm.functions.Func
             default: {
                 Lanletra lanletra = (Lanletra) it.getData();
                 long pId = lanletra.getLanletraId();
-                Map map = (Map) store.pendingLiveData.d();
+                Map map = (Map) store.getFetchers().getValue();
                 lanletra.updateComicActivityIfHigher(map != null ? (Float) map.get(Long.valueOf(pId)) : noActivity);
-                viewModel.onLanletraLoaded(lanletra, nextPart);
+                viewModel.loadSeriesForLanletra(lanletra, nextPart);
                 return unit;
             }
         }
