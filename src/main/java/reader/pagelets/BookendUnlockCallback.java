@@ -143,7 +143,7 @@ public final class BookendUnlockCallback implements Function1 {
                             }
                         }
                         fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(amount), fragment.getUnlockContext());
-                        RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
+                        RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                         if (ratingTriggerManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                             throw null;
@@ -153,7 +153,7 @@ public final class BookendUnlockCallback implements Function1 {
                         // The last SubscriptionStateLambda argument is 0 in both paid branches and
                         // 1 in the daily pass branch.
                         ratingTriggerManager.launchLocked(continuation -> new CoinUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
-                        fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
+                        fragment.getReaderViewModel().markFetcherComplete(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
                         // The id is tracked as a String here but as a Long in the bundle branch.
                         String unlockedId = String.valueOf(lanletra.getLanletraId());
@@ -182,7 +182,7 @@ public final class BookendUnlockCallback implements Function1 {
                         }
                         ReaderFragment fragment = (ReaderFragment) unlockListener;
                         fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(null), fragment.getUnlockContext());
-                        RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
+                        RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                         if (ratingTriggerManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
                             throw null;
@@ -190,7 +190,7 @@ public final class BookendUnlockCallback implements Function1 {
                         long seriesId = lanletra.getSeriesId();
                         long lanletraId = lanletra.getLanletraId();
                         ratingTriggerManager.launchLocked(continuation -> new CoinUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
-                        fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
+                        fragment.getReaderViewModel().markFetcherComplete(lanletra);
                         EventTracker tracker = fragment.getEventTracker();
                         Pair[] pairs = new Pair[2];
                         Long unlockedId = lanletra.getLanletraId();
@@ -224,7 +224,7 @@ public final class BookendUnlockCallback implements Function1 {
                 ReaderFragment fragment = (ReaderFragment) solteTiaListener;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");
                 fragment.getUnlockHandler().unlock(lanletra, SolteTiaUnlock.INSTANCE, fragment.getUnlockContext());
-                RatingPromptManager ratingTriggerManager = fragment.ratingTriggerManager;
+                RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                 // If ratingTriggerManager is not initialised, this throws after the unlock has
                 // already been requested.
                 if (ratingTriggerManager == null) {
@@ -234,7 +234,7 @@ public final class BookendUnlockCallback implements Function1 {
                 long seriesId = lanletra.getSeriesId();
                 long lanletraId = lanletra.getLanletraId();
                 ratingTriggerManager.launchLocked(continuation -> new FreeUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
-                fragment.getReaderViewModel().onLanletraUnlocked(lanletra);
+                fragment.getReaderViewModel().markFetcherComplete(lanletra);
                 EventTracker tracker = fragment.getEventTracker();
                 String unlockedId = String.valueOf(lanletra.getLanletraId());
                 tracker.track("Reader Page", MapsKt.mapOf(new Pair("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)));
