@@ -323,19 +323,19 @@ public final class ReaderSession {
                     final long seriesId = series.getSeriesId();
                     final Long eventId =
                             this.lanletra != null ? this.lanletra.getEventId() : null;
-                    ViewExtensionsKt.subscribeSingle(
+                    ViewExtensionsKt.subscribeSafely(
                             bookendRequest(seriesId, eventId, dayCount), new OneReaderFetcherHandler(this, 6));
 
-                } else if (((RemoteConfigManager2) bookendConfigLazy.getValue()).getConfig().couponBookendBannerEnabled
+                } else if (((RemoteConfigManager2) bookendConfigLazy.getValue()).getCurrentConfig().couponBookendBannerEnabled
                         && (int) preferences.
                                 getPrefs().getLong("COUPON_BOOKEND_BANNER_VISIBILTY_LIMIT", 0L)
-                                < ((RemoteConfigManager2) bookendConfigLazy.getValue()).getConfig()
+                                < ((RemoteConfigManager2) bookendConfigLazy.getValue()).getCurrentConfig()
                                         .couponBookendBannerVisibilityLimit) {
                     final long seriesId = series.getSeriesId();
                     final Long eventId =
                             this.lanletra != null ? this.lanletra.getEventId() : null;
                     // Here eventId is always null, so bookendRequest sends the text "null" for it.
-                    ViewExtensionsKt.subscribeSingle(
+                    ViewExtensionsKt.subscribeSafely(
                             bookendRequest(seriesId, eventId, dayCount),
                             new OneReaderFetcherHandler(this, 7));
                 }
@@ -403,7 +403,7 @@ public final class ReaderSession {
         final OneReaderFetcherHandler offlineFallback = new OneReaderFetcherHandler(this, 1);
         final io.reactivex.Single loaded = source.onErrorResumeNext(error -> (io.reactivex.SingleSource) offlineFallback.invoke(error));
         // Handlers 1 and 2 run in order on the loaded value, and handler 3 receives the result.
-        ViewExtensionsKt.subscribeSingle(
+        ViewExtensionsKt.subscribeSafely(
                 loaded.map(new OneReaderFetcherHandler(this, 2)::invoke),
                 new OneReaderFetcherHandler(this, 3));
     }
