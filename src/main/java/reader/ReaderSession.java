@@ -214,7 +214,7 @@ public final class ReaderSession {
                 final ComicActivity activity = lanletra != null ? lanletra.getComicActivity() : null;
 
                 // last synced scroll progress should be more than the saved one
-                if (!(lastScrollHeight <= (activity != null ? activity.getProgress() : maxScrollProgress))) {
+                if (!(lastScrollHeight <= (activity != null ? activity.getPercentageRead() : maxScrollProgress))) {
                     // A null lanletra is let through. Only a loaded, inaccessible episode stops
                     // tracking here.
                     if (lanletra == null || lanletra.isAccessible()) {
@@ -257,7 +257,7 @@ public final class ReaderSession {
                             if (!tracker.enabled || isPreview) {
                                 setReadingActivity = io.reactivex.Completable.complete();
                             } else if (kotlin.text.StringsKt.isBlank(firstChapterId)) {
-                                tracker.logger.h(
+                                tracker.logger.logInfo(
                                         ("empty firstChapterId in reader for lanletraId:" + this.lanletraId));
                                 setReadingActivity = io.reactivex.Completable.complete();
                             } else {
@@ -272,8 +272,8 @@ public final class ReaderSession {
                                         .getCommentApi()
                                         .postReadingActivity(
                                                 string, firstChapterId, lastScrollProgress, "[" + jsonObject + "]");
-                                final u20.b_2 deferred = new u20.b_2(postReadingActivity);
-                                setReadingActivity = new u20.g_2(deferred);
+                                final io.reactivex.Single deferred = postReadingActivity;
+                                setReadingActivity = deferred.ignoreElement();
                             }
                             ViewExtensionsKt.subscribeCompletable(
                                     setReadingActivity, new m5_2(this, lastScrollProgress, 2));
