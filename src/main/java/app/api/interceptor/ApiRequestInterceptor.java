@@ -22,7 +22,7 @@ import java.util.Map;
 
 import retrofit2.Invocation;
 
-import language.Language;
+import app.language.options.LanguageHindi;
 
 import naming.ViewFinder;
 
@@ -42,7 +42,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import scope.CleanupScopeFactory;
+import app.di4.AppServices;
 
 import app.coroutine.TextAndHashUtils;
 
@@ -68,7 +68,7 @@ public final class ApiRequestInterceptor implements Interceptor {
     public ApiRequestInterceptor(Clock clock) {
         this.clock = clock;
         this.userPrefsLazy = LazyKt.lazy(new ServiceFactory(3));
-        this.remoteConfigLazy = LazyKt.lazy(new CleanupScopeFactory(6));
+        this.remoteConfigLazy = AppServices.lazyUserManager;
         this.languageLazy = LazyKt.lazy(new ServiceFactory(4));
     }
 
@@ -124,7 +124,7 @@ public final class ApiRequestInterceptor implements Interceptor {
         // string and a header.
         String language = ((AppPreferences) languageLazy.getValue()).getAppLanguage();
         if (language == null) {
-            language = Language.HINDI.name();
+            language = LanguageHindi.INSTANCE.key;
         }
 
 
