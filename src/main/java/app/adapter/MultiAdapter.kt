@@ -2,6 +2,7 @@ package app.adapter
 
 import animation.PurchaseSignerRegistry
 import purchase.PurchaseData
+import util.CountHolder
 
 /**
  * Several small adapters that R8 merged under one name, told apart by [kind]. Kind 2 connects the
@@ -13,6 +14,14 @@ class MultiAdapter(@JvmField val target: Any?, @JvmField val kind: Int) {
     constructor(target: Any) : this(target, 0)
 
     constructor(kind: Int) : this(null, kind)
+
+    /** The Meta referrer's remote source: the backend API as [target], with the mapper of its replies. */
+    constructor(target: Any?, mapper: CountHolder) : this(target, 0) {
+        this.mapper = mapper
+    }
+
+    /** The reply mapper of the referrer source (null for the other forms). */
+    @JvmField var mapper: CountHolder? = null
 
     /** Kind 2: connects the purchase's biller and returns the purchase data the biller gives back. */
     suspend fun runSuspendAction(purchaseData: PurchaseData): PurchaseData = when (kind) {
