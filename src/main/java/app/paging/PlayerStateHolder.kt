@@ -122,7 +122,7 @@ class PlayerStateHolder {
         val series: Series? = lanletra.series
         val seriesSlug = if (series != null) series.slug else null
         val context: AnalyticsContext = fragment.analyticsContext
-        BaseFragment.sendEvent(secondary as VideoPlayerFragment, "Payment Action",
+        BaseFragment.`logEvent$default`(secondary as VideoPlayerFragment, "Payment Action",
             screenName,
             action,
             null as String?,
@@ -178,7 +178,7 @@ class PlayerStateHolder {
             kotlin.Pair("Series ID", seriesId.toString())
         )
         val context: AnalyticsContext = fragment.analyticsContext
-        BaseFragment.sendLanletraEvent(
+        BaseFragment.`logLanletraEvent$default`(
             secondary as VideoPlayerFragment,
             lanletra,
             "Payment Action",
