@@ -14,12 +14,10 @@ import java.util.regex.Pattern;
 import p1.g_2;
 import p1.u_2;
 
-import okhttp3.OkHttpClient;
 
 import offline.download.DownloadCleaner;
 import offline.download.LanletraIdSync;
 
-import app.resume.SourceListenerPair;
 
 import kotlin.Unit;
 
@@ -83,13 +81,9 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
             case 10:
                 return (DownloadCleaner) AppServices.lazyDownloadCleaner.getValue();
 
-            case 11:
-                return (SourceListenerPair) AppServices.lazySourceListenerPair.getValue();
-
-            // Any index not listed, including negatives and values of 12 or more, yields the data
-            // store.
+            // Kinds 11 and the old default are in ServiceProviderCopies.java: no program file creates them.
             default:
-                return (OkHttpClient) AppServices.lazyDataStore.getValue();
+                throw new IllegalArgumentException("Unknown ServiceProvider index " + this.providerIndex);
         }
     }
 }
