@@ -3,7 +3,7 @@ package checkout;
 import app.billing.PurchaseStep;
 import app.payment.model.PaymentMode;
 import app.payment.model.PurchaseInfo;
-import app.purchase.PurchaseType;
+import com.lanletra.models.purchase.PurchaseType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
