@@ -42,7 +42,7 @@ import app.network.handler.DelegatingHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.premium.PaymentMethodsRepository;
+import app.premium.PremiumRepository;
 
 /**
  * Builds a view model from a DI factory. flowQualifier 0 gives FeedbackViewModel, 1 gives
@@ -95,7 +95,7 @@ public final class ViewModelFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(factory2, "factory");
                     SwitchingProvider switchingProvider2 = factory2.component;
                     AppComponent appComponent2 = switchingProvider2.component;
-                    PaymentMethodsRepository repository = (PaymentMethodsRepository) appComponent2.paymentMethodsRepositoryProvider.get();
+                    PremiumRepository repository = (PremiumRepository) appComponent2.paymentMethodsRepositoryProvider.get();
                     AuthRepository authRepository = switchingProvider2.module.createAuthRepository();
                     ApiDataSource networkDataSource = new ApiDataSource(authRepository, 0);
                     AnalyticsLogger analyticsTracker = (AnalyticsLogger) appComponent2.analyticsTrackerProvider.get();

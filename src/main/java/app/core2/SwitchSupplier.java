@@ -38,9 +38,9 @@ public final class SwitchSupplier implements Function0 {
                 return NetworkInfoReader.read(((NetworkInfoEnricher) this.target).context);
             case 11: {
                 DashboardFragment dashboardFragment = (DashboardFragment) this.target;
-                // Uses the factory of the top back-stack entry. An empty back stack gives null.
+                // Uses the saved-state handle of the top back-stack entry. An empty back stack gives null.
                 NavBackStackEntry lastEntry = NavHostFragment.findNavController(dashboardFragment).getCurrentBackStackEntry();
-                return lastEntry != null ? (ViewModelProvider.Factory) lastEntry.getDefaultViewModelProviderFactory() : null;
+                return lastEntry != null ? lastEntry.getSavedStateHandle() : null;
             }
             default:
                 // The other kinds of this merged group were lazy initializers of the libraries

@@ -19,7 +19,6 @@ import com.lanletra.comics.R
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder
-import expiry.CouponEvent
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +26,6 @@ import kotlinx.coroutines.launch
 import app.login2.LoginConflict
 import app.login2.Loading
 import app.login2.LoginScreenState
-import offers.CouponViewModel
 import checkout.AvailablePayments as ContentHost
 import checkout.InterruptedWithIntent
 import checkout.PaymentModeSelected
@@ -39,10 +37,7 @@ import app.payment4.PaymentMethod2 as PaymentMethod
 import app.billing.PurchaseStep as PurchaseState
 import checkout.coupon.PlanState
 import app.comics.tasks.AndroidShareManager
-import state.Empty
-import state.ListResult
-import state.Loaded
-import token.RefreshTokenUseCase
+import app.comics.ui4.NotificationViewModel as RefreshTokenUseCase
 import app.coupon2.DorvoVanViewModel
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -251,17 +246,6 @@ class SuspendLambdaBlock(
                 }
                 return Unit
             }
-            24 -> {
-                (captured as CouponViewModel).also {
-                    if ((arg as ChannelResult<*>).getOrNull() != null) {
-                        // The timer is cancelled before the expired event is sent, so expiry fires
-                        // only once here.
-                        it.expiryTimer.cancel(null)
-                        it.onCouponEvent(CouponEvent.COUPON_EXPIRED)
-                    }
-                }
-                return Unit
-            }
             25 -> {
                 val items = arg as LazyPagingItems<*>
                 // Refreshes only after the initial load has finished and at least one item is
@@ -269,7 +253,7 @@ class SuspendLambdaBlock(
                 if (items.loadState.refresh is LoadState.NotLoading && items.itemCount > 0) {
                     val viewModel = captured as RefreshTokenUseCase
                     viewModel.viewModelScope.launch {
-                        viewModel.refresh()
+                        viewModel.imageCache.execute(Unit)
                     }
                 }
                 return Unit

@@ -178,3 +178,21 @@ import java.util.UUID
                 val connection = (arg as RawConnectionAccessor).rawConnection
                 return (captured as Function1<Any?, Any?>).invoke(connection)
             }
+
+// Session 19: state 24 (a coupon view model's expiry: cancel the timer, send COUPON_EXPIRED) reads a coupon view
+// model with expiryTimer/onCouponEvent and expiry.CouponEvent, which exist nowhere in the program; its only creator
+// (HomeViewModel's refresh flow) passes a HomeViewModel, which this body cannot use. Imports only it used:
+// import expiry.CouponEvent
+// import offers.CouponViewModel
+            24 -> {
+                (captured as CouponViewModel).also {
+                    if ((arg as ChannelResult<*>).getOrNull() != null) {
+                        // The timer is cancelled before the expired event is sent, so expiry fires
+                        // only once here.
+                        it.expiryTimer.cancel(null)
+                        it.onCouponEvent(CouponEvent.COUPON_EXPIRED)
+                    }
+                }
+                return Unit
+            }
+
