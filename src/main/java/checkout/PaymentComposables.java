@@ -1107,7 +1107,7 @@ public abstract class PaymentComposables {
                     int changed = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (stepBits == 2048 ? 1 : 0);
                     Object backValue = c.rememberedValue();
                     if (changed != 0 || backValue == marker) {
-                        backValue = new PurchaseEvent2(onStepAction, purchaseStep, 0);
+                        backValue = new DismissAction(onStepAction, purchaseStep, 0);
                         c.updateRememberedValue(backValue);
                     }
                     Function0 onBack = (Function0) backValue;
@@ -1174,7 +1174,7 @@ public abstract class PaymentComposables {
                     int changed = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (stepBits == 2048 ? 1 : 0);
                     Object backValue = c.rememberedValue();
                     if (changed != 0 || backValue == marker) {
-                        backValue = new PurchaseEvent2(onStepAction, purchaseStep, 1);
+                        backValue = new DismissAction(onStepAction, purchaseStep, 1);
                         c.updateRememberedValue(backValue);
                     }
                     // dirty2 >> 6 & 0x70 moves content from dirty2 slot 3 (bits 10–12) to slot 1.
@@ -1381,7 +1381,7 @@ public abstract class PaymentComposables {
                 Object timeoutValue = c.rememberedValue();
                 if (timeoutChanged != 0 || timeoutValue == marker) {
                     // Rebuilt when the step or onStepAction (slot 9 equals 536870912) changes.
-                    timeoutValue = new PurchaseEvent2(onStepAction, purchaseStep, 2);
+                    timeoutValue = new DismissAction(onStepAction, purchaseStep, 2);
                     c.updateRememberedValue(timeoutValue);
                 }
                 // The duration passed on is INFINITE for in-progress, held and retryable steps, so
