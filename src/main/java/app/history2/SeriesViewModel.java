@@ -13,7 +13,7 @@ import app.library2.HistoryUiState;
 
 import androidx.paging.CachedPagingDataKt;
 import app.paging.CrashlyticsAnalyticsListener;
-import app.paging.PageConfig;
+import androidx.paging.PagingConfig;
 
 import app.paywall.SearchStateLoader;
 
@@ -60,7 +60,7 @@ public final class SeriesViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(FlowKt.combine(seriesPagingSource.pagingData, c, this.listState.flow, new SearchStateLoader(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new HistoryUiState(emptyMap, emptyMap, null));
         // The paging parameters and a refresh signal are sent once, at construction. This happens
         // after pagingResult and uiState have been built.
-        seriesPagingHandler.requests.tryEmit(new RefreshPagingParams(new PageConfig(10, 5, 15, 48)));
+        seriesPagingHandler.requests.tryEmit(new RefreshPagingParams(new PagingConfig(10, 5, false, 15, 48)));
         seriesPagingSource.requests.tryEmit(Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.NotImplementedError;
 import app.payment3.PlanBinding;
 import app.remoteconfig.ExperimentBucket;
 import ui.base.BaseBindingViewHolder;
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 import app.logging.AppLogger;
 import app.coupon2.DependencyProvider;
 import app.di4.AppServices;
@@ -49,7 +49,7 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
 
         // The experiment bucket is read once in the constructor. isRupeeMode is then fixed for
         // this holder's lifetime, so later bucket changes reach only newly created holders.
-        Object value = LazyFactory.create(new DependencyProvider(18)).getValue();
+        Object value = LazyKt.lazy(new DependencyProvider(18)).getValue();
 
         // Only bucket ONE counts as rupee mode.
         isRupeeMode = (ExperimentBucket) value == ExperimentBucket.ONE;
