@@ -11,9 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.logging.AppLogger;
 
-import app.paging.InvalidatableOwner;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
-import paging.PagingDataSource;
 
 import app.checkout3.MultiCallbackAdapter;
 
@@ -53,6 +52,6 @@ public final class FilterResultsViewModel extends WorkUseCase {
         PagingConfig pagingConfig = new PagingConfig(10, 5, false, 10);
         // Same paging setup as FilterViewModel except the runner takes 5 instead of 4; each call
         // yields a new, uncached flow.
-        return new InvalidatableOwner(new PagingDataSource(0, new MultiTaskRunner(5, this, params), null), pagingConfig, null).flow;
+        return new Pager(pagingConfig, null, null, new MultiTaskRunner(5, this, params)).getFlow();
     }
 }

@@ -11,9 +11,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.logging.AppLogger;
 
-import app.paging.InvalidatableOwner;
+import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
-import paging.PagingDataSource;
 
 import app.checkout3.MultiCallbackAdapter;
 
@@ -55,6 +54,6 @@ public final class FilterViewModel extends WorkUseCase {
         PagingConfig pagingConfig = new PagingConfig(10, 5, false, 10);
         // Each call builds a new source and flow, so nothing is shared between params values; the
         // runner is built with 4 here.
-        return new InvalidatableOwner(new PagingDataSource(0, new MultiTaskRunner(4, this, params), null), pagingConfig, null).flow;
+        return new Pager(pagingConfig, null, null, new MultiTaskRunner(4, this, params)).getFlow();
     }
 }
