@@ -8,7 +8,7 @@ import app.notifications2.InAppNotificationType;
 import kotlin.coroutines.Continuation;
 import app.retry.Retryable;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -56,12 +56,12 @@ public final class InAppNotificationMapper implements Retryable {
         }
         // Falls back to the body when the text is missing or blank, then to an empty string.
         String text = inAppNotificationResponse.getText();
-        if (text != null && q_2.f0(text)) {
+        if (text != null && StringsKt.isBlank(text)) {
             text = null;
         }
         if (text == null) {
             String body = inAppNotificationResponse.getBody();
-            text = (body == null || q_2.f0(body)) ? "" : body;
+            text = (body == null || StringsKt.isBlank(body)) ? "" : body;
         }
         String leftImg = inAppNotificationResponse.getLeftImageUrl();
         String rightImg = inAppNotificationResponse.getRightImageUrl();
