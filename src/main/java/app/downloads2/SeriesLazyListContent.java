@@ -129,7 +129,7 @@ public final class SeriesLazyListContent implements Function1<l0.j_2, Unit> {
             ), 2);
         }
 
-        if (!f40.q_2.f0(series.summary)) {
+        if (!kotlin.text.StringsKt.isBlank(series.summary)) {
             l0.j_2.q($this$LazyColumn, SeriesRowType.SUMMARY, new z1.e_2(
                     1946281144,
                     new ScreenLambda(
