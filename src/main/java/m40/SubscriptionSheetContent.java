@@ -22,7 +22,7 @@ import l1.LocalFontStyles;
 import l1.TextKt;
 import l1.TypographyHolder;
 
-import l9.TimerClockType;
+import kotlin.ranges.RangesKt;
 
 import ui.pager.PagerStateImpl;
 
@@ -111,7 +111,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 // The list is page, offset and page count, in that order. The offset is clamped to
                 // the range -0.5 to 0.5, so 0.8 becomes 0.5 and -0.7 becomes -0.5. The page count
                 // is read after the other two.
-                return CollectionsKt.listOf(((IntState) pagerState.pageInfo.page).value(), TimerClockType.clamp(((Layout2) pagerState.pageInfo.offset).value(), -0.5f, 0.5f), pagerState.getPageCount());
+                return CollectionsKt.listOf(((IntState) pagerState.pageInfo.page).value(), RangesKt.coerceIn(((Layout2) pagerState.pageInfo.offset).value(), -0.5f, 0.5f), pagerState.getPageCount());
             case 15:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
