@@ -11,6 +11,7 @@ import params2.AuthorParams
 import app.branch.DeeplinkData
 import app.comics.ui2.ListStateHolder
 import app.conversion.ConversionManager
+import app.conversion.ConversionEventSendCoroutine
 import app.core2.AppPreferences
 import kotlinx.coroutines.flow.combine
 import app.message.Message
@@ -35,7 +36,7 @@ import settings2.ScreenTracker
 import app.notifications.NotificationHelper
 import app.notifications.Topic
 import app.prefetch.SeriesPagingHandler
-import app.referrer.ReferrerHelper
+import app.referrer.ReferrerProcessor as ReferrerHelper
 import app.referrer.ReferrerSource
 import app.remote2.FeedbackSubmitter
 import app.remote2.GuestUserParams
@@ -52,6 +53,9 @@ import auth.FacebookToken
 import auth.GoogleIdToken
 import auth.LoginConflict
 import auth.LoginOutcome
+import auth.LoginRequest
+import result.ResultKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import auth.LoginSuccess
 import auth.NetworkError
 import auth.SignInFailure
@@ -140,7 +144,7 @@ class LoginViewModel(
             .catch { emit(null) }
             .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
-        viewModelScope.launch(Dispatchers.Default) { referrerHelper.resolve(referrerSource) }
+        viewModelScope.launch(Dispatchers.Default) { loginRequest = referrerHelper.process(referrerSource.doWork(Unit)) as DeeplinkData? }
 
         // Guest login starts on its own only when auto-login is skipped and there is no series to
         // resolve.
@@ -304,7 +308,7 @@ class LoginViewModel(
         NotificationHelper.getNotificationManager()
             .subscribeSafely { it.subscribeToTopic(Topic.ALL) }
         if (isLogin) {
-            conversionManager.sync()
+            conversionManager.trackFreshAppInstall()
             return
         }
 
@@ -318,9 +322,9 @@ class LoginViewModel(
         legacyPreferences.getPrefs().edit {
             putBoolean("DID_USER_LOGIN_PREVIOUSLY", true)
         }
-        conversionManager.sync()
+        conversionManager.trackFreshAppInstall()
         AnalyticsScopes.SCOPE.launch {
-            conversionManager.sendEvent(ConversionEventName.SIGN_UP, null)
+            ConversionEventSendCoroutine(conversionManager, ConversionEventName.SIGN_UP, null)(this)
         }
     }
 
@@ -403,7 +407,7 @@ class LoginViewModel(
                 guestUserId = userProvider.guestUserId()
             }
 
-            val outcome = socialLoginUseCase.login(token, guestUserId, isRetry)
+            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(socialLoginUseCase, LoginRequest(loginProvider, token, legacyPreferences.getAppLanguage().orEmpty(), isRetry, guestUserId != null), it) } as LoginOutcome
             handleLoginResult(outcome, result, guestUserId)
         }
     }
