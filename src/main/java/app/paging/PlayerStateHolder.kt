@@ -137,7 +137,7 @@ class PlayerStateHolder {
             null as String?,
             contentType, null as String?, null as String?,
             context,
-            null as String?,
+            null as HashMap<*, *>?,
             0, 62869368
         )
     }
