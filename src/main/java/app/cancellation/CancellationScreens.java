@@ -18,7 +18,7 @@ import app.theme.ComicsColors;
 import app.theme.ComicsDimens;
 import app.theme.ComicsStrokes;
 import app.theme2.AppTheme;
-import app.util.ValueUtils;
+import kotlin.time.Instant;
 
 import com.lanletra.comics.R;
 
@@ -127,7 +127,7 @@ public abstract class CancellationScreens {
             // A formatter is built only when N returns the empty marker, and is then stored with
             // k0. Otherwise whatever N returns is cast and used.
             if (obj == empty) {
-                obj = new InstantFormatter(3);
+                obj = new InstantFormatter();
                 impl.k0(obj);
             }
             final InstantFormatter instantFormatter = (InstantFormatter) obj;
@@ -137,7 +137,7 @@ public abstract class CancellationScreens {
             Object formattedDate = impl.N();
             if (validTillChanged || formattedDate == empty) {
                 // validTill is read as epoch milliseconds.
-                formattedDate = instantFormatter.format(ValueUtils.fromEpochMillis(validTill));
+                formattedDate = instantFormatter.formatDate(Instant.Companion.fromEpochMilliseconds(validTill));
                 impl.k0(formattedDate);
             }
             String validTillDate = (String) formattedDate;
@@ -480,7 +480,7 @@ public abstract class CancellationScreens {
             Object obj = impl.N();
             s0_2 empty = p1.k_2.a;
             if (obj == empty) {
-                obj = new InstantFormatter(3);
+                obj = new InstantFormatter();
                 impl.k0(obj);
             }
             final InstantFormatter instantFormatter = (InstantFormatter) obj;
@@ -488,7 +488,7 @@ public abstract class CancellationScreens {
             boolean validTillChanged = (finalChanged & 0x380) == 256;
             Object formattedDate = impl.N();
             if (validTillChanged || formattedDate == empty) {
-                formattedDate = instantFormatter.format(ValueUtils.fromEpochMillis(validTill));
+                formattedDate = instantFormatter.formatDate(Instant.Companion.fromEpochMilliseconds(validTill));
                 impl.k0(formattedDate);
             }
             String validTillDate = (String) formattedDate;
