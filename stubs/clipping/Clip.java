@@ -7,4 +7,9 @@ package clipping;
 public class Clip {
     public Clip() {
     }
+
+    /** Modifier.clip(shape): the element keeps its shape; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clip", shape);
+    }
 }

@@ -5,6 +5,11 @@ package draw;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class DrawModifiers {
+    /** Modifier.clip(shape): the element keeps its shape; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clip", shape);
+    }
+
     public DrawModifiers() {
     }
 

@@ -8,6 +8,11 @@ public class ModifierExtensions {
     public ModifierExtensions() {
     }
 
+    /** Modifier.border(width, color, shape): the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier border(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "border", width, color, shape);
+    }
+
     /** Modifier.background(color, shape): the element keeps its arguments; nothing is drawn. */
     public static androidx.compose.ui.AbstractModifier background(Object modifier, java.lang.Object color, graphics.Shape shape) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "background", color, shape);

@@ -7,4 +7,16 @@ package material;
 public class ScaffoldKt {
     public ScaffoldKt() {
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content): composes its slots; nothing is measured. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.content(composer, topBar);
+        androidx.compose.foundation.KitSupport.content(composer, bottomBar);
+        androidx.compose.foundation.KitSupport.content(composer, snackbarHost);
+        androidx.compose.foundation.KitSupport.content(composer, floatingActionButton);
+        androidx.compose.foundation.KitSupport.content(composer, content);
+    }
 }
