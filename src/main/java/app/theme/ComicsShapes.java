@@ -40,6 +40,9 @@ public abstract class ComicsShapes {
                     e_2.a(28.0f)
             );
 
+    /** The theme's shapes as MaterialTheme takes them (callers read the Kotlin object's INSTANCE). */
+    public static final j5 INSTANCE = shapes;
+
     /** The theme's shapes by element (a card is rounded by the card radius, the medium step). */
     public static final Defaults defaults = new Defaults();
 

@@ -201,4 +201,7 @@ public abstract class ComicsTypography {
                             16645977
                     )
             );
+
+    /** The theme's typography as MaterialTheme takes it (callers read the Kotlin object's INSTANCE). */
+    public static final p8_2 INSTANCE = typography;
 }
