@@ -153,7 +153,7 @@ class PlayerStateHolder {
         val coinsValue = coins.toString()
         // Throws NullPointerException when content is null, before any event is sent.
         lanletra.content!!
-        val balance = fragment.walletViewModel.balance.toString()
+        val balance = fragment.userPurchases.getBalance().toString()
         val balancePair = kotlin.Pair("Balance", balance)
         val seriesType = quaternary as String?
         val seriesTypePair = kotlin.Pair("Series Type", seriesType)
@@ -163,11 +163,11 @@ class PlayerStateHolder {
         val chaptersPair = kotlin.Pair("chaptersUnlocked", chapters)
         val coinsTransferred = coins.toString()
         val coinsPair = kotlin.Pair("Coins Transferred", coinsTransferred)
-        val nameSeries = fragment.seriesViewModel.series
+        val nameSeries = fragment.videoViewModel.series
         val seriesName: String? = if (nameSeries != null) nameSeries.title else null
         val seriesNamePair = kotlin.Pair("Series Name", seriesName)
-        val idSeries = fragment.seriesViewModel.series
-        val seriesId: Long? = if (idSeries != null) idSeries.id else null
+        val idSeries = fragment.videoViewModel.series
+        val seriesId: Long? = if (idSeries != null) idSeries.seriesId else null
         val map = hashMapOf(
             balancePair,
             seriesTypePair,
