@@ -55,7 +55,7 @@ public final class PurchaseContent implements Function2 {
         p1.l_2 composer = (p1.l_2) obj;
         // changed is always H(1), with only bit 0 set, whatever the caller passes.
         int changed = p1.g_2.H(1);
-        PaymentComposables.showPaymentStatus(this.purchaseInfo, this.purchaseType, this.paymentMode, this.purchaseStep, this.onPurchase, this.onPaymentModeSelected, this.onInputChanged, this.paymentModeContent, this.onSecondaryInput, this.resultContent, this.onResult, this.onClose, this.modifier, this.slotContent, composer, changed);
+        PaymentComposables.showPaymentStatus(this.purchaseInfo, this.purchaseType, this.paymentMode, this.purchaseStep, this.onPurchase, this.onPaymentModeSelected, this.onInputChanged, this.paymentModeContent, this.onSecondaryInput, this.resultContent, this.onResult, this.onClose, this.modifier, (composable.ComposableLambda) this.slotContent, composer, changed);
         return Unit.INSTANCE;
     }
 }
