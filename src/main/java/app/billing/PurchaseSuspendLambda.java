@@ -462,7 +462,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                 Lanletra lanletra = (Lanletra) first;
                 // The analytics context is labelled with the sheet's name and handed to the dialog
                 // in its arguments.
-                AnalyticsContext createAnalyticsContext = videoPlayerFragment.createAnalyticsContext("Bundle Unlock Bottom Sheet");
+                AnalyticsContext createAnalyticsContext = videoPlayerFragment.buildAnalyticsContext("Bundle Unlock Bottom Sheet");
                 UnlockDialog unlockDialog = new UnlockDialog();
                 Bundle bundle = new Bundle();
                 // These key strings must match the ones the dialog reads its arguments with.
