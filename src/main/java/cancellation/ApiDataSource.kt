@@ -2,25 +2,26 @@ package cancellation
 
 import actions.ActionInput
 import app.adapter.MultiAdapter
-import background.BackgroundTask
-import background.GenreApi
+import app.checkout3.Repository
+import app.paging.AppTaskWorker as GenreApi
 import sync.SyncContext
 import core.AsyncOperation
 import androidx.room.util.performSuspending
 import app.paging.PlayerStateHolder
-import genres.GenreSource
+import ui.pager.EventLogger as GenreSource
 import com.lanletra.comics.core.data.db.AppDataBase
 import app.notification.DeleteBeforeParams as ItemRequest
 import app.referrer.ReferrerLinkParams as JobInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import pending.ActionTask
+import app.purchase.api.PurchaseCheckoutApi
 import app.di4.AppServices
 import app.db.dao.RoomQueryRunner as ItemActions
 import app.adapter.ReaderFetcher
 import app.lanletra.payments.SharedState
-import tasks.TaskInput
-import work.ParamTask
+import app.series.params.SeriesIdParams as TaskInput
+import app.login.SuspendActionLambda as ParamTask
+import app.storefront.continuation.SubscriptionRepository
 
 /**
  * The type target must have depends on kind; every branch of execute casts it, so a mismatched
@@ -64,7 +65,7 @@ class ApiDataSource(
         return when (kind) {
             // Kinds 0, 1, 2 and 6 ignore input; kinds 3, 4, 5 and the fallback cast it, so null or
             // wrong-typed input throws.
-            0 -> withContext(Dispatchers.IO, BackgroundTask(this, null, 6))
+            0 -> withContext(Dispatchers.IO) { ((target as Repository).subscriptions as SubscriptionRepository).getStorefront() }
             1 -> loadGenres()
             2 -> SyncContext.suspendResult(target as SyncContext)
             // updateItem returns Unit, so kind 3 yields Unit.
@@ -72,7 +73,7 @@ class ApiDataSource(
             4 -> withContext(Dispatchers.IO, ParamTask(this, input as TaskInput, null, 14))
             5 -> withContext(Dispatchers.IO) { ReaderFetcher(((target as SharedState).primary as MultiAdapter).target, 19).fetchReferrer((input as JobInput).referrerLink) }
             6 -> withContext(Dispatchers.IO) { AppServices.getRouter().first.update((target as PlayerStateHolder).fetchCurrentUser()) }
-            else -> withContext(Dispatchers.IO, ActionTask(this, input as ActionInput, null, 26))
+            else -> withContext(Dispatchers.IO) { (input as ActionInput).let { (((target as GenreSource).api as SharedState).primary as PurchaseCheckoutApi).getCheckoutLayout(it.selectedPlanId, it.upiAppPackages, it.upiAutoPayAppPackages, it.couponId, it.isOtherPaymentsSelected) } }
         }
     }
 }

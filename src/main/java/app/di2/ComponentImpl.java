@@ -193,7 +193,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     }
 
     public final EventLogger createSecondaryClient() {
-        return new EventLogger(new Repository((PurchaseCheckoutApi) component.purchaseCheckoutApi.get(), new WrappingHandler(new ItemMapper(0), 10)));
+        return new EventLogger(new SharedState(7, (PurchaseCheckoutApi) component.purchaseCheckoutApi.get(), new WrappingHandler(new ItemMapper(0), 10)));
     }
 
     public final ContentMapper createHeaderProvider() {
