@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance gets a fresh random messageId, so two EnumMessages holding the same enum are
  * unequal unless their ids collide.
  */
-public final class EnumMessage<T extends Enum<?>> extends Message<T> {
-    public final T message;
+public final class EnumMessage extends Message {
+    public final Enum<?> message;
     public final long messageId;
     public final boolean isActionable;
 
-    public EnumMessage(T message, boolean isActionable, int defaultsMask) {
+    public EnumMessage(Enum<?> message, boolean isActionable, int defaultsMask) {
         // Bit 4 of defaultsMask forces isActionable to false and ignores the argument; for
         // example, mask 4 gives false even when true is passed.
         super((defaultsMask & 4) != 0 ? false : isActionable, UUID.randomUUID().getMostSignificantBits());

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable base; subclasses copy isActionable and messageId into their own fields.
  */
-public abstract sealed class Message<T> implements Serializable permits EnumMessage, StringMessage {
+public abstract sealed class Message implements Serializable permits EnumMessage, StringMessage {
     public final boolean isActionable;
     public final long messageId;
 

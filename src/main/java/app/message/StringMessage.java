@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Never actionable. Every instance gets a random messageId, so two messages with the same text are
  * still unequal.
  */
-public final class StringMessage<T> extends Message<T> {
+public final class StringMessage extends Message {
     public final String message;
     public final long messageId;
 
