@@ -149,7 +149,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 14:
                 WebView webView = (WebView) obj3;
                 CheckoutFragment checkoutFragment2 = (CheckoutFragment) obj2;
-                int i7 = RazorpayFragment.DEFAULT_FLAG;
+                Object i7 = RazorpayFragment.Companion;
                 // 0 is View.VISIBLE. While the payment WebView is shown, back goes to the Razorpay
                 // session and hides the view; otherwise the fragment navigates up.
                 if (webView.getVisibility() == 0) {
@@ -162,7 +162,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 15:
                 CheckoutFragment checkoutFragment3 = (CheckoutFragment) obj3;
                 app.checkout3.CheckoutDataHandler checkoutDataHandler = (app.checkout3.CheckoutDataHandler) obj2;
-                int i8 = RazorpayFragment.DEFAULT_FLAG;
+                Object i8 = RazorpayFragment.Companion;
                 // Logo URLs are written in place: banks use the bank logo, and both wallet lists
                 // use the square wallet logo. This happens before the UPI query below.
                 for (GenericDataCard.PaymentMethodDataCard paymentMethodDataCard : checkoutFragment3.getViewModel().paymentMethods.getBankCards()) {
@@ -212,7 +212,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 21:
                 DorvoVanActivity dorvoVanActivity = (DorvoVanActivity) obj3;
                 MutableState mutableState = (MutableState) obj2;
-                int i10 = DorvoVanActivity.DEFAULT_FLAG;
+                int i10 = DorvoVanActivity.DEFAULT_RESULT_CODE;
                 // Back walks the WebView history when it can. A missing WebView or an empty
                 // history finishes the activity.
                 WebView webView2 = (WebView) mutableState.getValue();
