@@ -321,4 +321,29 @@ public abstract class ViewExtensionsKt {
         }
         return builder.toString();
     }
+
+    /**
+     * Observes source on the background scheduler and hands each value to function1 on the main
+     * thread (ReaderViewModel's fetcher publishers). Moved back from ViewExtensionsKtCopies in
+     * session 19: a program caller reaches it.
+     */
+    public static final LambdaObserver observeDebounced(Observable source, Function1 function1) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Scheduler scheduler = Schedulers.io();
+        ActionAdapter bridge = new ActionAdapter(function1, 7);
+        ForwardingListener onNext = new ForwardingListener(bridge, 6);
+        ErrorHandler onError = new ErrorHandler(17);
+        LambdaObserver observer = new LambdaObserver(onNext, onError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        // A non-positive default buffer size fails here, before anything subscribes.
+        if (bufferSize <= 0) {
+            throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
+        }
+        // Subscribes upstream on the background scheduler and delivers to the observer through the
+        // main-thread scheduler.
+        source.subscribeOn(scheduler).observeOn(observeScheduler, false, bufferSize).subscribe(observer);
+        return observer;
+    }
 }
