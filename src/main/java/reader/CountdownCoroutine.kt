@@ -2,12 +2,12 @@ package reader
 
 import android.text.format.DateUtils
 import com.lanletra.comics.core.data.models.Lanletra
-import coupon.Coupon
+import app.coupon.Coupon2 as Coupon
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
-import offers.CouponTimer
-import r40.c1_2
-import timer.countdownFlow
+import app.coupon2.DorvoVanViewModel as CouponTimer
+import kotlinx.coroutines.flow.conflate
+import timers.countdown as countdownFlow
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -35,6 +35,13 @@ class CountdownCoroutine private constructor(
      */
     constructor(coupon: Coupon, now: Long, producer: ProducerScope<Pair<String, Long>>, couponTimer: CouponTimer) :
         this(1, now, producer, couponTimer, coupon)
+
+    /**
+     * The coupon countdown as a coroutine body, as LoadItemsCoroutine launches it once per coupon
+     * in the channel flow's producer scope (the continuation slot is unused).
+     */
+    constructor(coupon: Coupon, now: Long, producer: ProducerScope<Pair<String, Long>>, couponTimer: CouponTimer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(coupon, now, producer, couponTimer)
 
     /**
      * The next-episode countdown as a coroutine body, as the bookend launches it for a daily-pass
@@ -70,13 +77,13 @@ class CountdownCoroutine private constructor(
             producer.send(Pair(currentCoupon.couponId, remaining.coerceAtLeast(0L)))
             if (remaining > 0) {
                 // Ticks every second, measured by the coupon timer's clock.
-                c1_2.j(
+                (
                     countdownFlow(
                         remaining.toDuration(DurationUnit.MILLISECONDS),
                         1.toDuration(DurationUnit.SECONDS),
                         (extra as CouponTimer).clock
                     )
-                ).collect { left ->
+                ).conflate().collect { left ->
                     producer.send(Pair(currentCoupon.couponId, left))
                 }
             }

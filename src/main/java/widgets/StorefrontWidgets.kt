@@ -13,4 +13,4 @@ import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto
 suspend fun StorefrontStateMapper.mapWidgets(
     widgets: List<StorefrontWidgetDto>,
     subscriptionInfo: () -> SubscriptionInfo?,
-): List<StorefrontWidget> = widgets.map { transform(CoinPlanParams(it, subscriptionInfo())) }
+): List<StorefrontWidget> = widgets.map { this@mapWidgets.map(CoinPlanParams(it, subscriptionInfo())) }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q40.t_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import reader.CountdownCoroutine;
 
@@ -45,7 +45,7 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create((t_2) scope, (Continuation) completion);
+        LoadItemsCoroutine coroutine = (LoadItemsCoroutine) create((ProducerScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t_2 coroutineScope = (t_2) scope;
+        ProducerScope coroutineScope = (ProducerScope) scope;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
 
@@ -65,9 +65,8 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
             Coupon2 item = (Coupon2) items.get(i);
             // Every child gets the same timeoutMs, the same scope and this view model. An empty
             // list starts nothing.
-            o40.g0_2.A(coroutineScope, null, null,
-                    new CountdownCoroutine(item, timeoutMs, coroutineScope, repository, null),
-                    3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new CountdownCoroutine(item, timeoutMs, coroutineScope, repository, null));
         }
         return Unit.INSTANCE;
     }

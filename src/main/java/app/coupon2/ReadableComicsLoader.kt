@@ -7,17 +7,25 @@ import app.util2.FlowCollectorAdapter
 import app.checkout.DownloadStateLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.channelFlow
 
 class ReadableComicsLoader(
     private val caseId: Int,
     private val owner: DorvoVanViewModel,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /**
+     * As DorvoVanViewModel builds it for transformLatest (the continuation slot is unused).
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: DorvoVanViewModel, caseId: Int) :
+        this(caseId, owner)
+
     /**
      * caseId picks the branch: 0 and 1 are fixed, and any other value takes the expiry branch. For
      * those two, value must be a List<Coupon2> or the cast throws.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?): Any {
-        return when (caseId) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (caseId) {
             0 -> loadTimeout(collector)
             1 -> loadFiltered(collector, value as List<Coupon2>)
             else -> loadExpiry(collector, value as List<Coupon2>)
@@ -53,7 +61,7 @@ class ReadableComicsLoader(
             } else {
                 FlowCollectorAdapter(
                     emptyList<Any>(),
-                    channelFlowOf(timedCoupons, hasTimer, owner),
+                    channelFlow(LoadItemsCoroutine(ArrayList(timedCoupons), hasTimer, owner, null) as suspend ProducerScope<Any?>.() -> Unit),
                     DownloadStateLambda(
                         3,
                         null,

@@ -36,7 +36,7 @@ class StorefrontStateMapper(
     private val contentMapper: ContentMapper,
 ) : Mapper<CoinPlanParams, StorefrontWidget> {
 
-    override suspend fun transform(params: CoinPlanParams): StorefrontWidget {
+    override suspend fun map(params: CoinPlanParams): StorefrontWidget {
         // Any widget type not listed below throws and names its type.
         return when (val widget = params.widget) {
             is AvailablePlansWidget -> {

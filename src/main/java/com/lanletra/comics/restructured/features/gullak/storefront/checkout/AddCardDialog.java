@@ -22,16 +22,16 @@ import kotlin.Lazy;
 
 import app.ui.dispatch.DispatchingAction;
 
-import common.PurchaseLog;
+import ads.PurchaseLogs;
 
 import app.checkout3.CardFieldFocusListener;
 import app.checkout3.CardFieldTextWatcher;
 import app.checkout3.CardPaymentClickListener;
-import app.checkout3.Repository;
+import app.checkout3.PaymentHolder;
 
 import app.payment3.CardPaymentBinding;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import kotlin.LazyKt;
 
@@ -54,7 +54,7 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
      * happens there.
      */
     public boolean isCardValid;
-    public Repository viewModel;
+    public PaymentHolder holder;
     /**
      * The card fields start empty rather than null, so the length checks in updateProceedButton
      * never throw.
@@ -68,8 +68,8 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
      * Read once, when the dialog is constructed. A later change to the checkout type in
      * PurchaseLog is not seen here.
      */
-    public final boolean isGullakPlus = PurchaseLog.purchaseLog.getCheckoutType() == CheckoutType.GULLAK_PLUS_RECURRING
-            || PurchaseLog.purchaseLog.getCheckoutType() == CheckoutType.GULLAK_PLUS_ONE_TIME;
+    public final boolean isGullakPlus = PurchaseLogs.purchaseLog.getCheckoutType() == CheckoutType.GULLAK_PLUS_RECURRING
+            || PurchaseLogs.purchaseLog.getCheckoutType() == CheckoutType.GULLAK_PLUS_ONE_TIME;
     /**
      * Resolved on first getAnalyticsContext() call and cached for the dialog's lifetime.
      */
@@ -178,10 +178,10 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
         // Only emptiness is tested. A field holding just spaces still counts as filled.
         if (this.cardNumber.length() == 0 || this.cardholderName.length() == 0 || this.expiryDate.length() == 0 || this.cvv.length() == 0) {
             this.isCardValid = false;
-            ((CardPaymentBinding) getBinding()).btnProceed.setBackgroundTintList(ColorResolver.getColorStateList(requireActivity(), R.color.greyish));
+            ((CardPaymentBinding) getBinding()).btnProceed.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.greyish));
         } else {
             this.isCardValid = true;
-            ((CardPaymentBinding) getBinding()).btnProceed.setBackgroundTintList(ColorResolver.getColorStateList(requireActivity(), R.color.secondary));
+            ((CardPaymentBinding) getBinding()).btnProceed.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.secondary));
         }
     }
 
