@@ -48,15 +48,15 @@ public final class LoginEffectRunner implements Function0 {
         // as soon as BuildersKt.A returns.
         switch (this.kind) {
             case 0:
-                BuildersKt.A(this.scope, null, null, new LoadingFlagReset(this.navigator, this.state, null, 0), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingFlagReset(this.navigator, this.state, null, 0));
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.A(this.scope, null, null, new LoadingFlagReset(this.navigator, this.state, null, 0), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingFlagReset(this.navigator, this.state, null, 0));
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.A(this.scope, null, null, new LoadingFlagReset(this.navigator, this.state, null, 0), 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadingFlagReset(this.navigator, this.state, null, 0));
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
             case 3:
@@ -64,7 +64,7 @@ public final class LoginEffectRunner implements Function0 {
                 // nothing starts; otherwise onComplete is handed to ResumableTask instead of being
                 // called directly.
                 if (!((CancellationUiState) this.state.getValue()).isInteractionLocked) {
-                    BuildersKt.A(this.scope, null, null, new ResumableTask(this.navigator, this.onComplete, null, 2), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(this.navigator, this.onComplete, null, 2));
                 }
                 return Unit.INSTANCE;
             // The snackbar collector is started before onComplete is invoked.
