@@ -1,9 +1,6 @@
 package app.billing;
 
-import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -15,21 +12,18 @@ import analytics.AnalyticsHolder;
 
 import account.UserAccount;
 
-import app.payment3.AvatarFrameBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.SolteTiaBalance;
 import com.lanletra.comics.core.data.models.Lanletra;
-import com.lanletra.comics.core.data.models.content.PageletData;
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockBottomSheet;
 import com.lanletra.comics.restructured.features.gullak.UnlockDialog;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.user.UserData;
 
-import content.ContentController;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,24 +31,18 @@ import kotlin.coroutines.Continuation;
 
 import flow.FlowOperator;
 
-import fonts.FontError;
-import fonts.FontErrors;
-import fonts.FontRegistry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import handlers.BackHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.lambdas.CoroutineBody;
 
 import kotlin.Unit;
 
@@ -63,8 +51,6 @@ import language.SaveCompleted;
 import language.SaveFailed;
 import app.language.SaveNewLanguage;
 
-import layout.LoadLayoutLambda;
-import layout.LoadResult;
 
 import app.login2.LoginScreenState;
 import app.login2.LoginUiEvent;
@@ -73,7 +59,6 @@ import app.login2.NavigateNextWithWelcomeBack;
 
 import kotlin.ResultKt;
 
-import reader.pagelets.ImagePageletViewHolder;
 
 import app.paging.PlayerStateHolder;
 
@@ -82,11 +67,8 @@ import app.profile.ProfileScreenViewState;
 import profile.RatingNotNow;
 import profile.RatingPromptEvent;
 
-import results.ResultEvent;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import app.settings.SettingsViewModel;
 
@@ -97,19 +79,11 @@ import settingsscreen.SignOut;
 
 import state.MutableState2;
 
-import g2.t_2;
 
-import support.SupportHost;
 
-import app.comics.tasks.AndroidShareManager;
-import app.comics.tasks.ShareContentPayload;
-import app.comics.tasks.ShareDestination;
 
-import text.StringSplitter;
 
-import typefaces.FontEntry;
 
-import widgets.AspectImageView;
 
 /**
  * One suspend body shared by eleven tasks; classId picks the task and how the captured objects are
@@ -150,26 +124,10 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (this.classId) {
-            case 0: {
-                PurchaseSuspendLambda purchaseSuspendLambda = new PurchaseSuspendLambda((BillingProcessor) this.capturedA, (BackHandler) this.capturedB, (ResultEvent) this.capturedC, completion, 0);
-                purchaseSuspendLambda.receiver = value;
-                return purchaseSuspendLambda;
-            }
-            case 1:
-                return new PurchaseSuspendLambda((AndroidShareManager) this.receiver, (Activity) this.capturedA, (ShareContentPayload) this.capturedB, (ShareDestination) this.capturedC, completion, 1);
-            case 2:
-                return new PurchaseSuspendLambda((FontRegistry) this.receiver, (Context) this.capturedA, (String) this.capturedB, (String) this.capturedC, completion, 2);
             case 3:
                 return new PurchaseSuspendLambda((LoginScreenState) this.receiver, (Function3) this.capturedA, (Function0) this.capturedB, (Function1) this.capturedC, completion, 3);
-            case 4:
-                return new PurchaseSuspendLambda((AvatarFrameBinding) this.receiver, (ImagePageletViewHolder) this.capturedA, (PageletData.ImagePageletData) this.capturedB, (Bitmap) this.capturedC, completion, 4);
             case 5:
                 return new PurchaseSuspendLambda((ProfileViewModel) this.receiver, (Function0) this.capturedA, (Function2) this.capturedB, (MutableState2) this.capturedC, completion, 5);
-            case 6: {
-                PurchaseSuspendLambda purchaseSuspendLambda = new PurchaseSuspendLambda((ContentController) this.capturedA, (LoadResult) this.capturedB, (SupportHost) this.capturedC, completion, 6);
-                purchaseSuspendLambda.receiver = value;
-                return purchaseSuspendLambda;
-            }
             case 7:
                 return new PurchaseSuspendLambda((LanguageEvent) this.receiver, (Function2) this.capturedA, (Function0) this.capturedB, (Context) this.capturedC, completion, 7);
             case 8:
@@ -186,35 +144,13 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
-            case 0:
-                return ((PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                return ((PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 2: {
-                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                purchaseSuspendLambda.invokeSuspend(unit);
-                return unit;
-            }
             case 3: {
                 PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 purchaseSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
-            case 4: {
-                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                purchaseSuspendLambda.invokeSuspend(unit);
-                return unit;
-            }
             case 5: {
-                PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                purchaseSuspendLambda.invokeSuspend(unit);
-                return unit;
-            }
-            case 6: {
                 PurchaseSuspendLambda purchaseSuspendLambda = (PurchaseSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 purchaseSuspendLambda.invokeSuspend(unit);
@@ -256,62 +192,6 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
         Object second = this.capturedB;
         Object first = this.capturedA;
         switch (id) {
-            case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                // The billing work runs as a separate child of the receiver scope. This lambda
-                // returns its job at once instead of waiting for it.
-                return BuildersKt.launch((CoroutineScope) this.receiver, null, null, new BillingSuspendLambda((BillingProcessor) first, (BackHandler) second, (ResultEvent) third, null, 0), 3);
-            }
-            case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                AndroidShareManager androidShareManager = (AndroidShareManager) this.receiver;
-                Activity activity = (Activity) first;
-                // The intent is built before the chooser starts, and the same manager and activity
-                // are used for both steps.
-                return AndroidShareManager.startChooser(androidShareManager, activity, AndroidShareManager.buildIntent(androidShareManager, activity, (ShareContentPayload) second, (ShareDestination) third));
-            }
-            case 2: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                FontRegistry fontRegistry = (FontRegistry) this.receiver;
-                Context context = (Context) first;
-                String prefix = (String) second;
-                String suffix = (String) third;
-                // Each font is loaded on its own from the asset path prefix + assetName + suffix.
-                // A font that fails does not stop the loop.
-                Iterator it = ((Iterable) fontRegistry.fonts.values()).iterator();
-                while (it.hasNext()) {
-                    FontEntry fontEntry = (FontEntry) it.next();
-                    String assetName = fontEntry.assetName;
-                    String style = fontEntry.style;
-                    String path = t_2.concat(prefix, assetName, suffix);
-                    try {
-                        Typeface typeface = Typeface.createFromAsset(context.getAssets(), path);
-                        try {
-                            // Typeface style flags: 3 bold italic, 2 italic, 1 bold, 0 normal
-                            int styleFlags = (StringSplitter.contains(style, "Italic", false) && StringSplitter.contains(style, "Bold", false)) ? 3 : StringSplitter.contains(style, "Italic", false) ? 2 : StringSplitter.contains(style, "Bold", false) ? 1 : 0;
-                            // The face is re-created only when the loaded one lacks the wanted
-                            // style. A style such as "BoldItalic" contains both words and gives 3.
-                            if (typeface.getStyle() != styleFlags) {
-                                typeface = Typeface.create(typeface, styleFlags);
-                            }
-                            // The typeface is set only on success, so a failed load keeps whatever
-                            // the entry held before.
-                            fontEntry.typeface = typeface;
-                        } catch (Exception e) {
-                            // A failed style step leaves the entry as it was, and the loop goes on
-                            // with the next font.
-                            FontError fontError = FontErrors.DEFAULT;
-                        }
-                    } catch (Exception e) {
-                        // A missing or unreadable asset is swallowed the same way.
-                        FontError fontError = FontErrors.DEFAULT;
-                    }
-                }
-                return unit;
-            }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -338,19 +218,6 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                     // Runs after navigation for both kinds and receives the handled event.
                     function1.invoke(loginUiEvent);
                 }
-                return unit;
-            }
-            case 4: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                AvatarFrameBinding avatarFrameBinding = (AvatarFrameBinding) this.receiver;
-                int classInit = ImagePageletViewHolder.CLASS_INIT;
-                AspectImageView aspectImageView = avatarFrameBinding.avatarImage;
-                PageletData.ImagePageletData imagePageletData = (PageletData.ImagePageletData) second;
-                // Float division, e.g. 1080 by 1920 gives 0.5625. A zero height gives Infinity or
-                // NaN instead of throwing. The ratio is set before the bitmap.
-                aspectImageView.setAspectRatio((float) imagePageletData.getWidth() / imagePageletData.getHeight());
-                avatarFrameBinding.avatarImage.setImageBitmap((Bitmap) third);
                 return unit;
             }
             case 5: {
@@ -389,20 +256,6 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                         function2.invoke(userData != null ? userData.getEmail() : null, new Integer(((AskRatingFeedback) ratingPromptEvent).rating));
                     }
                 }
-                return unit;
-            }
-            case 6: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                // UNDISPATCHED runs each child in the calling thread up to its first suspension.
-                // The layout load therefore starts before the second child, and this lambda does
-                // not wait for either.
-                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                // The layout child gets the controller and the load result.
-                BuildersKt.launch(coroutineScope, null, coroutineStart, new LoadLayoutLambda((ContentController) first, (LoadResult) second, null, 0), 1);
-                // The second child gets the same controller and the support host.
-                BuildersKt.launch(coroutineScope, null, coroutineStart, new CoroutineBody((ContentController) first, (SupportHost) third, null, 9), 1);
                 return unit;
             }
             case 7: {
