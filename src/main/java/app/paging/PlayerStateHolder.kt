@@ -120,7 +120,7 @@ class PlayerStateHolder {
         val lanletraId = lanletra.lanletraId.toString()
         val contentType = lanletra.contentType
         val series: Series? = lanletra.series
-        val seriesSlug = if (series != null) series.slug else null
+        val seriesSlug = if (series != null) series.pageUrl.substringAfterLast('/') else null
         val context: AnalyticsContext = fragment.analyticsContext
         BaseFragment.`logEvent$default`(secondary as VideoPlayerFragment, "Payment Action",
             screenName,
