@@ -303,7 +303,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                 solteTiaUnlockBottomSheet.show(childFragmentManager, solteTiaUnlockBottomSheet.tag);
                 // The helper is attached after show() with the fragment, the item, the sheet and
                 // the callback from capturedC.
-                solteTiaUnlockBottomSheet.dialogHelper = new AnalyticsHolder(videoPlayerFragment, lanletra, solteTiaUnlockBottomSheet, (Function0) third);
+                solteTiaUnlockBottomSheet.dialogHelper = new app.analytics.AnalyticsHolder(videoPlayerFragment, lanletra, solteTiaUnlockBottomSheet, (Function0) third);
                 return unit;
             }
             case 9: {
