@@ -14,6 +14,11 @@ public class ShapeModifiers {
     }
 
     /** Modifier.backgroundBrush: the element keeps its arguments; nothing is measured or drawn. */
+    /** Modifier.border(width, color, shape): the element keeps its arguments; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier border(androidx.compose.ui.Modifier modifier, float width, long color, shapes.Shape shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "border", width, color, shape);
+    }
+
     public static androidx.compose.ui.AbstractModifier backgroundBrush(androidx.compose.ui.Modifier modifier, graphics.Brush p1, shapes.Shape p2, int p3) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "backgroundBrush", p1, p2, p3);
     }

@@ -7,6 +7,12 @@ package material;
 public class ButtonDefaults {
     public static final layout.PaddingValues ContentPadding = new j0.e2_2(24F, 8F, 24F, 8F);
 
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static material.ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new material.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
     public ButtonDefaults() {
     }
 }
