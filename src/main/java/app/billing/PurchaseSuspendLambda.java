@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowOperator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import language.LanguageEvent;
+import app.language.LanguageAction;
 import language.SaveCompleted;
 import language.SaveFailed;
 import app.language.SaveNewLanguage;
@@ -65,17 +65,17 @@ import app.paging.PlayerStateHolder;
 import app.profile.AskRatingFeedback;
 import app.profile.ProfileScreenViewState;
 import profile.RatingNotNow;
-import profile.RatingPromptEvent;
+import app.profile.FeedbackEvent;
 
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsViewModel;
 
-import settingsscreen.NavigateBack;
+import settings.NavigateBack;
 import settings.SettingsScreenViewState;
-import settingsscreen.SettingsUiEvent;
-import settingsscreen.SignOut;
+import settings.SettingsUiEvent;
+import settings.SignOut;
 
 import state.MutableState2;
 
@@ -129,7 +129,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
             case 5:
                 return new PurchaseSuspendLambda((ProfileViewModel) this.receiver, (Function0) this.capturedA, (Function2) this.capturedB, (MutableState2) this.capturedC, completion, 5);
             case 7:
-                return new PurchaseSuspendLambda((LanguageEvent) this.receiver, (Function2) this.capturedA, (Function0) this.capturedB, (Context) this.capturedC, completion, 7);
+                return new PurchaseSuspendLambda((LanguageAction) this.receiver, (Function2) this.capturedA, (Function0) this.capturedB, (Context) this.capturedC, completion, 7);
             case 8:
                 return new PurchaseSuspendLambda((VideoPlayerFragment) this.receiver, (Lanletra) this.capturedA, (SolteTiaBalance) this.capturedB, (Function0) this.capturedC, completion, 8);
             case 9:
@@ -226,15 +226,15 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                 MutableState2 mutableState2 = (MutableState2) third;
                 // The event is read once here and that snapshot is what gets cleared and handled,
                 // even if the state changes later.
-                RatingPromptEvent ratingPromptEvent = ((ProfileScreenViewState) mutableState2.getValue()).uiEvent;
+                FeedbackEvent ratingPromptEvent = ((ProfileScreenViewState) mutableState2.getValue()).uiEvent;
                 if (ratingPromptEvent != null) {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                    FlowOperator flowOperator = profileViewModel.errorState;
+                    MutableStateFlow flowOperator = profileViewModel.errorState;
                     Object value;
                     // Clear the handled event unless a different one has replaced it
                     do {
                         value = flowOperator.getValue();
-                    } while (!flowOperator.compareAndSet(value, Intrinsics.areEqual((RatingPromptEvent) value, ratingPromptEvent) ? null : (RatingPromptEvent) value));
+                    } while (!flowOperator.compareAndSet(value, Intrinsics.areEqual((FeedbackEvent) value, ratingPromptEvent) ? null : (FeedbackEvent) value));
                     // The event is cleared before the callbacks run, so an event they post is not
                     // wiped by the clear.
                     if (ratingPromptEvent.equals(RatingNotNow.INSTANCE)) {
@@ -262,7 +262,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                 Function0 function0 = (Function0) second;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                LanguageEvent languageEvent = (LanguageEvent) this.receiver;
+                LanguageAction languageEvent = (LanguageAction) this.receiver;
                 // Each of the three event types has its own branch; any other type throws
                 // NoWhenBranchMatchedException.
                 if (languageEvent instanceof SaveNewLanguage) {
@@ -300,7 +300,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                 bundle.putInt("SOLTETIA_BALANCE", balance);
                 // Arguments have to be in place before show() adds the sheet to the manager.
                 solteTiaUnlockBottomSheet.setArguments(bundle);
-                solteTiaUnlockBottomSheet.show(childFragmentManager, solteTiaUnlockBottomSheet.tag);
+                solteTiaUnlockBottomSheet.show(childFragmentManager, solteTiaUnlockBottomSheet.getTag());
                 // The helper is attached after show() with the fragment, the item, the sheet and
                 // the callback from capturedC.
                 solteTiaUnlockBottomSheet.dialogHelper = new app.analytics.AnalyticsHolder(videoPlayerFragment, lanletra, solteTiaUnlockBottomSheet, (Function0) third);
@@ -335,7 +335,7 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                 SettingsUiEvent settingsUiEvent = ((SettingsScreenViewState) ((MutableState2) third).getValue()).uiEvent;
                 if (settingsUiEvent != null) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                    FlowOperator flowOperator = settingsViewModel.errorMessage;
+                    MutableStateFlow flowOperator = settingsViewModel.errorMessage;
                     Object value;
                     // Clear the handled event unless a different one has replaced it
                     do {
