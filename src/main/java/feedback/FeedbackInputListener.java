@@ -27,15 +27,15 @@ public final class FeedbackInputListener implements Function1 {
       switch (kind) {
          case 0:
             Intrinsics.checkNotNullParameter(text, "it");
-            this.viewModel.emailState.n(null, text);
+            this.viewModel.emailState.setValue(text);
             break;
          case 1:
             Intrinsics.checkNotNullParameter(text, "it");
-            this.viewModel.nameState.n(null, text);
+            this.viewModel.nameState.setValue(text);
             break;
          default:
             Intrinsics.checkNotNullParameter(text, "it");
-            this.viewModel.phoneState.n(null, text);
+            this.viewModel.phoneState.setValue(text);
       }
 
       return Unit.INSTANCE;

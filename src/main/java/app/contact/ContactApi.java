@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import network.ApiCall;
+import api.Authenticated;
 
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -18,6 +18,6 @@ public interface ContactApi {
      */
     @FormUrlEncoded
     @POST("/comics/v1.0/contact")
-    @ApiCall
+    @Authenticated
     Object submitContactForm(@FieldMap HashMap<String, String> fields, Continuation<? super Unit> continuation);
 }

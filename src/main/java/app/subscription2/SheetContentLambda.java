@@ -27,7 +27,7 @@ import app.compose.layout.ColumnScope;
 
 import app.compose.layout.c2_2;
 
-import app.collections.persistent.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.reflect.KFunction;
 
@@ -193,7 +193,7 @@ public final class SheetContentLambda implements Function3 {
             Success success = (Success) this.title;
             Author2 author = success.author;
 
-            b_2 itemPresenter = value.categories;
+            ImmutableList itemPresenter = value.categories;
 
             c2_2 value2 = (c2_2) this.subtitle;
 

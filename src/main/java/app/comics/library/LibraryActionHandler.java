@@ -50,7 +50,7 @@ import app.language.LanguageTracker;
 import app.compose.text.value.CommitTextCommand;
 import app.compose.text.value.TextFieldValue;
 
-import app.profile.update.ProfileUpdateEvent;
+import app.profile2.ProfileAction;
 import app.profile.update.ProfileUpdateViewModel;
 
 import kotlin.collections.CollectionsKt;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.DownloadCompleted;
-import app.settings.SettingsEvent;
+import settings.SettingsAction;
 import app.settings.SettingsViewModel;
 import app.download.DownloadStatus;
 
@@ -255,30 +255,30 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 }
             case 8:
                 {
-                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    ProfileAction event = (ProfileAction) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    ProfileUpdateViewModel.trackAction((ProfileUpdateViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    ProfileAction event = (ProfileAction) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    ProfileUpdateViewModel.trackAction((ProfileUpdateViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    ProfileAction event = (ProfileAction) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    ProfileUpdateViewModel.trackAction((ProfileUpdateViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ProfileUpdateEvent event = (ProfileUpdateEvent) arg;
+                    ProfileAction event = (ProfileAction) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    ProfileUpdateViewModel.handleEvent((ProfileUpdateViewModel) receiver, event);
+                    ProfileUpdateViewModel.trackAction((ProfileUpdateViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -330,17 +330,17 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                 }
             case 18:
                 {
-                    SettingsEvent event = (SettingsEvent) arg;
+                    SettingsAction event = (SettingsAction) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    SettingsViewModel.handleEvent((SettingsViewModel) receiver, event);
+                    SettingsViewModel.trackAction((SettingsViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
             // Any id above 18 also lands here, so its arg must be a SettingsEvent.
             default:
                 {
-                    SettingsEvent event = (SettingsEvent) arg;
+                    SettingsAction event = (SettingsAction) arg;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    SettingsViewModel.handleEvent((SettingsViewModel) receiver, event);
+                    SettingsViewModel.trackAction((SettingsViewModel) receiver, event);
                     return Unit.INSTANCE;
                 }
         }
