@@ -16,7 +16,7 @@ import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
 import app.main.DeepLinkViewModel;
 
-import holders.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 
 import kotlin.Pair;
 
@@ -67,7 +67,7 @@ public final class UnlockActionHandler implements Function1 {
         switch (i) {
             case 0:
                 Throwable th = (Throwable) obj;
-                int i2 = UnlockDesignOneDialogFragment.DEFAULT_FLAG;
+                int i2 = UnlockDesignOneDialogFragment.$stable;
                 LifecycleOwner viewLifecycleOwner = unlockDesignOneDialogFragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 // Runs in the view lifecycle scope, so the work is cancelled with the dialog's
@@ -76,7 +76,7 @@ public final class UnlockActionHandler implements Function1 {
                 return unit2;
             default:
                 PurchaseVerifyResponse purchaseVerifyResponse = (PurchaseVerifyResponse) obj;
-                int i3 = UnlockDesignOneDialogFragment.DEFAULT_FLAG;
+                int i3 = UnlockDesignOneDialogFragment.$stable;
                 // Uses the application scope, so this task keeps running after the dialog is
                 // dismissed below.
                 BuildersKt.launch(ApplicationScopes.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentTask(unlockDesignOneDialogFragment, null, 6));
@@ -84,15 +84,15 @@ public final class UnlockActionHandler implements Function1 {
                 // With no dismiss callback set, only the background task runs. Nothing is
                 // dismissed, marked or recorded.
                 if (unlockListener != null) {
-                    UnlockDesignOneDialogFragment unlockDialog = (UnlockDesignOneDialogFragment) unlockListener.fragment;
+                    UnlockDesignOneDialogFragment unlockDialog = (UnlockDesignOneDialogFragment) unlockListener.dialogFragment;
                     // Allowing state loss avoids an exception when the host has already saved its
                     // state.
                     unlockDialog.dismissAllowingStateLoss();
-                    VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) unlockListener.videoFragment;
-                    int i4 = VideoPlayerFragment.DEFAULT_ID;
+                    VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) unlockListener.hostFragment;
+                    int i4 = VideoPlayerFragment.ZERO;
 
-                    VideoPlayerViewModel videoPlayerViewModel = videoPlayerFragment.getViewModel();
-                    Lanletra lanletra = (Lanletra) unlockListener.lanletra;
+                    VideoPlayerViewModel videoPlayerViewModel = videoPlayerFragment.getVideoViewModel();
+                    Lanletra lanletra = (Lanletra) unlockListener.third;
                     // The episode is marked unlocked in the player before the screen params are
                     // recorded and onSuccess runs.
                     videoPlayerViewModel.markLanletraUnlocked(lanletra.getLanletraId());
@@ -103,7 +103,7 @@ public final class UnlockActionHandler implements Function1 {
                     // The id is stored as a string under UNLOCK_LANLETRA_ID for the player's
                     // screen.
                     deepLinkViewModel.recordScreenParams(order, MapsKt.mapOf(new Pair("UNLOCK_LANLETRA_ID", episodeIds)));
-                    ((Function0) unlockListener.onSuccess).invoke();
+                    ((Function0) unlockListener.onUnlocked).invoke();
 
                     // requireActivity throws if the player fragment is no longer attached.
                     FragmentActivity activity = videoPlayerFragment.requireActivity();
