@@ -182,7 +182,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                                     playerStateHolder4.trackUnlockEvent(intValue, canUnlockLanletra2, 1);
                                     CheckoutStatus.trackAsync(ViewScope.fromFragment(videoPlayerFragment2), AppUtils.createTrackingEvent(1, videoPlayerFragment2.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                                 } else {
-                                    int id = VideoPlayerFragment.DEFAULT_ID;
+                                    int id = VideoPlayerFragment.ZERO;
                                     BaseFragment.runAfterLogin(videoPlayerFragment2, videoPlayerFragment2.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), new ServiceProvider(3));
                                 }
                                 ((UnlockDialog) playerStateHolder4.primary).dismissAllowingStateLoss();
@@ -262,7 +262,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                                 playerStateHolder6.trackUnlockEvent(bundleCost, z2, totalPratilipis2);
                                 CheckoutStatus.trackAsync(ViewScope.fromFragment(videoPlayerFragment3), AppUtils.createTrackingEvent(1, videoPlayerFragment3.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                             } else {
-                                int id2 = VideoPlayerFragment.DEFAULT_ID;
+                                int id2 = VideoPlayerFragment.ZERO;
                                 BaseFragment.runAfterLogin(videoPlayerFragment3, videoPlayerFragment3.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), new ServiceProvider(3));
                             }
                             ((UnlockDialog) playerStateHolder6.primary).dismissAllowingStateLoss();
