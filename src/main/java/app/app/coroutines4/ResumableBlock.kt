@@ -2,19 +2,16 @@
 
 package app.coroutines4
 
-import actionevents.ActionCommand
-import actionresults.ActionResult
-import actions.ActionViewModel
-import actionstore.ActionStore
-import actiontargets.ActionTarget
+import app.series.state2.LibraryActionResult as ActionResult
+import app.downloads2.ComicListViewModel as ActionViewModel
 import activityutils.ActivityHelper
 import analytics.AnalyticsTracker
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentActivity as k0_2
 import androidx.lifecycle.LifecycleDestroyedException
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.f1
 import androidx.lifecycle.v_2
-import appscope.AppScope
+import app.polling.ApplicationScopes
 import authorcache.AuthorCache
 import authorcache.AuthorCacheImpl
 import authorcache.AuthorCacheTask
@@ -42,11 +39,10 @@ import com.lanletra.comics.restructured.features.gullak.storefront.checkout.Chec
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.models.user.UserData
 import com.razorpay.PaymentData
-import common.StoreTask
 import common.UnlockCallbacks
 import dj.u_2
-import events.Event
-import events.EventChannel
+import app.comics.ui2.InteractableUiMessage as Event
+import app.comics.ui2.ListStateHolder as EventChannel
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -57,8 +53,8 @@ import kotlinx.coroutines.withContext
 import player.PlayerViewModel
 import rating.RatingTriggerManager
 import rating.RatingTriggerTask
-import screenevents.ScreenEvent
-import screens.ScreenViewModel
+import app.library2.AddToLibraryError as ScreenEvent
+import app.history2.SeriesViewModel as ScreenViewModel
 import serialization.JsonHolder
 import unlock.UnlockViewModel
 
@@ -116,7 +112,6 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val completion = continuation as kotlin.coroutines.Continuation<Any?>
         return when (stateIndex) {
-            6 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionCommand?, completion, 6)
             7 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionResult?, completion, 7)
             9 -> ResumableBlock(receiver as AuthorIdParams?, captured as ActionHandler?, completion, 9)
             10 -> ResumableBlock(receiver as FeedbackSubmitter?, captured as AuthorParams?, completion, 10)
@@ -141,28 +136,6 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         var unit: Any? = Unit
         val captured = this.captured
         when (index) {
-            6 -> {
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val store: ActionStore = (receiver as ActionViewModel).store
-                    val target: ActionTarget? = (captured as ActionCommand).target
-                    label = 1
-                    // StoreTask runs on kotlinx.coroutines.Dispatchers.IO. Its result is dropped and the block returns
-                    // unit.
-                    val outcome = suspend { withContext(kotlinx.coroutines.Dispatchers.IO, StoreTask(store, target, null, 20) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             7 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
@@ -173,10 +146,10 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val events: EventChannel = (receiver as ActionViewModel).events
+                    val events: EventChannel = (receiver as ActionViewModel).filterState
                     val event = Event(captured as ActionResult?)
                     label = 1
-                    if (events.send(event, this) === suspended) {
+                    if (suspend { events.addIfAbsent(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -326,7 +299,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     val viewModel: UnlockViewModel = dialog.getViewModel()
-                    val lanletraId = lanletra.getLanletraId()
+                    val lanletraId = lanletra.lanletraId
                     label = 1
                     // The unlock result is checked only after the block resumes. The same checks
                     // run whether unlock finished at once or suspended first.
@@ -344,7 +317,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val viewModel: UnlockViewModel = dialog.getViewModel()
                         // The follow-up for the view model is launched in AppScope rather than in
                         // this block, so this block does not wait for it.
-                        AppScope.INSTANCE.launch(block = LaunchedBlock(viewModel, null, 7) as suspend CoroutineScope.() -> Unit)
+                        ApplicationScopes.applicationScope.launch(block = LaunchedBlock(viewModel, null, 7) as suspend CoroutineScope.() -> Unit)
                         val ratingTriggerManager: RatingTriggerManager? = dialog.ratingTriggerManager
                         // ratingTriggerManager must be set before a verified unlock arrives. A
                         // null value throws before any callback runs.
@@ -352,8 +325,8 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager")
                             throw NullPointerException()
                         }
-                        val seriesId = lanletra.getSeriesId()
-                        val lanletraId = lanletra.getLanletraId()
+                        val seriesId = lanletra.seriesId
+                        val lanletraId = lanletra.lanletraId
                         ratingTriggerManager.trigger(RatingTriggerTask(ratingTriggerManager, seriesId, lanletraId, null, 0))
                         val callbacks: UnlockCallbacks? = dialog.callbacks
                         if (callbacks != null) {
@@ -362,10 +335,10 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val fragmentStable = VideoPlayerFragment.`$stable`
                             val playerViewModel: PlayerViewModel = fragment.getPlayerViewModel()
                             val unlocked = callbacks.lanletra as Lanletra
-                            playerViewModel.markUnlocked(unlocked.getLanletraId())
+                            playerViewModel.markUnlocked(unlocked.lanletraId)
                             val analytics: AnalyticsTracker = fragment.getAnalytics()
                             val screenName = fragment.screenName
-                            val unlockedId = unlocked.getLanletraId().toString()
+                            val unlockedId = unlocked.lanletraId.toString()
                             // The tracked event carries the unlocked id as a string under
                             // UNLOCK_LANLETRA_ID.
                             analytics.track(screenName, mapOf(Pair("UNLOCK_LANLETRA_ID", unlockedId)))
@@ -393,10 +366,10 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val events: EventChannel = (receiver as ScreenViewModel).events
+                    val events: EventChannel = (receiver as ScreenViewModel).listState
                     val event = Event(captured as ScreenEvent?)
                     label = 1
-                    if (events.send(event, this) === suspended) {
+                    if (suspend { events.addIfAbsent(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -724,3 +724,34 @@ import x30.d0_2
 
             27 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
             28 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
+
+// Kind 6 of app.coroutines4.ResumableBlock, moved out of it in session 19 unchanged: its only creator is
+// FocusActionDispatcherCopies (stay-out), so no program file creates it. Its imports, its create() line and its
+// invokeSuspend branch, in their original order.
+import actionevents.ActionCommand
+import actionstore.ActionStore
+import actiontargets.ActionTarget
+import common.StoreTask
+            6 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionCommand?, completion, 6)
+            6 -> {
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val store: ActionStore = (receiver as ActionViewModel).store
+                    val target: ActionTarget? = (captured as ActionCommand).target
+                    label = 1
+                    // StoreTask runs on kotlinx.coroutines.Dispatchers.IO. Its result is dropped and the block returns
+                    // unit.
+                    val outcome = suspend { withContext(kotlinx.coroutines.Dispatchers.IO, StoreTask(store, target, null, 20) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
