@@ -3,7 +3,7 @@ package app.coupon2
 import app.coupon.Coupon2
 import app.paging.SuspendLambdaWrapper
 import app.usecase.WorkUseCase
-import app.util2.FlowCollectorAdapter
+import kotlinx.coroutines.flow.scan
 import app.checkout.DownloadStateLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -59,14 +59,13 @@ class ReadableComicsLoader(
                     5,
                 )
             } else {
-                FlowCollectorAdapter(
-                    emptyList<Any>(),
-                    channelFlow(LoadItemsCoroutine(ArrayList(timedCoupons), hasTimer, owner, null) as suspend ProducerScope<Any?>.() -> Unit),
+                channelFlow(LoadItemsCoroutine(ArrayList(timedCoupons), hasTimer, owner, null) as suspend ProducerScope<Any?>.() -> Unit).scan(
+                    emptyMap<Any?, Any?>(),
                     DownloadStateLambda(
                         3,
                         null,
                         1,
-                    ),
+                    ) as suspend (Map<Any?, Any?>, Any?) -> Map<Any?, Any?>,
                 )
             }
 
