@@ -92,7 +92,7 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
 import series.ReadProgress;
-import series.SeriesItem;
+import com.lanletra.models.literature.series.SeriesItem;
 
 
 
