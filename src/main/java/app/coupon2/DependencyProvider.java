@@ -7,25 +7,18 @@ import java.util.regex.Pattern;
 
 import kotlin.reflect.KProperty;
 
-import app.common.DefaultHolder;
 import app.di4.AppServices;
 import app.flow.AppDatabase;
 import app.flow.StoreRepositoryC;
-import app.language.Language;
+import app.language.options.LanguageHindi;
 import app.library3.LibraryTab;
-import app.payment.text.LocalizedPaymentStrings;
 import app.user.UserManager;
 
-import app.checkout.actions.z_2;
 
 import app.checkout2.e0_2;
 import app.checkout2.v0_2;
 
-import m50.p_2;
-import m50.s_2;
-import m50.w_2;
 
-import p1.u_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,13 +32,6 @@ public final class DependencyProvider implements Function0 {
 
     public DependencyProvider(int index) {
         this.index = index;
-    }
-
-    /**
-     * Both arguments are ignored, and the provider always acts as index 11.
-     */
-    public DependencyProvider(nd.e_2 e, nd.d_2 d) {
-        this.index = 11;
     }
 
     @Override
@@ -62,63 +48,29 @@ public final class DependencyProvider implements Function0 {
             case 2: {
                 return p1.g_2.y(Boolean.FALSE);
             }
-            case 3: {
-                return new z_2(0, 0);
-            }
-            case 4: {
-                return m50.z_2.b;
-            }
-            case 5: {
-                return s_2.b;
-            }
-            case 6: {
-                return p_2.b;
-            }
-            case 7: {
-                return w_2.b;
-            }
-            case 8: {
-                return m50.f_2.b;
-            }
             case 9: {
                 // The pattern matches one hyphen, slash or space.
                 return Pattern.compile("[-/ ]");
             }
-            case 10: {
-                return new LocalizedPaymentStrings(x3.c_2.a.g().b().a.getLanguage());
-            }
-            case 11: {
-                return h30.w_2.a;
-            }
             case 12: {
                 KProperty[] properties = BaseBottomSheetDialogFragment.properties;
-                return AppServices.getSchedulerHub();
-            }
-            case 13: {
                 return AppServices.getSchedulerHub();
             }
             case 14: {
                 int i = BookendPageletViewHolder.NO_VALUE;
                 return AppServices.getSchedulerHub();
             }
-            case 15: {
-                return new DefaultHolder();
-            }
-            case 16: {
-                u_2 local = p6.a_2.a;
-                return null;
-            }
             case 17: {
                 // A null language falls back to the literal "HINDI".
-                String language = AppServices.getNetworkHub().getLanguage();
+                String language = AppServices.getNetworkHub().getAppLanguage();
                 if (language == null) {
-                    Language hindi = Language.HINDI;
+                    LanguageHindi hindi = LanguageHindi.INSTANCE;
                     language = "HINDI";
                 }
                 return language;
             }
             case 18: {
-                return AppServices.getAnalyticsHub().current().value;
+                return AppServices.getAnalyticsHub().getCurrentConfig().gullakPaymentExperimentBucket;
             }
             case 19: {
                 return new v0_2(e0_2.c(1308617531));
@@ -142,7 +94,7 @@ public final class DependencyProvider implements Function0 {
                 return p1.g_2.y("");
             }
             case 26: {
-                h30.a_2 entries = (h30.a_2) LibraryTab.getEntries();
+                kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) LibraryTab.getEntries();
                 // Returns the entry count, boxed as an Integer.
                 return entries.size();
             }
