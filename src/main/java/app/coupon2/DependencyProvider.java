@@ -75,12 +75,6 @@ public final class DependencyProvider implements Function0 {
             case 19: {
                 return new v0_2(e0_2.c(1308617531));
             }
-            case 20: {
-                return new d4.j_2(0L);
-            }
-            case 21: {
-                return new d4.j_2(0L);
-            }
             case 22: {
                 return new StoreRepositoryC(0);
             }

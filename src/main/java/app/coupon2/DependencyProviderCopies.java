@@ -51,3 +51,9 @@ import p1.u_2;
                 u_2 local = p6.a_2.a;
                 return null;
             }
+            case 20: {
+                return new d4.j_2(0L);
+            }
+            case 21: {
+                return new d4.j_2(0L);
+            }
