@@ -41,7 +41,7 @@ import l1.r8_2;
 
 import app.invalidation.z_2;
 
-import com.lanletra.comics.core.data.models.Coupon;
+import app.coupon.Coupon2;
 
 import p1.h0_2;
 import p1.n1_2;
@@ -86,7 +86,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
      * Mode 1: extra is the expiry and may be null. state is the click action handed to the apply
      * button beside onApply.
      */
-    public CouponCardContent(Coupon coupon, Long extra, boolean applied, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 state) {
+    public CouponCardContent(Coupon2 coupon, Long extra, boolean applied, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 state) {
         this.switchId = 1;
         this.coupon = coupon;
         this.extra = extra;
@@ -210,7 +210,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    Coupon coupon = (Coupon) couponValue;
+                    Coupon2 coupon = (Coupon2) couponValue;
                     Long expiry = (Long) extraValue;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) stateValue;
                     d0_2 card = (d0_2) scopeArg;
