@@ -6,7 +6,7 @@ import app.coroutine.AnimatedContentScope;
 import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
 import app.payment.model.PurchaseInfo;
-import app.billing.PaymentState;
+import app.billing.PurchaseStep;
 import app.paging.ModeCallback;
 import app.coroutines.SuspendLambdaBlock;
 import app.comics.tasks.PurchaseEffect;
@@ -81,7 +81,7 @@ public final class CheckoutModeContent implements Function4 {
             // Each branch uses its own group key, so switching modes replaces the group's slots
             // instead of reusing them.
             composerImpl.startReplaceGroup(926642634);
-            if (checkoutMode instanceof LaunchingCheckoutMode) {
+            if (checkoutMode instanceof InterruptedWithIntent) {
                 composerImpl.startReplaceGroup(926792798);
                 Function1 launchHandler = onLaunchMode;
                 // Uses | rather than ||, so every changed() call always runs. Each call takes its
@@ -156,13 +156,13 @@ public final class CheckoutModeContent implements Function4 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(928854050);
-        // This branch requires the state to be a CheckoutStateHolder. Any other CheckoutState
+        // This branch requires the state to be an AvailablePayments. Any other CheckoutState
         // throws ClassCastException here.
-        CheckoutStateHolder checkoutStateHolder = (CheckoutStateHolder) state;
+        AvailablePayments checkoutStateHolder = (AvailablePayments) state;
         PurchaseInfo purchaseInfo = checkoutStateHolder.purchaseInfo;
         PurchaseType purchaseType = checkoutStateHolder.purchaseType;
         PaymentMode paymentMode = ((CheckoutModeContentBase) checkoutMode).paymentMode;
-        PaymentState paymentState = checkoutStateHolder.paymentState;
+        PurchaseStep paymentState = checkoutStateHolder.purchaseState;
         boolean stateChanged = composerImpl.changed(state);
         CheckoutTracker tracker = this.tracker;
         boolean stateInvalid = stateChanged | composerImpl.changedInstance(tracker);
