@@ -17,7 +17,7 @@ import checkout.coupon.CouponsLoading;
 import com.lanletra.core.analytics.AnalyticsContext;
 
 import coupondata.CouponRepository;
-import coupondata.CouponSettings;
+import events.EventSource;
 
 import time.Clock;
 
@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DorvoVanViewModel extends ViewModel {
     public final CouponRepository repository;
-    public final CouponSettings settings;
+    public final EventSource settings;
 
     public final Clock clock;
     public final SearchAnalytics analytics;
     public final MutableStateFlow retryCount;
     public final StateFlow uiState;
 
-    public DorvoVanViewModel(CouponRepository repository, CouponSettings settings, Clock realClock,
+    public DorvoVanViewModel(CouponRepository repository, EventSource settings, Clock realClock,
             AnalyticsLogger analyticsTracker, SavedStateHandle savedStateHandle) {
         // Only these three parameters are null-checked. repository and settings are not.
         Intrinsics.checkNotNullParameter(realClock, "realClock");
