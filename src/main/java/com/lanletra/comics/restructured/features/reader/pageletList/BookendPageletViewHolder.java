@@ -1119,6 +1119,15 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         GenericItemClickListener.super.onPaymentMethodClicked(method);
     }
 
+    // The comment cards of commentAdapter call these list callbacks; each passes on to the bookend's comment action.
+    public void onLikeClicked(Comment comment, int position) { onCommentLike(comment, position); }
+    public void onDislikeClicked(Comment comment, int position) { onCommentUnlike(comment, position); }
+    public void onCommentActionSelected(Comment comment, boolean isReply, int position) { onCommentReply(comment, isReply, position); }
+    public void onReplySubmitted(Comment comment, String text) { onCommentEdit(comment, text); }
+    public void onCommentMenuClicked(Comment comment, int position) { onCommentReport(comment); }
+    public void onCommentClicked(Comment comment) { onCommentAuthorClick(comment); }
+    public void onCommentTextClicked(Comment comment) { onCommentShare(comment); }
+
     /**
      * A report needs an episode in view. Without one, nothing is tracked and no action runs.
      */
