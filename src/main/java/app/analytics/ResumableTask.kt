@@ -307,7 +307,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val holder = obj.holder
                         state = 1
-                        suspend { (holder as PurchaseAnalyticsHub).getCoinBalance() }.startCoroutineUninterceptedOrReturn(this)
+                        suspend { (holder.first as PurchaseAnalyticsHub).getCoinBalance() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
@@ -320,7 +320,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val holder = obj.holder
                         state = 1
-                        suspend { (holder as PurchaseAnalyticsHub).refreshPremiumSubscription() }.startCoroutineUninterceptedOrReturn(this)
+                        suspend { (holder.first as PurchaseAnalyticsHub).refreshPremiumSubscription() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException(kResumeInvoke)
