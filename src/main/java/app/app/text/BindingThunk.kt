@@ -3,7 +3,6 @@ package app.text
 import analytics.AnalyticsContexts
 import android.content.ClipboardManager
 import android.provider.Settings
-import app.db.dao.RawQueryPagingSource
 import app.tokenfetch.TokenFetchTracker
 import checkout.PurchaseViewModel
 import app.comics.tasks.AndroidShareManager
@@ -38,11 +37,6 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
             }
             4 -> {
                 return (target as AndroidShareManager).context.getSystemService(ClipboardManager::class.java)
-            }
-            7 -> {
-                // The database table changed: the paging source invalidates itself so the pager reloads.
-                (target as RawQueryPagingSource).invalidate()
-                return Unit
             }
             8 -> {
                 // The device's Android id, as the token-fetch tracker reports it.

@@ -72,3 +72,13 @@ import wiring.DependencyBundle
                 (target as HostActivity).reportFullyDrawn()
                 return Unit
             }
+
+// Kind 7 of app.text.BindingThunk, moved out of it in session 19 unchanged: its only creator is
+// app/db/dao/RawQueryPagingSource.kt, which stays out (nothing creates it), so no program file creates it.
+// Its import and its branch, in their original order.
+import app.db.dao.RawQueryPagingSource
+            7 -> {
+                // The database table changed: the paging source invalidates itself so the pager reloads.
+                (target as RawQueryPagingSource).invalidate()
+                return Unit
+            }
