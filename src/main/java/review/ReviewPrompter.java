@@ -33,7 +33,7 @@ public final class ReviewPrompter {
             Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             Intrinsics.checkNotNull(task.addOnCompleteListener(new TaskContinuation(activity, reviewManager, scopeFactory, 3)));
         } catch (Exception e) {
-            AppServices.getWatchService().error("Failed to fetch review info", (Throwable) e);
+            AppServices.getWatchService().logErrorWithCause("Failed to fetch review info", (Throwable) e);
         }
     }
 }
