@@ -312,7 +312,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A non-null value from g30.o_2.a means the unlock failed, and only onUnlockFailed
                 // runs. On success, a response that is not verified does nothing at all.
                 if (g30.o_2.a(verification) == null) {
-                    if ((verification as PurchaseVerifyResponse).isVerified()) {
+                    if ((verification as PurchaseVerifyResponse).valid) {
                         val dialogStable = UnlockDialog.`$stable`
                         val viewModel: UnlockViewModel = dialog.getViewModel()
                         // The follow-up for the view model is launched in AppScope rather than in
