@@ -4,7 +4,7 @@ package app.coroutines4
 
 import app.series.state2.LibraryActionResult as ActionResult
 import app.downloads2.ComicListViewModel as ActionViewModel
-import activityutils.ActivityHelper
+import ui.ActivityUtils as ActivityHelper
 import analytics.AnalyticsTracker
 import androidx.fragment.app.FragmentActivity as k0_2
 import androidx.lifecycle.LifecycleDestroyedException
