@@ -17,3 +17,17 @@ suspend fun LoginBottomSheetFragment.fetchCredentials(fetchType: Int) {
 
     loginViewModel.onCredentialsResult(credentialsResult)
 }
+
+/**
+ * The login sheet's credentials task, launched on its view lifecycle when a provider is tapped:
+ * the kind is the fetch type (1 for the Google button, 0 for the Facebook button).
+ */
+class CredentialsFetchCoroutine(
+    private val fragment: LoginBottomSheetFragment,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.fetchCredentials(kind)
+    }
+}
