@@ -78,6 +78,9 @@ class DeepLinkViewModel(
 
     /** Set when the login screen asks for the pending deep link to be opened after sign-in. */
     val deepLinkRequested = MutableLiveData<Boolean>()
+
+    /** The storefront's coupon selection, observed by its coupon row (SuspendLambdaBlock kind 23). */
+    val changedCouponState = MutableLiveData<Int>()
     val seriesState = MutableStateFlow(Result.success(DataResponse(Series())))
     val eventChannel = Channel<Any>()
     val eventLiveData = MutableLiveData<Any>()
