@@ -68,8 +68,8 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
      * Read once, when the dialog is constructed. A later change to the checkout type in
      * PurchaseLog is not seen here.
      */
-    public final boolean isGullakPlus = PurchaseLogs.purchaseLog.getCheckoutType() == CheckoutType.GULLAK_PLUS_RECURRING
-            || PurchaseLogs.purchaseLog.getCheckoutType() == CheckoutType.GULLAK_PLUS_ONE_TIME;
+    public final boolean isGullakPlus = PurchaseLogs.purchaseLog.getPaymentType() == CheckoutType.GULLAK_PLUS_RECURRING
+            || PurchaseLogs.purchaseLog.getPaymentType() == CheckoutType.GULLAK_PLUS_ONE_TIME;
     /**
      * Resolved on first getAnalyticsContext() call and cached for the dialog's lifetime.
      */
