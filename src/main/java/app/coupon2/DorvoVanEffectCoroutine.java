@@ -2,15 +2,11 @@ package app.coupon2;
 
 import android.webkit.WebView;
 
-import app.bookend.SwitchLambda;
-import app.coroutines4.ResumableBlock;
-import app.coroutines5.MultiStepCoroutineTask;
 import app.dorvovan.DorvoVanChromeClient;
 import app.dorvovan.DorvoVanViewClient;
 
 import app.coupon.Coupon2;
 
-import checkout.ActionRunner;
 import checkout.AlertHandler;
 import checkout.coupon.CouponsEmpty;
 import checkout.coupon.CouponsError;
@@ -20,7 +16,6 @@ import checkout.coupon.CouponsUiState;
 
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
-import f3.r1_2;
 
 import kotlin.Unit;
 
@@ -36,7 +31,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p0.f_2;
 
 import p1.n2_2;
 import p1.z0_2;
@@ -73,17 +67,6 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
         this.third = errorSent;
     }
 
-    // Variant 1: launches two child coroutines in the given scope
-    public DorvoVanEffectCoroutine(f_2 fetcher, r1_2 checkoutAnalytics,
-            SwitchLambda action, ActionRunner actionRunner, Continuation completion) {
-        super(2, completion);
-        this.resumeState = 1;
-        this.first = fetcher;
-        this.fourth = checkoutAnalytics;
-        this.second = action;
-        this.third = actionRunner;
-    }
-
     // Variant 2: WebView setup (activity, url, webViewState, progressState, alertState)
     public DorvoVanEffectCoroutine(DorvoVanActivity activity, String url,
             z0_2 webViewState, z0_2 progressState,
@@ -104,15 +87,6 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
                 return new DorvoVanEffectCoroutine((CouponsUiState) this.owner, (Function1) this.first,
                         (Function1) this.fourth, (z0_2) this.second,
                         (z0_2) this.third, completion);
-            case 1: {
-                DorvoVanEffectCoroutine coroutine = new DorvoVanEffectCoroutine(
-                        (f_2) this.first, (r1_2) this.fourth,
-                        (SwitchLambda) this.second, (ActionRunner) this.third, completion);
-                // Only variant 1 keeps the scope passed to create. The other variants keep the
-                // owner given to their constructor.
-                coroutine.owner = owner;
-                return coroutine;
-            }
             default:
                 return new DorvoVanEffectCoroutine((DorvoVanActivity) this.owner,
                         (String) this.first, (z0_2) this.second,
@@ -132,8 +106,6 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
                 coroutine.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 1:
-                return ((DorvoVanEffectCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
                 DorvoVanEffectCoroutine coroutine = (DorvoVanEffectCoroutine) create(coroutineScope, continuation);
                 coroutine.invokeSuspend(Unit.INSTANCE);
@@ -166,18 +138,18 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
                 if (state instanceof CouponsSuccess) {
                     if (!(Boolean) loadedSent.getValue()) {
                         Iterable coupons = ((CouponsSuccess) state).coupons;
-                        ArrayList codes = new ArrayList<>(h30.o_2.a0(coupons, 10));
+                        ArrayList codes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(coupons, 10));
                         for (Object coupon : coupons) {
                             codes.add(((Coupon2) coupon).getCouponCode());
                         }
-                        onCouponsLoaded.invoke(h30.n.M0(codes));
+                        onCouponsLoaded.invoke(kotlin.collections.CollectionsKt.toList(codes));
                         // The flag is set only after the callback returns. If onCouponsLoaded
                         // throws, the flag stays false and a later run reports again.
                         loadedSent.setValue(Boolean.TRUE);
                     }
                 } else if (Intrinsics.areEqual(state, CouponsEmpty.INSTANCE)) {
                     if (!(Boolean) loadedSent.getValue()) {
-                        onCouponsLoaded.invoke(h30.v_2.a);
+                        onCouponsLoaded.invoke(kotlin.collections.CollectionsKt.emptyList());
                         loadedSent.setValue(Boolean.TRUE);
                     }
                 } else if (state instanceof CouponsError) {
@@ -191,19 +163,6 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
                     throw new NoWhenBranchMatchedException();
                 }
                 return unit;
-            }
-            case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                kotlin.ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.owner;
-                f_2 checkoutRepository = (f_2) first;
-                r1_2 checkoutAnalytics = (r1_2) fourth;
-                SwitchLambda initialAction = (SwitchLambda) second;
-                ActionRunner actionRunner = (ActionRunner) third;
-                // Both children start in the same scope without waiting on each other. Only the
-                // second launch's result is returned.
-                o40.g0_2.A(scope, null, null, new MultiStepCoroutineTask(checkoutRepository, checkoutAnalytics, initialAction, null, 8), 3);
-                return o40.g0_2.A(scope, null, null, new ResumableBlock(checkoutRepository, actionRunner, null, 29), 3);
             }
             case 2:
             default: {
