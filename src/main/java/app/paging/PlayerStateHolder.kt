@@ -9,7 +9,7 @@ import app.comics.ui5.BundleUnlockCoroutine
 import dbsupport.CoroutineDispatcherHolder as TransactionRunner
 import app.db.dao.LibraryInserter as LibraryDao
 import app.db.dao.LibraryPaginationDao
-import kotlin.Any as LibraryMapper
+import java.lang.Object as LibraryMapper
 import auth.LoginRequest
 import auth.LoginSuccess
 import app.mapper.FragmentImpl
