@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.comics.R;
 
-import app.icon.IconSource;
+import app.util.dispatch.IconItem;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import s2.r_2;
  */
 public final class ProfileOption {
     public final OptionType type;
-    public final IconSource icon;
+    public final IconItem icon;
     public final int title;
 
     /**
@@ -31,7 +31,7 @@ public final class ProfileOption {
      * switches, or this constructor throws NoWhenBranchMatchedException.
      */
     public ProfileOption(OptionType type) {
-        IconSource icon;
+        IconItem icon;
         Intrinsics.checkNotNullParameter(type, "<this>");
         // Vector icons are built once and cached in their holder field
         switch (type) {
@@ -77,14 +77,14 @@ public final class ProfileOption {
                     localMall = builder.c();
                     bh.d_2.d = localMall;
                 }
-                icon = new VectorIcon(localMall);
+                icon = new VectorItem(localMall);
                 break;
             }
             case LANGUAGE:
-                icon = new LanguageIcon();
+                icon = new ResourceIconItem();
                 break;
             case HELP:
-                icon = new VectorIcon(x30.j_2.r());
+                icon = new VectorItem(x30.j_2.r());
                 break;
             case CREATE_COMICS: {
                 // These coordinates run up to 960, while the other drawn icons stay within 24. The
@@ -127,11 +127,11 @@ public final class ProfileOption {
                     publish = builder.c();
                     pb.i_2.c = publish;
                 }
-                icon = new VectorIcon(publish);
+                icon = new VectorItem(publish);
                 break;
             }
             case INVITE:
-                icon = new VectorIcon(c60.l_2.x());
+                icon = new VectorItem(c60.l_2.x());
                 break;
             case RATE_US: {
                 s2.f_2 starOutline = ms.a_2.e;
@@ -169,7 +169,7 @@ public final class ProfileOption {
                     starOutline = builder.c();
                     ms.a_2.e = starOutline;
                 }
-                icon = new VectorIcon(starOutline);
+                icon = new VectorItem(starOutline);
                 break;
             }
             // Fails for any constant not listed above, rather than leaving icon unset.
