@@ -18,8 +18,8 @@ import checks.Preconditions;
 
 import cleanup.CleanupScopeFactory;
 
-import collections.CollectionUtils;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.common.util.concurrent.FloatFormatter;
 import com.google.common.util.concurrent.ImageVectorFactory;
@@ -97,7 +97,7 @@ import app.dispatch.ScreenContentLambda;
 import layout.SizeModifiers;
 import layout.SymmetricArrangement;
 
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.login.OnboardingButtonsLambda;
 
@@ -137,7 +137,7 @@ import platform.LocalContext;
 
 import res.PainterResources;
 
-import result.ResultFailure;
+import kotlin.Result;
 
 import kotlin.ResultKt;
 
@@ -409,7 +409,7 @@ public abstract class SolteTiaUiKt {
             gradientColors[1] = new Color(surface);
             Modifier cardModifier = LayoutModifiers.padding(
                     LayoutModifiers.symmetricPadding(
-                    FlowArgs.background(clickable, Gradients.horizontalGradient(ListHelpers.listOf(gradientColors)),
+                    FlowArgs.background(clickable, Gradients.horizontalGradient(CollectionsKt.listOf(gradientColors)),
                     Shapes.rounded(cornerRadius), 4), 0.0F, Dimensions.spacingXs, 1), Dimensions.spacingL, 0.0F,
                     0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
@@ -559,7 +559,7 @@ public abstract class SolteTiaUiKt {
             long surface = ((TypographyHolder) composerImpl.consume(localColors)).surface;
             gradientColors[3] = new Color(surface);
             BoxUtils.Box(FlowArgs.background(overlayModifier,
-                    Gradients.verticalGradient(ListHelpers.listOf(gradientColors)), null, 6), composerImpl, 0);
+                    Gradients.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), composerImpl, 0);
             composerImpl.end(true);
             actualModifier = modifierCompanion;
         } else {
@@ -704,7 +704,7 @@ public abstract class SolteTiaUiKt {
             gradientColors[1] = new Color(surface);
             Modifier rowModifier = LayoutModifiers.padding(
                     LayoutModifiers.symmetricPadding(
-                    FlowArgs.background(fullWidth, Gradients.horizontalGradient(ListHelpers.listOf(gradientColors)),
+                    FlowArgs.background(fullWidth, Gradients.horizontalGradient(CollectionsKt.listOf(gradientColors)),
                     Shapes.rounded(Spacing.cornerRadius), 4), 0.0F, Dimensions.spacingM, 1), Dimensions.spacingL,
                     0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
@@ -902,8 +902,8 @@ public abstract class SolteTiaUiKt {
             Object remembered = composerImpl.rememberedValue();
             if (categoriesChanged != 0 || remembered == EmptyHolder.EMPTY) {
                 // Shows at most two categories, each with its first letter capitalised.
-                Iterable firstTwo = CollectionUtils.take(AppUiHelpers.asPersistentVector(categories), 2);
-                ArrayList capitalized = new ArrayList<>(Collections2.collectionSizeOrDefault(firstTwo, 10));
+                Iterable firstTwo = CollectionsKt.take(AppUiHelpers.asPersistentVector(categories), 2);
+                ArrayList capitalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstTwo, 10));
                 for (String category : (Iterable<String>) firstTwo) {
                     // The device's default locale decides the upper case. Under Turkish, "isekai"
                     // becomes "İsekai".
@@ -973,7 +973,7 @@ public abstract class SolteTiaUiKt {
                 // index turns negative only after wrapping past Integer.MAX_VALUE, and at most two
                 // labels reach this loop.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -1356,7 +1356,7 @@ public abstract class SolteTiaUiKt {
                             } catch (Throwable error) {
                                 packageInfo = ResultKt.createFailure(error);
                             }
-                            if (packageInfo instanceof ResultFailure) {
+                            if (packageInfo instanceof Result.Failure) {
                                 packageInfo = null;
                             }
                         } while ((PackageInfo) packageInfo == null);

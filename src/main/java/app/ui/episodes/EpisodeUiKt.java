@@ -34,7 +34,7 @@ import app.series.state2.Library;
 import app.series.state2.NewPartScheduled;
 import app.series.state2.NotDownloaded;
 import app.series.state2.Rating;
-import app.series.state2.SeriesAction;
+import app.series.state2.SeriesState;
 import app.series.state2.SeriesState;
 
 import app.subscription2.TabsLambda;
@@ -835,7 +835,7 @@ public abstract class EpisodeUiKt {
                         wb.v_2.X();
                         throw null;
                     }
-                    SeriesAction action = (SeriesAction) next;
+                    SeriesState action = (SeriesState) next;
                     if (action instanceof Library) {
                         composerImpl.Z(1247401946);
                         // dirty << 6 & 0x1c00 moves onClick's bits 4-6 into bits 10-12, the
