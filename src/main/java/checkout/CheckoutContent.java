@@ -141,7 +141,7 @@ public final class CheckoutContent implements kotlin.jvm.functions.Function2 {
                         remembered8 = new CheckoutHandler(checkoutActivity, 4);
                         composerImpl2.k0(remembered8);
                     }
-                    PaymentComposables.CheckoutScreen(contentHost, checkoutTracker, function2, function1, function12, function0, function02, function13, (kotlin.jvm.functions.Function1) remembered8, null, z1.j_2.d(1639271075, new ComposableLambda2(checkoutActivity, 1), composer2), composer2, 0);
+                    PaymentComposables.showPaymentScreen(contentHost, checkoutTracker, function2, function1, function12, function0, function02, function13, (kotlin.jvm.functions.Function1) remembered8, null, z1.j_2.d(1639271075, new ComposableLambda2(checkoutActivity, 1), composer2), composer2, 0);
                 } else {
                     p1.h0_2 composerImpl3 = (p1.h0_2) composer2;
                     composerImpl3.T();

@@ -6,7 +6,7 @@ package checkout;
  */
 public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final lazy.LazyListState listState;
-    public final app.collections.persistent.ItemPresenter items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onDetails;
     public final kotlin.jvm.functions.Function0 onRefresh;
@@ -14,7 +14,7 @@ public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final int flags;
 
-    public ScopeUpdateLambda(lazy.LazyListState listState, app.collections.persistent.ItemPresenter items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onItemShown, ui.Modifier modifier, int flags) {
+    public ScopeUpdateLambda(lazy.LazyListState listState, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onItemShown, ui.Modifier modifier, int flags) {
         this.listState = listState;
         this.items = items;
         this.onSelect = onSelect;
