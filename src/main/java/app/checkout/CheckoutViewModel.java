@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.premium.PremiumRepository;
 
-import coins.CoinRepository;
+import cancellation.ApiDataSource;
 
 import analytics4.AnalyticsLogger;
 
@@ -26,13 +26,13 @@ import app.polling.ApplicationScopes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutViewModel extends ViewModel {
-    public final CoinRepository coinRepository;
+    public final ApiDataSource coinRepository;
     public final StorefrontEventContext analytics;
     public final StateFlow state;
     public final MutableStateFlow stateFlow;
     public final PremiumRepository userPurchases;
 
-    public CheckoutViewModel(AnalyticsContext analyticsContext, PremiumRepository premiumRepository, CoinRepository repository, AnalyticsLogger analyticsTracker) {
+    public CheckoutViewModel(AnalyticsContext analyticsContext, PremiumRepository premiumRepository, ApiDataSource repository, AnalyticsLogger analyticsTracker) {
         Intrinsics.checkNotNullParameter(premiumRepository, "userPurchases");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.userPurchases = premiumRepository;

@@ -37,7 +37,7 @@ class DeeplinkInitJob(val kind: Int, val owner: CheckoutViewModel, completion: C
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = owner.coinRepository.observe(Unit)
+                    val flow = kotlinx.coroutines.flow.flow { emit(owner.coinRepository.execute(Unit)) }
                     val block = SuspendLambdaBlock(owner, null, 13)
                     // Set before collection starts so a resume lands in the label-1 branch, which
                     // only rethrows a failure and returns Unit.
