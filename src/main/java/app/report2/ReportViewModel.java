@@ -2,14 +2,13 @@ package app.report2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.ReportRepository;
 import app.result.Loading;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReportViewModel extends ViewModel {
-   public final ReportRepository repository = new ReportRepository();
+   public final app.report.ReportViewModel repository = new app.report.ReportViewModel();
    public final MutableStateFlow _uiState;
    public final MutableStateFlow getUiStateFlow;
 

@@ -81,7 +81,7 @@ public final class ReportSheetContent implements Function2 {
                 int bit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(bit, changed)) {
-                    z0_2 viewModelState = AppUtils.collectAsStateWithLifecycle(((ReportViewModel) sheet.viewModel.getValue()).uiStateFlow, composer);
+                    z0_2 viewModelState = AppUtils.collectAsStateWithLifecycle(((ReportViewModel) sheet.viewModel.getValue()).getUiStateFlow, composer);
                     ReportUiState uiState = (ReportUiState) viewModelState.getValue();
                     // The background task is rebuilt only when the state holder, the view or the
                     // sheet changes, or when the slot still holds k_2.a.
