@@ -17,7 +17,6 @@ import kotlinx.coroutines.withContext
 import app.purchase.api.PurchaseCheckoutApi
 import app.di4.AppServices
 import app.db.dao.RoomQueryRunner as ItemActions
-import app.adapter.ReaderFetcher
 import app.lanletra.payments.SharedState
 import app.series.params.SeriesIdParams as TaskInput
 import app.login.SuspendActionLambda as ParamTask
@@ -71,7 +70,7 @@ class ApiDataSource(
             // updateItem returns Unit, so kind 3 yields Unit.
             3 -> updateItem(input as ItemRequest)
             4 -> withContext(Dispatchers.IO, ParamTask(this, input as TaskInput, null, 14))
-            5 -> withContext(Dispatchers.IO) { ReaderFetcher(((target as SharedState).primary as MultiAdapter).target, 19).fetchReferrer((input as JobInput).referrerLink) }
+            5 -> withContext(Dispatchers.IO, ParamTask(this, input as JobInput, null, 16))
             6 -> withContext(Dispatchers.IO) { AppServices.getRouter().first.update((target as PlayerStateHolder).fetchCurrentUser()) }
             else -> withContext(Dispatchers.IO) { (input as ActionInput).let { (((target as GenreSource).api as SharedState).primary as PurchaseCheckoutApi).getCheckoutLayout(it.selectedPlanId, it.upiAppPackages, it.upiAutoPayAppPackages, it.couponId, it.isOtherPaymentsSelected) } }
         }

@@ -33,6 +33,12 @@ import material.SheetState
 import sync.SyncContext
 import time.Clock
 import app.core.NotificationDelegate
+import cancellation.ApiDataSource as DelegatingUseCase
+import app.series.params.SeriesIdParams
+import app.referrer.ReferrerLinkParams
+import app.lanletra.payments.SharedState
+import app.adapter.MultiAdapter
+import app.adapter.ReaderFetcher
 import app.comics.api.ContactApi
 
 /**
@@ -106,12 +112,22 @@ class SuspendActionLambda(
                 flow.collect(CollectorAdapter(action, 7) as FlowCollector<Any?>)
                 Unit
             }
+            14 -> {
+                val channel = (capture as DelegatingUseCase).target as EventChannel
+                val seriesId = (argument as SeriesIdParams).seriesId
+                (channel.dataSource as SeriesDataSource).getSeries(seriesId)
+            }
             15 -> {
                 val channel = (capture as RemoteUseCase).dependency as EventChannel
                 val params = argument as SeriesRatingParams
                 val dataSource = channel.dataSource as SeriesDataSource
                 dataSource.rateSeries(params.seriesId, params.rating)
                 Unit
+            }
+            16 -> {
+                val dataSource = (capture as DelegatingUseCase).target as SharedState
+                val link = (argument as ReferrerLinkParams).referrerLink
+                ReaderFetcher((dataSource.primary as MultiAdapter).target, 19).fetchReferrer(link)
             }
             17 -> {
                 val holder = (capture as RemoteUseCase).dependency as NotificationDelegate

@@ -154,16 +154,6 @@ import textinput.InputSession
                 // A successful response with no body throws NullPointerException.
                 response.body!!
             }
-            14 -> {
-                val channel = (capture as DelegatingUseCase).delegate as EventChannel
-                val seriesId = (argument as SeriesIdParams).seriesId
-                (channel.dataSource as SeriesDataSource).getSeries(seriesId)
-            }
-            16 -> {
-                val dataSource = (capture as DelegatingUseCase).delegate as SeriesDataSource
-                val link = (argument as ReferrerLinkParams).link
-                (dataSource.localStore as LocalStore).fetch(link)
-            }
             19 -> {
                 val scope = receiver as CoroutineScope
                 val owner = argument as InteractionOwner
