@@ -180,3 +180,12 @@ object f_2 : ComicsSpacing() {
     @JvmField
     val h = hy.f_2.h
 }
+
+/** Sizes of a loading button's box and its progress indicator: Material 3's 48 dp touch target and the 24 dp progress size. */
+object StateHolder {
+    @JvmField
+    val containerSize = ComicsSizes.buttonHeight
+
+    @JvmField
+    val indicatorSize = ComicsSpacing.progressSize
+}
