@@ -54,13 +54,13 @@ public final class ActionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // size with bit 0 set becomes the flag word, and strokeColor is passed on
                 // unchanged as the second int. For example, size 2 gives 3.
-                PremiumSubscriptionKt.showSubscribeButton(ComposerUtils.updateChangedFlags(this.size | 1), this.strokeColor, this.modifier, composer, iapRepository1);
+                PremiumSubscriptionKt.helpAndSupportButton(ComposerUtils.updateChangedFlags(this.size | 1), this.strokeColor, (f2.o_2) this.modifier, (p1.l_2) composer, iapRepository1);
                 break;
             case 1:
                 Function0  iapRepository2 = (Function0) this.iapRepository;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PremiumSubscriptionKt.showManageSubscriptionButton(ComposerUtils.updateChangedFlags(this.size | 1), this.strokeColor, this.modifier, composer2, iapRepository2);
+                PremiumSubscriptionKt.manageSubscriptionButton(ComposerUtils.updateChangedFlags(this.size | 1), this.strokeColor, (f2.o_2) this.modifier, (p1.l_2) composer2, iapRepository2);
                 break;
             case 2:
                 Function0  iapRepository3 = (Function0) this.iapRepository;

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 CheckoutViewModel checkoutViewModel = this.compositeCharImpl;
                 // Flags are always rebuilt as updateChangedFlags(1) and never taken from obj2.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                PremiumSubscriptionKt.showPremiumSubscriptionContent(function1, function0, z, i, analyticsContext, modifier, checkoutViewModel, composer, updateChangedFlags);
+                PremiumSubscriptionKt.coinsScreen(function1, function0, z, i, analyticsContext, (f2.o_2) modifier, checkoutViewModel, (p1.l_2) composer, updateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier2 = this.mainItem2;
                 CheckoutViewModel checkoutViewModel2 = this.compositeCharImpl;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
-                PremiumSubscriptionKt.showPremiumSubscriptionContent(function12, function02, z2, i2, analyticsContext2, modifier2, checkoutViewModel2, composer2, updateChangedFlags2);
+                PremiumSubscriptionKt.coinsScreen(function12, function02, z2, i2, analyticsContext2, (f2.o_2) modifier2, checkoutViewModel2, (p1.l_2) composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class ItemLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                PremiumSubscriptionKt.showSubscriptionInfo(this.modifier, this.item, composer, ComposerUtils.updateChangedFlags(1));
+                PremiumSubscriptionKt.activeSubscriptionCard((f2.o_2) this.modifier, this.item, (p1.l_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
-                PremiumSubscriptionKt.showSubscriptionInfo(this.modifier, this.item, composer, ComposerUtils.updateChangedFlags(1));
+                PremiumSubscriptionKt.activeSubscriptionCard((f2.o_2) this.modifier, this.item, (p1.l_2) composer, ComposerUtils.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

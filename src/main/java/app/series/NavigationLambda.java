@@ -31,7 +31,7 @@ public final class NavigationLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 // Flags are fixed at updateChangedFlags(1) here, independent of strokeColor.
-                PremiumSubscriptionKt.showComicsAndPremiumIcons(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);
+                PremiumSubscriptionKt.premiumLogo(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.o_2) this.modifier, (p1.l_2) composer);
                 break;
             case 1:
                 Modifier modifier = this.modifier;

@@ -929,7 +929,7 @@ public abstract class PremiumSubscriptionKt {
      * changes, and shows the shimmer placeholder until the state stops loading.
      */
     public static final void coinsScreen(kotlin.jvm.functions.Function1 onPlanClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, boolean refreshKey,
-            int balanceKey, AnalyticsContext context, f2.o_2 modifier, app.checkout.CoinsViewModel viewModel,
+            int balanceKey, AnalyticsContext context, f2.o_2 modifier, app.checkout.CheckoutViewModel viewModel,
             p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlanClick, "onPlanClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");
@@ -943,7 +943,7 @@ public abstract class PremiumSubscriptionKt {
         s1_2 scope;
         a_2 restart;
         f2.o_2 actualModifier;
-        app.checkout.CoinsViewModel actualViewModel;
+        app.checkout.CheckoutViewModel actualViewModel;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.V();
             p1.s0_2 empty = p1.k_2.a;
@@ -979,7 +979,7 @@ public abstract class PremiumSubscriptionKt {
                         ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
                         : a.a_2.w(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
-                actualViewModel = (app.checkout.CoinsViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.CoinsViewModel.class), owner, null,
+                actualViewModel = (app.checkout.CheckoutViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.CheckoutViewModel.class), owner, null,
                         koinScope, extras, composer);
                 defaultsDirty = dirty & ~0x380000;
                 actualModifier = f2.l_2.b;
@@ -1009,7 +1009,7 @@ public abstract class PremiumSubscriptionKt {
             n2_2 state = p1.g_2.m(actualViewModel.state, composer);
             // The loading branch returns early. It still ends its own group and registers a
             // restart with the same arguments, so any new early return here must do both.
-            if (((checkout.coupon.CoinsUiState) state.getValue()).isLoading) {
+            if (((checkout.coupon.CoinStorefrontState) state.getValue()).isLoading) {
                 composer.Z(1309568306);
                 showPlanDetailsList(actualModifier, composer, 6);
                 composer.q(false);
@@ -1045,8 +1045,8 @@ public abstract class PremiumSubscriptionKt {
                 composer.k0(rememberedFaqs);
             }
             kotlinx.collections.immutable.ImmutableList faqs = (kotlinx.collections.immutable.ImmutableList) rememberedFaqs;
-            int balance = ((checkout.coupon.CoinsUiState) state.getValue()).balance;
-            kotlinx.collections.immutable.ImmutableList plans = ((checkout.coupon.CoinsUiState) state.getValue()).plans;
+            int balance = ((checkout.coupon.CoinStorefrontState) state.getValue()).coinBalance;
+            kotlinx.collections.immutable.ImmutableList plans = ((checkout.coupon.CoinStorefrontState) state.getValue()).coinPlans;
             int shifted = defaultsDirty << 9;
             // shifted is defaultsDirty << 9, which moves every field three places. onPlanClick
             // goes from field 0 to 3 (& 0x1c00) and onHelpAndSupportClick from field 1 to 4 (&

@@ -40,7 +40,7 @@ public final class RangeContent implements Function2 {
                 ((Integer) object2).intValue();
 
                 final int changed = p1.g_2.updateChangedFlags(0x1);
-                PremiumSubscriptionKt.showGradientLine(this.fromMillis, this.toMillis, this.modifier, composer, changed);
+                PremiumSubscriptionKt.freeTrialTimelineStart(this.fromMillis, this.toMillis, (f2.o_2) this.modifier, (p1.l_2) composer, changed);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class RangeContent implements Function2 {
 
                 // 0x181 is 0x180 | 0x1, while the gradient branch passes 0x1 alone.
                 final int changed = p1.g_2.updateChangedFlags(0x181);
-                PremiumSubscriptionKt.showRangeText(this.fromMillis, this.toMillis, this.modifier, composer, changed);
+                PremiumSubscriptionKt.freeTrialTimelineEnd(this.fromMillis, this.toMillis, (f2.o_2) this.modifier, (p1.l_2) composer, changed);
                 break;
             }
         }

@@ -36,13 +36,13 @@ public final class StateLambda implements Function2 {
                 // The stored size field becomes the flag word with bit 0 forced on. For example, 4
                 // becomes 5 before updateChangedFlags.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.size | 1);
-                PremiumSubscriptionKt.showFaqList(recommendationList, modifier, composer, updateChangedFlags);
+                PremiumSubscriptionKt.faqList(recommendationList, (f2.o_2) modifier, (p1.l_2) composer, updateChangedFlags);
                 break;
             case 1:
                 RecommendationList recommendationList2 = this.state;
                 Modifier modifier2 = this.modifier;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.size | 1);
-                PremiumSubscriptionKt.showBenefitList(recommendationList2, modifier2, composer, updateChangedFlags2);
+                PremiumSubscriptionKt.benefitList(recommendationList2, (f2.o_2) modifier2, (p1.l_2) composer, updateChangedFlags2);
                 break;
             default:
                 RecommendationList recommendationList3 = this.state;

@@ -45,7 +45,7 @@ public final class CouponDialogAction implements kotlin.jvm.functions.Function2 
                 OnboardingComposables.comicsHeader(p1.g_2.H(1), this.modifier, composer, this.onClick, this.applied);
                 break;
             default:
-                PremiumSubscriptionKt.showMorePremiumRow(p1.g_2.H(1), this.modifier, composer, this.onClick, this.applied);
+                PremiumSubscriptionKt.moreAboutPremiumToggle(p1.g_2.H(1), (f2.o_2) this.modifier, (p1.l_2) composer, this.onClick, this.applied);
                 break;
         }
 
