@@ -1,5 +1,6 @@
 package app.api.series;
 
+import api.dto.GenreListResponseDto;
 import com.lanletra.api.util.DataResponse;
 import com.lanletra.comics.feature.series.api.dto.LanletraListDto;
 import com.lanletra.comics.feature.series.api.dto.LanletraWithContentDto;
@@ -27,4 +28,8 @@ public interface ComicsReaderApi {
     @GET("pratilipis/v2.4")
     Object getPratilipis(@Query("seriesId") String seriesId, @Query("state") String state, @QueryMap Map<String, String> map,
             Continuation<? super Response<LanletraListDto>> continuation);
+
+    /** The genres the genre screen lists (the path is a chosen reading: the tree names none). */
+    @GET("comics/genres")
+    Object getGenres(Continuation<? super Response<GenreListResponseDto>> continuation);
 }
