@@ -39,7 +39,7 @@ public final class CardClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder = (CommentViewHolder) this.holder;
                 GenericItemClickListener genericItemClickListener = commentViewHolder.listener;
                 if (genericItemClickListener != null) {
-                    genericItemClickListener.onLikeClicked((Comment) this.item, commentViewHolder.getBindingAdapterPosition());
+                    genericItemClickListener.onCommentLikeToggled((Comment) this.item, true, commentViewHolder.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -48,7 +48,7 @@ public final class CardClickListener implements View.OnClickListener {
                 CommentViewHolder commentViewHolder2 = (CommentViewHolder) this.holder;
                 GenericItemClickListener genericItemClickListener2 = commentViewHolder2.listener;
                 if (genericItemClickListener2 != null) {
-                    genericItemClickListener2.onDislikeClicked((Comment) this.item, commentViewHolder2.getBindingAdapterPosition());
+                    genericItemClickListener2.onCommentLikeToggled((Comment) this.item, false, commentViewHolder2.getBindingAdapterPosition());
                 }
                 return;
             }

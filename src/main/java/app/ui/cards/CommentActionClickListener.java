@@ -39,7 +39,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 if (genericItemClickListener != null) {
                     // The listener is told before the views are reset. With no listener set, the
                     // views are still reset.
-                    genericItemClickListener.onReplyToggled(comment, false);
+                    genericItemClickListener.onCommentExpandToggled(comment, false);
                 }
                 TextView commentText = commentBinding.commentText;
                 EditText replyInput = commentBinding.replyInput;
@@ -64,7 +64,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 GenericItemClickListener genericItemClickListener2 = commentViewHolder2.listener;
                 if (genericItemClickListener2 != null) {
                     commentViewHolder2.getBindingAdapterPosition();
-                    genericItemClickListener2.onCommentClicked(this.comment);
+                    genericItemClickListener2.onCommentUserClicked(this.comment, commentViewHolder2.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -73,7 +73,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 GenericItemClickListener genericItemClickListener3 = commentViewHolder3.listener;
                 if (genericItemClickListener3 != null) {
                     commentViewHolder3.getBindingAdapterPosition();
-                    genericItemClickListener3.onCommentClicked(this.comment);
+                    genericItemClickListener3.onCommentUserClicked(this.comment, commentViewHolder3.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public final class CommentActionClickListener implements View.OnClickListener {
                 GenericItemClickListener genericItemClickListener4 = commentViewHolder4.listener;
                 if (genericItemClickListener4 != null) {
                     commentViewHolder4.getBindingAdapterPosition();
-                    genericItemClickListener4.onCommentClicked(this.comment);
+                    genericItemClickListener4.onCommentUserClicked(this.comment, commentViewHolder4.getBindingAdapterPosition());
                 }
                 return;
             }

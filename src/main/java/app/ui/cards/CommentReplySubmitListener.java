@@ -29,7 +29,7 @@ public final class CommentReplySubmitListener implements View.OnClickListener {
         GenericItemClickListener genericItemClickListener = this.commentHolder.listener;
         if (genericItemClickListener != null) {
             String text = commentBinding.replyInput.getText().toString();
-            genericItemClickListener.onReplySubmitted(this.comment, text);
+            genericItemClickListener.onCommentTextSubmitted(this.comment, text);
         }
     }
 }

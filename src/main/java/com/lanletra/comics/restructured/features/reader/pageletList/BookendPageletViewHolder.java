@@ -1120,12 +1120,16 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     }
 
     // The comment cards of commentAdapter call these list callbacks; each passes on to the bookend's comment action.
-    public void onLikeClicked(Comment comment, int position) { onCommentLike(comment, position); }
-    public void onDislikeClicked(Comment comment, int position) { onCommentUnlike(comment, position); }
-    public void onCommentActionSelected(Comment comment, boolean isReply, int position) { onCommentReply(comment, isReply, position); }
-    public void onReplySubmitted(Comment comment, String text) { onCommentEdit(comment, text); }
+    @Override
+    public void onCommentLikeToggled(Comment comment, boolean isLiked, int position) { if (isLiked) onCommentLike(comment, position); else onCommentUnlike(comment, position); }
+    @Override
+    public void onCommentTextSubmitted(Comment comment, String text) { onCommentEdit(comment, text); }
+    @Override
     public void onCommentMenuClicked(Comment comment, int position) { onCommentReport(comment); }
-    public void onCommentClicked(Comment comment) { onCommentAuthorClick(comment); }
+    @Override
+    public void onCommentUserClicked(Comment comment, int position) { onCommentAuthorClick(comment); }
+    // The reply button and reply count (isReply true / false) and the comment text; the list interface has no such members yet.
+    public void onCommentActionSelected(Comment comment, boolean isReply, int position) { onCommentReply(comment, isReply, position); }
     public void onCommentTextClicked(Comment comment) { onCommentShare(comment); }
 
     /**
