@@ -96,17 +96,17 @@ internal class MessageDispatcher(
         val error = viewState.uiMessage
             ?: return
         val msg = when (error) {
-            is EnumMessage<RatingFeedbackType?> -> {
+            is EnumMessage -> {
                 // Every RatingFeedbackType value needs a branch here; today only RATING_DONE
                 // exists.
-                when (error.message) {
+                when (error.message as RatingFeedbackType) {
                     RatingFeedbackType.RATING_DONE -> resources.getString(
                         R.string.thank_you_for_rating
                     )
                 }
             }
 
-            is StringMessage<String?> -> {
+            is StringMessage -> {
                 val m = error.message
                 m
             }
