@@ -1,7 +1,6 @@
 package app.paging
 
 import android.net.Uri
-import api.dto.GenreListResponseDto
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -14,8 +13,6 @@ import app.startup.ConsentRepositoryHolder
 import com.squareup.moshi.Moshi
 import dbsupport.CoroutineDispatcherHolder
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import retrofit2.Response
 
 /**
  * Several small workers that R8 merged under one name; which one this is follows from the
@@ -94,11 +91,9 @@ class AppTaskWorker private constructor(
     }
 
     /** The reader source: the genre list, each item through the first mapper; a failed call gives none. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun fetchGenres(): List<Any> {
         check(kind == READER_SOURCE) { "AppTaskWorker kind $kind has no reader API" }
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { (primary as ComicsReaderApi).getGenres(it) }
-            as Response<GenreListResponseDto>
+        val response = (primary as ComicsReaderApi).getGenres()
         val items = if (response.isSuccessful) response.body()?.data.orEmpty() else emptyList()
         return items.map { (secondary as Retryable).transform(it) }
     }
