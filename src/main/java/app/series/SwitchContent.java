@@ -53,12 +53,12 @@ public final class SwitchContent implements Function2 {
             }
             case 2: {
                 final int changed = p1.g_2.updateChangedFlags(flags | 1);
-                EpisodeUiKt.Label(label, modifier, composer, changed);
+                EpisodeUiKt.UnlockCountdown(label, (f2.o_2) modifier, (p1.l_2) composer, changed);
                 break;
             }
             default: {
                 final int changed = p1.g_2.updateChangedFlags(flags | 1);
-                LibraryComponents.Label(label, modifier, composer, changed);
+                LibraryComponents.SectionHeader(label, modifier, composer, changed);
                 break;
             }
         }

@@ -363,7 +363,7 @@ public abstract class EpisodeUiKt {
         }
         s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwitchContent(timeRemaining, modifier, changed, 1, (byte) 0);
+            scopeUpdate.d = new SwitchContent(timeRemaining, modifier, changed, 2, (byte) 0);
         }
     }
 
