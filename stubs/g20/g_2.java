@@ -1,7 +1,6 @@
 package g20;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +12,7 @@ import org.json.JSONObject;
  * which keeps the requests and applies what they set on the device. getAutoInstance(context)
  * makes the one instance, j() returns it (null before, as the SDK's getInstance()).
  */
-public class g_2 {
+public class g_2 extends linking.LinkClient {
     static g_2 instance;
 
     public final Prefs b;
@@ -41,13 +40,12 @@ public class g_2 {
     }
 
     /** Branch's preferences: o(key) reads one; g install and d request metadata sent with requests. */
-    public static final class Prefs {
-        public final SharedPreferences a;
+    public static final class Prefs extends sdkprefs.SdkPreferences {
         public final JSONObject g = new JSONObject();
         public final JSONObject d = new JSONObject();
 
         Prefs(Context context) {
-            this.a = context.getSharedPreferences("branch_referral_shared_pref", Context.MODE_PRIVATE);
+            super(context);
         }
 
         public String o(String key) {

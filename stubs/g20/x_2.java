@@ -4,7 +4,8 @@ package g20;
 public enum x_2 {
     SetIdentity("v1/profile"),
     TrackStandardEvent("v2/event/standard"),
-    TrackCustomEvent("v2/event/custom");
+    TrackCustomEvent("v2/event/custom"),
+    GetURL("v1/url");
 
     public final String path;
 
