@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
-import recommendations.RecommendationList
+import kotlinx.collections.immutable.ImmutableList as RecommendationList
 import app.remote2.ConversionEventHandler
 import app.remote2.RemoteConfigFetcher
 import pair.ImagePair
@@ -229,7 +229,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val homeRepository = obj.homeRepository
                         state = 1
-                        loaded = homeRepository.run(Unit, UseCase.PAGE_METRICS, this)
+                        loaded = suspend { homeRepository.runWithTimeout(Unit, UseCase.TIMEOUT_MILLIS) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === __suspended) return __suspended
                     }
                     1 -> loaded = result.getOrThrow()
@@ -242,13 +242,13 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null recommendation list ends the body without touching uiState or the section
                 // repository.
-                val list = loaded as RecommendationList? ?: return Unit
-                obj.uiState.value = list
+                val list = loaded as RecommendationList<*>? ?: return Unit
+                obj.loadingFlow.value = list
                 val sectionRepository = obj.sectionRepository
                 // The list is published to uiState before the section step runs, so the UI sees it
                 // even if that step fails.
                 state = 2
-                if (sectionRepository.run(list, UseCase.PAGE_METRICS, this) === __suspended) return __suspended
+                if (suspend { sectionRepository.runWithTimeout(list, UseCase.TIMEOUT_MILLIS) }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
                 Unit
             }
             15 -> {

@@ -236,7 +236,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                 } else {
                     null
                 }
-                val partTitleValue = activity.partTitle
+                val partTitleValue = activity.updatedAt
                 // A blank part title becomes null.
                 val partTitle = if (partTitleValue != null && !partTitleValue.isBlank()) partTitleValue else null
                 val lastPartNumber = activity.seriesPart
@@ -287,7 +287,7 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
             }
             13 -> return mapLibrarySeries(item as LibrarySeriesDto)
             14 -> {
-                val entity = item as LibraryEntity
+                val entity = item as SeriesLiterature
                 val id = entity.id
                 val title = entity.title
                 val coverImageUrl = entity.coverImageUrl
