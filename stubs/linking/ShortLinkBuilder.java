@@ -25,7 +25,7 @@ public class ShortLinkBuilder {
     public String feature;
     public String stage;
     public final JSONObject params = new JSONObject();
-    public final LinkClient client = g20.g_2.instance;
+    public final LinkClient client = g20.g_2.j();
 
     public ShortLinkBuilder(Context context) {
         this.context = context;
