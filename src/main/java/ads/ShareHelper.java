@@ -16,7 +16,7 @@ import callbacks.LinkCallback;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Series;
 
-import imaging.WorkSpecDao;
+import kotlin.ExceptionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ import sdkprefs.SdkPreferences;
 import share.IndexMode;
 import share.ShareContent;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class ShareHelper {
 
@@ -61,7 +61,7 @@ public final class ShareHelper {
         String string = AppServices.getContext().getString(R.string.share_whatsapp_card);
         // The summary is prefixed with the WhatsApp card text and passed through take(100). Flags
         // 16 requests a dynamic link and keeps title, subtitle and image.
-        return new Shareable(link, series.getTitle(), StringSplitter.take(100, string + " - " + series.getSummary()), Uri.parse(resizeImageUrl), 16);
+        return new Shareable(link, series.getTitle(), StringsKt.take(string + " - " + series.getSummary(), 100), Uri.parse(resizeImageUrl), 16);
     }
 
     public static void shareTo(final Activity context, String link, ShareTarget target) {
@@ -140,7 +140,7 @@ public final class ShareHelper {
             }
         } catch (Exception exception) {
             // On failure the error is only reported; callback is not invoked.
-            AppServices.getWatchService().report("Failed to generate link: ".concat(WorkSpecDao.stackTraceToString(exception)));
+            AppServices.getWatchService().logFatal("Failed to generate link: ".concat(ExceptionsKt.stackTraceToString(exception)));
         }
     }
 }
