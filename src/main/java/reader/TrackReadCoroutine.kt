@@ -4,6 +4,11 @@ import com.lanletra.comics.restructured.models.conversion.ConversionEventName
 import kotlinx.coroutines.launch
 import analytics3.AnalyticsScopes
 import app.usecase.WorkUseCase
+import app.remoteconfig.RemoteConfigManager2
+import app.conversion.ConversionManager
+import app.conversion.ConversionEventSendCoroutine
+import app.purchase.ReadFinishTracking
+import kotlinx.coroutines.CoroutineScope
 
 class TrackReadCoroutine(
 	private val progress: Float,
@@ -13,9 +18,9 @@ class TrackReadCoroutine(
 	suspend operator fun invoke() {
 		val sharedPrefs = viewModel.preferences
 		// Reads below the configured minimum progress update nothing at all.
-		if (viewModel.bookendConfigLazy
-				.value
-				.getCurrentConfig().minReadProgress <= progress) {
+		if ((viewModel.bookendConfigLazy
+				.value as RemoteConfigManager2)
+				.getCurrentConfig().readCompletionPercentage <= progress) {
 			// Persisted counter across reads. Using apply() writes it to disk asynchronously.
 			val readCount = sharedPrefs.getPrefs()
 							  .getInt("READ_COUNT", 0) + 1
@@ -25,7 +30,7 @@ class TrackReadCoroutine(
 					putInt("READ_COUNT", readCount)
 					apply()
 				}
-			val conversionManager = viewModel.readerConfigLazy.value
+			val conversionManager = viewModel.readerConfigLazy.value as ConversionManager
 			// Counter 1 sends READ_FIRST, 3 sends READ_THIRD, and 2 or 4 onward send nothing.
 			val eventToSend = when (readCount) {
 				1 -> ConversionEventName.READ_FIRST
@@ -35,14 +40,14 @@ class TrackReadCoroutine(
 			eventToSend?.let {
 				// Launched in a separate scope so that invoke never waits on the network call.
 				AnalyticsScopes.SCOPE.launch {
-					conversionManager.sendConversionEvent(it)
+					ConversionEventSendCoroutine(conversionManager, it, null)(this)
 				}
 			}
 			val attributionTracker = viewModel.readerAttributionTracker
 			// Only the first and the third read are attributed
 			if (readCount == 1 || readCount == 3) {
 				AnalyticsScopes.SCOPE.launch {
-					attributionTracker.trackReadFinish(readCount, lanletraId)
+					(ReadFinishTracking(attributionTracker, readCount, lanletraId, null) as suspend CoroutineScope.() -> Unit)(this)
 				}
 			}
 			viewModel.recordLocalReadUseCase.runWithTimeout(
@@ -50,9 +55,9 @@ class TrackReadCoroutine(
 					WorkUseCase.TIMEOUT
 			)
 			val ratingTriggerManager = viewModel.ratingTriggerManager
-			val seriesId = viewModel.series.getSeriesId()
-			ratingTriggerManager.launchTask {
-				ratingTriggerManager.onEpisodeRead(lanletraId, seriesId)
+			val seriesId = viewModel.series.seriesId
+			ratingTriggerManager.launchLocked {
+				app.rating.SubscriptionStateLambda(ratingTriggerManager, lanletraId, seriesId)()
 			}
 		}
 	}

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 
 import app.main.DeepLinkViewModel;
 
-import deeplinkhandling.DeepLinkResultTask;
+import app.login.SuspendActionLambda;
 
 
 import viewutil.ViewExtensionsKt;
@@ -372,9 +372,9 @@ public final class PlaybackCallback implements Function1 {
                 int i13 = VideoPlayerFragment.ZERO;
                 if (SeriesLoadState.failureOf(result) != null) {
                     DeepLinkViewModel resultViewModel = videoPlayerFragment.getDeepLinkViewModel();
-                    Object value = SeriesLoadState.failureOf(result);
-                    DeepLinkResultTask resultTask = new DeepLinkResultTask(resultViewModel, value, null, 25);
-                    Flow resultFlow = FlowKt.flow(resultTask);
+                    Object value = result;
+                    SuspendActionLambda resultTask = new SuspendActionLambda(resultViewModel, value, null, 25);
+                    Flow resultFlow = FlowKt.flow((kotlin.jvm.functions.Function2) resultTask);
                     CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // The failure is handed to DeepLinkResultTask on the IO scheduler, and then
                     // the deep link is cleared and the screen popped.
