@@ -13,7 +13,7 @@ suspend fun LoginBottomSheetFragment.fetchCredentials(fetchType: Int) {
     }
 
     // Any other result type throws ClassCastException here.
-    val credentialsResult = credentialsProvider.getCredentials(credentialsRequest) as CredentialsResult
+    val credentialsResult = googleSignInClient.getCredentials(credentialsRequest) as CredentialsResult
 
     loginViewModel.onCredentialsResult(credentialsResult)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun LoginFragment.loginWith(
     provider: LoginProvider,
 ) {
-    val result = credentialsProvider.requestCredentials(provider)
+    val result = googleSignInClient.requestCredentials(provider)
     loginViewModel.onCredentialsResult(result)
 }
 
