@@ -1,12 +1,15 @@
 package app.animation
 
 import kotlin.jvm.internal.Ref
-import streams.Producer
-import timer.TickLoop
-import timer.TimerConfig
-import timing.TimeProvider
-import units.PlaneVelocity
+import kotlinx.coroutines.channels.ProducerScope as Producer
+import app.timer.TimerStarter as TickLoop
+import app.timer.TimerClockType as TimerConfig
+import kotlin.time.Clock as TimeProvider
+import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.Job
 
+@OptIn(ExperimentalTime::class)
 class TimedTask : suspend (Any?) -> Unit {
     @JvmField
     val variant: Int
@@ -23,30 +26,18 @@ class TimedTask : suspend (Any?) -> Unit {
     @JvmField
     var clock: Any? = null
 
-    @JvmField
-    var interval: Long = 0L
+    var interval: Duration = Duration.ZERO
 
     @JvmField
     var config: Any? = null
-
-    /**
-     * Variant 0: the receiver must be a ScrollReceiver, and result holds a packed two-axis
-     * velocity that is updated in place.
-     */
-    constructor(source: ScrollHandler, result: Ref.LongRef, velocity: Long) {
-        variant = 0
-        target = source
-        payload = result
-        amount = velocity
-    }
 
     /**
      * Variant 1: clock, interval and config are set only here and stay null or 0 for variant 0.
      */
     constructor(
         clock: TimeProvider,
-        block: suspend (Any?) -> Any?,
-        interval: Long,
+        block: suspend Any.() -> Unit,
+        interval: Duration,
         config: TimerConfig,
         onFinish: () -> Unit,
         timeout: Long
@@ -63,34 +54,14 @@ class TimedTask : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (variant) {
-            0 -> {
-                val source = target as ScrollHandler
-                val result = payload as Ref.LongRef
-                val scope = OrientedScope(source, receiver as ScrollReceiver)
-                val start = result.element
-                // Only the component on the scroll orientation's axis is passed to fling, after
-                // applyDirection.
-                val initial = source.applyDirection(
-                    if (source.orientation == Axis.Horizontal) PlaneVelocity(amount).x else PlaneVelocity(amount).y
-                )
-                val consumed = source.flingHandler.fling(scope, initial)
-                val adjusted = source.applyDirection(consumed)
-                // Only the axis of the scroll orientation is replaced
-                result.element = if (source.orientation == Axis.Horizontal) {
-                    // The other axis keeps the value result held before the fling.
-                    PlaneVelocity(start).copy(x = adjusted).packedValue
-                } else {
-                    PlaneVelocity(start).copy(y = adjusted).packedValue
-                }
-            }
             else -> {
                 val timeSource = clock as TimeProvider
-                val producer = receiver as Producer
+                val producer = receiver as Producer<Duration>
                 // The start time is read once, before the block runs, and elapsed begins at 0.
                 val start = timeSource.now()
-                val elapsed = Ref.LongRef()
-                elapsed.element = 0L
-                val holder = Ref.ObjectRef<Any?>()
+                val elapsed = Ref.ObjectRef<Duration>()
+                elapsed.element = Duration.ZERO
+                val holder = Ref.ObjectRef<Job?>()
                 val block = target as suspend (Any?) -> Any?
                 block(
                     TickLoop(
@@ -103,7 +74,6 @@ class TimedTask : suspend (Any?) -> Unit {
                         start,
                         payload as () -> Unit,
                         amount,
-                        null
                     )
                 )
             }

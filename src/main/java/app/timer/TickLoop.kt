@@ -1,6 +1,6 @@
 package app.timer
 
-import app.ticks.TickProducer
+import app.animation.TimedTask as TickProducer
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Clock
 import kotlin.time.Duration
@@ -27,7 +27,7 @@ class TickLoop(
      */
     suspend operator fun invoke(owner: ProducerScope<Duration>) {
         // Each elapsed value from the producer is turned into the time that is left.
-        CoroutineScope(action).produce {
+        CoroutineScope(action).produce<Duration> {
             TickProducer(clock, handler, timeoutMs, mode, onError, delayMs).invoke(this)
         }.consumeEach { tick ->
             owner.send(timeoutMs - tick)
