@@ -118,7 +118,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // The sheet appears only while the flag is true and the state is a
                     // LockedCheckoutState. Any other state takes the else branch even if the flag
                     // is set.
-                    if (((Boolean) showUnlockSheet.getValue()) && (checkoutState instanceof LockedCheckoutState)) {
+                    if (((Boolean) showUnlockSheet.getValue()) && (checkoutState instanceof AvailablePayments)) {
                         composer2.Z(1171733446);
                         // The dismiss action is rebuilt when checkoutState, providedValue or
                         // platformValue change. With the bitwise | all three checks always run.

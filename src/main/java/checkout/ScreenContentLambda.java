@@ -58,7 +58,7 @@ implements kotlin.jvm.functions.Function3 {
      * onAction lands in third and onEvent in fourth, which is how variant 5 reads them; swapping
      * them would break its casts.
      */
-    public ScreenContentLambda(sp.i_2 uiState, b7.b_2 items, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry) {
+    public ScreenContentLambda(library.state.LibraryUiState uiState, app.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry) {
         this.variant = 5;
         this.first = uiState;
         this.second = items;
@@ -198,64 +198,10 @@ implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             }
-            case 1: {
-                r2.b_2 image = (r2.b_2) first;
-                String title = (String) second;
-                String subtitle = (String) third;
-                String buttonText = (String) fourth;
-                kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) fifth;
-                j0.d0_2 columnScope = (j0.d0_2) receiver;
-                p1.l_2 composer = (p1.l_2) composerArg;
-                int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
-                // False only when bit 4 is set and bit 0 clear. For example, changed = 16 gives
-                // false while 17 or 0 give true.
-                boolean shouldCompose = (changed & 0x11) != 16;
-                p1.h0_2 composerImpl = (p1.h0_2) composer;
-                if (composerImpl.Q(changed & 1, shouldCompose)) {
-                    f2.o_2 fillWidth = j0.p2_2.d(modifierCompanion, 1.0F);
-                    float spacing = hy.f_2.f;
-                    f2.o_2 contentModifier = j0.p2_2.p(j0.m.u(fillWidth, spacing));
-                    f2.e_2 centerAlignment = f2.b_2.A;
-                    j0.c0_2 columnPolicy = j0.b0_2.a(j0.k_2.c, centerAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composerImpl.T);
-                    p1.n1_2 localMap = composerImpl.m();
-                    f2.o_2 materialized = l7.z_2.B(contentModifier, composer);
-                    f3.i_2.j.getClass();
-                    f3.g_2 nodeConstructor = f3.h_2.b;
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeConstructor);
-                    }
-                    else {
-                        composerImpl.n0();
-                    }
-                    p1.g_2.F(columnPolicy, composer, f3.h_2.f);
-                    p1.g_2.F(localMap, composer, f3.h_2.e);
-                    p1.g_2.F(compositeKey, composer, f3.h_2.g);
-                    p1.g_2.B(composer, f3.h_2.h);
-                    p1.g_2.F(materialized, composer, f3.h_2.d);
-                    l9.g_2.a(image, title, j0.p2_2.d(modifierCompanion, 0.3F), composer, 392);
-                    j0.m.f(j0.p2_2.e(modifierCompanion, spacing), composer);
-                    b4.k_2 textAlign = new b4.k_2(3);
-                    p1.o2_2 typographyLocal = r8_2.a;
-                    p1.h0_2 localsComposer = (p1.h0_2) composer;
-                    ds.h_2.a(title, null, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, ((p8_2) localsComposer.k(typographyLocal)).k, composer, 0, 65022);
-                    j0.m.f(j0.p2_2.e(modifierCompanion, spacing), composer);
-                    q3.y0_2 textStyle = ((p8_2) localsComposer.k(typographyLocal)).k;
-                    ds.h_2.a(subtitle, null, 0L, 0L, 0L, new b4.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 65022);
-                    j0.m.f(j0.p2_2.e(modifierCompanion, hy.f_2.h), composer);
-                    ds.h_2.e(3072, j0.p2_2.d(j0.p2_2.p(modifierCompanion), 1.0F), buttonText, composer, onButtonClick, false);
-                    composerImpl.q(true);
-                } else {
-                    composerImpl.T();
-                }
-                return unit;
-            }
             case 2: {
                 j0.c2_2 paddingValues = (j0.c2_2) first;
-                rq.s_2 state = (rq.s_2) second;
-                rq.c_2 content = (rq.c_2) third;
+                app.series.state2.Success state = (app.series.state2.Success) second;
+                app.series.state2.SolteTiaState content = (app.series.state2.SolteTiaState) third;
                 kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) fourth;
                 p1.z0_2 measuredState = (p1.z0_2) fifth;
                 a0.m0_2 visibilityScope = (a0.m0_2) receiver;
@@ -282,11 +228,11 @@ implements kotlin.jvm.functions.Function3 {
                     eventCallback = new b0.f1(2, onEvent);
                     composerImpl.k0(eventCallback);
                 }
-                mq.a_2.l(state, content, padding, measuredModifier, (kotlin.jvm.functions.Function1) eventCallback, composer, 0);
+                app.ui.episodes.EpisodeUiKt.ContinueReadingItem(state, content, padding, measuredModifier, (kotlin.jvm.functions.Function1) eventCallback, composer, 0);
                 return unit;
             }
             case 3: {
-                op.b_2 uiState = (op.b_2) first;
+                app.library2.HistoryUiState uiState = (app.library2.HistoryUiState) first;
                 b7.b_2 items = (b7.b_2) second;
                 kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
                 kotlin.jvm.functions.Function2 onSecondaryAction = (kotlin.jvm.functions.Function2) fourth;
@@ -298,7 +244,7 @@ implements kotlin.jvm.functions.Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
-                    mp.a_2.a(uiState, items, onAction, onSecondaryAction, onRetry, composer, 64);
+                    app.history2.HistoryScreenContent.HistoryList(uiState, items, onAction, onSecondaryAction, onRetry, composer, 64);
                 } else {
                     composerImpl.T();
                 }
@@ -349,8 +295,8 @@ implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 5: {
-                sp.i_2 uiState = (sp.i_2) first;
-                b7.b_2 items = (b7.b_2) second;
+                library.state.LibraryUiState uiState = (library.state.LibraryUiState) first;
+                app.paging.compose.LazyPagingItems items = (app.paging.compose.LazyPagingItems) second;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fourth;
                 kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) third;
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) fifth;
@@ -361,7 +307,7 @@ implements kotlin.jvm.functions.Function3 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
-                    qp.b_2.a(uiState, items, onEvent, onAction, onRetry, composer, 64);
+                    app.comics.library.LibraryScreenKt.LibraryContent(uiState, items, onEvent, onAction, onRetry, composer, 64);
                 } else {
                     composerImpl.T();
                 }
@@ -491,36 +437,8 @@ implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             }
-            // Reached for variant 7 and any other value outside 0 to 6 passed to the generic
-            // constructor.
-            default: {
-                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) first;
-                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) second;
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
-                u5_2 sheetState = (u5_2) fourth;
-                p1.z0_2 visibleState = (p1.z0_2) fifth;
-                j0.d0_2 columnScope = (j0.d0_2) receiver;
-                p1.l_2 composer = (p1.l_2) composerArg;
-                int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                boolean shouldCompose = (changed & 0x11) != 16;
-                int skipFlag = changed & 1;
-                p1.h0_2 composerImpl = (p1.h0_2) composer;
-                if (composerImpl.Q(skipFlag, shouldCompose)) {
-                    boolean dependenciesChanged = composerImpl.i(scope) | composerImpl.g(sheetState);
-                    Object dismissCallback = composerImpl.N();
-                    // Rebuilt only when scope or sheetState changes or the slot still holds
-                    // emptyMarker; otherwise the stored instance is reused.
-                    if (dependenciesChanged || dismissCallback == emptyMarker) {
-                        dismissCallback = new vu.g_2(scope, sheetState, visibleState, 1);
-                        composerImpl.k0(dismissCallback);
-                    }
-                    wu.a_2.a(onFirstAction, onSecondAction, (kotlin.jvm.functions.Function0) ((KFunction) dismissCallback), null, composer, 0);
-                } else {
-                    composerImpl.T();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException("Unknown ScreenContentLambda variant " + variant);
         }
     }
 }

@@ -1,22 +1,15 @@
 package app.unlock
 
-import analytics.AnalyticsLogger
-import animation.FrameLoop
-import clock.FrameClocks
 import com.lanletra.comics.core.data.models.BundleUnlockType
 import com.lanletra.comics.core.data.models.GullakData
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
 import com.lanletra.comics.restructured.features.gullak.UnlockDialog
-import java.util.HashMap
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withLock
 import app.polling.ApplicationScopes.applicationScope as AppScope
-import session.SessionManager
+import app.rating.CoinUnlockLambda
 import ui.ActivityUtils
 
 final class BundleUnlockCoroutine(
@@ -32,36 +25,6 @@ final class BundleUnlockCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) =
         verifyAndRewardUnlock(primary as UnlockDialog, secondary as Lanletra, extra as BundleUnlockType)
-
-    suspend fun loopUntilDone() {
-        while (true) {
-            val target = when (primary as CancellationBehavior) {
-                CancellationBehavior.OnIterationFinish -> if ((secondary as Job).isActive) 3 else count
-                else -> 3
-            }
-
-            val target2 = extra as AnimationState
-            // Int.MAX_VALUE takes the infinite-frame path. The loop exits once onFrame reports
-            // false.
-            val done = if (target == Int.MAX_VALUE) {
-                FrameLoop.awaitInfiniteFrame { target2.onFrame(target, it) }
-            } else {
-                FrameClocks.of(coroutineContext).awaitFrame { target2.onFrame(target, it) }
-            }
-
-            if (!done) {
-                return
-            }
-        }
-    }
-
-    suspend fun autoLogout(user: SessionManager) {
-        // The mutex serializes concurrent logouts, and the event is logged inside it.
-        user.logoutMutex.withLock {
-            AnalyticsLogger.logEvent("Auto Logout", HashMap<String, Any>(), null)
-            user.logout()
-        }
-    }
 
     suspend fun verifyAndRewardUnlock(dialog: UnlockDialog, lanletra: Lanletra, type: BundleUnlockType) {
         // An insufficient balance fails before any verification request is made.
@@ -91,11 +54,11 @@ final class BundleUnlockCoroutine(
 
         val ratingTriggerManager = dialog.ratingPromptManager
 
-        ratingTriggerManager.launchTask {
-            ratingTriggerManager.recordUnlock(
+        ratingTriggerManager.launchLocked {
+            CoinUnlockLambda(ratingTriggerManager,
                 lanletra.seriesId,
                 lanletra.lanletraId
-            )
+            )()
         }
 
         // Without a callback, only the balance refresh and the unlock record happen, and the card
