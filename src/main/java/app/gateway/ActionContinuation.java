@@ -4,7 +4,7 @@ import app.paging.DelegatingCollector;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.PageOffset;
+import kotlin.jvm.internal.Ref;
 
 import gateway.GatewayDestination;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public PageOffset offset;
+    public Ref.LongRef offset;
 
     public GatewayDestination wrapper;
     public final DelegatingCollector owner;

@@ -1,28 +1,33 @@
 package app.paging
 
+import android.animation.ValueAnimator
 import android.content.Intent
+import android.view.animation.DecelerateInterpolator
+import androidx.core.view.WindowInsetsCompat
+import offline.BannerAnimatorUpdate
+import android.os.SystemClock
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.core.content.edit
 import androidx.navigation.fragment.findNavController
 import com.lanletra.comics.R
 import com.lanletra.comics.restructured.features.gateway.GatewayFragment
-import gateway.FallbackLaunch
-import gateway.FirstLaunch
-import gateway.GatewayAction
-import gateway.PendingDeepLinkLaunch
-import gateway.ReturningLaunch
-import gateway.SignedOutLaunch
-import gateway.ToFallback
-import gateway.ToFirstLaunch
-import gateway.ToPendingDeepLink
-import gateway.ToReturning
-import gateway.ToSignedOut
+import app.gateway.ShowProfile
+import app.gateway.ShowSearch
+import gateway.GatewayDestination
+import gateway.ShowLogin
+import app.gateway.ShowHome
+import app.gateway.ShowLibrary
+import app.gateway.ShowOfflineScreen
+import app.gateway.ShowLanguageSelection
+import app.gateway.ShowLogin as ShowLoginDirections
+import app.gateway.ShowDashboard
+import app.gateway.ShowOnboardingRecommendation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
-import navigation.navigateSafely
-import navigation.navigateToDeepLink
+import app.navigation.navigateSafely
+import app.navigation.navigateToDeepLink
 import connectivity.NetworkStatus
 import offline.OfflineBannerAnimationListener as HideBannerListener
 import offline.OfflineStateHolder as NetworkBannerController
@@ -38,7 +43,7 @@ class DelegatingCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            9 -> onGatewayAction(delegate as GatewayFragment, value as GatewayAction?)
+            9 -> handleStuckGateway(value as GatewayDestination?)
             // slide the network banner in or out
             13 -> {
                 val controller = delegate as NetworkBannerController
@@ -54,7 +59,7 @@ class DelegatingCollector(
                             banner.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up_from_bottom))
                             // Posting defers the callback to a later pass of the view's message
                             // queue, after the animation has started.
-                            banner.post { controller.onBannerShown() }
+                            banner.post { onBannerShown(controller) }
                         }
                     }
                     // A banner that is not visible gets no slide-out animation.
@@ -69,35 +74,59 @@ class DelegatingCollector(
         }
     }
 
-    private suspend fun onGatewayAction(fragment: GatewayFragment, action: GatewayAction?) {
+    /**
+     * Once the banner has slid in, the root view's bottom padding grows from the system-bar inset
+     * to the banner's height over 400 ms, so the content leaves room for the banner; the slide-out
+     * ([HideBannerListener]) brings it back. Without stored insets it only asks for them.
+     */
+    private fun onBannerShown(controller: NetworkBannerController) {
+        val binding = controller.binding
+        val bannerHeight = binding.offlineBanner.height
+        if (bannerHeight <= 0) return
+        val rootView = binding.root
+        val rootInsets = controller.rootInsets
+        if (rootInsets == null) {
+            rootView.requestApplyInsets()
+            return
+        }
+        val insets = rootInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+        val animator = ValueAnimator.ofInt(0, bannerHeight - insets.bottom)
+        animator.duration = 400L
+        animator.interpolator = DecelerateInterpolator()
+        animator.addUpdateListener(BannerAnimatorUpdate(insets.bottom, insets.left, insets.top, insets.right, controller, rootView, 1))
+        animator.start()
+    }
+
+    suspend fun handleStuckGateway(action: GatewayDestination?) {
+        val fragment = delegate as GatewayFragment
         // A null action does nothing.
         if (action == null) return
-        var waitedForDestination = false
+        var waitedMs = 0L
         if (fragment.findNavController().currentDestination == null) {
             // This waits up to 2000 ms for the nav controller to get a destination, yielding on
             // each check so the timeout can cancel the loop.
+            val waitStart = SystemClock.elapsedRealtime()
             withTimeoutOrNull(2000L) {
-                // This is set when the wait starts, so it records that a wait happened even if it
-                // timed out.
-                waitedForDestination = true
                 while (fragment.findNavController().currentDestination == null) yield()
             }
+            // The time waited is recorded even if the wait timed out.
+            waitedMs = SystemClock.elapsedRealtime() - waitStart
         }
         if (fragment.findNavController().currentDestination == null) {
             val deepLinkViewModel = fragment.deepLinkViewModel
             val hasDeepLink = synchronized(deepLinkViewModel) { deepLinkViewModel.pendingDeepLink } != null
             // A restart is tried at most once. If the flag is already set, the stuck state is only
             // tracked.
-            if (fragment.legacyPreferences.preferences().getBoolean("GATEWAY_STUCK_RESTART_DONE", false)) {
-                fragment.trackGatewayStuck("Gateway Stuck Unrecovered", waitedForDestination, hasDeepLink)
+            if (fragment.gatewayRouter.getPrefs().getBoolean("GATEWAY_STUCK_RESTART_DONE", false)) {
+                GatewayFragment.logWaitedDeeplink(fragment, "Gateway Stuck Unrecovered", waitedMs, hasDeepLink)
                 return
             }
             // commit = true writes the flag synchronously, so it is stored before the process is
             // relaunched.
-            fragment.legacyPreferences.preferences().edit(commit = true) {
+            fragment.gatewayRouter.getPrefs().edit(commit = true) {
                 putBoolean("GATEWAY_STUCK_RESTART_DONE", true)
             }
-            fragment.trackGatewayStuck("Gateway Stuck Restart", waitedForDestination, hasDeepLink)
+            GatewayFragment.logWaitedDeeplink(fragment, "Gateway Stuck Restart", waitedMs, hasDeepLink)
             // restart the app from its launcher activity in a fresh task
             val applicationContext = fragment.requireContext().applicationContext
             val intent = applicationContext.packageManager
@@ -109,34 +138,38 @@ class DelegatingCollector(
                 fragment.activity?.finish()
             }
         } else {
+            // ResumableTask kind 7 sets ShowProfile when offline, ShowSearch without an app
+            // language, ShowLibrary for the onboarding recommendation, ShowLogin without a stored
+            // user and ShowHome otherwise; each goes to its screen by the graph's global action.
             val navigated = when (action) {
-                is FirstLaunch -> fragment.findNavController().navigateSafely(ToFirstLaunch(), null)
-                is PendingDeepLinkLaunch -> {
+                is ShowSearch -> fragment.findNavController().navigateSafely(ShowLanguageSelection(), null)
+                is ShowLogin -> {
                     val navController = fragment.findNavController()
                     val deepLinkViewModel = fragment.deepLinkViewModel
-                    // The pending deep link is read under the view model's lock; a null link is
-                    // passed on as null.
+                    // The pending deep link is read under the view model's lock; its series slug
+                    // (null without a link) is passed on to login.
                     val deepLink = synchronized(deepLinkViewModel) { deepLinkViewModel.pendingDeepLink }
-                    navController.navigateSafely(ToPendingDeepLink(deepLink?.link), null)
+                    navController.navigateSafely(ShowLoginDirections(deepLink?.seriesSlug), null)
                 }
-                is ReturningLaunch -> {
+                is ShowHome -> {
                     val uri = fragment.deepLinkViewModel.latestDeepLink()?.uri
                     // The deep link is opened on top of the returning destination, and only when
                     // the graph can handle its URI.
                     if (uri != null && fragment.findNavController().graph.hasDeepLink(uri)) {
-                        fragment.findNavController().navigateSafely(ToReturning(), null)
+                        fragment.findNavController().navigateSafely(ShowDashboard(), null)
                         fragment.findNavController().navigateToDeepLink(uri, null)
                     } else {
-                        fragment.findNavController().navigateSafely(ToReturning(), null)
+                        fragment.findNavController().navigateSafely(ShowDashboard(), null)
                     }
                 }
-                is SignedOutLaunch -> fragment.findNavController().navigateSafely(ToSignedOut(), null)
-                FallbackLaunch -> fragment.findNavController().navigateSafely(ToFallback(), null)
+                is ShowLibrary -> fragment.findNavController().navigateSafely(ShowOnboardingRecommendation(), null)
+                is ShowProfile -> fragment.findNavController().navigateSafely(ShowOfflineScreen(), null)
+                else -> false
             }
             // The navigation event is cleared only after a successful navigation; otherwise it
             // stays set.
             if (navigated) {
-                fragment.gatewayViewModel.navigationEvent.value = null
+                fragment.gatewayViewModel.mutableState.value = null
             }
         }
     }
