@@ -17,7 +17,7 @@ import com.lanletra.comics.R;
 
 import analytics2.ActionConsumer;
 
-import app.checkout3.Repository;
+import app.checkout3.FormattedTextOffsetMapping;
 import app.localization.strings.LocalStringsAccess;
 import app.sheet.ActionRowContent;
 import app.theme.ComicsScales;
@@ -329,7 +329,7 @@ public abstract class AppUtils implements VisualTransformation {
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         String rendered = render(text);
-        return new TransformedText(new AnnotatedString(rendered.toString()), new Repository(3, rendered, this));
+        return new TransformedText(new AnnotatedString(rendered.toString()), new FormattedTextOffsetMapping(3, rendered, this));
     }
 
     public abstract boolean isValidChar(char c);

@@ -79,4 +79,9 @@ GenericItemClickListener {
     fun onCommentMenuClicked(comment: Comment, position: Int) {}
     fun onSeriesUnsubscribed(series: Series, position: Int) {}
     fun onPlanClicked(plan: Plan, position: Int) {}
+    // A comment card's reply button (isReply true) or reply count (false), and a tap on its text.
+    fun onCommentActionSelected(comment: Comment, isReply: Boolean, position: Int) {}
+    fun onCommentTextClicked(comment: Comment) {}
+    // The adapter's last row was bound (every full bind of it): a list that pages loads more here.
+    fun onLastItemBound(item: GenericDataCard) {}
 }
