@@ -91,7 +91,7 @@ abstract class ComicHelpers {
                         composer2.k0(carouselClick)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    mb.n.a(items, carouselClick as (Any?) -> Unit, j0.m.y(j0.m.w(modifier, 0.0f, ThemeSpacing.paddingSmall, 1), ThemeSpacing.paddingMedium, 0.0f, ThemeSpacing.paddingLarge, 0.0f, 10), composer2, (dirty shr 3) and 14)
+                    ComicCarousel(items, carouselClick as (Any?) -> Unit, j0.m.y(j0.m.w(modifier, 0.0f, ThemeSpacing.paddingSmall, 1), ThemeSpacing.paddingMedium, 0.0f, ThemeSpacing.paddingLarge, 0.0f, 10), composer2, (dirty shr 3) and 14)
                     composer2.q(false)
                 } else if (style == HomeWidgetType.HORIZONTAL_RANK) {
                     composer2.Z(1757535058)
@@ -291,7 +291,7 @@ abstract class ComicHelpers {
                             while (it2.hasNext()) {
                                 val k2 = it2.next()
                                 val campaign = g20.w_2.campaign
-                                if (k2 == campaign.getKey() && TextUtils.isEmpty(yc.b_2.p(context).o(campaign.getKey()))) {
+                                if (k2 == campaign.getKey() && TextUtils.isEmpty(globalSink.b.o(campaign.getKey()))) {
                                     val v = jsonData.get(k2).toString()
                                     val cacheKey = campaign.getKey() ?: continue
                                     val jsonObject = globalSink.b.g as JSONObject
@@ -307,7 +307,7 @@ abstract class ComicHelpers {
                                 // It goes on to the partner check and then reaches the generic
                                 // store at globalSink.b.d like any other key.
                                 val partner = g20.w_2.partner
-                                if (k2 == partner.getKey() && TextUtils.isEmpty(yc.b_2.p(context).o(partner.getKey()))) {
+                                if (k2 == partner.getKey() && TextUtils.isEmpty(globalSink.b.o(partner.getKey()))) {
                                     val v = jsonData.get(k2).toString()
                                     val cacheKey = partner.getKey() ?: continue
                                     val jsonObject = globalSink.b.g as JSONObject

@@ -1,0 +1,38 @@
+package grid
+
+import androidx.compose.material3.Text
+import comic.ui.homeCard
+
+// The column home section: its title (pressing it shows more when showMore is set), then the cards
+// in rows of columnCount.
+fun columns(
+    title: String?,
+    items: kotlinx.collections.immutable.ImmutableList<Any?>,
+    columnCount: Int,
+    showMore: Boolean,
+    onItemClick: (Any?) -> Unit,
+    onShowMoreClick: () -> Unit,
+    composer: p1.l_2,
+    changed: Int
+) {
+    val composer2 = composer as p1.h0_2
+    composer2.b0(1414322950)
+    if (composer2.Q(changed and 1, true)) {
+        if (title != null) {
+            Text(title, if (showMore) foundation.ClickableKt.clickable(f2.l_2.b, true, null, null, onShowMoreClick, 14) else null)
+        }
+        for (row in items.chunked(columnCount.coerceAtLeast(1))) {
+            for (item in row) {
+                homeCard(item, onItemClick)
+            }
+        }
+    } else {
+        composer2.T()
+    }
+    val endRestartGroup = composer2.t()
+    if (endRestartGroup != null) {
+        endRestartGroup.d = { nextComposer: p1.l_2, _: Int ->
+            columns(title, items, columnCount, showMore, onItemClick, onShowMoreClick, nextComposer, changed or 1)
+        }
+    }
+}
