@@ -70,7 +70,7 @@ implements kotlin.jvm.functions.Function3 {
     /**
      * items goes to fifth and onItemClick to fourth, as variant 6 reads them.
      */
-    public ScreenContentLambda(tu.p_2 uiState, kotlin.jvm.functions.Function0 onDismissMessage, kotlin.jvm.functions.Function0 onMessageAction, List items, kotlin.jvm.functions.Function1 onItemClick) {
+    public ScreenContentLambda(app.profile.ProfileScreenViewState uiState, kotlin.jvm.functions.Function0 onDismissMessage, kotlin.jvm.functions.Function0 onMessageAction, List items, kotlin.jvm.functions.Function1 onItemClick) {
         this.variant = 6;
         this.first = uiState;
         this.second = onDismissMessage;
@@ -102,7 +102,7 @@ implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) fifth;
                 kotlinx.collections.immutable.ImmutableList firstGroup = (kotlinx.collections.immutable.ImmutableList) second;
                 kotlinx.collections.immutable.ImmutableList secondGroup = (kotlinx.collections.immutable.ImmutableList) third;
-                ContentState targetState = (ContentState) receiver;
+                ResultState targetState = (ResultState) receiver;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int changed = (Integer) changedArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "targetState");
@@ -156,14 +156,14 @@ implements kotlin.jvm.functions.Function3 {
                             // a match.
                             if (!firstGroup.isEmpty()) {
                                 composerImpl.Z(664135637);
-                                PaymentModeLists.titledGroup(n00.l_2.a(composer).c(), firstGroup, onClick, onSecondaryClick, null, composer, 0);
+                                BankSelectionComposables.BankNameLabel(app.payment.text.PaymentTextsProvider.getPaymentTexts(composer).getPopularBanks(), firstGroup, onClick, onSecondaryClick, null, composer, 0);
                             } else {
                                 composerImpl.Z(657951509);
                             }
                             composerImpl.q(false);
                             if (!secondGroup.isEmpty()) {
                                 composerImpl.Z(664579185);
-                                PaymentModeLists.titledGroup(n00.l_2.a(composer).e(), secondGroup, onClick, onSecondaryClick, null, composer, 0);
+                                BankSelectionComposables.BankNameLabel(app.payment.text.PaymentTextsProvider.getPaymentTexts(composer).getAllBanks(), secondGroup, onClick, onSecondaryClick, null, composer, 0);
                             } else {
                                 composerImpl.Z(657951509);
                             }
@@ -177,7 +177,7 @@ implements kotlin.jvm.functions.Function3 {
                         }
                         case 1: {
                             composerImpl.Z(2033412135);
-                            String message = n00.l_2.a(composer).C();
+                            String message = app.payment.text.PaymentTextsProvider.getPaymentTexts(composer).getBankNotFound();
                             s2.f_2 icon = c60.l_2.p();
                             my.h_2.j(j0.p2_2.c(modifier, 1.0F), message, null, icon, null, composer, 6, 20);
                             composerImpl.q(false);
@@ -185,7 +185,7 @@ implements kotlin.jvm.functions.Function3 {
                         }
                         case 2: {
                             composerImpl.Z(-765699096);
-                            PaymentModeLists.flatList(modes, onClick, null, onSecondaryClick, composer, 0);
+                            BankSelectionComposables.PopularBanksSection(modes, onClick, null, onSecondaryClick, composer, 0);
                             composerImpl.q(false);
                             break;
                         }
@@ -270,7 +270,7 @@ implements kotlin.jvm.functions.Function3 {
                     boolean dismissChanged = composerImpl.i(scope) | composerImpl.g(sheetState) | composerImpl.g(onDismiss);
                     Object dismissCallback = composerImpl.N();
                     if (dismissChanged || dismissCallback == emptyMarker) {
-                        dismissCallback = new eq.d_2(9, sheetState, scope, onDismiss);
+                        dismissCallback = new app.ui.compose.HideSheetAction(9, sheetState, scope, onDismiss);
                         composerImpl.k0(dismissCallback);
                     }
                     // The stored object is cast to both KFunction and kotlin.jvm.functions.Function0, so whatever is
@@ -288,7 +288,7 @@ implements kotlin.jvm.functions.Function3 {
                     Integer selected = rating.c;
                     // A null selection falls back to index 0.
                     int selectedIndex = selected != null ? selected.intValue() : 0;
-                    ny.a_2.b(title, subtitle, dismiss, submit, f2.l_2.b, selectedIndex, composer, 24576, 0);
+                    app.rating2.RatingComponents.RatingDialog(title, subtitle, dismiss, submit, f2.l_2.b, selectedIndex, composer, 24576, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -314,7 +314,7 @@ implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 6: {
-                tu.p_2 uiState = (tu.p_2) first;
+                app.profile.ProfileScreenViewState uiState = (app.profile.ProfileScreenViewState) first;
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 onMessageAction = (kotlin.jvm.functions.Function0) third;
                 List<?> items = (List<?>) fifth;
@@ -362,8 +362,8 @@ implements kotlin.jvm.functions.Function3 {
                     p1.g_2.B(composer, applyCompositeKey);
                     f3.f_2 setModifier = f3.h_2.d;
                     p1.g_2.F(materialized, composer, setModifier);
-                    a0.l0_2.d(uiState.a != null, null, a0.f1.d(null, 3), a0.f1.e(null, 3), null,
-                            z1.j_2.d(-1418893084, new cx.e_2((Object) uiState, (Object) onDismissMessage, (Object) onMessageAction, 10), composer), composer,
+                    a0.l0_2.d(uiState.user != null, null, a0.f1.d(null, 3), a0.f1.e(null, 3), null,
+                            z1.j_2.d(-1418893084, new app.comic.ui.SectionContent((Object) uiState, (Object) onDismissMessage, (Object) onMessageAction, 10), composer), composer,
                             1600518, 18);
                     f2.o_2 cardPadding = j0.m.w(modifier, 0.0F, hy.f_2.g, 1);
                     p1.o2_2 colorSchemeLocal = l1.k1_2.a;
@@ -400,19 +400,19 @@ implements kotlin.jvm.functions.Function3 {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        tu.n item = (tu.n) next;
+                        app.profile.ProfileOption item = (app.profile.ProfileOption) next;
                         boolean itemChanged = composerImpl.g(onItemClick) | composerImpl.g(item);
                         Object clickCallback = composerImpl.N();
                         // One callback per item, rebuilt when onItemClick or that item changes or
                         // nothing is stored yet.
                         if (itemChanged || clickCallback == emptyMarker) {
-                            clickCallback = new ru.m(0, onItemClick, item);
+                            clickCallback = new app.dispatch.OptionClickLambda(0, onItemClick, item);
                             composerImpl.k0(clickCallback);
                         }
                         f2.o_2 clickableModifier = d0.r_2.k(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickCallback, 15);
                         float verticalPadding = hy.f_2.g;
                         float horizontalPadding = hy.f_2.f;
-                        su.a_2.d(item, j0.m.v(clickableModifier, horizontalPadding, verticalPadding), composer, 0);
+                        ui.profile.ProfileScreenKt.OptionRow(item, j0.m.v(clickableModifier, horizontalPadding, verticalPadding), composer, 0);
                         // a divider follows every item except the last one
                         if (index < items.size() - 1) {
                             // With 3 items, dividers follow indices 0 and 1 only. A single item

@@ -269,7 +269,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 5:
                 {
-                    refresh.ScreenModel screenModel = (refresh.ScreenModel) cap0;
+                    checkout.coupon.CouponListState screenModel = (checkout.coupon.CouponListState) cap0;
                     String label = (String) cap2;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cap1;
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cap3;
@@ -323,7 +323,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             // so switching branches replaces the content rather than reusing slots
                             // from another branch.
                             composerImpl.startReplaceGroup(1189916361);
-                            app.comics.ui4.ComicsScreensKt.EmptyState(composer, 0);
+                            app.comics.ui4.ComicsScreensKt.PlaceholderContent((p1.l_2) composer, 0);
                             composerImpl.end(false);
                         } else if (items.loadStates().getRefresh() instanceof androidx.paging.LoadState.Error && items.itemCount() == 0) {
                             composerImpl.startReplaceGroup(1190097835);
@@ -331,7 +331,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             composerImpl.end(false);
                         } else if (items.itemCount() == 0) {
                             composerImpl.startReplaceGroup(1190203142);
-                            notifications.EmptyNotificationsKt.EmptyNotificationsScreen(null, composer, 0);
+                            app.comics.switchmap.NotificationsContent.EmptyNotificationsScreen(null, composer, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1190339077);
@@ -389,7 +389,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         float small = theme.Spacing.SMALL;
                         // The filter screen gets the value read on this run from selectedState, so
                         // a change to that state triggers recomposition of this body.
-                        filters.FilterScreenKt.FilterScreen(options, value, onValueChange, onConfirm, onClose, layout.Paddings.paddingSides(ui.ModifierCompanion.INSTANCE, 0.0F, small, 0.0F, 0.0F, 13), composer, 0);
+                        app.transactions3.FilterComponents.FilterScreen(options, value, onValueChange, onConfirm, onClose, (f2.o_2) layout.Paddings.paddingSides(ui.ModifierCompanion.INSTANCE, 0.0F, small, 0.0F, 0.0F, 13), (p1.l_2) composer, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -414,7 +414,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // The confirm action is keyed on scope, sheetState and visibleState. The
                         // dismiss action below also depends on onDismiss.
                         if (invalid || remembered == empty) {
-                            remembered = new app.profile.update.ProfileUpdateActions(scope, (l1.u5_2) sheetState, visibleState, 3);
+                            remembered = new app.profile.update.ProfileUpdateActions(scope, (l1.u5_2) sheetState, (p1.MutableState) visibleState, 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // The remembered object is cast through KFunction before Function0. It
@@ -427,7 +427,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             composerImpl.updateRememberedValue(runner);
                             dismissAction = runner;
                         }
-                        logout.LogoutDialogKt.ConfirmLogoutDialog(onConfirm, (kotlin.jvm.functions.Function0) dismissAction, null, composer, 0);
+                        app.dispatch.SettingsDialogsKt.LogoutDialog(onConfirm, (kotlin.jvm.functions.Function0) dismissAction, null, (p1.l_2) composer, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -2,22 +2,17 @@ package tracking;
 
 import android.content.Context;
 import app.model.SessionState;
-import io.branch.referral.util.BranchEvent;
-import io.branch.referral.util.CurrencyType;
-import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends the app's attribution events (purchases, read finishes, lock hits) to Branch: track turns
- * the event the purchase trackers build (a SessionState made from the event name, with its
- * standard values in json and its custom values in key) into a Branch event and logs it.
+ * Sends the app's attribution events (purchases, read finishes, lock hits) to Branch. The event is
+ * the Branch event the purchase trackers build (SessionState(name): value marks a standard event,
+ * key holds its custom data and json its event data); track queues it on the Branch instance as a
+ * standard or custom event request.
  */
 public final class BranchAnalyticsTracker {
-    /** The standard-value keys PurchaseAnalytics.trackRevenue writes (EventParam.Revenue, EventParam.Currency). */
-    public static final String REVENUE = "revenue";
-    public static final String CURRENCY = "currency";
-
     public final Context context;
 
     public BranchAnalyticsTracker(Context context) {
@@ -27,24 +22,18 @@ public final class BranchAnalyticsTracker {
 
     public final void track(SessionState event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        BranchEvent branchEvent = new BranchEvent((String) event.source);
-        // Custom values are sent as strings, as the trackers store them.
-        JSONObject custom = (JSONObject) event.key;
-        Iterator<String> keys = custom.keys();
-        while (keys.hasNext()) {
-            String name = keys.next();
-            branchEvent.addCustomDataProperty(name, custom.optString(name));
+        g20.a0_2 request = new g20.a0_2(context, event.value ? g20.x_2.TrackStandardEvent : g20.x_2.TrackCustomEvent);
+        JSONObject body = new JSONObject();
+        try {
+            body.put("name", event.source);
+            body.put("custom_data", event.key);
+            body.put("event_data", event.json);
+        } catch (JSONException e) {
+            // Puts of a string and two JSON objects under fixed keys do not fail; the event is
+            // still queued with what was put.
+            e.printStackTrace();
         }
-        JSONObject standard = (JSONObject) event.json;
-        if (standard.has(REVENUE)) {
-            branchEvent.setRevenue(standard.optDouble(REVENUE));
-        }
-        // An unknown currency code is left off rather than sent as a wrong one.
-        String code = standard.optString(CURRENCY, null);
-        CurrencyType currency = code != null ? CurrencyType.getValue(code) : null;
-        if (currency != null) {
-            branchEvent.setCurrency(currency);
-        }
-        branchEvent.logEvent(context);
+        request.body = body;
+        g20.g_2.getAutoInstance(context).f.f(request);
     }
 }
