@@ -59,7 +59,7 @@ public final class ComicSectionLambda implements Function2 {
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);
-                    ni.ItemSectionKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    detail.DetailRowSectionKt.DetailRowSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
                     break;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class ComicSectionLambda implements Function2 {
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);
-                    app.home5.ItemSectionKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    app.home5.ItemListKt.showItemsWithMore(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
                     break;
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class ComicSectionLambda implements Function2 {
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);
-                    ui.comics.ItemSectionKt.ItemSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
+                    ui.comics.ComicsSectionKt.ComicsSection(title, items, showMore, onItemClick, onShowMoreClick, composer2, realChanged);
                     break;
                 }
             // Kind 4, and any kind not listed above, restarts SectionHeader with the stored
@@ -88,7 +88,7 @@ public final class ComicSectionLambda implements Function2 {
                     l_2 composer2 = (l_2) composer;
                     ((Integer) changedFlags).getClass();
                     int realChanged = g_2.H(changed | 1);
-                    app.cancellation.SectionHeaderKt.SectionHeader(title, showMore, onItemClick, onShowMoreClick, modifier, composer2, realChanged);
+                    app.cancellation.CancellationScreens.cancellationFeedback(title, showMore, onItemClick, onShowMoreClick, modifier, composer2, realChanged);
                     break;
                 }
         }

@@ -179,7 +179,7 @@ public abstract class PremiumSubscriptionKt {
         if (scope != null) {
             // The restart is built from the caller's original changed and defaults values, so a
             // rerun applies the same default handling again.
-            scope.d = new v_2(text, actualModifier, changed, defaults);
+            scope.d = new SwitchContent(text, actualModifier, changed, defaults);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(modifier, changed, 1);
+            scope.d = new NavigationLambda(modifier, changed, 1);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(startColor, endColor, actualModifier, changed, 1);
+            scope.d = new RangeContent(startColor, endColor, actualModifier, changed, 0);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(faqs, modifier, changed, 0);
+            scope.d = new StateLambda(faqs, modifier, changed, 0);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class PremiumSubscriptionKt {
         f2.o_2 actualModifier = modifier;
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(changed, defaults, 0, actualModifier, onClick);
+            scope.d = new ActionLambda(changed, defaults, 0, actualModifier, onClick);
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w_2(borderColor, fillColor, actualModifier, changed, 0);
+            scope.d = new RangeContent(borderColor, fillColor, actualModifier, changed, 1);
         }
     }
 
@@ -1816,7 +1816,7 @@ public abstract class PremiumSubscriptionKt {
         f2.o_2 actualModifier = modifier;
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(changed, defaults, 1, actualModifier, onManageSubscriptionClick);
+            scope.d = new ActionLambda(changed, defaults, 1, actualModifier, onManageSubscriptionClick);
         }
     }
 
@@ -1891,7 +1891,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(benefits, modifier, changed, 1);
+            scope.d = new StateLambda(benefits, modifier, changed, 1);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g_2(modifier, changed, defaults, 0);
+            scope.d = new NavigationLambda(modifier, changed, defaults, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.series;
 
 import ui.Modifier;
 import kotlin.Unit;
-import recommendations.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateLambda implements Function2 {
     public final int $r8$classId;
-    public final RecommendationList state;
+    public final ImmutableList state;
     public final Modifier modifier;
     public final int size;
 
-    public StateLambda(RecommendationList recommendationList, Modifier modifier, int i, int i2) {
+    public StateLambda(ImmutableList recommendationList, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.state = recommendationList;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class StateLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                RecommendationList recommendationList = this.state;
+                ImmutableList recommendationList = this.state;
                 Modifier modifier = this.modifier;
                 // The stored size field becomes the flag word with bit 0 forced on. For example, 4
                 // becomes 5 before updateChangedFlags.
@@ -39,16 +39,16 @@ public final class StateLambda implements Function2 {
                 PremiumSubscriptionKt.faqList(recommendationList, (f2.o_2) modifier, (p1.l_2) composer, updateChangedFlags);
                 break;
             case 1:
-                RecommendationList recommendationList2 = this.state;
+                ImmutableList recommendationList2 = this.state;
                 Modifier modifier2 = this.modifier;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.size | 1);
                 PremiumSubscriptionKt.benefitList(recommendationList2, (f2.o_2) modifier2, (p1.l_2) composer, updateChangedFlags2);
                 break;
             default:
-                RecommendationList recommendationList3 = this.state;
+                ImmutableList recommendationList3 = this.state;
                 Modifier modifier3 = this.modifier;
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.size | 1);
-                ContentComposables.ImageCollage(recommendationList3, modifier3, composer, updateChangedFlags3);
+                ContentComposables.ImageCollage(recommendationList3, (f2.Modifier) modifier3, composer, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

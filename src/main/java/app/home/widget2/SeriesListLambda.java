@@ -7,7 +7,7 @@ import comic.ui.ComicHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import recommendations.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -20,12 +20,12 @@ import app.home2.ComicListWidget;
  */
 public final class SeriesListLambda implements Function2 {
     public final ComicListWidget widget;
-    public final RecommendationList seriesList;
+    public final ImmutableList seriesList;
     public final Function2 onSeriesSelect;
     public final Function0 onClick;
     public final int changed;
 
-    public SeriesListLambda(ComicListWidget widget, RecommendationList seriesList, Function2 onSeriesSelect, Function0 onClick, int changed) {
+    public SeriesListLambda(ComicListWidget widget, ImmutableList seriesList, Function2 onSeriesSelect, Function0 onClick, int changed) {
         this.widget = widget;
         this.seriesList = seriesList;
         this.onSeriesSelect = onSeriesSelect;
@@ -40,7 +40,7 @@ public final class SeriesListLambda implements Function2 {
         // The low bit is set on top of the original flags before conversion, as in the other
         // restart blocks.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        ComicHelpers.renderComicList(this.widget, this.seriesList, this.onSeriesSelect, this.onClick, composer, updatedFlags);
+        ComicHelpers.renderComicList(this.widget, this.seriesList, this.onSeriesSelect, this.onClick, (p1.l_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.series.paging;
 
-import data.SyncContext;
+import sync.SyncContext;
 
 public final class LibraryPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final SyncContext outer;

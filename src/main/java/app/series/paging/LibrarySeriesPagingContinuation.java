@@ -7,7 +7,7 @@ import app.library.LibrarySeriesPage;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import data.SyncContext;
+import sync.SyncContext;
 
 public final class LibrarySeriesPagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final SyncContext outer;

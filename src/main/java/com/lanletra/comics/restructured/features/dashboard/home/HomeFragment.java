@@ -175,7 +175,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
             Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
             throw null;
         }
-        ratingPromptManager.shouldPromptExternal(new PromptCheckLambda(ratingPromptManager, null));
+        ratingPromptManager.launchLocked(new PromptCheckLambda(ratingPromptManager, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The collector uses the view lifecycle owner, whereas setTabName launches on the fragment
