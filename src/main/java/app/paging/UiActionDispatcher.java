@@ -11,7 +11,7 @@ import app.helpers.AppUtils;
 import feedback.FeedbackEvent;
 import app.feedback.FeedbackViewModel;
 import app.language.Language;
-import app.listing.ListingController;
+import app.downloads2.ComicListViewModel;
 import app.login.GuestLoginLambda;
 import app.login.LoginCredentialsLambda;
 import app.login.LoginViewModel;
@@ -19,17 +19,16 @@ import app.login2.Idle;
 import app.login2.Loading;
 import app.login2.LoginStateGuest;
 import app.login2.NavigateNext;
-import app.navhost.FragmentNav;
-import app.navigation.Navigator;
+import androidx.navigation.fragment.FragmentKt;
+import app.navigation.LaunchUtil;
 import app.paging.compose.PagedItems;
 import app.paging.contentcapture.DeviceInfo;
 import app.paging.dispatch.BackgroundDispatchers;
 import app.paging.flow.StateCell;
 import app.paywall.PaywallTracker;
-import app.prompts.CloseTask;
-import app.prompts.PromptController;
-import app.prompts.SelectTask;
-import app.routes.Routes;
+import app.premium.analytics.StorefrontEventContext;
+import app.premium.analytics.StorefrontAnalyticsEvent;
+import app.di2.ShowDownloadsScreen;
 import app.tasks.UserTaskLambda;
 import app.tracking.EventTracker;
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
@@ -112,11 +111,11 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 AppUtils.dismissSafely((DialogFragment) this.receiver);
                 return unit2;
             case 10:
-                ((LoginViewModel) this.receiver).retryLoginWithConflictOverride();
+                ((LoginViewModel) this.receiver).retryLogin();
                 return unit2;
             case 11: {
                 LoginBottomSheetFragment bottomSheet = (LoginBottomSheetFragment) this.receiver;
-                Function0 onDismiss = bottomSheet.onDismiss;
+                Function0 onDismiss = bottomSheet.loginCallback;
                 // The optional dismiss callback runs first. The sheet is dismissed even when no
                 // callback is set.
                 if (onDismiss != null) {
@@ -135,7 +134,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ((LoginViewModel) this.receiver).trackLanded();
                 return unit2;
             case 14:
-                ((LoginViewModel) this.receiver).retryLoginWithConflictOverride();
+                ((LoginViewModel) this.receiver).retryLogin();
                 return unit2;
             case 15: {
                 StateCell state = ((LoginViewModel) this.receiver).state;
@@ -191,17 +190,17 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ReaderFragment readerFragment = (ReaderFragment) this.receiver;
                 // Navigates to the destination built for "Offline", with null as its second
                 // argument.
-                Navigator.navigate(FragmentNav.controllerOf(readerFragment), Routes.toDirections(readerFragment.buildDestination("Offline", null)), null);
+                LaunchUtil.navigate(FragmentKt.findNavController(readerFragment), new ShowDownloadsScreen(readerFragment.buildAnalyticsContext("Offline", null)), null);
                 return unit2;
             }
             case 24: {
-                PromptController promptController = (PromptController) this.receiver;
+                StorefrontEventContext promptController = (StorefrontEventContext) this.receiver;
                 // Posts a SelectTask with 1, where kind 22 posts a CloseTask.
-                promptController.dispatcher.post(new SelectTask(promptController, 1));
+                promptController.analyticsTracker.logEvent(new StorefrontAnalyticsEvent(promptController, 1));
                 return unit2;
             }
             case 25:
-                ((ListingController) this.receiver).reload();
+                ((ComicListViewModel) this.receiver).retry();
                 return unit2;
             case 27:
                 ((PagedItems) this.receiver).refresh();
