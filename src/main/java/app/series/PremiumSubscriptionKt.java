@@ -1381,7 +1381,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void offersSection(kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponApplied coupon,
+    public static final void offersSection(kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.AppliedCoupon coupon,
             kotlin.jvm.functions.Function1 onRemoveCoupon, f2.o_2 modifier, p1.l_2 composerRef, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onViewAllOffersClick, "onViewAllOffersClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveCoupon, "onRemoveCoupon");
@@ -2048,7 +2048,7 @@ public abstract class PremiumSubscriptionKt {
      * Card around a chosen subscription plan, with an optional applied coupon; the inner content
      * receives coupon, plan and onClick.
      */
-    public static final void checkoutCard(app.subscription.SubscriptionPlan plan, kotlin.jvm.functions.Function0 onClick, checkout.coupon.CouponApplied coupon,
+    public static final void checkoutCard(app.subscription.PremiumPlan plan, kotlin.jvm.functions.Function0 onClick, checkout.coupon.AppliedCoupon coupon,
             f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) composerRef;
@@ -2130,7 +2130,7 @@ public abstract class PremiumSubscriptionKt {
     public static final void premiumScreen(LinkedHashSet primarySet, LinkedHashSet secondarySet,
             kotlin.jvm.functions.Function3 onCheckoutClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function4 onViewAllOffersClick,
             boolean refreshKey, AnalyticsContext context, g6_2 snackbarHostState, f2.o_2 modifier,
-            app.checkout.PremiumViewModel viewModel, p1.l_2 composerRef, int changed) {
+            app.checkout.StorefrontViewModel viewModel, p1.l_2 composerRef, int changed) {
         f2.g_2 center = f2.b_2.r;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckoutClick, "onCheckoutClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHelpAndSupportClick, "onHelpAndSupportClick");
@@ -2145,7 +2145,7 @@ public abstract class PremiumSubscriptionKt {
                 | (composer.i(onCheckoutClick) ? 256 : 128) | (composer.i(onHelpAndSupportClick) ? 2048 : 1024)
                 | (composer.i(onViewAllOffersClick) ? 16384 : 8192) | (composer.h(refreshKey) ? 131072 : 65536)
                 | (composer.i(context) ? 1048576 : 524288) | 0x16000000;
-        app.checkout.PremiumViewModel actualViewModel;
+        app.checkout.StorefrontViewModel actualViewModel;
         f2.o_2 actualModifier;
         // 0x12492493 selects bit 0 and the low-marker bit of fields 0-9. 306783378 (0x12492492) is
         // every one of those fields at its low marker.
@@ -2153,7 +2153,7 @@ public abstract class PremiumSubscriptionKt {
             composer.V();
             f2.l_2 companion = f2.l_2.b;
             p1.s0_2 empty = p1.k_2.a;
-            app.checkout.PremiumViewModel resolvedViewModel;
+            app.checkout.StorefrontViewModel resolvedViewModel;
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
@@ -2180,7 +2180,7 @@ public abstract class PremiumSubscriptionKt {
                         ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
                         : a.a_2.w(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
-                resolvedViewModel = (app.checkout.PremiumViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.PremiumViewModel.class), owner,
+                resolvedViewModel = (app.checkout.StorefrontViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.StorefrontViewModel.class), owner,
                         null, koinScope, extras, composer);
                 defaultsDirty = dirty & 0x8fffffff;
                 actualModifier = companion;
@@ -2212,7 +2212,7 @@ public abstract class PremiumSubscriptionKt {
                 composer.k0(refreshEffect);
             }
             x30.j_2.c(refreshKeys, (kotlin.jvm.functions.Function1) refreshEffect, composer, 0);
-            n2_2 state = p1.g_2.m(actualViewModel.state, composer);
+            n2_2 state = p1.g_2.m(actualViewModel.uiState, composer);
             // Starts null. The events block captures this holder along with the snackbar state and
             // resources. The reward dialog shows only while it holds a value, and the dismiss
             // handler below is bound to the same holder.
@@ -2230,7 +2230,7 @@ public abstract class PremiumSubscriptionKt {
             if (!eventsChanged && rememberedEvents != empty) {
                 eventsEffect = rememberedEvents;
             } else {
-                app.checkout.PremiumViewModel capturedViewModel;
+                app.checkout.StorefrontViewModel capturedViewModel;
                 p1.z0_2 capturedReward;
                 eventsEffect = new d2_2(capturedViewModel = actualViewModel, snackbarHostState, resources,
                         capturedReward = rewardState, null, 10);
@@ -2253,11 +2253,11 @@ public abstract class PremiumSubscriptionKt {
                 coinRewardDialog(rewardCoins, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 48);
             }
             composer.q(false);
-            checkout.coupon.PremiumUiState uiState = (checkout.coupon.PremiumUiState) state.getValue();
+            checkout.coupon.CheckoutMarker uiState = (checkout.coupon.CheckoutMarker) state.getValue();
             // Loading shows a centred progress indicator, error shows errorState with the view
             // model's refresh as the retry, and success builds the content. Any other
             // PremiumUiState throws.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, checkout.coupon.PremiumLoading.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, checkout.coupon.LoadingState.INSTANCE)) {
                 composer.Z(-1374425387);
                 f2.o_2 boxModifier = p2_2.c(actualModifier, 1.0F);
                 s0_2 boxPolicy = j0.s_2.d(center, false);
@@ -2280,12 +2280,12 @@ public abstract class PremiumSubscriptionKt {
                 r4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, checkout.coupon.PremiumError.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, checkout.coupon.EmptyState.INSTANCE)) {
                 composer.Z(-182877152);
                 boolean viewModelChanged = composer.i(actualViewModel);
                 Object rememberedRetry = composer.N();
                 if (viewModelChanged || rememberedRetry == empty) {
-                    rememberedRetry = new w1_2(0, actualViewModel, app.checkout.PremiumViewModel.class, "refresh", "refresh()V",
+                    rememberedRetry = new w1_2(0, actualViewModel, app.checkout.StorefrontViewModel.class, "refresh", "refresh()V",
                             0, 0, 20);
                     composer.k0(rememberedRetry);
                 }
@@ -2293,7 +2293,7 @@ public abstract class PremiumSubscriptionKt {
                         null, composer, 0, 28);
                 composer.q(false);
             } else {
-                if (!(uiState instanceof checkout.coupon.PremiumSuccess)) {
+                if (!(uiState instanceof checkout.coupon.SuccessState)) {
                     throw g2.t_2.u(composer, -182882671, false);
                 }
                 composer.Z(-1373975732);
@@ -2321,16 +2321,16 @@ public abstract class PremiumSubscriptionKt {
                 p1.g_2.B(composer, applyHash);
                 f3.f_2 setModifier = f3.h_2.d;
                 p1.g_2.F(materialized, composer, setModifier);
-                checkout.coupon.PremiumSuccess success = (checkout.coupon.PremiumSuccess) uiState;
-                checkout.coupon.SkuSelectorState skuSelectorState = success.skuSelectorState;
-                checkout.coupon.BillingState currentBillingState = success.currentBillingState;
-                app.subscription.ActiveSubscription latestPurchaseInfo = success.latestPurchaseInfo;
-                kotlinx.collections.immutable.ImmutableList plans = success.plans;
-                String currentPlanId = success.currentPlanId;
+                checkout.coupon.SuccessState success = (checkout.coupon.SuccessState) uiState;
+                checkout.coupon.LayoutState skuSelectorState = success.layout;
+                checkout.coupon.CheckoutCta currentBillingState = success.checkoutCta;
+                app.subscription.ActiveSubscription latestPurchaseInfo = success.activeSubscription;
+                kotlinx.collections.immutable.ImmutableList plans = success.topSeriesImageUrls;
+                String currentPlanId = success.selectedPlanId;
                 boolean selectChanged = composer.i(actualViewModel);
                 Object rememberedSelect = composer.N();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new d50.j_2(1, actualViewModel, app.checkout.PremiumViewModel.class, "onUserSelectPlan",
+                    rememberedSelect = new d50.j_2(1, actualViewModel, app.checkout.StorefrontViewModel.class, "onUserSelectPlan",
                             "onUserSelectPlan(Ljava/lang/String;)V", 0, 0, 18);
                     composer.k0(rememberedSelect);
                 }
@@ -2353,11 +2353,11 @@ public abstract class PremiumSubscriptionKt {
                     composer.k0(rememberedOffers);
                 }
                 kotlin.jvm.functions.Function0 onOffersClick = (kotlin.jvm.functions.Function0) rememberedOffers;
-                checkout.coupon.CouponState applicableCoupon = success.applicableCoupon;
+                checkout.coupon.CouponStatus applicableCoupon = success.appliedCoupon;
                 boolean removeChanged = composer.i(actualViewModel);
                 Object rememberedRemove = composer.N();
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new d50.j_2(1, actualViewModel, app.checkout.PremiumViewModel.class, "onRemoveCoupon",
+                    rememberedRemove = new d50.j_2(1, actualViewModel, app.checkout.StorefrontViewModel.class, "onRemoveCoupon",
                             "onRemoveCoupon(Ljava/lang/String;)V", 0, 0, 19);
                     composer.k0(rememberedRemove);
                 }
@@ -2373,18 +2373,18 @@ public abstract class PremiumSubscriptionKt {
                 boolean refreshViewModelChanged = composer.i(actualViewModel);
                 Object rememberedRefresh = composer.N();
                 if (refreshViewModelChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new w1_2(0, actualViewModel, app.checkout.PremiumViewModel.class, "refresh",
+                    rememberedRefresh = new w1_2(0, actualViewModel, app.checkout.StorefrontViewModel.class, "refresh",
                             "refresh()V", 0, 0, 21);
                     composer.k0(rememberedRefresh);
                 }
                 kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) (KFunction) rememberedRefresh;
                 // Bound to the analytics object rather than the view model, so it is rebuilt only
                 // when analytics differs.
-                app.premium.analytics.PremiumAnalytics analytics = actualViewModel.analytics;
+                app.premium.analytics.StorefrontEventContext analytics = actualViewModel.couponAnalytics;
                 boolean analyticsChanged = composer.i(analytics);
                 Object rememberedSeen = composer.N();
                 if (analyticsChanged || rememberedSeen == empty) {
-                    rememberedSeen = new w1_2(0, analytics, app.premium.analytics.PremiumAnalytics.class, "trackManageSubscriptionSeen",
+                    rememberedSeen = new w1_2(0, analytics, app.premium.analytics.StorefrontEventContext.class, "trackManageSubscriptionSeen",
                             "trackManageSubscriptionSeen()V", 0, 0, 22);
                     composer.k0(rememberedSeen);
                 }
@@ -2408,7 +2408,7 @@ public abstract class PremiumSubscriptionKt {
                         defaultsDirty >> 18 & 0xe | 0xc00000 | defaultsDirty >> 3 & 0x380 | 0x180000);
                 // Added after premiumContent inside the same box, so it is drawn over the content
                 // for as long as the coupon state is CouponLoading.
-                if (success.applicableCoupon instanceof checkout.coupon.CouponLoading) {
+                if (success.appliedCoupon instanceof checkout.coupon.VerifyingCoupon) {
                     composer.Z(-2147047630);
                     f2.o_2 overlayBase = p2_2.c(companion, 1.0F);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayBase, "<this>");
@@ -2454,9 +2454,9 @@ public abstract class PremiumSubscriptionKt {
      * three overlays (free-trial sheet, subscription details sheet, result block) driven by flags
      * kept here.
      */
-    public static final void premiumContent(checkout.coupon.SkuSelectorState skuSelectorState, checkout.coupon.BillingState billingState,
+    public static final void premiumContent(checkout.coupon.LayoutState skuSelectorState, checkout.coupon.CheckoutCta billingState,
             app.subscription.ActiveSubscription latestPurchaseInfo, kotlinx.collections.immutable.ImmutableList plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected,
-            kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon,
+            kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponStatus applicableCoupon,
             kotlin.jvm.functions.Function1 onRemoveCoupon, AnalyticsContext context, kotlin.jvm.functions.Function3 onCheckoutClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onManageSubscriptionSeen,
             kotlin.jvm.functions.Function0 onFreeTrialInfoSeen, g6_2 snackbarHostState, f2.o_2 modifier, p1.l_2 composerRef, int changed,
@@ -2644,19 +2644,19 @@ public abstract class PremiumSubscriptionKt {
             Iterable sections;
             // Only the two selector variants carry sections; any other SkuSelectorState subtype
             // throws NoWhenBranchMatchedException.
-            if (skuSelectorState instanceof checkout.coupon.SkuSelectorSimple) {
-                sections = ((checkout.coupon.SkuSelectorSimple) skuSelectorState).sections;
+            if (skuSelectorState instanceof checkout.coupon.FlatLayout) {
+                sections = ((checkout.coupon.FlatLayout) skuSelectorState).widgets;
             } else {
-                if (!(skuSelectorState instanceof checkout.coupon.SkuSelectorExpandable)) {
+                if (!(skuSelectorState instanceof checkout.coupon.CollapsibleLayout)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                sections = ((checkout.coupon.SkuSelectorExpandable) skuSelectorState).sections;
+                sections = ((checkout.coupon.CollapsibleLayout) skuSelectorState).visible;
             }
             composer.Z(2075614587);
             // The two toggle handlers are kept per loop position, but every one of them writes the
             // same two shared flags. Any section can open the free-trial sheet or the details
             // sheet below.
-            for (app.subscription.PremiumSection section : (Iterable<app.subscription.PremiumSection>) sections) {
+            for (app.subscription.StorefrontWidget section : (Iterable<app.subscription.StorefrontWidget>) sections) {
                 Object rememberedTrialToggle = composer.N();
                 if (rememberedTrialToggle == empty) {
                     rememberedTrialToggle = new eq.i_2(showFreeTrialInfo, 4);
@@ -2700,7 +2700,7 @@ public abstract class PremiumSubscriptionKt {
             p1.z0_2 trialInfoState;
             // Only the expandable variant adds the toggle row and the collapsible extra content;
             // the simple variant shows its sections and nothing more.
-            if (skuSelectorState instanceof checkout.coupon.SkuSelectorExpandable) {
+            if (skuSelectorState instanceof checkout.coupon.CollapsibleLayout) {
                 composer.Z(-79456282);
                 boolean isExpanded = (Boolean) moreExpanded.getValue();
                 boolean expandedChanged = composer.g(moreExpanded);
@@ -2727,13 +2727,13 @@ public abstract class PremiumSubscriptionKt {
             }
             composer.q(false);
             composer.q(true);
-            boolean isFreeTrial = billingState instanceof checkout.coupon.BillingFreeTrial;
+            boolean isFreeTrial = billingState instanceof checkout.coupon.FreeTrialPlanState;
             f2.l_2 companion = f2.l_2.b;
             // A free trial shows checkoutCard with no coupon, a paid plan passes its own coupon,
             // and BillingHidden shows no card. Any other BillingState throws.
             if (isFreeTrial) {
                 composer.Z(-255161868);
-                app.subscription.SubscriptionPlan plan = ((checkout.coupon.BillingFreeTrial) billingState).plan;
+                app.subscription.PremiumPlan plan = ((checkout.coupon.FreeTrialPlanState) billingState).plan;
                 // Rebuilt when onCheckoutClick's field (dirtyB bits 4-6) or billingState's field
                 // (dirty bits 4-6) holds the high marker 32. Both are captured by the handler.
                 int clickInvalid = ((dirtyB & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -2746,22 +2746,22 @@ public abstract class PremiumSubscriptionKt {
                         j0.m.y(j0.m.w(companion, app.theme.Spacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Spacing.medium, 7),
                         composer, 384);
                 composer.q(false);
-            } else if (billingState instanceof checkout.coupon.BillingPaid) {
+            } else if (billingState instanceof checkout.coupon.SelectedPlan) {
                 composer.Z(-254693644);
-                checkout.coupon.BillingPaid paid = (checkout.coupon.BillingPaid) billingState;
-                app.subscription.SubscriptionPlan plan = paid.plan;
+                checkout.coupon.SelectedPlan paid = (checkout.coupon.SelectedPlan) billingState;
+                app.subscription.PremiumPlan plan = paid.plan;
                 int clickInvalid = ((dirtyB & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                 Object rememberedClick = composer.N();
                 if (clickInvalid != 0 || rememberedClick == empty) {
                     rememberedClick = new n(onCheckoutClick, billingState, 1);
                     composer.k0(rememberedClick);
                 }
-                checkoutCard(plan, (kotlin.jvm.functions.Function0) rememberedClick, paid.coupon,
+                checkoutCard(plan, (kotlin.jvm.functions.Function0) rememberedClick, paid.appliedCoupon,
                         j0.m.y(j0.m.w(companion, app.theme.Spacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, app.theme.Spacing.medium, 7),
                         composer, 0);
                 composer.q(false);
             } else {
-                if (!billingState.equals(checkout.coupon.BillingHidden.INSTANCE)) {
+                if (!billingState.equals(checkout.coupon.NoPlanState.INSTANCE)) {
                     throw g2.t_2.u(composer, -2086442134, false);
                 }
                 composer.Z(-2086403890);
@@ -2784,7 +2784,7 @@ public abstract class PremiumSubscriptionKt {
                 // Keyed on the unit value, so the seen callback runs once each time this sheet
                 // enters the composition, not on every pass.
                 p1.g_2.g(kotlin.Unit.INSTANCE, composer, seenEffect);
-                app.subscription.SubscriptionPlan plan = ((checkout.coupon.BillingFreeTrial) billingState).plan;
+                app.subscription.PremiumPlan plan = ((checkout.coupon.FreeTrialPlanState) billingState).plan;
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new eq.i_2(trialInfoState, 7);
@@ -2897,8 +2897,8 @@ public abstract class PremiumSubscriptionKt {
     /**
      * Draws one section of the premium page, choosing the part by the section's runtime type.
      */
-    public static final void premiumSection(app.subscription.PremiumSection section, app.subscription.ActiveSubscription activeSubscription,
-            String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponState coupon,
+    public static final void premiumSection(app.subscription.StorefrontWidget section, app.subscription.ActiveSubscription activeSubscription,
+            String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponStatus coupon,
             kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, kotlinx.collections.immutable.ImmutableList benefits, kotlinx.collections.immutable.ImmutableList plans,
             kotlin.jvm.functions.Function3 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick,
             kotlin.jvm.functions.Function0 onHelpAndSupportClick, p1.l_2 composerRef, int changed, int changed1) {
@@ -2957,21 +2957,21 @@ public abstract class PremiumSubscriptionKt {
                 : partialDirtyB;
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyB & 0x493) != 1170)) {
             // Each section subtype has its own branch and its own integer passed to composer.Z.
-            boolean isSubscriptionInfo = section instanceof app.subscription.SubscriptionInfoSection;
+            boolean isSubscriptionInfo = section instanceof app.subscription.SubscriptionHeader;
             f2.l_2 companion = f2.l_2.b;
             if (isSubscriptionInfo) {
                 composer.Z(-1050530332);
                 activeSubscriptionCard(j0.m.y(companion, 0.0F, app.theme.Spacing.large, 0.0F, 0.0F, 13),
-                        ((app.subscription.SubscriptionInfoSection) section).subscriptionInfo, composer, 0);
+                        ((app.subscription.SubscriptionHeader) section).subscriptionInfo, composer, 0);
                 composer.q(false);
-            } else if (section instanceof app.subscription.FreeTrialSection) {
+            } else if (section instanceof app.subscription.FreeTrial) {
                 composer.Z(-1050298855);
-                app.subscription.SubscriptionPlan plan = ((app.subscription.FreeTrialSection) section).plan;
+                app.subscription.PremiumPlan plan = ((app.subscription.FreeTrial) section).plan;
                 int trialDays = plan.freeTrialDays;
-                String currency = plan.currency;
+                String currency = plan.currencyCode;
                 // Both prices are formatted with the plan's single currency string.
-                String originalPrice = app.premium.analytics.PriceFormatKt.formatPrice(plan.price, currency);
-                String discountedPrice = app.premium.analytics.PriceFormatKt.formatPrice(plan.discountedPrice, currency);
+                String originalPrice = app.premium.analytics.SharedUtilsKt.formatPriceWithSymbol(plan.amount, currency);
+                String discountedPrice = app.premium.analytics.SharedUtilsKt.formatPriceWithSymbol(plan.freeTrialAmount, currency);
                 boolean checkoutChanged = (dirtyB & 0xe) == 4;
                 // A new handler is built when the plan differs or when onCheckoutClick's field
                 // holds its high marker (4 within 0xe).
@@ -2987,9 +2987,9 @@ public abstract class PremiumSubscriptionKt {
                 freeTrialPlanCard(trialDays, dirtyB << 9 & 0xe000, null, originalPrice, discountedPrice, composer,
                         (kotlin.jvm.functions.Function0) rememberedClick, onFreeTrialInfoClick);
                 composer.q(false);
-            } else if (section instanceof app.subscription.PlansSection) {
+            } else if (section instanceof app.subscription.AvailablePlans) {
                 composer.Z(-1049817301);
-                Collection sectionPlans = ((app.subscription.PlansSection) section).plans;
+                Collection sectionPlans = ((app.subscription.AvailablePlans) section).plans;
                 // An empty plan collection draws nothing, not even the heading.
                 if (!sectionPlans.isEmpty()) {
                     composer.Z(-1049774366);
@@ -3029,8 +3029,8 @@ public abstract class PremiumSubscriptionKt {
                 composer.q(false);
                 composer.q(false);
             } else {
-                boolean isOffers = kotlin.jvm.internal.Intrinsics.areEqual(section, app.subscription.OffersSection.INSTANCE);
-                checkout.coupon.CouponApplied noCoupon = null;
+                boolean isOffers = kotlin.jvm.internal.Intrinsics.areEqual(section, app.subscription.CouponHome.INSTANCE);
+                checkout.coupon.AppliedCoupon noCoupon = null;
                 if (isOffers) {
                     composer.Z(-1048765843);
                     // onViewAllOffersClick moves from field 6 to 0 (>> 18) and onRemoveCoupon from
@@ -3038,39 +3038,39 @@ public abstract class PremiumSubscriptionKt {
                     // passed is narrowed or null, and offersSection compares it itself. defaults 8
                     // is bit 3, the modifier's position, so the null modifier is replaced.
                     offersSection(onViewAllOffersClick,
-                            coupon instanceof checkout.coupon.CouponApplied ? (checkout.coupon.CouponApplied) coupon : noCoupon, onRemoveCoupon,
+                            coupon instanceof checkout.coupon.AppliedCoupon ? (checkout.coupon.AppliedCoupon) coupon : noCoupon, onRemoveCoupon,
                             null, composer, dirty >> 18 & 0xe | dirty >> 15 & 0x380, 8);
                     composer.q(false);
-                } else if (section instanceof app.subscription.BenefitsSection) {
+                } else if (section instanceof app.subscription.PremiumBenefits) {
                     composer.Z(-1048483340);
                     // benefits moves from field 8 to 0 (>> 24) and plans from field 9 to 2 (>> 21,
                     // & 0x380), matching whyJoinPremiumSection's order (benefits, modifier,
                     // plans).
                     whyJoinPremiumSection(benefits, null, plans, composer, dirty >> 24 & 0xe | dirty >> 21 & 0x380);
                     composer.q(false);
-                } else if (section instanceof app.subscription.ManageSubscriptionSection) {
+                } else if (section instanceof app.subscription.ManageSubscription) {
                     composer.Z(-1048268417);
                     // onManageSubscriptionClick moves from field 2 of dirtyB to field 0 (>> 6).
                     // defaults 2 marks the modifier as omitted.
                     manageSubscriptionButton(dirtyB >> 6 & 0xe, 2, null, composer, onManageSubscriptionClick);
                     composer.q(false);
-                } else if (section instanceof app.subscription.PlaceholderSection) {
+                } else if (section instanceof app.subscription.TopSeries) {
                     composer.Z(1351662439);
                     composer.q(false);
-                } else if (section instanceof app.subscription.FaqSection) {
+                } else if (section instanceof app.subscription.Faqs) {
                     composer.Z(-1048097204);
-                    faqList(ob.e_2.I(((app.subscription.FaqSection) section).faqs), null, composer, 0);
+                    faqList(ob.e_2.I(((app.subscription.Faqs) section).faqs), null, composer, 0);
                     composer.q(false);
-                } else if (section instanceof app.subscription.HelpAndSupportSection) {
+                } else if (section instanceof app.subscription.HelpSupport) {
                     composer.Z(-1047974444);
                     // onHelpAndSupportClick moves from field 3 of dirtyB to field 0 (>> 9).
                     helpAndSupportButton(dirtyB >> 9 & 0xe, 2, null, composer, onHelpAndSupportClick);
                     composer.q(false);
-                } else if (section instanceof app.subscription.ReservedSection) {
+                } else if (section instanceof app.subscription.PayViaLink) {
                     composer.Z(1351673447);
                     composer.q(false);
                 } else {
-                    if (!(section instanceof app.subscription.EmptySection)) {
+                    if (!(section instanceof app.subscription.CollapseStart)) {
                         throw g2.t_2.u(composer, 1351586297, false);
                     }
                     composer.Z(1351674951);

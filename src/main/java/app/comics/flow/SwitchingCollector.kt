@@ -4,11 +4,10 @@ import kotlinx.collections.immutable.toPersistentList as asPersistentList
 import kotlinx.collections.immutable.persistentListOf
 import app.data.entity.LibraryEntity
 import app.data.entity.SearchHistoryEntity
-import app.failure.FailureWrapper
-import app.lambdas.ValueSource
+import kotlin.Result as FailureWrapper
+import androidx.datastore.preferences.core.Preferences as ValueSource
 import app.comics.ui4.NotificationUiState as DeepLinkAction
 import app.navigation.actions2.NavigateToDeepLink
-import app.premium.PremiumStatus
 import app.reader.flow.ReaderLoaded
 import app.reader.flow.ReaderLoading
 import app.reader.flow.ReaderState
@@ -21,14 +20,13 @@ import checkout.coupon.SuccessState
 import com.lanletra.comics.downloader.models.DownloadRequest
 import com.lanletra.comics.downloader.models.DownloadRequestState
 import com.lanletra.models.literature.identifiers.SeriesId
-import constraints.Constraint
 import kotlinx.coroutines.flow.FlowCollector
 import onboarding2.OnboardingEvent
 import onboarding2.OnboardingRecommendationState
 
 /**
  * Applies one fixed transform per instance, chosen by mode, to every upstream value before passing
- * it to delegate. Any mode outside 0..16 falls to the PremiumStatus branch.
+ * it to delegate. Modes 6, 13, 15, 16 and 17 (no program file creates them) are in SwitchingCollectorCopies.kt.
  */
 class SwitchingCollector(
     val delegate: FlowCollector<Any?>,
@@ -52,15 +50,15 @@ class SwitchingCollector(
             1 -> {
                 val state = when (val loaded = value as ReaderState) {
                     is ReaderLoading -> OnboardingRecommendationState(
-                        isLoading = false,
-                        recommendations = persistentListOf(),
-                        event = OnboardingEvent.NavigateToParent,
+                        false,
+                        persistentListOf(),
+                        OnboardingEvent.NavigateToParent,
                     )
 
                     is ReaderLoaded -> OnboardingRecommendationState(
-                        isLoading = false,
-                        recommendations = loaded.payload.asPersistentList(),
-                        event = null,
+                        false,
+                        loaded.payload.asPersistentList(),
+                        null,
                     )
                 }
                 delegate.emit(state)
@@ -116,14 +114,14 @@ class SwitchingCollector(
             }
 
             9 -> {
-                val wrapper = value as FailureWrapper
+                val wrapper = value as FailureWrapper<*>
                 // A null unwrap result is dropped rather than forwarded.
-                FailureWrapper.unwrap(wrapper.error)?.let { delegate.emit(it) }
+                wrapper.getOrNull()?.let { delegate.emit(it) }
             }
 
             10 -> {
-                val wrapper = value as FailureWrapper
-                val appFailures = FailureWrapper.unwrap(wrapper.error)
+                val wrapper = value as FailureWrapper<*>
+                val appFailures = wrapper.getOrNull()
                 appFailures?.let { delegate.emit(it) }
             }
 
@@ -133,31 +131,18 @@ class SwitchingCollector(
             }
 
             12 -> {
-                val source = value as ValueSource<*>
+                val source = value as ValueSource
                 delegate.emit(source.get(DataSource.Primary))
             }
 
-            13 -> {
-                val source =
-                    value as ValueSource<*>
-                delegate.emit(source.get(DataSource.Primary))
-            }
 
             14 -> {
                 val event = value as NavigateToDeepLink
                 delegate.emit(DeepLinkAction(event))
             }
 
-            15 -> {
-                if (value is Constraint) {
-                    delegate.emit(value)
-                }
-            }
 
 
-            else -> {
-                delegate.emit((value as PremiumStatus).text)
-            }
         }
     }
 }

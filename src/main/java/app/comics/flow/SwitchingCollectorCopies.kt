@@ -32,3 +32,23 @@ import kotlin.time.Duration
                     delegate.emit(null)
                 }
             }
+// Moved in session 20 (same reason): mode 13 (created only from ModeFlowDelegateCopies), mode 15 and the
+// else branch (mode 17), created only by TransformingFlow kinds 2 and 3, which no program file creates.
+import app.premium.PremiumStatus
+import constraints.Constraint
+
+            13 -> {
+                val source =
+                    value as ValueSource<*>
+                delegate.emit(source.get(DataSource.Primary))
+            }
+
+            15 -> {
+                if (value is Constraint) {
+                    delegate.emit(value)
+                }
+            }
+
+            else -> {
+                delegate.emit((value as PremiumStatus).text)
+            }
