@@ -5,7 +5,7 @@ import analytics2.GenreViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.comics.switchmap.NotificationsContent;
 
@@ -55,7 +55,7 @@ import app.transactions3.TransactionScreens;
 
 import app.ui3.AppUiHelpers;
 import app.ui.image.LabeledImageKt;
-import app.ui.rows.ActionRowKt;
+import app.compose.PremiumComponentsKt;
 import app.ui2.OffsetMapping;
 
 import checkout.ActionAdapter;
@@ -63,7 +63,7 @@ import checkout.ActionRunner;
 import checkout.AlertHandler;
 import checkout.BankSelectionComposables;
 import checkout.PaymentComposables;
-import checkout.PurchaseEvent;
+import checkout.CheckoutMode;
 
 import checkout.coupon.PlanMarker;
 import checkout.coupon.PlanState;
@@ -192,13 +192,13 @@ public final class ComposeLambda implements Function2 {
                         popular = AppUiHelpers.toImmutableList(((NetBanking) paymentMode).popularBanks);
                         composerImpl.updateRememberedValue(popular);
                     }
-                    ItemPresenter popularBanks = (ItemPresenter) popular;
+                    ImmutableList popularBanks = (ImmutableList) popular;
                     Object all = composerImpl.rememberedValue();
                     if (all == ComposerConstants.EMPTY) {
                         all = AppUiHelpers.toImmutableList(((NetBanking) paymentMode).allBanks);
                         composerImpl.updateRememberedValue(all);
                     }
-                    BankSelectionComposables.BankSelectionScreen(popularBanks, (ItemPresenter) all, thirdCallback, firstCallback, secondAction, ModifierCompanion.INSTANCE, composer, 54, 0);
+                    BankSelectionComposables.BankSelectionScreen(popularBanks, (ImmutableList) all, thirdCallback, firstCallback, secondAction, ModifierCompanion.INSTANCE, composer, 54, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PurchaseEvent purchaseEvent = (PurchaseEvent) this.first;
+                CheckoutMode purchaseEvent = (CheckoutMode) this.first;
                 ContactDetails contactDetails = (ContactDetails) this.second;
                 Function1 function1 = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemPresenter itemPresenter = (ItemPresenter) this.first;
+                ImmutableList itemPresenter = (ImmutableList) this.first;
                 Function1 thirdCallback = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Function1 secondCallback = (Function1) this.second;
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 String title = (String) this.first;
-                Iterable banks = (ItemPresenter) this.second;
+                Iterable banks = (ImmutableList) this.second;
                 Function1 selectCallback = (Function1) this.third;
                 Function1 itemCallback = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
@@ -573,7 +573,7 @@ public final class ComposeLambda implements Function2 {
                             action = new SwitchedAction(bookendPageletViewHolder, payViaLink, lanletra);
                             composerImpl.updateRememberedValue(action);
                         }
-                        ActionRowKt.LabeledActionRow(0, null, title, subtitle, composer, (Function0) action);
+                        PremiumComponentsKt.LabeledActionRow(0, null, title, subtitle, composer, (Function0) action);
                     }
                     // Closes the branch group, then the column node.
                     composerImpl.end(false);
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 4. The arguments reach PopularBanksSection in the same order they are given
      * here.
      */
-    public ComposeLambda(ItemPresenter banks, Function1 third, Modifier modifier, Function1 second, int mask) {
+    public ComposeLambda(ImmutableList banks, Function1 third, Modifier modifier, Function1 second, int mask) {
         this.kind = 4;
         this.first = banks;
         this.third = third;
