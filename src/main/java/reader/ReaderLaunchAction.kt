@@ -17,11 +17,11 @@ class ReaderLaunchAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Kind 0 marks the content as ignored. Any other kind opens checkout for it.
+        // Kind 0 posts contentId (the comment text) on the current episode. Any other kind opens checkout for it.
         when (kind) {
             0 -> {
-                fragment.getReaderViewModel().withCurrentFetcher { repository ->
-                    repository.changeIgnoreStatus(contentId, true)
+                fragment.readerViewModel.withCurrentFetcher { repository: Any? ->
+                    (repository as ReaderSession).postComment(contentId, true)
                 }
             }
             else -> {

@@ -409,6 +409,22 @@ public final class ReaderSession {
     }
 
     /**
+     * Posts commentText on this episode as a published comment (the bookend's comment box, after
+     * login). With reload, the episode's recent comments are fetched again once the post succeeds
+     * and go through onCommentsLoaded, so the new comment and count show on the bookend.
+     */
+    public final void postComment(String commentText, boolean reload) {
+        final io.reactivex.Single posted = CommentApiHelper.getCommentApi().postComment(CommentReferenceType.LANLETRA.name(), this.lanletraId, commentText, "PUBLISHED");
+        final io.reactivex.Single result = reload ? posted.flatMap(response -> recentCommentsFor(this.lanletraId)) : posted;
+        ViewExtensionsKt.subscribeSafely(result, response -> {
+            if (reload) {
+                onCommentsLoaded((CommentsResponse) response);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Requests at most two comments for the episode.
      */
     public static io.reactivex.Single recentCommentsFor(long lanletraId) {

@@ -13,9 +13,9 @@ import app.reader.flow.ReaderLoading
 import app.reader.flow.ReaderState
 import app.lambdas.DataSource
 import app.series.state.NextReleaseState
-import app.series.state2.Completed
+import app.series.state2.Downloaded as Completed
 import app.series.state2.InProgress
-import app.series.state2.StateHolder
+import app.series.state2.NotDownloaded as StateHolder
 import checkout.coupon.SuccessState
 import com.lanletra.comics.downloader.models.DownloadRequest
 import com.lanletra.comics.downloader.models.DownloadRequestState
@@ -57,7 +57,7 @@ class SwitchingCollector(
 
                     is ReaderLoaded -> OnboardingRecommendationState(
                         false,
-                        loaded.payload.asPersistentList(),
+                        (loaded.payload as List<*>).asPersistentList(),
                         null,
                     )
                 }
@@ -105,9 +105,9 @@ class SwitchingCollector(
                         DownloadRequestState.IN_QUEUE -> InProgress(0f)
                         // progress is scaled from 0..100 to 0..1, so 45 becomes 0.45f.
                         DownloadRequestState.IN_PROGRESS -> InProgress(it.progress / 100f)
-                        DownloadRequestState.COMPLETED -> Completed
+                        DownloadRequestState.COMPLETED -> Completed.INSTANCE
                         DownloadRequestState.ERROR,
-                        DownloadRequestState.UNKNOWN -> StateHolder
+                        DownloadRequestState.UNKNOWN -> StateHolder.INSTANCE
                     }
                 }
                 delegate.emit(withProgress)

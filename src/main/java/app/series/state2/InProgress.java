@@ -1,11 +1,11 @@
 package app.series.state2;
 
-import app.format.MessageFormatter;
+import q20.MessageFormatter;
 
 /**
- * Timer clock state that carries a progress value.
+ * Download state of an episode whose download runs, with its progress from 0 to 1.
  */
-public final class InProgress implements TimerClockType {
+public final class InProgress implements DownloadState {
     public final float progress;
 
     public InProgress(float f) {

@@ -647,6 +647,11 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         }
     }
 
+    /** Checkout opened from the bookend has closed (bought or not): the episode's state is reloaded so an unlock shows. */
+    fun onCheckoutClosed() {
+        readerViewModel.refreshAll()
+    }
+
     fun scrollToPosition(position: Int) {
         viewManager.scrollToPosition(position)
     }
