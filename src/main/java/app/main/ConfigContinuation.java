@@ -15,9 +15,9 @@ public final class ConfigContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Stores the resumed result, sets the sign bit of flags, and re-enters the static
-        // requestNotificationPermission with the same owner.
+        // Stores the resumed result, sets the sign bit of flags, and re-enters
+        // requestNotificationPermission on the same owner.
         this.flags |= Integer.MIN_VALUE;
-        return NotificationPermissionHelper.requestNotificationPermission(this.owner, this);
+        return this.owner.requestNotificationPermission(this);
     }
 }

@@ -48,7 +48,7 @@ class NotificationPermissionHelper(
         }
     }
 
-    private suspend fun requestNotificationPermission() {
+    suspend fun requestNotificationPermission() {
         val wasEnabledBefore = comicPreferences.isNotificationEnabled()
 
         // Not allowed to ask again when asked before and no rationale is to be shown.
