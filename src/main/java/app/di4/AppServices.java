@@ -125,6 +125,9 @@ public abstract class AppServices {
     /** The episode download scheduler (binding 42). */
     public static final Lazy<app.download2.ZensaZoScheduler> downloadScheduler = LazyKt.lazy(() -> (app.download2.ZensaZoScheduler) getAppContainer().getComponent().downloadSchedulerProvider.get());
 
+    /** The Branch attribution tracker, one per process, that the purchase and lock-hit trackers send their events through. */
+    public static final Lazy<tracking.BranchAnalyticsTracker> branchTrackerLazy = LazyKt.lazy(() -> new tracking.BranchAnalyticsTracker(getAppContainer().appController));
+
     /** The app-wide and the content image loaders' holders, one per process, whose caches the cache clearing empties. */
     public static final Lazy<app.imageloader.ImageLoaderHost> imageLoaderHost = LazyKt.lazy(() -> new app.imageloader.ImageLoaderHost(getAppContainer().appController, getLogger()));
     public static final Lazy<app.imageloader.ImageLoaderHolder> imageLoaderHolder = LazyKt.lazy(() -> new app.imageloader.ImageLoaderHolder(getAppContainer().appController, getLogger()));
