@@ -11,15 +11,15 @@ import l1.g6_2;
  * Holds every argument of PlanSection so that y can repeat the same call.
  */
 public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 {
-    public final mr.y_2 couponState;
-    public final mr.h_2 planActions;
-    public final dr.u_2 couponConfig;
+    public final checkout.coupon.LayoutState couponState;
+    public final checkout.coupon.CheckoutCta planActions;
+    public final app.subscription.ActiveSubscription couponConfig;
     public final kotlinx.collections.immutable.ImmutableList plans;
     public final String selectedPlanId;
     public final kotlin.jvm.functions.Function1 onPlanSelected;
     public final kotlin.jvm.functions.Function2 onApplyBestCoupon;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final mr.c_2 couponUiState;
+    public final checkout.coupon.CouponStatus couponUiState;
     public final kotlin.jvm.functions.Function1 onCouponSelected;
     public final AnalyticsContext analyticsContext;
     public final kotlin.jvm.functions.Function3 onRetry;
@@ -34,7 +34,7 @@ public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 
     /**
      * The constructor's changed argument is not stored; only changed1 is kept.
      */
-    public CouponScreenLambda(mr.y_2 couponState, mr.h_2 planActions, dr.u_2 couponConfig, kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onDismiss, mr.c_2 couponUiState, kotlin.jvm.functions.Function1 onCouponSelected, AnalyticsContext analyticsContext, kotlin.jvm.functions.Function3 onRetry, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onBuyNow, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
+    public CouponScreenLambda(checkout.coupon.LayoutState couponState, checkout.coupon.CheckoutCta planActions, app.subscription.ActiveSubscription couponConfig, kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onDismiss, checkout.coupon.CouponStatus couponUiState, kotlin.jvm.functions.Function1 onCouponSelected, AnalyticsContext analyticsContext, kotlin.jvm.functions.Function3 onRetry, kotlin.jvm.functions.Function0 onOpenPlans, kotlin.jvm.functions.Function0 onBuyNow, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onTerms, g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
         this.couponState = couponState;
         this.planActions = planActions;
         this.couponConfig = couponConfig;
@@ -66,7 +66,7 @@ public final class CouponScreenLambda implements kotlin.jvm.functions.Function2 
         // changed value.
         int updatedChanged = p1.g_2.H(1);
         int updatedChanged1 = p1.g_2.H(this.changedFlags);
-        PremiumSubscriptionKt.PlanSection(this.couponState, this.planActions, this.couponConfig, this.plans, this.selectedPlanId, this.onPlanSelected, this.onApplyBestCoupon, this.onDismiss, this.couponUiState, this.onCouponSelected, this.analyticsContext, this.onRetry, this.onOpenPlans, this.onBuyNow, this.onClose, this.onTerms, this.snackbarHostState, this.modifier, composer, updatedChanged, updatedChanged1);
+        PremiumSubscriptionKt.premiumContent(this.couponState, this.planActions, this.couponConfig, this.plans, this.selectedPlanId, this.onPlanSelected, this.onApplyBestCoupon, this.onDismiss, this.couponUiState, this.onCouponSelected, this.analyticsContext, this.onRetry, this.onOpenPlans, this.onBuyNow, this.onClose, this.onTerms, this.snackbarHostState, this.modifier, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

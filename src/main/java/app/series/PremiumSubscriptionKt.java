@@ -2887,7 +2887,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l_2(skuSelectorState, billingState, latestPurchaseInfo, plans, currentPlanId,
+            scope.d = new CouponScreenLambda(skuSelectorState, billingState, latestPurchaseInfo, plans, currentPlanId,
                     onPlanSelected, onApplyBestCoupon, onViewAllOffersClick, applicableCoupon, onRemoveCoupon, context,
                     onCheckoutClick, onHelpAndSupportClick, onRefresh, onManageSubscriptionSeen, onFreeTrialInfoSeen,
                     snackbarHostState, modifier, changed, changed1);
