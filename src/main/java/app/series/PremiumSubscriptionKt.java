@@ -2444,7 +2444,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p_2(primarySet, secondarySet, onCheckoutClick, onHelpAndSupportClick, onViewAllOffersClick,
+            scope.d = new SeriesSyncContent(primarySet, secondarySet, onCheckoutClick, onHelpAndSupportClick, onViewAllOffersClick,
                     refreshKey, context, snackbarHostState, actualModifier, actualViewModel, changed);
         }
     }

@@ -62,7 +62,7 @@ public final class SeriesSyncContent implements Function2 {
         // Fixed word 12582913 = 0xC00001, which is bit 0x1 plus 0xC00000. It is used whatever
         // flags the first call had.
         final int changed = p1.g_2.updateChangedFlags(12582913);
-        PremiumSubscriptionKt.showPremiumScreen(this.seriesIds, this.seenIds, this.onSync, this.onComplete, this.status, this.isOffline, this.analytics, this.repository, this.store, this.scope, composer, changed);
+        PremiumSubscriptionKt.premiumScreen(this.seriesIds, this.seenIds, this.onSync, this.onComplete, this.status, this.isOffline, this.analytics, this.repository, (f2.o_2) this.store, this.scope, (p1.l_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
