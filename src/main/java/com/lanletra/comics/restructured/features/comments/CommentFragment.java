@@ -1053,6 +1053,12 @@ public final class CommentFragment
         Intrinsics.checkNotNullParameter(unlockBundle, "unlockBundle");
     }
 
+    /** A comment card's "report" menu item (MultiCallbackAdapter): the report flow, as the menu's q. */
+    @Override
+    public final void onCommentMenuClicked(Comment comment, int position) {
+        onCommentDeleteClicked(comment, position);
+    }
+
     /** The like button: likes the comment when isLiked, else takes the like back. */
     @Override
     public final void onCommentLikeToggled(Comment comment, boolean isLiked, int position) {
