@@ -15,9 +15,11 @@ import app.core.NotificationDelegate;
 import app.coroutines4.ResumableBlock;
 import coroutines.SuspendBlock;
 
-import defaults.DefaultProvider;
+import app.lanletra.payments.SharedState;
 
-import factory.ValueFactory;
+import languagedata.LanguageRepository;
+import languagedata.LanguageStore;
+import app.di4.AppServices;
 
 import app.feedback.FeedbackParams;
 
@@ -194,13 +196,13 @@ public final class FeedbackSubmitter extends UseCase {
                 this.dependency = new NotificationDelegate(21);
                 return;
             case 5:
-                this.dependency = new DefaultProvider(3);
+                this.dependency = new SharedState(3);
                 return;
             case 6:
                 this.dependency = new NotificationDelegate(29);
                 return;
             case 7:
-                this.dependency = new ValueFactory(19, (byte) 0);
+                this.dependency = new LanguageRepository(new LanguageStore(AppServices.getAppPreferences()));
                 return;
             default:
                 this.dependency = new NotificationDelegate(3);

@@ -1,0 +1,47 @@
+package paging
+
+import app.core.NotificationDelegate
+import app.paging.PlayerStateHolder
+import app.remote2.DeviceParams
+import app.remote2.RemoteWorkRunner
+import auth.LoginOutcome
+import auth.LoginRequest
+import auth.NetworkError
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Bodies the login use cases run on the IO dispatcher, chosen by kind. Kind 17 registers this
+ * device as a guest user (RemoteWorkRunner 0, with DeviceParams); kind 18 logs in with a social
+ * provider's token (RemoteWorkRunner 1, with a LoginRequest). Both go through the runner's user
+ * repository and answer a LoginOutcome.
+ */
+class PrependLoad(
+    private val owner: Any?,
+    private val input: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        17 -> {
+            val params = input as DeviceParams
+            val repository = (owner as RemoteWorkRunner).helper.delegate as PlayerStateHolder
+            // An unreachable server is a NetworkError the login screen shows; other failures
+            // reach the caller.
+            try {
+                repository.registerDevice(params.androidId, params.deviceId, params.language)
+            } catch (e: Exception) {
+                if (e is UnknownHostException || e is ConnectException || e is SocketTimeoutException) {
+                    NetworkError(e.message ?: "Network error") as LoginOutcome
+                } else {
+                    throw e
+                }
+            }
+        }
+        18 -> ((owner as RemoteWorkRunner).helper as NotificationDelegate).login(input as LoginRequest)
+        else -> throw IllegalStateException("no PrependLoad kind $kind")
+    }
+}
