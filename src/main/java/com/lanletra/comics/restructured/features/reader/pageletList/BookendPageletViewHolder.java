@@ -123,7 +123,7 @@ import app.update.ForwardingListener;
 import user.UserProvider;
 
 import tracking.CommentActionListener;
-import app.reader.tracking.LockedEventLogger;
+import app.reader.tracking.LockedEventLoggerKt;
 import app.reader.tracking.ReaderAnalyticsTracker;
 
 import app.checkout3.ButtonStateTextWatcher;
@@ -624,7 +624,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         if (lanletraCopy.isLocked() && listener != null) {
             isSolteTiaUnlockable(lanletraCopy);
             ReaderFragment fragment = (ReaderFragment) listener;
-            LockHitTracking lockHitTracking = fragment.getViewModel().getLockHitTracking();
+            LockHitTracking lockHitTracking = fragment.getViewModel().getSeriesLockTracking();
             int chapterNumber = lanletraCopy.getPartNumber();
             long lanletraId = lanletraCopy.getLanletraId();
             kotlinx.coroutines.CoroutineScope analyticsScope = AnalyticsScopes.SCOPE;
@@ -633,10 +633,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             SolteTiaBalance copyBalance = lanletraCopy.getSolteTiaBalance();
             // False when the episode has no daily-pass balance.
             boolean solteTiaApplicable = copyBalance != null && copyBalance.getQualifyingEpisodes().contains(lanletraCopy.getLanletraId());
-            ReaderAnalyticsTracker analyticsTracker = fragment.getAnalyticsTracker();
+            ReaderAnalyticsTracker analyticsTracker = fragment.getSeriesController();
             HashMap extras = fragment.getAnalyticsExtras();
             kotlinx.coroutines.BuildersKt.launch(analyticsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new LockedEventLogger(analyticsTracker, lanletraCopy, solteTiaApplicable, extras, null));
+                    (scope, continuation) -> LockedEventLoggerKt.logLockedEvent(analyticsTracker, lanletraCopy, solteTiaApplicable, extras, continuation));
         }
 
         // A daily-pass-unlockable episode hides the bulk unlock list, the coin balance, the
@@ -1017,10 +1017,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Un-like", null, null, position,
-                        String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null, 24408);
+                        String.valueOf(comment.getCommentId()), null, null, readerFragment.getAnalyticsContext(), null, 24408);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             CommentActionLambda action = new CommentActionLambda(readerFragment, comment, 0);
@@ -1052,10 +1052,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Reply", "Bookend", null,
-                        position, null, null, null, readerFragment.getScreenName(), null, 24528);
+                        position, null, null, null, readerFragment.getAnalyticsContext(), null, 24528);
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 BookendAction action = new BookendAction(lanletra, readerFragment, comment, isReply);
                 BaseFragment.runAfterLogin(readerFragment, context, action);
@@ -1075,10 +1075,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Edit", null, null, 0,
-                        String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null, 24440);
+                        String.valueOf(comment.getCommentId()), null, null, readerFragment.getAnalyticsContext(), null, 24440);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
             ActionRunner action = new ActionRunner(readerFragment, comment, commentText, 11);
@@ -1095,7 +1095,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            String readerSeriesId = String.valueOf(readerFragment.getViewModel().getSeries().getId());
+            String readerSeriesId = String.valueOf(readerFragment.getViewModel().getSeries().getSeriesId());
             String title = readerFragment.getViewModel().getSeries().getTitle();
             String itemType = item.getRecoType();
             Pair[] properties = new Pair[2];
@@ -1106,7 +1106,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
             HashMap eventProperties = kotlin.collections.MapsKt.hashMapOf(properties);
             BaseFragment.logEvent$default(readerFragment, "Click Content Card", null, "Bookend", itemType, null, null, null,
                     null, null, null, readerSeriesId, title, null, null, null, "bookend-recommendation",
-                    readerFragment.getScreenName(), eventProperties, position, 19910642);
+                    readerFragment.getAnalyticsContext(), eventProperties, position, 19910642);
             String targetSeriesId = String.valueOf(item.getSeriesId());
             AnalyticsContext analyticsContext = readerFragment.buildAnalyticsContext("Bookend", "bookend-recommendation");
             ShowSeriesSummaryArgs showSeriesSummaryArgs = new ShowSeriesSummaryArgs(targetSeriesId, analyticsContext);
@@ -1140,11 +1140,11 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 lanletra.getAuthor();
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Reader Action", "Report Comment", "Bookend",
-                        null, 0, String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null,
+                        null, 0, String.valueOf(comment.getCommentId()), null, null, readerFragment.getAnalyticsContext(), null,
                         23408);
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
                 ActionRunner action = new ActionRunner(comment, readerFragment, lanletra, 10);
@@ -1158,10 +1158,10 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Like", "Bookend", null,
-                        position, String.valueOf(comment.getCommentId()), null, null, readerFragment.getScreenName(), null,
+                        position, String.valueOf(comment.getCommentId()), null, null, readerFragment.getAnalyticsContext(), null,
                         24400);
             }
             AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
@@ -1179,12 +1179,12 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 AuthorMeta authorMeta = comment.getAuthorMeta();
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Profile Action", "Viewed", null, null, 0, null,
                         null, authorMeta != null ? String.valueOf(authorMeta.getAuthorId()) : null,
-                        readerFragment.getScreenName(), null, 23032);
+                        readerFragment.getAnalyticsContext(), null, 23032);
             }
             AuthorMeta author = comment.getAuthorMeta();
             if (author != null) {
@@ -1208,7 +1208,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         ReaderObserver observer = this.readerFragmentRef;
         if (observer != null) {
             ReaderFragment readerFragment = (ReaderFragment) observer;
-            Lanletra lanletra = readerFragment.getViewModel().lanletraInView;
+            Lanletra lanletra = readerFragment.getViewModel().currentLanletra;
             if (lanletra != null) {
                 CommentReferenceType commentReferenceType = CommentReferenceType.LANLETRA;
                 long referenceId = lanletra.getLanletraId();
