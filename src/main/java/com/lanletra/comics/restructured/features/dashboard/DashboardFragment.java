@@ -94,7 +94,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
 
     public final NavArgsLazy navViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragmentArgs.class), new OwnerSupplier(this, 1));
 
-    public final Lazy deeplinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new DashboardActivityStoreProvider(this, 0), new DashboardActivityStoreProvider(this, 1), new DashboardActivityStoreProvider(this, 2));
+    public final Lazy deeplinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), (kotlin.jvm.functions.Function0) new DashboardActivityStoreProvider(this, 0), (kotlin.jvm.functions.Function0) new DashboardActivityStoreProvider(this, 1), (kotlin.jvm.functions.Function0) new DashboardActivityStoreProvider(this, 2));
 
     public final Lazy savedStateHandle = kotlin.LazyKt.lazy(new SwitchSupplier(this, 11));
 
