@@ -7,7 +7,7 @@ import android.view.Window;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.lanletra.comics.R;
 
-import app.events3.EdgeToEdgeUtils;
+import androidx.core.view.WindowCompat;
 
 /**
  * Bottom sheet dialog that turns off system-window fitting for its window and its container and
@@ -33,7 +33,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
                 if (window != null) {
                     // Turns off decor fitting, so the window no longer pads its content for the
                     // system bars.
-                    EdgeToEdgeUtils.setDecorFitsSystemWindows(window, false);
+                    WindowCompat.setDecorFitsSystemWindows(window, false);
                 }
                 // container and coordinator are ids from the Material bottom sheet layout. Each is
                 // null-checked because findViewById returns null when the view is absent.
@@ -55,7 +55,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
                 super.onAttachedToWindow();
                 Window window2 = getWindow();
                 if (window2 != null) {
-                    EdgeToEdgeUtils.setDecorFitsSystemWindows(window2, false);
+                    WindowCompat.setDecorFitsSystemWindows(window2, false);
                 }
                 View viewFindViewById3 = findViewById(R.id.container);
                 if (viewFindViewById3 != null) {
@@ -71,7 +71,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
                 super.onAttachedToWindow();
                 Window window3 = getWindow();
                 if (window3 != null) {
-                    EdgeToEdgeUtils.setDecorFitsSystemWindows(window3, false);
+                    WindowCompat.setDecorFitsSystemWindows(window3, false);
                 }
                 View viewFindViewById5 = findViewById(R.id.container);
                 if (viewFindViewById5 != null) {
@@ -87,7 +87,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
                 super.onAttachedToWindow();
                 Window window4 = getWindow();
                 if (window4 != null) {
-                    EdgeToEdgeUtils.setDecorFitsSystemWindows(window4, false);
+                    WindowCompat.setDecorFitsSystemWindows(window4, false);
                 }
                 View viewFindViewById7 = findViewById(R.id.container);
                 if (viewFindViewById7 != null) {
@@ -103,7 +103,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
                 super.onAttachedToWindow();
                 Window window5 = getWindow();
                 if (window5 != null) {
-                    EdgeToEdgeUtils.setDecorFitsSystemWindows(window5, false);
+                    WindowCompat.setDecorFitsSystemWindows(window5, false);
                 }
                 View viewFindViewById9 = findViewById(R.id.container);
                 if (viewFindViewById9 != null) {
@@ -119,7 +119,7 @@ public final class EdgeToEdgeDialog extends BottomSheetDialog {
                 super.onAttachedToWindow();
                 Window window6 = getWindow();
                 if (window6 != null) {
-                    EdgeToEdgeUtils.setDecorFitsSystemWindows(window6, false);
+                    WindowCompat.setDecorFitsSystemWindows(window6, false);
                 }
                 View viewFindViewById11 = findViewById(R.id.container);
                 if (viewFindViewById11 != null) {
