@@ -57,7 +57,7 @@ public final class SeriesViewModel extends ViewModel {
         this.pagingResult = CachedPagingDataKt.cachedIn(seriesPagingHandler.pagingData, ViewModelKt.getViewModelScope(this));
         // uiState combines the source data, the state map and the list state. Until the first
         // combined value arrives it holds a HistoryUiState with two empty maps and null.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(seriesPagingSource.pagingData, c, this.listState.flow, new SearchStateLoader(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new HistoryUiState(emptyMap, emptyMap, null));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(seriesPagingSource.pagingData, c, this.listState.getFlow(), new SearchStateLoader(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new HistoryUiState(emptyMap, emptyMap, null));
         // The paging parameters and a refresh signal are sent once, at construction. This happens
         // after pagingResult and uiState have been built.
         seriesPagingHandler.requests.tryEmit(new RefreshPagingParams(new PagingConfig(10, 5, false, 15, 48)));

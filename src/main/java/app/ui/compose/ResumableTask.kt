@@ -10,7 +10,7 @@ class ResumableTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // callback runs only after d() returns; an exception skips it.
-        repository.d()
+        repository.hide()
         callback()
     }
 }
