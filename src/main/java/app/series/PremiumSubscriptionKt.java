@@ -263,13 +263,13 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(titleMaterialized, composer, setModifier);
             f2.o_2 titleLine = p2_2.e(p2_2.n(companion, 120), 28);
             float smallCorner = app.theme.Corners.small;
-            app.density.wrapper.UiKt.shimmerBox(titleLine, r0.e_2.a(smallCorner), composer, 6, 0);
+            app.density.wrapper.ComposeTextKt.shadowBox(titleLine, r0.e_2.a(smallCorner), composer, 6, 0);
             j0.m.f(p2_2.e(companion, app.theme.Spacing.extraSmall), composer);
-            app.density.wrapper.UiKt.shimmerBox(p2_2.e(p2_2.n(companion, 80), 16), r0.e_2.a(smallCorner), composer, 6, 0);
+            app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(p2_2.n(companion, 80), 16), r0.e_2.a(smallCorner), composer, 6, 0);
             composer.q(true);
             f2.o_2 sideBlock = p2_2.d(companion, 0.3F);
             float sixty = 60;
-            app.density.wrapper.UiKt.shimmerBox(p2_2.e(sideBlock, sixty), r0.e_2.a(app.theme.Corners.medium), composer, 6, 0);
+            app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(sideBlock, sixty), r0.e_2.a(app.theme.Corners.medium), composer, 6, 0);
             composer.q(true);
             c0_2 plansPolicy = b0_2.a(top, start, composer, 0);
             int plansHash = Long.hashCode(composer.T);
@@ -287,7 +287,7 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(plansMaterialized, composer, setModifier);
             f2.o_2 plansTitle = p2_2.n(companion, 100);
             float twenty = 20;
-            app.density.wrapper.UiKt.shimmerBox(p2_2.e(plansTitle, twenty), r0.e_2.a(smallCorner), composer, 6, 0);
+            app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(plansTitle, twenty), r0.e_2.a(smallCorner), composer, 6, 0);
             j0.m.f(p2_2.e(companion, large), composer);
             c0_2 planRowsPolicy = b0_2.a(j0.k_2.g(app.theme.Spacing.small), start, composer, 0);
             int planRowsHash = Long.hashCode(composer.T);
@@ -307,7 +307,7 @@ public abstract class PremiumSubscriptionKt {
             // The loop count must stay a constant or be wrapped like the other lists; the integer
             // passed to composer.Z above belongs to this loop.
             for (int index = 0; index < 5; index++) {
-                app.density.wrapper.UiKt.shimmerBox(p2_2.e(p2_2.d(companion, 1.0F), 56), r0.e_2.a(app.theme.Corners.extraLarge), composer, 6,
+                app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(p2_2.d(companion, 1.0F), 56), r0.e_2.a(app.theme.Corners.extraLarge), composer, 6,
                         0);
             }
             composer.q(false);
@@ -331,15 +331,15 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(footerHash, composer, f3.h_2.g);
             p1.g_2.B(composer, f3.h_2.h);
             p1.g_2.F(footerMaterialized, composer, f3.h_2.d);
-            app.density.wrapper.UiKt.shimmerBox(p2_2.e(p2_2.n(companion, sixty), twenty), r0.e_2.a(app.theme.Corners.small), composer, 6, 0);
+            app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(p2_2.n(companion, sixty), twenty), r0.e_2.a(app.theme.Corners.small), composer, 6, 0);
             composer.Z(-1333348575);
             for (int index = 0; index < 2; index++) {
-                app.density.wrapper.UiKt.shimmerBox(p2_2.e(p2_2.d(companion, 1.0F), 48), r0.e_2.a(app.theme.Corners.extraLarge), composer, 6,
+                app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(p2_2.d(companion, 1.0F), 48), r0.e_2.a(app.theme.Corners.extraLarge), composer, 6,
                         0);
             }
             composer.q(false);
             composer.q(true);
-            app.density.wrapper.UiKt.shimmerBox(p2_2.e(p2_2.d(companion, 1.0F), 64), r0.e_2.a(app.theme.Corners.extraLarge), composer, 6, 0);
+            app.density.wrapper.ComposeTextKt.shadowBox(p2_2.e(p2_2.d(companion, 1.0F), 64), r0.e_2.a(app.theme.Corners.extraLarge), composer, 6, 0);
             composer.q(true);
         } else {
             composer.T();
@@ -1482,7 +1482,7 @@ public abstract class PremiumSubscriptionKt {
         f2.o_2 actualModifier;
         if (composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
             r0.d_2 shape = r0.e_2.a(app.theme.Corners.extraLarge);
-            m2.t_2 borderBrush = app.density.wrapper.UiKt.gradientBrush(null, composer, 0, 1);
+            m2.t_2 borderBrush = app.density.wrapper.ComposeTextKt.gradientBrush(null, composer, 0, 1);
             f2.l_2 companion = f2.l_2.b;
             f2.o_2 clickableModifier = d0.r_2.k(j2.h_2.a(p2_2.d(companion, 1.0F), shape), false, null, null, onClick,
                     15);
@@ -1550,7 +1550,7 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(titleLocals, composer, setLocals);
             a0.a_2.w(titleHash, composer, setHash, composer, applyHash);
             p1.g_2.F(titleMaterialized, composer, setModifier);
-            m2.t_2 titleBrush = app.density.wrapper.UiKt.gradientBrush(app.density.wrapper.GradientDirection.LeftToRight, composer, 6, 0);
+            m2.t_2 titleBrush = app.density.wrapper.ComposeTextKt.gradientBrush(app.density.wrapper.GradientDirection.LeftToRight, composer, 6, 0);
             String durationText = wd.a_2.L(R.string.free_trial_duration, new Object[]{trialDays}, composer);
             y0_2 durationStyle = l9.g_2.E(composer).h.e(new y0_2(titleBrush, 0L, null, null, null, null, 33554430));
             u3.r_2 semiBold = u3.r_2.u;
@@ -1827,7 +1827,7 @@ public abstract class PremiumSubscriptionKt {
         int dirty = (composer.g(item) ? 4 : 2) | changed | 0x30;
         f2.o_2 actualModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            m2.t_2 iconBrush = app.density.wrapper.UiKt.gradientBrush(null, composer, 0, 1);
+            m2.t_2 iconBrush = app.density.wrapper.ComposeTextKt.gradientBrush(null, composer, 0, 1);
             long titleColor = ((i1) composer.k(k1_2.a)).j;
             int blendMode = m2.x_2.h;
             long subtitleColor = l8.x_2.u();
@@ -2030,7 +2030,7 @@ public abstract class PremiumSubscriptionKt {
             if (modifierDefault != 0) {
                 actualModifier = f2.l_2.b;
             }
-            m2.t_2 brush = app.density.wrapper.UiKt.gradientBrush(app.density.wrapper.GradientDirection.LeftToRight, composer, 6, 0);
+            m2.t_2 brush = app.density.wrapper.ComposeTextKt.gradientBrush(app.density.wrapper.GradientDirection.LeftToRight, composer, 6, 0);
             // onClick moves from field 2 to the child's field 0 (>> 6, & 0xe).
             l1.p_2.f(onClick, p2_2.d(actualModifier, 1.0F), false, r0.e_2.a(app.theme.Corners.medium), null, null, null,
                     z1.j_2.d(780850673, new cx.e_2(brush, text, subtitle, 5), composer), composer,
@@ -2289,7 +2289,7 @@ public abstract class PremiumSubscriptionKt {
                             0, 0, 20);
                     composer.k0(rememberedRetry);
                 }
-                app.density.wrapper.UiKt.errorState((kotlin.jvm.functions.Function0) (KFunction) rememberedRetry, p2_2.c(actualModifier, 1.0F), null, null,
+                app.density.wrapper.ComposeTextKt.showErrorWithRetry((kotlin.jvm.functions.Function0) (KFunction) rememberedRetry, p2_2.c(actualModifier, 1.0F), null, null,
                         null, composer, 0, 28);
                 composer.q(false);
             } else {
