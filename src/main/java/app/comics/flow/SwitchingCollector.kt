@@ -51,7 +51,7 @@ class SwitchingCollector(
                 val state = when (val loaded = value as ReaderState) {
                     is ReaderLoading -> OnboardingRecommendationState(
                         false,
-                        persistentListOf(),
+                        persistentListOf<Any?>(),
                         OnboardingEvent.NavigateToParent,
                     )
 
