@@ -1820,7 +1820,7 @@ public abstract class PremiumSubscriptionKt {
         }
     }
 
-    public static final void benefitItem(checkout.coupon.PremiumBenefit item, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
+    public static final void benefitItem(checkout.coupon.BenefitItemData item, f2.o_2 modifier, p1.l_2 composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         h0_2 composer = (h0_2) composerRef;
         composer.b0(-919330632);
@@ -1881,7 +1881,7 @@ public abstract class PremiumSubscriptionKt {
             composer.Z(1473719141);
             Iterator iterator = benefits.iterator();
             while (iterator.hasNext()) {
-                benefitItem((checkout.coupon.PremiumBenefit) iterator.next(), null, composer, 0);
+                benefitItem((checkout.coupon.BenefitItemData) iterator.next(), null, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -2539,9 +2539,9 @@ public abstract class PremiumSubscriptionKt {
             if (rememberedBenefits == empty) {
                 // Two fixed benefits, built only when the stored value is the empty sentinel and
                 // never rebuilt.
-                checkout.coupon.PremiumBenefit[] benefitArray = {new checkout.coupon.PremiumBenefit(R.drawable.ic_benefit_episodes,
+                checkout.coupon.BenefitItemData[] benefitArray = {new checkout.coupon.BenefitItemData(R.drawable.ic_benefit_episodes,
                         R.string.benefit_episodes_remaining_title, R.string.benefit_episodes_subtitle),
-                        new checkout.coupon.PremiumBenefit(R.drawable.ic_benefit_skip_wait, R.string.benefit_skip_the_wait_title,
+                        new checkout.coupon.BenefitItemData(R.drawable.ic_benefit_skip_wait, R.string.benefit_skip_the_wait_title,
                         R.string.benefit_skip_the_wait_subtitle)};
                 rememberedBenefits = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(benefitArray);
                 composer.k0(rememberedBenefits);
@@ -2806,9 +2806,9 @@ public abstract class PremiumSubscriptionKt {
                 composer.Z(-1049610995);
                 u5_2 sheetState = p3_2.f(null, composer, 6, 2);
                 g40.f_2 formatStyle = g40.f_2.d;
-                String purchaseDate = dateFormatter.c(v1_2.h(latestPurchaseInfo.purchaseTime));
-                String expiryDate = dateFormatter.c(v1_2.h(latestPurchaseInfo.expiryTime));
-                long cancelTime = latestPurchaseInfo.cancelTime;
+                String purchaseDate = dateFormatter.c(v1_2.h(latestPurchaseInfo.subscribedSince));
+                String expiryDate = dateFormatter.c(v1_2.h(latestPurchaseInfo.expiresAt));
+                long cancelTime = latestPurchaseInfo.cancelledOn;
                 // A cancelTime of 0 or less means no cancellation, and the sheet gets an empty
                 // string instead of a formatted date.
                 String cancelDate = cancelTime > 0L ? dateFormatter.c(v1_2.h(cancelTime)) : "";
