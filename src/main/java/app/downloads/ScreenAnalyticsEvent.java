@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import home.HomeSummary;
+import failures.NetworkFailure;
 
 import app.premium.analytics.SharedUtilsKt;
 
@@ -107,7 +107,7 @@ public final class ScreenAnalyticsEvent extends AnalyticsEvent {
      * Always builds kind 3, with fixed screen name and home version plus failure attributes taken
      * from homeSummary.
      */
-    public ScreenAnalyticsEvent(HomeSummary homeSummary) {
+    public ScreenAnalyticsEvent(NetworkFailure homeSummary) {
         this.payload = MapsKt.plus(MapsKt.mapOf(new Pair("Screen Name", "Home"), new Pair("Home Version", "v2")), SharedUtilsKt.buildFailureAttributes(homeSummary));
         this.kind = 3;
     }

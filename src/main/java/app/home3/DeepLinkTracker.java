@@ -16,7 +16,7 @@ import errorevents.HomeLoadFailedEvent;
 
 import errors.ErrorMapper;
 
-import failure.AppError;
+import failures.NetworkFailure;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -132,7 +132,7 @@ public final class DeepLinkTracker extends SuspendLambda implements kotlin.jvm.f
                         // Only a failure while pending is reported. Failures after a report or an
                         // earlier failure are ignored.
                         if (status instanceof HomeLoadPending) {
-                            AppError appError = ErrorMapper.toAppError(error);
+                            NetworkFailure appError = ErrorMapper.toAppError(error);
                             TimerStore timers = (TimerStore) tracker.timers;
                             timers.getClass();
                             g40.n mark = (g40.n) timers.marks.remove("home");
