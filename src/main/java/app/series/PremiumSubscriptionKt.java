@@ -2198,7 +2198,7 @@ public abstract class PremiumSubscriptionKt {
             if (!setsChanged && setsEffect != empty) {
                 actualViewModel = resolvedViewModel;
             } else {
-                setsEffect = new q_2(actualViewModel = resolvedViewModel, primarySet, secondarySet, null, 0);
+                setsEffect = new SuspendActionLambda(actualViewModel = resolvedViewModel, primarySet, secondarySet, null, 0);
                 composer.k0(setsEffect);
             }
             x30.j_2.c(unitKeys, (kotlin.jvm.functions.Function1) setsEffect, composer, 0);
