@@ -78,7 +78,6 @@ import app.mapper.ItemMapper;
 
 import app.state2.CacheHolder;
 
-import network.WrappingHandler;
 
 import app.prefetch.SeriesUseCase;
 
@@ -193,7 +192,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     }
 
     public final EventLogger createSecondaryClient() {
-        return new EventLogger(new SharedState(7, (PurchaseCheckoutApi) component.purchaseCheckoutApi.get(), new WrappingHandler(new ItemMapper(0), 10)));
+        return new EventLogger(new SharedState(7, (PurchaseCheckoutApi) component.purchaseCheckoutApi.get(), new app.handlers.DelegatingHandler(new ItemMapper(0), 10)));
     }
 
     public final ContentMapper createHeaderProvider() {

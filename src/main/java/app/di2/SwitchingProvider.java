@@ -84,7 +84,6 @@ import app.series.mapper.ContentMapper;
 
 import app.mapper.ItemMapper;
 
-import network.WrappingHandler;
 
 import app.prefetch.SeriesPagingFactory;
 
@@ -230,7 +229,7 @@ public final class SwitchingProvider implements Provider {
                     CouponApi couponApi = (CouponApi) moduleComponent.couponApi.get();
                     ContentMapper headerProvider = componentImpl.createHeaderProvider();
                     DelegatingHandler delegatingHandler = new DelegatingHandler(couponApi, headerProvider);
-                    WrappingHandler wrappingHandler = new WrappingHandler(delegatingHandler, 11);
+                    app.handlers.DelegatingHandler wrappingHandler = new app.handlers.DelegatingHandler(delegatingHandler, 11);
                     AppLogger logger = (AppLogger) moduleComponent.logger.get();
                     CouponRepository eventHandler = new CouponRepository(wrappingHandler, logger);
                     EventSource eventSource = componentImpl.createEventSource();
