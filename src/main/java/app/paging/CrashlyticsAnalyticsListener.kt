@@ -71,6 +71,28 @@ class CrashlyticsAnalyticsListener() {
         prefs.edit().putString("remote_config_data", json).apply()
     }
 
+    /** A user kept as JSON (a full account, else a guest), or null when it reads as neither. */
+    fun readUser(json: String): UserAccount? {
+        val moshi = Moshi.Builder().build()
+        return try {
+            UserDataJsonAdapter(moshi).fromJson(json)
+        } catch (e: Exception) {
+            try {
+                GuestUserDataJsonAdapter(moshi).fromJson(json)
+            } catch (e2: Exception) {
+                null
+            }
+        }
+    }
+
+    /** Remote-config data kept as JSON, read with the data codec (secondary); null when unreadable. */
+    fun readConfig(json: String): RemoteConfigData? =
+        try {
+            RemoteConfigDataJsonAdapter((secondary as ValueFactory).codec).fromJson(json)
+        } catch (e: Exception) {
+            null
+        }
+
     /** Starts block in scope under key unless a job for key is still running; returns that job. */
     fun launch(key: String, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
         synchronized(jobs) {

@@ -2,7 +2,7 @@
 
 package app.paging
 
-import auth.AuthUser
+import account.UserAccount as AuthUser
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
 import app.remoteconfig.RemoteConfigManager2
 import app.remoteconfig.RemoteConfigMapper
@@ -10,9 +10,8 @@ import renmefen.state.RenmefenState
 import renmefen.state.FetchSource
 import kotlinx.coroutines.flow.FlowCollector
 import app.remoteconfig2.RemoteConfigDataProvider
-import results.FailureWrapper
-import store.KeyValueStore
-import transforms.Transform
+import kotlin.Result as FailureWrapper
+import app.paging.CrashlyticsAnalyticsListener as KeyValueStore
 
 /**
  * One collector class whose behaviour is chosen by `state`; each branch casts `source`, `payload`
@@ -31,8 +30,8 @@ class PageLoader(
                 val collector = source as FlowCollector<Any?>
                 val id = value as String?
                 val userById = if (id != null) {
-                    val userStore = (payload as AuthUserSource).value as KeyValueStore
-                    userStore.fetch(id, Transform(3)) as AuthUser?
+                    val userStore = payload as KeyValueStore
+                    userStore.readUser(id) as AuthUser?
                 } else {
                     null
                 }
@@ -71,8 +70,8 @@ class PageLoader(
                 val collector = source as FlowCollector<Any?>
                 val id = value as String?
                 val remoteConfigData = if (id != null) {
-                    val configStore = (payload as AuthUserSource).value as KeyValueStore
-                    configStore.fetch(id, Transform(3)) as RemoteConfigData?
+                    val configStore = payload as KeyValueStore
+                    configStore.readConfig(id) as RemoteConfigData?
                 } else {
                     null
                 }
@@ -81,8 +80,8 @@ class PageLoader(
 
             else -> {
 
-                val wrapper = value as FailureWrapper
-                val failureReason = FailureWrapper.valueOrNull(wrapper.value)
+                val wrapper = value as FailureWrapper<*>
+                val failureReason = wrapper.getOrNull()
                 // The failure's own reason wins over the fallback in `payload`; when both are null
                 // nothing is emitted.
                 val renmefenError = failureReason ?: payload

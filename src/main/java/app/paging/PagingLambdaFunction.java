@@ -7,7 +7,7 @@ import app.comic.ui.AnalyticsViewModel;
 import app.data.entity.DownloadRequestEntity;
 import app.data.entity.SeriesEntity;
 import app.db.dao.DownloadRequestLoader;
-import app.invalidation.BoundQuery;
+import androidx.room.RoomRawQuery;
 import app.library.ui.LibraryAnalyticsEvent;
 import app.library.ui.LibraryPageViewModel;
 import app.paywall.SearchAnalytics;
@@ -15,15 +15,15 @@ import app.payment.model.PaymentMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import checkout.ContentHost;
-import checkout.LoadedContent;
+import checkout.AvailablePayments;
 import checkout.SelectPaymentMode;
-import dbutil.Columns;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import library.SeriesEntityWithDownloads;
 import onboarding.OnboardingRecommendation;
 import runtime.MutableState;
 import runtime.MutableStateImpl;
-import sparse.LongMap;
+import androidx.collection.LongSparseArray;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -59,12 +59,12 @@ public final class PagingLambdaFunction implements Function1 {
             CheckoutTracker tracker = (CheckoutTracker)this.argument;
             PaymentMode paymentMode = (PaymentMode)var1;
             Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
-            LoadedContent content = (LoadedContent)host;
-            ActionDispatcher onAction = content.onAction;
+            AvailablePayments content = (AvailablePayments)host;
+            ActionDispatcher onAction = content.submitAction;
             // Case 6 re-dispatches the loaded content with the chosen payment mode, then tracks
             // the choice.
-            onAction.invoke(new SelectPaymentMode(content.config, content.sourceName, content.purchaseType, content.purchaseInfo, content.discount, paymentMode, false, null));
-            tracker.trackPaymentMode(paymentMode, false);
+            onAction.invoke(new SelectPaymentMode(content.config, content.productId, content.purchaseType, content.purchaseInfo, content.purchaseDiscount, paymentMode, false, null));
+            tracker.trackPaymentModeSelected(paymentMode, false);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -77,9 +77,9 @@ public final class PagingLambdaFunction implements Function1 {
                LibraryPageViewModel viewModel = fragment.getLibraryTabsViewModel();
                fragment.getLibraryTabsViewModel();
                // Both names are read before selectTab, so previousName still reflects the old tab.
-               String previousName = LibraryPageViewModel.libraryNameFromTabIndex(((Number)selectedTab.getValue()).intValue());
-               String newName = LibraryPageViewModel.libraryNameFromTabIndex(index);
-               viewModel.tracker.track(new LibraryAnalyticsEvent(newName, previousName, 0));
+               String previousName = LibraryPageViewModel.pageName(((Number)selectedTab.getValue()).intValue());
+               String newName = LibraryPageViewModel.pageName(index);
+               viewModel.analyticsTracker.logEvent(new LibraryAnalyticsEvent(newName, previousName, 0));
             }
 
             fragment.getLibraryTabsViewModel().setPage(index);
@@ -92,50 +92,41 @@ public final class PagingLambdaFunction implements Function1 {
             Intrinsics.checkNotNullParameter(recommendation, "recommendation");
             // Case 9 sends the series event before the selection callback runs.
             long seriesId = recommendation.seriesId;
-            String seriesTitle = recommendation.seriesTitle;
-            SearchAnalytics analytics = viewModel.searchAnalytics;
+            String seriesTitle = recommendation.title;
+            SearchAnalytics analytics = viewModel.analytics;
             analytics.getClass();
-            analytics.tracker.track(new SeriesSummaryEvent(analytics, seriesId, seriesTitle, 0));
+            analytics.analyticsTracker.logEvent(new SeriesSummaryEvent(analytics, seriesId, seriesTitle, 0));
             onSelected.invoke(recommendation);
             return Unit.INSTANCE;
          }
-         case 10: {
-            DownloadRequestLoader loader = (DownloadRequestLoader)this.target;
-            DownloadRequestEntity entity = (DownloadRequestEntity)this.argument;
-            SQLiteConnection connection = (SQLiteConnection)var1;
-            Intrinsics.checkNotNullParameter(connection, "_connection");
-            // Cases 10 to 22 each make one adapter call against the connection passed in.
-            loader.deleteAdapter.handle(connection, entity);
-            return Unit.INSTANCE;
-         }
          case 12: {
-            BoundQuery query = (BoundQuery)this.target;
+            RoomRawQuery query = (RoomRawQuery)this.target;
             DownloadRequestLoader loader = (DownloadRequestLoader)this.argument;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Case 12 steps through the statement twice: first to collect series ids, then after
             // reset to build the rows. The finally closes the statement on every path, including
             // the throw below.
-            SQLiteStatement statement = connection.prepare(query.sql);
-            query.binder.bindTo(statement);
+            SQLiteStatement statement = connection.prepare(query.getSql());
+            query.getBindingFunction().invoke(statement);
             ArrayList list;
             try {
-               int idIndex = Columns.columnIndex(statement, "id");
-               int seriesIdIndex = Columns.columnIndex(statement, "series_id");
-               int slugIndex = Columns.columnIndex(statement, "slug");
-               int authorIdIndex = Columns.columnIndex(statement, "author_id");
-               int titleIndex = Columns.columnIndex(statement, "title");
-               int languageIndex = Columns.columnIndex(statement, "language");
-               int summaryIndex = Columns.columnIndex(statement, "summary");
-               int coverImageUrlIndex = Columns.columnIndex(statement, "cover_image_url");
-               int pageUrlIndex = Columns.columnIndex(statement, "page_url");
-               int categoriesIndex = Columns.columnIndex(statement, "categories");
-               int contentTypeIndex = Columns.columnIndex(statement, "content_type");
-               int completionStateIndex = Columns.columnIndex(statement, "completion_state");
-               int publishedPartsCountIndex = Columns.columnIndex(statement, "published_parts_count");
-               int ratingIndex = Columns.columnIndex(statement, "rating");
-               int ratingCountIndex = Columns.columnIndex(statement, "rating_count");
-               LongMap downloadsBySeries = new LongMap(null);
+               int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
+               int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slug");
+               int authorIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author_id");
+               int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+               int languageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "language");
+               int summaryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "summary");
+               int coverImageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover_image_url");
+               int pageUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "page_url");
+               int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+               int contentTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_type");
+               int completionStateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completion_state");
+               int publishedPartsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "published_parts_count");
+               int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+               int ratingCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating_count");
+               LongSparseArray downloadsBySeries = new LongSparseArray();
                // First pass: one empty list per series, filled by the related query below
                while (statement.step()) {
                   long seriesId = statement.getLong(seriesIdIndex);
@@ -147,7 +138,7 @@ public final class PagingLambdaFunction implements Function1 {
                // Rewinds the statement so the second loop sees the same rows again.
                statement.reset();
                // Fills each list created above with the download requests of its series.
-               loader.loadBySeriesIds(connection, downloadsBySeries);
+               loader.fetchDownloadRequests(connection, downloadsBySeries);
                list = new ArrayList<>();
 
                while (statement.step()) {

@@ -337,3 +337,13 @@ import java.util.Iterator;
             ProgressScope.drawPath(scope, outline.path, brush, 0.0F, null, 60);
             return Unit.INSTANCE;
          }
+// Moved in session 20 (kind 10, no program file creates it):
+         case 10: {
+            DownloadRequestLoader loader = (DownloadRequestLoader)this.target;
+            DownloadRequestEntity entity = (DownloadRequestEntity)this.argument;
+            SQLiteConnection connection = (SQLiteConnection)var1;
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            // Cases 10 to 22 each make one adapter call against the connection passed in.
+            loader.deleteAdapter.handle(connection, entity);
+            return Unit.INSTANCE;
+         }
