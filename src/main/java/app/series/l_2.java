@@ -5,18 +5,18 @@ package app.series;
  * compose the composable again with the arguments of its last call.
  */
 public final class l_2 implements kotlin.jvm.functions.Function2 {
-    public final checkout.coupon.SkuSelectorState skuSelectorState;
-    public final checkout.coupon.BillingState billingState;
+    public final checkout.coupon.LayoutState skuSelectorState;
+    public final checkout.coupon.CheckoutCta billingState;
     public final app.subscription.ActiveSubscription latestPurchaseInfo;
-    public final i40.b_2 plans;
+    public final kotlinx.collections.immutable.ImmutableList plans;
     public final String currentPlanId;
     public final kotlin.jvm.functions.Function1 onPlanSelected;
     public final kotlin.jvm.functions.Function2 onApplyBestCoupon;
     public final kotlin.jvm.functions.Function0 onViewAllOffersClick;
-    public final checkout.coupon.CouponState applicableCoupon;
+    public final checkout.coupon.CouponStatus applicableCoupon;
     public final kotlin.jvm.functions.Function1 onRemoveCoupon;
     public final com.lanletra.core.analytics.AnalyticsContext context;
-    public final w30.g_2 onCheckoutClick;
+    public final kotlin.jvm.functions.Function3 onCheckoutClick;
     public final kotlin.jvm.functions.Function0 onHelpAndSupportClick;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final kotlin.jvm.functions.Function0 onManageSubscriptionSeen;
@@ -26,7 +26,7 @@ public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changed1;
 
-    public l_2(checkout.coupon.SkuSelectorState skuSelectorState, checkout.coupon.BillingState billingState, app.subscription.ActiveSubscription latestPurchaseInfo, i40.b_2 plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponState applicableCoupon, kotlin.jvm.functions.Function1 onRemoveCoupon, com.lanletra.core.analytics.AnalyticsContext context, w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onManageSubscriptionSeen, kotlin.jvm.functions.Function0 onFreeTrialInfoSeen, l1.g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
+    public l_2(checkout.coupon.LayoutState skuSelectorState, checkout.coupon.CheckoutCta billingState, app.subscription.ActiveSubscription latestPurchaseInfo, kotlinx.collections.immutable.ImmutableList plans, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, checkout.coupon.CouponStatus applicableCoupon, kotlin.jvm.functions.Function1 onRemoveCoupon, com.lanletra.core.analytics.AnalyticsContext context, kotlin.jvm.functions.Function3 onCheckoutClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onManageSubscriptionSeen, kotlin.jvm.functions.Function0 onFreeTrialInfoSeen, l1.g6_2 snackbarHostState, f2.o_2 modifier, int changed, int changed1) {
         this.skuSelectorState = skuSelectorState;
         this.billingState = billingState;
         this.latestPurchaseInfo = latestPurchaseInfo;

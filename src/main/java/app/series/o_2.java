@@ -5,24 +5,24 @@ package app.series;
  * compose the composable again with the arguments of its last call.
  */
 public final class o_2 implements kotlin.jvm.functions.Function2 {
-    public final app.subscription.PremiumSection section;
+    public final app.subscription.StorefrontWidget section;
     public final app.subscription.ActiveSubscription activeSubscription;
     public final String currentPlanId;
     public final kotlin.jvm.functions.Function1 onPlanSelected;
     public final kotlin.jvm.functions.Function2 onApplyBestCoupon;
-    public final checkout.coupon.CouponState coupon;
+    public final checkout.coupon.CouponStatus coupon;
     public final kotlin.jvm.functions.Function0 onViewAllOffersClick;
     public final kotlin.jvm.functions.Function1 onRemoveCoupon;
-    public final i40.b_2 benefits;
-    public final i40.b_2 plans;
-    public final w30.g_2 onCheckoutClick;
+    public final kotlinx.collections.immutable.ImmutableList benefits;
+    public final kotlinx.collections.immutable.ImmutableList plans;
+    public final kotlin.jvm.functions.Function3 onCheckoutClick;
     public final kotlin.jvm.functions.Function0 onFreeTrialInfoClick;
     public final kotlin.jvm.functions.Function0 onManageSubscriptionClick;
     public final kotlin.jvm.functions.Function0 onHelpAndSupportClick;
     public final int changed;
     public final int changed1;
 
-    public o_2(app.subscription.PremiumSection section, app.subscription.ActiveSubscription activeSubscription, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponState coupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, i40.b_2 benefits, i40.b_2 plans, w30.g_2 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, int changed, int changed1) {
+    public o_2(app.subscription.StorefrontWidget section, app.subscription.ActiveSubscription activeSubscription, String currentPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponStatus coupon, kotlin.jvm.functions.Function0 onViewAllOffersClick, kotlin.jvm.functions.Function1 onRemoveCoupon, kotlinx.collections.immutable.ImmutableList benefits, kotlinx.collections.immutable.ImmutableList plans, kotlin.jvm.functions.Function3 onCheckoutClick, kotlin.jvm.functions.Function0 onFreeTrialInfoClick, kotlin.jvm.functions.Function0 onManageSubscriptionClick, kotlin.jvm.functions.Function0 onHelpAndSupportClick, int changed, int changed1) {
         this.section = section;
         this.activeSubscription = activeSubscription;
         this.currentPlanId = currentPlanId;
