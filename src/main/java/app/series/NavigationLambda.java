@@ -40,7 +40,7 @@ public final class NavigationLambda implements Function2 {
                 PremiumSubscriptionKt.showPlanDetailsList((f2.o_2) modifier, (p1.l_2) composer, updateChangedFlags);
                 break;
             case 2:
-                LoadingPlaceholders.LoadingCard(ComposerUtils.updateChangedFlags(1), this.strokeColor, this.modifier, composer);
+                LoadingPlaceholders.Loader(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.o_2) this.modifier, (p1.l_2) composer);
                 break;
             case 3:
                 LayoutDefaults.ShadowBox(ComposerUtils.updateChangedFlags(1), this.strokeColor, (modifiers.Modifier) this.modifier, composer);

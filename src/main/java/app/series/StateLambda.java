@@ -48,7 +48,7 @@ public final class StateLambda implements Function2 {
                 ImmutableList recommendationList3 = this.state;
                 Modifier modifier3 = this.modifier;
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.size | 1);
-                ContentComposables.ImageCollage(recommendationList3, (f2.Modifier) modifier3, composer, updateChangedFlags3);
+                ContentComposables.ImageCollage(recommendationList3, (f2.Modifier) modifier3, (p1.Composer) composer, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;
