@@ -31,7 +31,7 @@ import androidx.viewbinding.ViewBinding;
 import kotlin.collections.MapsKt;
 import kotlin.NotImplementedError;
 import kotlin.Pair;
-import images.ImageRequests;
+import com.facebook.imagepipeline.request.ImageRequest;
 import resources.Maps;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
@@ -142,7 +142,7 @@ extends BaseBindingViewHolder {
                                 }
                                 autoRenewCheck.setOnCheckedChangeListener(new PremiumCtaWidget(this, method));
                             }
-                            icon.setImageRequest(ImageRequests.fromUri(method.getLogoUrl()));
+                            icon.setImageRequest(ImageRequest.fromUri(method.getLogoUrl()));
                             break;
                         // Types not named above load their logo through ImageUrls.buildRequest
                         // instead of loadImage or a plain image request.

@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBinding;
 import kotlin.collections.MapsKt;
 import kotlin.NotImplementedError;
 import kotlin.Pair;
-import images.ImageRequests;
+import com.facebook.imagepipeline.request.ImageRequest;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
 import androidx.viewbinding.ViewBindings;
@@ -107,7 +107,7 @@ extends BaseBindingViewHolder {
                             ViewExtensionsKt.loadImage(icon, method.getLogoUrl(), null, 6);
                             break;
                         case UPI_INTENT:
-                            icon.setImageRequest(ImageRequests.fromUri(method.getLogoUrl()));
+                            icon.setImageRequest(ImageRequest.fromUri(method.getLogoUrl()));
                             return;
                         default:
                             {
