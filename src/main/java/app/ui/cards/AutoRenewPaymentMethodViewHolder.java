@@ -32,7 +32,6 @@ import kotlin.collections.MapsKt;
 import kotlin.NotImplementedError;
 import kotlin.Pair;
 import com.facebook.imagepipeline.request.ImageRequest;
-import resources.Maps;
 import ui.base.BaseBindingViewHolder;
 import viewutil.ViewExtensionsKt;
 import androidx.viewbinding.ViewBindings;
@@ -130,7 +129,7 @@ extends BaseBindingViewHolder {
                             // whose type is SUPPORTED or ONLY_AUTO_RENEW. Otherwise this bind
                             // leaves it as it was.
                             if (method.getAutoRenewType() == AutoRenewType.SUPPORTED || method.getAutoRenewType() == AutoRenewType.ONLY_AUTO_RENEW) {
-                                autoRenewCheck.setText(Maps.formatString(methodBinding, R.string.auto_renew_every_n_month, method.getBillingPeriod()));
+                                autoRenewCheck.setText(methodBinding.getRoot().getContext().getString(R.string.auto_renew_every_n_month, method.getBillingPeriod()));
                                 ViewExtensionsKt.setVisible(autoRenewCheck, true);
                                 // The checked state is applied before this bind's listener is
                                 // attached, so restoring it does not trigger that listener.
@@ -140,7 +139,7 @@ extends BaseBindingViewHolder {
                                 if (method.getAutoRenewType() == AutoRenewType.ONLY_AUTO_RENEW) {
                                     autoRenewCheck.setClickable(false);
                                 }
-                                autoRenewCheck.setOnCheckedChangeListener(new PremiumCtaWidget(this, method));
+                                autoRenewCheck.setOnCheckedChangeListener(new PaymentMethodCheckListener(this, method));
                             }
                             icon.setImageRequest(ImageRequest.fromUri(method.getLogoUrl()));
                             break;
