@@ -2,13 +2,13 @@ package cancellation
 
 import app.logging.AppLogger
 import app.storefront.continuation.SubscriptionRepository
-import app.subscription.RecommendedSection
+import app.subscription.TopSeries as RecommendedSection
 import app.subscription.StorefrontResult
 import app.usecase.WorkUseCase
 import cache.CacheTask
 import cache.LocalContentCache
 import app.checkout3.Repository
-import h30.n
+import kotlin.collections.take
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,14 +40,14 @@ class ContentFilter(
             return storefrontSessionResult
         }
         // recommended sections are rebuilt from the cached entries, capped at three
-        val sections = storefrontSessionResult.sections.map { section ->
+        val sections = storefrontSessionResult.widgets.map { section ->
             if (section is RecommendedSection) {
-                RecommendedSection(n.H0(n.M0(n.P0(n.B0(cached, section.items))), 3))
+                RecommendedSection((cached + section.imageUrls).toSet().toList().take(3))
             } else {
                 section
             }
         }
         // Other sections keep their order and instances, and details carry over unchanged.
-        return StorefrontResult(sections, storefrontSessionResult.details)
+        return StorefrontResult(sections, storefrontSessionResult.promoCoupon)
     }
 }
