@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import stream.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 public final class KindedFlow implements Flow {
     public final int kind;
-    public final FlowSource source;
+    public final Flow source;
 
-    public KindedFlow(FlowSource source, int kind) {
+    public KindedFlow(Flow source, int kind) {
         this.kind = kind;
         this.source = source;
     }
