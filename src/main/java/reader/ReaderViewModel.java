@@ -719,6 +719,21 @@ public final class ReaderViewModel extends ViewModel {
         return this.progressSubject;
     }
 
+    /**
+     * The content of the episode in view, as its bookend reads it (an empty chapter list is logged
+     * as a blank episode): the current session's online content, or null while none is loaded or
+     * the episode was read from its download.
+     */
+    public final kotlinx.coroutines.flow.StateFlow<com.lanletra.comics.core.data.models.content.ContentResponse> getContentState() {
+        com.lanletra.comics.core.data.models.content.ContentResponse content = null;
+        Lanletra lanletra = this.currentLanletra;
+        ReaderSession session = lanletra != null ? findFetcher(lanletra.getLanletraId()) : null;
+        if (session != null && session.chapterSource instanceof app.content.state.OnlineContentState) {
+            content = ((app.content.state.OnlineContentState) session.chapterSource).content;
+        }
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(content);
+    }
+
     public final ReaderSession findFetcher(long lanletraId) {
         ArrayList list = this.fetchers;
         int size = list.size();
