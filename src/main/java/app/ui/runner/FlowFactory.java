@@ -7,7 +7,7 @@ import app.billing3.PurchaseAnalyticsHub;
 import gateway.ApiGateway;
 
 import app.paging.CrashlyticsAnalyticsListener;
-import app.paging.FlowWrapper;
+import app.paging.SuspendLambdaWrapper;
 
 import app.remoteconfig2.RemoteConfigDataProvider;
 import app.remoteconfig2.RemoteConfigPreferences;
@@ -24,10 +24,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import r40.c1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
-import r40.t0_2;
-import r40.t_2;
 
 import subscription.SubscriptionFlow;
 import subscription.SubscriptionStore;
@@ -72,13 +70,13 @@ public final class FlowFactory extends FlowUseCase {
                 RemoteConfigDataProvider configDataJson = new RemoteConfigDataProvider(remoteConfigPreferences, RemoteConfigPreferences.class, "configDataJson", "getConfigDataJson()Ljava/lang/String;", 0);
                 // Reading the lazy delegate here forces it, so creating the flow initialises the
                 // config-data holder.
-                t0_2 value = (t0_2) ((Lazy) remoteConfigPreferences.configDataJson$delegate).getValue();
+                MutableSharedFlow value = (MutableSharedFlow) ((Lazy) remoteConfigPreferences.configDataJson$delegate).getValue();
                 ResumableTask resumableTask = new ResumableTask(2, null);
                 // Order matters: the raw value is transformed first, then wrapped, then combined
                 // with configDataJson, and the listener is attached last around the combined flow.
-                t_2 transformed = new t_2(value, resumableTask);
-                FlowWrapper wrapped = new FlowWrapper(transformed, 3);
-                Flow combined = c1_2.k(new FlowCollectorAdapter(3, wrapped, configDataJson));
+                Flow transformed = FlowKt.onStart(value, resumableTask);
+                SuspendLambdaWrapper wrapped = new SuspendLambdaWrapper(transformed, 3);
+                Flow combined = FlowKt.distinctUntilChanged(new FlowCollectorAdapter(3, wrapped, configDataJson));
                 return new FlowCollectorAdapter(4, combined, crashlyticsAnalyticsListener);
             }
         }
