@@ -1,7 +1,6 @@
 package app.comic.ui;
 
 import app.comics.flow.SwitchingCollector;
-import data.SourceFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Each kind wraps the collector in a SwitchingCollector with a fixed code: 1, 7, 15 or 17. Each
+ * Each kind wraps the collector in a SwitchingCollector with a fixed code: 1 or 7 (15 and 17 are in the Copies file). Each
  * kind also requires upstream to be of the type it casts to.
  */
 public final class TransformingFlow implements Flow {
@@ -36,16 +35,9 @@ public final class TransformingFlow implements Flow {
                     Object result = ((kotlinx.coroutines.flow.Flow) upstream).collect(new SwitchingCollector(collector, 7), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
-            case 2:
-                {
-                    Object result = ((kotlinx.coroutines.flow.Flow) upstream).collect(new SwitchingCollector(collector, 15), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
             default:
-                {
-                    Object result = ((SourceFlow) upstream).c(new SwitchingCollector(collector, 17), continuation);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
-                }
+                // Kinds 2 and 3 (SwitchingCollector modes 15 and 17) are in TransformingFlowCopies.java.
+                throw new IllegalArgumentException("TransformingFlow kind " + kind);
         }
     }
 }
