@@ -20,8 +20,9 @@ public class f_2 {
         return new androidx.compose.animation.core.InfiniteRepeatableSpec(p0, (p2 & 2) != 0 ? null : p1);
     }
 
-    public static void r(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
-
+    /** rememberInfiniteTransition(label): one transition remembered in the caller's slot (no frames run). */
+    public static app.animation.core.InfiniteTransition r(java.lang.String p0, androidx.compose.runtime.Composer composer, int p2) {
+        return KitSupport.remember(composer, app.animation.core.InfiniteTransition::new);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (1: 1f, 2: 1500f). */

@@ -8,7 +8,8 @@ public class a4_2 {
     public a4_2() {
     }
 
-    public static void c(l1.ColorScheme p0, androidx.compose.runtime.Composer composer) {
-
+    /** OutlinedTextFieldDefaults.colors() for a colour scheme: unspecified colours that copy ({@code a}) fills, as l1.s7_2.c gives. */
+    public static l1.n7_2 c(l1.ColorScheme p0, androidx.compose.runtime.Composer composer) {
+        return l1.s7_2.c(p0, null);
     }
 }

@@ -84,4 +84,9 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.AbstractModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingSymmetric", horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.AbstractModifier horizontalVerticalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

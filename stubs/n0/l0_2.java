@@ -8,15 +8,18 @@ public class l0_2 {
     public l0_2() {
     }
 
-    public boolean a() {
-        return false;
-    }
-
-    public boolean b(int p0) {
-        return false;
-    }
-
-    public int d(java.lang.Object p0) {
+    /** itemCount: the base provider holds no items. */
+    public int a() {
         return 0;
+    }
+
+    /** getKey(index): the default key of an item is its index. */
+    public Object b(int p0) {
+        return p0;
+    }
+
+    /** getIndex(key): -1 when no item has the key. */
+    public int d(java.lang.Object p0) {
+        return -1;
     }
 }

@@ -1,14 +1,23 @@
 package n0;
 
 /**
- * Stand-in for Compose (androidx.compose.foundation.lazy.layout, under the short name n0.m): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.lazy.layout IntervalList.Interval, under the
+ * short name n0.m): an interval of a lazy list's content: its first global index, its size and
+ * the interval content (item lambdas).
  */
 public class m {
-    public java.lang.Object a;
+    public int a;
+
+    public int b;
 
     public java.lang.Object c;
 
     public m() {
+    }
+
+    public m(int startIndex, int size, java.lang.Object value) {
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
     }
 }

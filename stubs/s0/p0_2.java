@@ -26,8 +26,12 @@ public class p0_2 {
     public p0_2() {
     }
 
-    public boolean a() {
-        return false;
+    /** The selection handle state (HandleState): None until a handle is shown; no gestures arrive in the stand-in. */
+    public s0.f0_2 handleState = s0.f0_2.None;
+
+    /** handleState under its short name. */
+    public s0.f0_2 a() {
+        return handleState;
     }
 
     public boolean b() {

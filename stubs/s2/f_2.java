@@ -5,9 +5,10 @@ package s2;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class f_2 extends s2.ImageVector {
-    public java.lang.Object d;
+    /** The viewport width and height (the builder's). */
+    public float d;
 
-    public java.lang.Object e;
+    public float e;
 
     public java.lang.Object f;
 

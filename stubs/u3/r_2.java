@@ -5,9 +5,10 @@ package u3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class r_2 extends u3.FontStyle {
-    public static java.lang.Object r = null;
+    /** FontWeight.Normal (r), Medium (s), SemiBold (t), Bold (u), ExtraBold (v): the companion's weights in declaration order. */
+    public static u3.r_2 r = new u3.r_2();
 
-    public static java.lang.Object s = null;
+    public static u3.r_2 s = new u3.r_2();
 
     public static u3.r_2 t = new u3.r_2();
 

@@ -46,6 +46,8 @@ public class ImageVectorBuilder {
         image.name = name;
         image.defaultWidth = defaultWidth;
         image.defaultHeight = defaultHeight;
+        image.d = viewportWidth;
+        image.e = viewportHeight;
         image.paths.addAll(paths);
         return image;
     }

@@ -12,8 +12,9 @@ public class VectorUtils {
         return null;
     }
 
-    public static void rememberPainter(vector.ImageVector p0, androidx.compose.runtime.Composer composer) {
-
+    /** rememberVectorPainter(image): a painter remembered in the caller's slot (nothing is drawn). */
+    public static r2.b_2 rememberPainter(vector.ImageVector p0, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.KitSupport.remember(composer, r2.b_2::new);
     }
 
     /** The viewport size (packed Size): the given width and height, or the default size's where they are NaN. */

@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
                 // changed | 1 always sets bit 0 before H is applied. For example, 6 becomes 7 and
                 // 7 stays 7.
                 int flags = p1.g_2.H(this.changed | 1);
-                PaymentComposables.showBackButton(onBack, (composable.ComposableLambda) composableLambda, composer, flags);
+                PaymentComposables.showBackButton(onBack, (composable.ComposableLambda) composableLambda, (runtime.Composer) composer, flags);
                 break;
             case 1:
                 Function1 onSelect = (Function1) this.first;

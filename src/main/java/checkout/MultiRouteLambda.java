@@ -456,7 +456,7 @@ public final class MultiRouteLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    LanguageSelectionKt.LanguageSelectionScreen(uiState, onSubItemClicked, languageItem, onBack, onLanguageSelected, (f2.o_2) modifier, composer, p1.g_2.H(1));
+                    LanguageSelectionKt.LanguageSelectionScreen(uiState, onSubItemClicked, languageItem, onBack, onLanguageSelected, (f2.o_2) modifier, (p1.l_2) composer, p1.g_2.H(1));
                     return unit;
                 }
         }

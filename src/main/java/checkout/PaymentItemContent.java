@@ -67,7 +67,7 @@ public final class PaymentItemContent implements kotlin.jvm.functions.Function4 
                     f2.Modifier clickable = d0.r_2.k(d, false, null, role, (kotlin.jvm.functions.Function0) N, 11);
                     float f = Dimens.itemPadding;
                     f2.Modifier padded = j0.m.v(clickable, f, f);
-                    BankSelectionComposables.BankRow(bank, (kotlin.jvm.functions.Function1) this.extra, (f2.o_2) padded, composer, 0);
+                    BankSelectionComposables.BankRow(bank, (kotlin.jvm.functions.Function1) this.extra, (f2.o_2) padded, (p1.l_2) composer, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.T();

@@ -142,7 +142,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer2.q(false);
                     // The content lambda also gets showUnlockSheet and isLoading, so it can change
                     // what the sheet block above reads on the next pass.
-                    f5_2.a(j0.m.C(j0.p2_2.c(emptyModifier, 1.0f), j0.m.e), z1.j_2.d(495421254, new CheckoutStateAction(checkoutState, this.onAction), composer), null, null, null, 0, 0L, 0L, null, z1.j_2.d(-2063922725, new CheckoutCrossfadeContent(checkoutState, listState, checkoutTracker, function2, function1, function02, function12, function13, this.onAction, function14, (lambdas.ComposableLambda) composableLambda, showUnlockSheet$delegate, isLoading$delegate), composer), composer, 805306416, 508);
+                    f5_2.a(j0.m.C(j0.p2_2.c(emptyModifier, 1.0f), j0.m.e), z1.j_2.d(495421254, new CheckoutStateAction(checkoutState, this.onAction), composer), null, null, null, 0, 0L, 0L, null, z1.j_2.d(-2063922725, new CheckoutCrossfadeContent(checkoutState, listState, checkoutTracker, function2, function1, function02, function12, function13, this.onAction, function14, (lambdas.ComposableLambda) composableLambda, (runtime.MutableState2) showUnlockSheet$delegate, (runtime.MutableState2) isLoading$delegate), composer), composer, 805306416, 508);
                     composer2.q(true);
                 } else {
                     composer2.T();

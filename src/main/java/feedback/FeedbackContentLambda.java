@@ -122,7 +122,7 @@ public final class FeedbackContentLambda implements Function2 {
                this.flags,
                (Function2)this.fourth,
                (String)this.content,
-               (Composer)composer,
+               (p1.l_2)composer,
                p1.g_2.H(this.changed | 1),
                this.defaultFlags
             );

@@ -77,7 +77,7 @@ public final class FeedbackFieldSectionContent implements Function3 {
                // The message field passes 6 as its fourth argument, ORs 0xc00 into the flags and
                // passes 8 last. The email and phone calls use other values, so copy the matching
                // set when adding a field.
-               FeedbackScreenKt.textInputField(scope, message, onMessageChanged, 6, null, error, composer, changed & 0xe | 0xc00, 8);
+               FeedbackScreenKt.textInputField(scope, message, onMessageChanged, 6, null, error, (p1.l_2) composer, changed & 0xe | 0xc00, 8);
             } else {
                composerImpl.T();
             }
@@ -111,7 +111,7 @@ public final class FeedbackFieldSectionContent implements Function3 {
                   error = null;
                }
 
-               FeedbackScreenKt.textInputField(scope, email, onEmailChanged, 0, null, error, composer, changed & 0xe, 12);
+               FeedbackScreenKt.textInputField(scope, email, onEmailChanged, 0, null, error, (p1.l_2) composer, changed & 0xe, 12);
             } else {
                composerImpl.T();
             }

@@ -64,3 +64,15 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: androidx.compose.runtime.Composer) = app.theme.ThemeRoles.colors(composer)
 }
+
+/** Divider thickness: app.theme.ComicsStrokes' divider (1 dp, Material 3's). */
+object Dividers {
+    @JvmField
+    val thickness = app.theme.ComicsStrokes.dividerThickness
+}
+
+/** Sizes of single elements: a circular progress indicator is Material 3's 40 dp. */
+object Sizing {
+    @JvmField
+    val indicatorSize = 40f
+}

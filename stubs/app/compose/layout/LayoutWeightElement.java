@@ -1,13 +1,14 @@
 package app.compose.layout;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.layout.LayoutWeightElement): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose: the weight modifier element (Row/Column weight) under the made-up name
+ * app.compose.layout.LayoutWeightElement; it is a LayoutWeight (keeps the weight and fill; a Modifier). Nothing is measured.
  */
-public class LayoutWeightElement {
+public class LayoutWeightElement extends LayoutWeight {
     public LayoutWeightElement() {
     }
 
     public LayoutWeightElement(float p0, boolean p1) {
+        super(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import app.coroutine.TextAndHashUtils;
  * Twenty long fields. equals, hashCode and toString all list them in the same order, so a new
  * field has to be added to all three in the same place.
  */
-public final class ValleLinColors extends ComicsColors {
+public final class ValleLinColors extends theme.ColorsHolder {
     public final long accent1;
     public final long onAccent1;
     public final long accent1Container;
@@ -64,7 +64,7 @@ public final class ValleLinColors extends ComicsColors {
         // The shared roles: accent is primary, secondary and muted text and disabled content are
         // grayText, the outline and card border are outlineDim, the card background is
         // primaryContainer.
-        super(primary, grayText, grayText, grayText, outlineDim, primaryContainer, outlineDim);
+        super(primary, grayText, grayText, grayText, outlineDim, primaryContainer, outlineDim, secondaryContainer);
         // Parameters named primary, secondary, tertiary and grayText are stored as accent1,
         // accent2, accent3 and onSurfaceVariantSecondary. Every argument is a long passed by
         // position, so swapping two of them still compiles but silently exchanges the stored

@@ -69,6 +69,8 @@ public abstract class AppTheme {
         DefaultValueLambda defaultLambda = new DefaultValueLambda(10);
         shapes = new CompositionLocal(defaultLambda);
     }
+    /** The colour local under the names other screens read it by. */
+    public static final CompositionLocal colors = shapes, localExtendedColors = shapes, localTokens = shapes;
 
     public static final void ThemeContent(ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -100,7 +100,7 @@ public abstract class ProfileScreenKt {
             boolean changed2 = composerImpl.g(collectAsStateWithLifecycle) | ((i2 & 7168) == 2048);
             Object rememberedValue2 = composerImpl.N();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new SetFlagAction(navigateToProfileUpdate, collectAsStateWithLifecycle, 0);
+                rememberedValue2 = new SetFlagAction(navigateToProfileUpdate, (app.compose.MutableState2) collectAsStateWithLifecycle, 0);
                 composerImpl.k0(rememberedValue2);
             }
             Function0 onProfileClick = (Function0) rememberedValue2;

@@ -201,10 +201,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 InsetsUtils.lifecycleEffect((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Function1) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 8:
-                SolteTiaUiKt.SolteTiaCard((painter.Painter) this.first, (ViewModifier) this.fourth, (Function0) this.third, (ComposableBlock) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                SolteTiaUiKt.SolteTiaCard((painter.Painter) this.first, (ui.Modifier) this.fourth, (Function0) this.third, (ComposableBlock) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 9:
-                FeedbackComponents.FeedbackForm((String) this.first, (Function0) this.third, (Function2) this.second, (f2.o_2) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                FeedbackComponents.FeedbackForm((String) this.first, (Function0) this.third, (Function2) this.second, (f2.o_2) this.fourth, (p1.l_2) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 10:
                 ComicsScreensKt.ComicsSheet((SheetData) this.first, (ListScrollState) this.third, (Function1) this.second, (ContentPadding) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
@@ -216,7 +216,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ReportReasonScreen.ReportReasonContent((ReportType) this.first, (Function0) this.third, (Function2) this.second, (ReportScreenState) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 13:
-                EditProfileComponentsKt.ImageSelectionDialog((Function0) this.third, (Function0) this.first, (Function0) this.second, (f2.o_2) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                EditProfileComponentsKt.ImageSelectionDialog((Function0) this.third, (Function0) this.first, (Function0) this.second, (f2.o_2) this.fourth, (p1.Composer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             default:
                 ((ComposableBlock) this.first).run(this.second, this.third, this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg) | 1);
