@@ -30,7 +30,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 {
@@ -64,7 +64,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         // equals state.isLoading for this pass.
                         n2_2 stateHolder = p1.g_2.m(loginFragment.getLoginViewModel().uiState, composer2);
                         LoginScreenState state = (LoginScreenState) stateHolder.getValue();
-                        boolean loading = ((LoginScreenState) stateHolder.getValue()).isLoading;
+                        boolean loading = ((LoginScreenState) stateHolder.getValue()).loginFlowState instanceof app.login2.Loading;
                         // Each remembered callback is rebuilt only when its receiver changes.
                         LoginViewModel viewModel = loginFragment.getLoginViewModel();
                         // Every block below keeps the same order: i(receiver), then N(), then k0
@@ -178,7 +178,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function1 onProviderClick = (kotlin.jvm.functions.Function1) providerCached;
                         kotlin.jvm.functions.Function0 onRetryLogin = (kotlin.jvm.functions.Function0) retryLogin;
                         kotlin.jvm.functions.Function1 onOpenExternalUrl = (kotlin.jvm.functions.Function1) openExternalUrl;
-                        w30.g_2 onNavigateAfterLogin = (w30.g_2) navigateAfterLogin;
+                        kotlin.jvm.functions.Function3 onNavigateAfterLogin = (kotlin.jvm.functions.Function3) navigateAfterLogin;
                         boolean deepLinkChanged = composerImpl2.i(loginFragment);
                         Object deepLinkCached = composerImpl2.N();
                         if (deepLinkChanged || deepLinkCached == emptyMarker) {

@@ -14,7 +14,7 @@ public final class LoginScreenLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onProviderClick;
     public final kotlin.jvm.functions.Function0 onRetryLogin;
     public final kotlin.jvm.functions.Function1 onOpenExternalUrl;
-    public final w30.g_2 onNavigateAfterLogin;
+    public final kotlin.jvm.functions.Function3 onNavigateAfterLogin;
     public final kotlin.jvm.functions.Function0 onDeepLinkRequested;
     public final kotlin.jvm.functions.Function0 onClearPendingLogin;
     public final kotlin.jvm.functions.Function1 onConsumeEvent;
@@ -26,7 +26,7 @@ public final class LoginScreenLambda implements kotlin.jvm.functions.Function2 {
      * The trailing int is accepted but not stored.
      */
     public LoginScreenLambda(LoginScreenState state, boolean isLoading, kotlin.jvm.functions.Function0 onLanded, kotlin.jvm.functions.Function0 onSkipLogin, kotlin.jvm.functions.Function1 onProviderClick, kotlin.jvm.functions.Function0 onRetryLogin,
-                             kotlin.jvm.functions.Function1 onOpenExternalUrl, w30.g_2 onNavigateAfterLogin, kotlin.jvm.functions.Function0 onDeepLinkRequested, kotlin.jvm.functions.Function0 onClearPendingLogin,
+                             kotlin.jvm.functions.Function1 onOpenExternalUrl, kotlin.jvm.functions.Function3 onNavigateAfterLogin, kotlin.jvm.functions.Function0 onDeepLinkRequested, kotlin.jvm.functions.Function0 onClearPendingLogin,
                              kotlin.jvm.functions.Function1 onConsumeEvent, kotlin.jvm.functions.Function0 onAutoLogin, kotlin.jvm.functions.Function1 onMessageShown, f2.o_2 modifier, int i) {
         this.state = state;
         this.isLoading = isLoading;
