@@ -38,6 +38,6 @@ public final class SearchHistoryFlowUseCase extends WorkUseCase {
     Intrinsics.checkNotNullParameter((Unit) obj, "params");
     // The delegate must be a MultiAdapter whose target is a SearchHistoryDao; any other runtime
     // type throws ClassCastException. The flow is tied to the search_history table.
-    return new KindedFlow(FlowUtil.createFlow(((ViewDao) ((MultiAdapter) this.database.delegate).target).database, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
+    return new KindedFlow(FlowUtil.createFlow(((ViewDao) ((MultiAdapter) this.database.getDelegate()).target).database, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
   }
 }
