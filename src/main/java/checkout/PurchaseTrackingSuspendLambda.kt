@@ -5,8 +5,8 @@ import app.analytics.checkout.CheckoutTracker
 import app.analytics.checkout.PaymentActionEvent
 import app.billing.CompletedState
 import app.conversion.ConversionEventSendCoroutine
-import app.coroutines.ApplicationScope
-import app.payment.method.PaymentMethodType
+import app.polling.ApplicationScopes as ApplicationScope
+import app.payment4.PaymentMethod2 as PaymentMethodType
 import app.purchase.CoinPurchaseTracking
 import app.purchase.PremiumPurchaseTracking
 import com.lanletra.comics.restructured.models.conversion.ConversionCustomData
@@ -38,68 +38,68 @@ class PurchaseTrackingSuspendLambda(
             }
             1 -> {
                 // Variant 1 requires a LoadedCheckoutState; any other state throws here.
-                val loadedState = state as LoadedCheckoutState
+                val loadedState = state as AvailablePayments
                 val purchaseState = loadedState.purchaseState
                 val checkoutMode = loadedState.checkoutMode
-                val price = loadedState.price
-                val eventFactory = tracker.eventFactory
-                val analytics = tracker.analytics
-                val failure = purchaseState.failure()
+                val price = loadedState.purchaseInfo
+                val eventFactory = tracker.checkoutAnalytics
+                val analytics = tracker.tracker
+                val failure = purchaseState.reason
                 // User cancellations are not logged as errors.
-                if (failure != null && !failure.isUserCancelled) {
-                    tracker.logger.log("CheckoutUI", failure.code, failure.message)
+                if (failure != null && !failure.cancelled) {
+                    tracker.logger.logErrorTrace("CheckoutUI", failure.errorMessage, failure.throwable)
                 }
                 // Payment links are tracked elsewhere
-                if ((checkoutMode as? PlanCheckoutMode)?.paymentOption?.paymentMethod != PaymentMethodType.PAYMENT_LINK) {
-                    val currentFailure = purchaseState.failure()
-                    val paymentOption = (checkoutMode as? PlanCheckoutMode)?.paymentOption
+                if ((checkoutMode as? PaymentSelection)?.paymentMode?.paymentMethod != PaymentMethodType.PAYMENT_LINK) {
+                    val currentFailure = purchaseState.reason
+                    val paymentOption = (checkoutMode as? PaymentSelection)?.paymentMode
                     // Confirmation mode gives a reason only once dismissed. Contact mode gives one
                     // only for a user-cancelled failure. Every other mode gives null.
-                    val reason: String? = if (checkoutMode is ConfirmationCheckoutMode) {
-                        if (!checkoutMode.isDismissed) {
+                    val reason: String? = if (checkoutMode is CheckoutModeCards) {
+                        if (!checkoutMode.isCheckoutEnabled) {
                             null
                         } else {
                             // This exhaustive enum `when` must be updated whenever a
                             // PendingRequirement value is added.
-                            when (checkoutMode.pendingRequirement) {
-                                PendingRequirement.NONE -> "Cancelled"
-                                PendingRequirement.CONTACT_DETAILS -> "ContactDetailsRequired"
-                                PendingRequirement.PRICE_VARIANCE -> "PriceVariance"
-                                PendingRequirement.AUTO_MANDATE -> "AutoMandate"
+                            when (checkoutMode.selectedMode) {
+                                SectionType.NONE -> "Cancelled"
+                                SectionType.CONTACT_DETAILS -> "ContactDetailsRequired"
+                                SectionType.PRICE_VARIANCE -> "PriceVariance"
+                                SectionType.AUTO_MANDATE -> "AutoMandate"
                             }
                         }
-                    } else if (checkoutMode !is ContactCheckoutMode || currentFailure == null || !currentFailure.isUserCancelled) {
+                    } else if (checkoutMode !is ContactDetails || currentFailure == null || !currentFailure.cancelled) {
                         null
-                    } else if (checkoutMode.requiresContactDetails) {
+                    } else if (checkoutMode.paymentMode.requiresContact()) {
                         "ContactDetailsRequired"
                     } else {
                         "Cancelled"
                     }
                     // Sent for every update outside payment links, whatever the outcome; the
                     // reason and all payment option fields may be null.
-                    analytics.track(
+                    analytics.logEvent(
                         BillingLogEvent(
                             eventFactory,
                             purchaseState,
                             price,
                             reason,
-                            paymentOption?.paymentApp,
+                            paymentOption?.paymentGateway,
                             paymentOption?.paymentMethod?.rawValue,
-                            paymentOption?.gateway
+                            paymentOption?.paymentProvider
                         )
                     )
                     // Payment action, revenue and conversion events are sent only once the
                     // purchase has completed.
                     if (purchaseState is CompletedState) {
-                        val completedOption = (checkoutMode as? PlanCheckoutMode)?.paymentOption
-                        analytics.track(
+                        val completedOption = (checkoutMode as? PaymentSelection)?.paymentMode
+                        analytics.logEvent(
                             PaymentActionEvent(
                                 eventFactory,
                                 purchaseState,
                                 price,
-                                completedOption?.paymentApp,
+                                completedOption?.paymentGateway,
                                 completedOption?.paymentMethod?.rawValue,
-                                completedOption?.gateway
+                                completedOption?.paymentProvider
                             )
                         )
                         val purchaseTracker = tracker.purchaseTracker
@@ -107,16 +107,16 @@ class PurchaseTrackingSuspendLambda(
                         val currency = price.currency.rawValue
                         // The purchase type must be a PurchaseType. CoinPurchase is matched by
                         // identity and SubscriptionPurchase by type.
-                        val purchaseType = purchaseState.purchase.type as PurchaseType
-                        val subscriptionPhase = tracker.subscriptionPhase
-                        val revenueTracker = purchaseTracker.revenueTracker
+                        val purchaseType = purchaseState.purchaseData.purchaseType as PurchaseType
+                        val subscriptionPhase = tracker.userPurchases
+                        val revenueTracker = purchaseTracker.analyticsManager
                         when (purchaseType) {
                             // Launched on ApplicationScope.scope, not the scope passed in, and not
                             // awaited. invoke returns before these events are sent.
-                            CoinPurchase -> ApplicationScope.scope.launch(
-                                block = CoinPurchaseTracking(revenueTracker, amount, currency, null)
+                            CoinPurchase -> ApplicationScope.applicationScope.launch(
+                                block = CoinPurchaseTracking(revenueTracker, amount, currency, null) as suspend CoroutineScope.() -> Unit
                             )
-                            is SubscriptionPurchase -> ApplicationScope.scope.launch(
+                            is SubscriptionPurchase -> ApplicationScope.applicationScope.launch(
                                 block = PremiumPurchaseTracking(
                                     purchaseType.isTrial,
                                     subscriptionPhase,
@@ -124,15 +124,15 @@ class PurchaseTrackingSuspendLambda(
                                     amount,
                                     currency,
                                     null
-                                )
+                                ) as suspend CoroutineScope.() -> Unit
                             )
                         }
-                        val conversionTracker = purchaseTracker.conversionTracker
+                        val conversionTracker = purchaseTracker.conversionManager
                         val name = ConversionEventName.PURCHASE
                         // The conversion data takes the amount as a Double.
                         val data = ConversionCustomData(amount.toDouble(), currency)
-                        ApplicationScope.scope.launch(
-                            block = ConversionEventSendCoroutine(conversionTracker, name, data, null)
+                        ApplicationScope.applicationScope.launch(
+                            block = ConversionEventSendCoroutine(conversionTracker, name, data)
                         )
                     }
                 }
