@@ -54,7 +54,7 @@ public final class ProfileActions implements Function0 {
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.feedbackViewModel.getValue();
                 ShareTarget shareTarget = ShareTarget.CHOOSER;
                 // Shares the fixed store listing link with ShareTarget.CHOOSER.
-                ShareHelper.share(new Shareable("https://play.google.com/store/apps/details?id=com.example.app", null, null, null, 14), new LambdaDispatcher(13, deepLinkViewModel, shareTarget));
+                ShareHelper.shareWithDeepLink(new Shareable("https://play.google.com/store/apps/details?id=com.example.app", null, null, null, 14), new LambdaDispatcher(13, deepLinkViewModel, shareTarget));
                 return Unit.INSTANCE;
             case 2:
                 // requireActivity throws IllegalStateException once the fragment is detached, so
