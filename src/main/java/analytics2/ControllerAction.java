@@ -3,7 +3,7 @@ package analytics2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import paging.ListController;
+import b7.LazyPagingItems;
 
 /**
  * A no-argument action on a list controller. Variants 1 to 3 retry. Variant 0, variants 4 and 5,
@@ -11,9 +11,9 @@ import paging.ListController;
  */
 public final class ControllerAction implements Function0 {
     public final int variant;
-    public final ListController controller;
+    public final LazyPagingItems controller;
 
-    public ControllerAction(ListController controller, int variant) {
+    public ControllerAction(LazyPagingItems controller, int variant) {
         this.variant = variant;
         this.controller = controller;
     }

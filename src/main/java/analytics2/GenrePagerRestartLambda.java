@@ -5,7 +5,7 @@ package analytics2;
  * compose the composable again with the arguments of its last call.
  */
 public final class GenrePagerRestartLambda implements kotlin.jvm.functions.Function2 {
-    public final j40.b_2 genres;
+    public final kotlinx.collections.immutable.ImmutableList genres;
     public final kotlin.jvm.functions.Function1 onGenreClick;
     public final kotlin.jvm.functions.Function2 onRetryLoadGenres;
     public final kotlin.jvm.functions.Function1 onItemSeen;
@@ -13,7 +13,7 @@ public final class GenrePagerRestartLambda implements kotlin.jvm.functions.Funct
     public final f2.o_2 modifier;
     public final int changed;
 
-    public GenrePagerRestartLambda(j40.b_2 genres, kotlin.jvm.functions.Function1 onGenreClick, kotlin.jvm.functions.Function2 onRetryLoadGenres, kotlin.jvm.functions.Function1 onItemSeen, float height, f2.o_2 modifier, int changed) {
+    public GenrePagerRestartLambda(kotlinx.collections.immutable.ImmutableList genres, kotlin.jvm.functions.Function1 onGenreClick, kotlin.jvm.functions.Function2 onRetryLoadGenres, kotlin.jvm.functions.Function1 onItemSeen, float height, f2.o_2 modifier, int changed) {
         this.genres = genres;
         this.onGenreClick = onGenreClick;
         this.onRetryLoadGenres = onRetryLoadGenres;

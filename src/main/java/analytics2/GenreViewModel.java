@@ -1,6 +1,6 @@
 package analytics2;
 
-import analytics.AnalyticsTracker;
+import analytics4.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import repositories.GenreRepository;
+import cancellation.ApiDataSource;
 
 import tracking.GenreTracker;
 
 public final class GenreViewModel extends ViewModel {
-    public final GenreRepository genreRepository;
+    public final ApiDataSource genreRepository;
     public final GenreTracker genreTracker;
     public final AnalyticsTrackerHolder eventDispatcher;
     public final LinkedHashMap genreCache;
@@ -34,7 +34,7 @@ public final class GenreViewModel extends ViewModel {
     public final Debouncer debouncer;
     public final StateFlow genresFlow;
 
-    public GenreViewModel(GenreRepository genreRepository, GenreTracker genreTracker, AnalyticsTracker analyticsTracker) {
+    public GenreViewModel(ApiDataSource genreRepository, GenreTracker genreTracker, AnalyticsLogger analyticsTracker) {
         super();
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.genreRepository = genreRepository;
