@@ -3,7 +3,7 @@ package app.home3;
 import kotlin.Unit;
 
 
-import homedata.HomeItem;
+import app.home2.HomeWidget;
 
 import p1.h0_2;
 
@@ -72,7 +72,7 @@ public final class HomeItemContent implements kotlin.jvm.functions.Function4 {
         // Here 145 = 128 | 16 | 1, so the second argument is false only when changed & 145 equals
         // 144, as for changed = 144 or 176.
         if (composerImpl.Q(changed & 1, (changed & 145) != 144)) {
-            HomeItem home = (HomeItem) itemProvider.b(index);
+            HomeWidget home = (HomeWidget) itemProvider.b(index);
             // A null item renders nothing. Each branch passes its own key to Z and ends with
             // q(false); keep that pairing when editing either branch.
             if (home == null) {

@@ -21,7 +21,10 @@ public interface CardBinder {
 
     void bindSeries(GenericDataCard.SeriesDataCard model);
 
-    HashMap pairedViews();
+    /** A card with no placeholder-to-content view pairs keeps the empty map. */
+    default HashMap pairedViews() {
+        return new HashMap<>();
+    }
 
     /** Called for a card this holder cannot show; holders that show text clear it here. */
     default void onSkipped() {

@@ -99,7 +99,7 @@ public final class SeriesCardViewHolder5 extends BaseBindingViewHolder implement
         // therefore stays for later binds of the same card. After this the subscription is never
         // null, so btnAdd is first made visible and the branch below always runs.
         if (seriesDataCard.getAttributes().getSubscription() == null) {
-            seriesDataCard.getAttributes().setSubscription(new SeriesSubscriptionMeta(false, 0, 2, null));
+            seriesDataCard.getAttributes().setSubscription(new SeriesSubscriptionMeta(false, 0));
         }
         CardBinder.bindSubtitle(this.context, seriesDataCard, ((SeriesCardBinding2) this.binding).lytFreeEpisodeBanner);
         ImageView imageView = ((SeriesCardBinding2) this.binding).btnAdd;
