@@ -124,7 +124,7 @@ public final class PaymentLambda implements Function2 {
                 // For kind 1, this.changed is data passed to LibraryScreen as its first argument,
                 // and the flags are H(1).
                 int flags2 = p1.g_2.H(1);
-                LibraryComponents.LibraryScreen(this.changed, onSelect, firstContent, secondContent, thirdContent, fourthContent, (f2.o_2) modifier, composer2, flags2);
+                LibraryComponents.LibraryScreen(this.changed, onSelect, firstContent, secondContent, thirdContent, fourthContent, (f2.o_2) modifier, (p1.Composer) composer2, flags2);
                 break;
             case 2:
                 kotlinx.collections.immutable.ImmutableList recommendationList = (kotlinx.collections.immutable.ImmutableList) this.second;
@@ -136,7 +136,7 @@ public final class PaymentLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags3 = p1.g_2.H(this.changed | 1);
-                FilterComponents.FilterScreen(recommendationList, str, filterChipAction, paymentMode2, (f2.o_2) action, dismiss, composer3, flags3);
+                FilterComponents.FilterScreen(recommendationList, str, filterChipAction, paymentMode2, action, (f2.o_2) dismiss, (p1.l_2) composer3, flags3);
                 break;
             case 3:
                 z1.e_2 composableLambda = (z1.e_2) this.second;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function8;
 import kotlin.reflect.KProperty;
 import app.payment.model.RequestLayout;
 import com.lanletra.models.purchase.PurchaseType;
-import x30.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Callable reference to the RequestLayout constructor. The first seven arguments map to
  * constructor parameters in order; the eighth, a Continuation, is ignored.
  */
-public final class PurchaseRequestFactory extends a_2 implements Function8 {
+public final class PurchaseRequestFactory extends AdaptedFunctionReference implements Function8 {
     /**
      * Shared instance. Arity 8 is the seven constructor parameters in the signature plus the
      * trailing Continuation.

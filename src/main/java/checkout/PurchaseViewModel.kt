@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.FlowUtils
-import app.invalidation.MappedFlow
+import app.comics.ui2.ModeFlowDelegate as MappedFlow
 import app.invalidation.StateContainer
 import app.payment.model.ContactDetails
 import app.payment.model.ContactPaymentDetails
@@ -108,7 +108,7 @@ public final class PurchaseViewModel(
             productIdFlow,
             purchaseTypeFlow,
             purchaseDiscount,
-            StateCombiner,
+            PurchaseRequestFactory.REQUEST_FACTORY,
         ).distinctUntilChanged()
     }
 
@@ -279,4 +279,9 @@ public final class PurchaseViewModel(
         this.savedStateHandle["checkoutMode"] = event
     }
 
+    companion object {
+        /** The two delegated properties, as PurchaseRequestFactory reads them when it builds a request layout. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(PurchaseViewModel::purchaseStateMachine, PurchaseViewModel::state)
+    }
 }

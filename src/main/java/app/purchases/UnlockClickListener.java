@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import checkout.CheckoutStatus;
+import app.navigation.LaunchUtil;
 
 import com.lanletra.comics.core.data.models.BundleData;
 
@@ -50,7 +50,7 @@ import app.logging.ServiceProvider;
 
 import app.paging.PlayerStateHolder;
 
-import scope.ViewScope;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.coroutines4.ResumableBlock;
 
@@ -58,7 +58,7 @@ import app.unlock.BundleUnlockCoroutine;
 
 import app.util2.AppUtils;
 
-import video.VideoPlayerTask;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import viewutil.ViewExtensionsKt;
 
@@ -123,10 +123,10 @@ public final class UnlockClickListener implements View.OnClickListener {
                 // do anything.
                 PlayerStateHolder playerStateHolder2 = unlockDialog.dismissListener;
                 if (playerStateHolder2 != null) {
-                    VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) playerStateHolder2.secondary;
+                    VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) playerStateHolder2.getSecondary();
                     LifecycleOwner viewLifecycleOwner = videoPlayerFragment.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlayerTask(videoPlayerFragment, null, 2));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.comics.ui5.BundleUnlockCoroutine(videoPlayerFragment, null, 2));
                     return;
                 }
                 return;
@@ -177,15 +177,15 @@ public final class UnlockClickListener implements View.OnClickListener {
                                     intValue = 0;
                                 }
                                 boolean canUnlockLanletra2 = unlockDialog.getViewModel().canUnlockLanletra(lanletra3);
-                                VideoPlayerFragment videoPlayerFragment2 = (VideoPlayerFragment) playerStateHolder4.secondary;
+                                VideoPlayerFragment videoPlayerFragment2 = (VideoPlayerFragment) playerStateHolder4.getSecondary();
                                 if (AppServices.getAnalyticsHub().getSettings().bulkEnabled) {
                                     playerStateHolder4.trackUnlockEvent(intValue, canUnlockLanletra2, 1);
-                                    CheckoutStatus.trackAsync(ViewScope.fromFragment(videoPlayerFragment2), AppUtils.createTrackingEvent(1, videoPlayerFragment2.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
+                                    LaunchUtil.navigate(NavHostFragment.findNavController(videoPlayerFragment2), AppUtils.createTrackingEvent(1, videoPlayerFragment2.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                                 } else {
                                     int id = VideoPlayerFragment.ZERO;
                                     BaseFragment.runAfterLogin(videoPlayerFragment2, videoPlayerFragment2.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), new ServiceProvider(3));
                                 }
-                                ((UnlockDialog) playerStateHolder4.primary).dismissAllowingStateLoss();
+                                ((UnlockDialog) playerStateHolder4.getPrimary()).dismissAllowingStateLoss();
                                 // requireActivity throws if the player fragment is detached.
                                 FragmentActivity activity = videoPlayerFragment2.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
@@ -257,15 +257,15 @@ public final class UnlockClickListener implements View.OnClickListener {
                             } else {
                                 totalPratilipis2 = 0;
                             }
-                            VideoPlayerFragment videoPlayerFragment3 = (VideoPlayerFragment) playerStateHolder6.secondary;
+                            VideoPlayerFragment videoPlayerFragment3 = (VideoPlayerFragment) playerStateHolder6.getSecondary();
                             if (AppServices.getAnalyticsHub().getSettings().bulkEnabled) {
                                 playerStateHolder6.trackUnlockEvent(bundleCost, z2, totalPratilipis2);
-                                CheckoutStatus.trackAsync(ViewScope.fromFragment(videoPlayerFragment3), AppUtils.createTrackingEvent(1, videoPlayerFragment3.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
+                                LaunchUtil.navigate(NavHostFragment.findNavController(videoPlayerFragment3), AppUtils.createTrackingEvent(1, videoPlayerFragment3.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                             } else {
                                 int id2 = VideoPlayerFragment.ZERO;
                                 BaseFragment.runAfterLogin(videoPlayerFragment3, videoPlayerFragment3.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), new ServiceProvider(3));
                             }
-                            ((UnlockDialog) playerStateHolder6.primary).dismissAllowingStateLoss();
+                            ((UnlockDialog) playerStateHolder6.getPrimary()).dismissAllowingStateLoss();
                             FragmentActivity activity2 = videoPlayerFragment3.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                             ViewExtensionsKt.enterImmersiveMode(activity2);

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.polling.ApplicationScopes.applicationScope as AppScope
 import app.rating.CoinUnlockLambda
+import analytics5.AppLaunchTracker
+import androidx.lifecycle.MutableLiveData
+import com.lanletra.comics.core.data.models.generic.GenericDataCard
+import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
+import reader.withGullak
 import ui.ActivityUtils
 
 final class BundleUnlockCoroutine(
@@ -30,7 +35,7 @@ final class BundleUnlockCoroutine(
         // An insufficient balance fails before any verification request is made.
         if (dialog.viewModel.userPurchases.getBalance() < this.count) {
             val popup = dialog.dismissListener
-            popup?.onUnlockFailed()
+            popup?.launchPlayerCoroutine()
             return
         }
 
@@ -38,7 +43,7 @@ final class BundleUnlockCoroutine(
             dialog.viewModel.verifyBundleUnlock(lanletra.seriesId, lanletra.lanletraId, type)
         if (response.isFailure) {
             val popup = dialog.dismissListener
-            popup?.onUnlockFailed()
+            popup?.launchPlayerCoroutine()
             return
         }
         val success = response.getOrThrow().valid
@@ -66,25 +71,25 @@ final class BundleUnlockCoroutine(
         val popup = dialog.dismissListener ?: return
         val bundleCount = dialog.viewModel.selectedBundle?.data?.totalPratilipis ?: 0
 
-        popup.dialog.dismissAllowingStateLoss()
+        (popup.primary as UnlockDialog).dismissAllowingStateLoss()
 
-        val screen = popup.fragment
+        val screen = popup.secondary as VideoPlayerFragment
         val videoViewModel = screen.videoViewModel
-        val lanletraId = popup.lanletra.lanletraId
+        val lanletraId = (popup.tertiary as Lanletra).lanletraId
 
         val currentLanletra = videoViewModel.currentLanletra
-        val allPratilipis = videoViewModel.lanletraCards
+        val allPratilipis = videoViewModel.pageItems as MutableLiveData<List<GenericDataCard.LanletraDataCard>?>
 
         // Starting at the unlocked lanletra, mark up to bundleCount locked cards as unlocked
-        allPratilipis.j(
-            allPratilipis.d()?.let { items ->
+        allPratilipis.setValue(
+            allPratilipis.value?.let { items ->
                 var firstChangedIndex = Int.MAX_VALUE
                 // A missing bundle gives a count of 0, so no card changes.
                 var remaining = bundleCount
 
                 items.mapIndexed { index, item ->
                     val card = item
-                    val lanletraInCard = card.lanletra
+                    val lanletraInCard = card.attributes
 
                     if (lanletraInCard.lanletraId == lanletraId) {
                         firstChangedIndex = index
@@ -94,38 +99,38 @@ final class BundleUnlockCoroutine(
                     // starts at Int.MAX_VALUE. Cards without lockInfo are skipped and use up no
                     // count. For example, with bundleCount 3 and the unlocked card at index 2, the
                     // first three locked cards from index 2 onward are changed.
-                    if (index < firstChangedIndex || remaining <= 0 || lanletraInCard.lockInfo == null) {
+                    if (index < firstChangedIndex || remaining <= 0 || lanletraInCard.gullak == null) {
                         return@mapIndexed item
                     }
 
                     remaining--
 
-                    card.copy(
-                        lanletra = lanletraInCard.copy(gullakData = GullakData(true))
+                    GenericDataCard.LanletraDataCard.withAttributes(card,
+                        withGullak(lanletraInCard, GullakData(true))
                     )
                 }
             }
         )
 
-        val updatedList = allPratilipis.d()
+        val updatedList = allPratilipis.value
         // If the current lanletra is no longer in the list, null is passed on.
         val currentUpdated = updatedList?.find { item ->
-            currentLanletra.d()?.let { it.lanletraId == item.lanletra.lanletraId } == true
-        }?.lanletra
+            (currentLanletra.value as Lanletra?)?.let { it.lanletraId == item.attributes.lanletraId } == true
+        }?.attributes
 
-        currentLanletra.k(currentUpdated)
+        currentLanletra.postValue(currentUpdated)
 
-        val functions = screen.analytics
-        functions.logEvent(
+        val functions = screen.analyticsContext
+        AppLaunchTracker.trackEvent(
             screen.screenName,
-            mapOf(
+            hashMapOf(
                 "BULK_UNLOCK_DATA" to mapOf(
                     "UNLOCK_LANLETRA_ID" to lanletraId,
                     "BULK_UNLOCK_COUNT" to bundleCount
                 ).toString()
-            )
+            ), functions
         )
-        popup.onUnlocked.invoke()
+        (popup.extra as () -> Unit).invoke()
 
         ActivityUtils.refresh(
             screen.requireActivity()
