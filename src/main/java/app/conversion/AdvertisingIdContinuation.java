@@ -46,7 +46,7 @@ public final class AdvertisingIdContinuation extends SuspendLambda implements Fu
             return s;
         }
         catch (Exception exception) {
-            this.manager.logger.d("ConversionManager", "Failed to fetch Advertising ID", exception);
+            this.manager.getLogger().logErrorTrace("ConversionManager", "Failed to fetch Advertising ID", exception);
             return "";
         }
     }
