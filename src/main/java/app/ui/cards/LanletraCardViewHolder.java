@@ -136,7 +136,7 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         LanletraCardBinding lanletraBinding = (LanletraCardBinding) binding;
         lanletraBinding.title.setText(model.getTitle());
-        String resizedUrl = ImageUrls.resizeUrl(6, model.getCoverImageUrl(), null);
+        String resizedUrl = ImageUrls.resizeImageUrlDefault$default(6, model.getCoverImageUrl(), null);
         lanletraBinding.userAvatar.setImageURI(resizedUrl);
         lanletraBinding.rootView.setOnClickListener(new CardClickListener(7, this, model));
         // Progress is narrowed with an int cast, so any fraction is dropped. For example, 42.9
