@@ -125,9 +125,8 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 return unit2;
             }
             case 12: {
-                StateCell state = ((LoginViewModel) this.receiver).state;
+                ((LoginViewModel) this.receiver).clearPendingLogin();
                 // Resets the login state to Idle; kind 15 does the same.
-                state.update(null, idle);
                 return unit2;
             }
             case 13:
@@ -137,8 +136,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ((LoginViewModel) this.receiver).retryLogin();
                 return unit2;
             case 15: {
-                StateCell state = ((LoginViewModel) this.receiver).state;
-                state.update(null, idle);
+                ((LoginViewModel) this.receiver).clearPendingLogin();
                 return unit2;
             }
             case 16: {
