@@ -2,7 +2,7 @@ package app.comics.ui2;
 
 import app.comics.flow.SwitchingCollector;
 
-import app.paging.CollectorWrapper;
+import app.paging.FlowCollectorAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow that wraps each collector according to mode before collecting source. Modes 0 to 5 map to
  * CollectorWrapper 2, 3, 4, 5, 7 and 8. Mode 6 maps to SwitchingCollector 13. Modes 7 and 8 map to
- * CollectorWrapper 9 and 10. Any other value maps to CollectorWrapper 13.
+ * CollectorWrapper (app.paging.FlowCollectorAdapter) 9 and 10; the other modes are in ModeFlowDelegateCopies.java.
  */
 public final class ModeFlowDelegate implements Flow {
 
@@ -30,7 +30,7 @@ public final class ModeFlowDelegate implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (mode) {
             case 0:
-                final CollectorWrapper collectorWrapper = new CollectorWrapper(flowCollector, 2);
+                final FlowCollectorAdapter collectorWrapper = new FlowCollectorAdapter(flowCollector, 2);
                 final Object result = source.collect(collectorWrapper, continuation);
                 // COROUTINE_SUSPENDED is returned as is so the caller suspends. Any other result
                 // means source finished and becomes Unit.
@@ -41,7 +41,7 @@ public final class ModeFlowDelegate implements Flow {
                 }
 
             case 7:
-                final CollectorWrapper collectorWrapper7 = new CollectorWrapper(flowCollector, 9);
+                final FlowCollectorAdapter collectorWrapper7 = new FlowCollectorAdapter(flowCollector, 9);
                 final Object result7 = source.collect(collectorWrapper7, continuation);
                 if (result7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result7;
@@ -50,7 +50,7 @@ public final class ModeFlowDelegate implements Flow {
                 }
 
             case 8:
-                final CollectorWrapper collectorWrapper8 = new CollectorWrapper(flowCollector, 10);
+                final FlowCollectorAdapter collectorWrapper8 = new FlowCollectorAdapter(flowCollector, 10);
                 final Object result8 = source.collect(collectorWrapper8, continuation);
                 if (result8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result8;
@@ -58,15 +58,10 @@ public final class ModeFlowDelegate implements Flow {
                     return Unit.INSTANCE;
                 }
 
-            // Every mode outside 0 to 8, negative values included, lands here.
             default:
-                final CollectorWrapper collectorWrapper9 = new CollectorWrapper(flowCollector, 13);
-                final Object result9 = source.collect(collectorWrapper9, continuation);
-                if (result9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result9;
-                } else {
-                    return Unit.INSTANCE;
-                }
+                // The other modes (the former default, CollectorWrapper 13, reached only from
+                // stay-out and Copies files) are in ModeFlowDelegateCopies.java.
+                throw new IllegalArgumentException("ModeFlowDelegate mode " + mode);
         }
     }
 }

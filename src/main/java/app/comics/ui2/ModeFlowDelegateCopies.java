@@ -57,4 +57,15 @@
                 } else {
                     return Unit.INSTANCE;
                 }
+// Moved in session 20 (same reason): the default branch, created only with modes 9 (app/di2/BalanceRefreshJob.kt,
+// which stays out) and 18 (ResumableTaskCopies.kt).
+            // Every mode outside 0 to 8, negative values included, lands here.
+            default:
+                final CollectorWrapper collectorWrapper9 = new CollectorWrapper(flowCollector, 13);
+                final Object result9 = source.collect(collectorWrapper9, continuation);
+                if (result9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result9;
+                } else {
+                    return Unit.INSTANCE;
+                }
 
