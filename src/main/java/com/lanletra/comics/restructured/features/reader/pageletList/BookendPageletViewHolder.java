@@ -1057,7 +1057,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 BaseFragment.logLanletraEvent$default(readerFragment, lanletra, "Review Action", "Reply", "Bookend", null,
                         position, null, null, null, readerFragment.getAnalyticsContext(), null, 24528);
                 AnalyticsContext context = readerFragment.buildAnalyticsContext("Bookend", null);
-                BookendAction action = new BookendAction(lanletra, readerFragment, comment, isReply);
+                // After login the reply opens the comments screen on this comment (reference COMMENT), as the
+                // comments screen's own reply does.
+                kotlin.jvm.functions.Function0 action = () -> { LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(readerFragment), new ShowCommentsForEpisode(CommentReferenceType.COMMENT, comment.getCommentId(), lanletra, comment, isReply, context), null); return kotlin.Unit.INSTANCE; };
                 BaseFragment.runAfterLogin(readerFragment, context, action);
                 return;
             }
