@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.flow.FlowUtils
+import kotlinx.coroutines.flow.combine
 import app.comics.ui2.ModeFlowDelegate as MappedFlow
-import app.invalidation.StateContainer
+import app.comics.ui2.TableVersionTracker as StateContainer
 import app.payment.model.ContactDetails
 import app.payment.model.ContactPaymentDetails
 import app.payment.model.NoneOption
@@ -100,7 +100,7 @@ public final class PurchaseViewModel(
         // Recomputes when any of the seven inputs changes. Writing discardDiscount to saved state
         // therefore triggers a new product state. distinctUntilChanged drops consecutive equal
         // results.
-        productStateFlow = FlowUtils.combine(
+        productStateFlow = combine(listOf(
             discardDiscount,
             MappedFlow(_externalToken, 8),
             MappedFlow(_planId, 8),
@@ -108,8 +108,7 @@ public final class PurchaseViewModel(
             productIdFlow,
             purchaseTypeFlow,
             purchaseDiscount,
-            PurchaseRequestFactory.REQUEST_FACTORY,
-        ).distinctUntilChanged()
+        )) { a -> PurchaseRequestFactory.REQUEST_FACTORY.invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], null) }.distinctUntilChanged()
     }
 
     /**

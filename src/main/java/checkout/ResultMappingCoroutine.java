@@ -9,7 +9,7 @@ import app.payment.model.PaymentSectionBase;
 import app.payment.model.PurchaseInfo;
 import app.paging.ActionDispatcher;
 import network.LoadFailure;
-import app.reader.flow.LoadState;
+import network.LoadResult;
 import network.LoadSuccess;
 import app.text.BindingThunk;
 import billing.payment.PurchaseDiscount;
@@ -26,8 +26,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public PurchaseStep scope;
     public boolean loaded;
-    public LoadState result;
-    public PurchaseEvent state;
+    public LoadResult result;
+    public CheckoutMode state;
     public boolean flag;
     public final PurchaseViewModel owner;
     public int index;
@@ -41,9 +41,9 @@ public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object outcome) {
         Object uiState;
-        LoadState loadState = this.result;
+        LoadResult loadState = this.result;
         int i = this.index;
-        PurchaseEvent purchaseEvent = this.state;
+        CheckoutMode purchaseEvent = this.state;
         PurchaseStep purchaseStep = this.scope;
         boolean isLoaded = this.loaded;
         ContactDetails contactDetails = this.config;
@@ -53,7 +53,7 @@ public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal
         // A loaded flag takes priority over the load result, so even a failure yields
         // CheckoutPending.
         if (isLoaded) {
-            return CheckoutPending.INSTANCE;
+            return CheckoutLoading.INSTANCE;
         }
         boolean success = loadState instanceof LoadSuccess;
         PurchaseViewModel purchaseViewModel = this.owner;
@@ -85,7 +85,7 @@ public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal
                 // rebuilt.
                 arrayList.add(paymentSectionBase);
             }
-            kotlinx.collections.immutable.ImmutableList persistentList = ob.e_2.J(arrayList);
+            kotlinx.collections.immutable.ImmutableList persistentList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
             ActionDispatcher actionDispatcher = new ActionDispatcher(purchaseViewModel, 8);
             uiState = new AvailablePayments(purchaseEvent, config2, purchaseInfo, productId, purchaseType, purchaseDiscount, purchaseStep, persistentList, actionDispatcher, flagValue, new BindingThunk(purchaseViewModel, 11));
         } else {
@@ -101,10 +101,10 @@ public final class ResultMappingCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invoke(Object loadStateArg, Object indexArg, Object eventArg, Object stepArg, Object loadedArg, Object contactArg, Object flagArg, Serializable serializable) {
-        LoadState loadState = (LoadState) loadStateArg;
+    public final Object invoke(Object loadStateArg, Object indexArg, Object eventArg, Object stepArg, Object loadedArg, Object contactArg, Object flagArg, Object serializable) {
+        LoadResult loadState = (LoadResult) loadStateArg;
         int indexValue = ((Number) indexArg).intValue();
-        PurchaseEvent purchaseEvent = (PurchaseEvent) eventArg;
+        CheckoutMode purchaseEvent = (CheckoutMode) eventArg;
         boolean loadedValue = ((Boolean) loadedArg).booleanValue();
         ContactDetails contactDetails = (ContactDetails) contactArg;
         boolean flagValue = ((Boolean) flagArg).booleanValue();
