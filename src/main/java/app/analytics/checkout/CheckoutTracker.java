@@ -8,7 +8,7 @@ import app.payment.model.PaymentSection;
 import app.payment.model.PaymentSectionBase;
 import app.premium.PremiumRepository;
 import app.subscription3.SubscriptionPhase;
-import app.tokenfetch.CheckoutScreenEvent;
+import app.tokenfetch.AnalyticsEvent;
 import checkout.AvailablePayments;
 import checkout.CheckoutLoading;
 import checkout.ContentHost;
@@ -73,7 +73,7 @@ public final class CheckoutTracker {
                 analytics.getClass();
                 // Available payments log two events: first the screen event, then one listing
                 // every payment mode.
-                tracker.logEvent(new CheckoutScreenEvent(1, checkoutViewState, analytics));
+                tracker.logEvent(new AnalyticsEvent(1, checkoutViewState, analytics));
                 final Iterable<PaymentSectionBase> sections = ((AvailablePayments) checkoutViewState).sections;
                 final ArrayList<PaymentMode> list = new ArrayList<PaymentMode>();
                 // Only PaymentSection entries contribute modes, and only elements that are
@@ -95,7 +95,7 @@ public final class CheckoutTracker {
                     }
                     CollectionsKt.addAll(list, iterable);
                 }
-                tracker.logEvent(new CheckoutScreenEvent(list, analytics));
+                tracker.logEvent(new AnalyticsEvent(list, analytics));
                 return;
             }
             if (!(checkoutViewState instanceof InitialLoadFailed)) {
@@ -104,7 +104,7 @@ public final class CheckoutTracker {
             }
             analytics.getClass();
             // An initial load failure logs only the screen event, with no mode list.
-            tracker.logEvent(new CheckoutScreenEvent(1, checkoutViewState, analytics));
+            tracker.logEvent(new AnalyticsEvent(1, checkoutViewState, analytics));
         }
     }
 }
