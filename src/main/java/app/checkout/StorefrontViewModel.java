@@ -47,8 +47,8 @@ public final class StorefrontViewModel extends ViewModel {
     public final MutableStateFlow retryCount;
     public final StateFlow plansState;
     public final MutableStateFlow selectedPlan;
-    public final q40.h_2 refreshChannel;
-    public final r40.d_2 refreshRequests;
+    public final kotlinx.coroutines.channels.Channel refreshChannel;
+    public final Flow refreshRequests;
     public final PlanSource planSource;
     public final StateFlow uiState;
 
@@ -62,8 +62,8 @@ public final class StorefrontViewModel extends ViewModel {
         this.retryCount = StateFlowKt.MutableStateFlow(0);
         this.selectedPlan = StateFlowKt.MutableStateFlow(null);
         this.couponInput = StateFlowKt.MutableStateFlow(null);
-        this.refreshChannel = mb.n.b(-2, 6, null);
-        this.refreshRequests = c1_2.v(this.refreshChannel);
+        this.refreshChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.refreshRequests = FlowKt.receiveAsFlow(this.refreshChannel);
         AppendLoad appendLoad = new AppendLoad(3, null);
         // retryCount is one of the inputs to this combination, so retry() changing it gives the
         // plans flow a new input value.
@@ -71,7 +71,7 @@ public final class StorefrontViewModel extends ViewModel {
         Flow plansFlow = FlowKt.transformLatest(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
         StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
         r40.t_2 plansSource = new r40.t_2(plansFlow, plansHandler, 5);
-        q6.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getLazily();
         this.plansState = FlowKt.stateIn(plansSource, scope, started, null);
         Flow couponsFlow = FlowKt.transformLatest(this.couponInput, new StorefrontFlowTransform(2, this, null));
@@ -93,7 +93,7 @@ public final class StorefrontViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(str, "couponCode");
         StorefrontEventContext storefrontEventContext = this.couponAnalytics;
         storefrontEventContext.tracker.logEvent(new SubscriptionAnalyticsEvent(storefrontEventContext, str));
-        this.couponInput.k(null);
+        this.couponInput.setValue(null);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class StorefrontViewModel extends ViewModel {
      * 0 to 1.
      */
     public final void retry() {
-        this.couponInput.k(null);
-        this.retryCount.n(null, ((Number) this.retryCount.getValue()).intValue() + 1);
+        this.couponInput.setValue(null);
+        this.retryCount.setValue(((Number) this.retryCount.getValue()).intValue() + 1);
     }
 }
