@@ -40,6 +40,9 @@ import app.referrer.ReferrerProcessor as ReferrerHelper
 import app.referrer.ReferrerSource
 import app.remote2.FeedbackSubmitter
 import app.remote2.GuestUserParams
+import app.remote2.DeviceParams
+import deviceinfo.AndroidIdUtils
+import app.di4.AppServices
 import app.remote2.RemoteWorkRunner
 import app.remoteconfig.RemoteConfigManager2
 import analytics3.AnalyticsScopes
@@ -149,7 +152,7 @@ class LoginViewModel(
         // Guest login starts on its own only when auto-login is skipped and there is no series to
         // resolve.
         if (skipAutoLogin && seriesIdState.value == null) {
-            viewModelScope.launch { handleGuestResult(guestLoginUseCase.login()) }
+            viewModelScope.launch { handleGuestResult(suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(guestLoginUseCase, DeviceParams(AndroidIdUtils.getAndroidId(AppServices.getContext()).orEmpty(), legacyPreferences.getDeviceId().orEmpty(), legacyPreferences.getAppLanguage().orEmpty()), it) } as LoginOutcome) }
         }
 
         // The first pending message is the one the screen shows. Skipping is allowed unless the
@@ -433,6 +436,16 @@ class LoginViewModel(
 
         loginState.value = Loading(Login(provider))
         startLogin(credential, isRetry = true)
+    }
+
+    /** The screen showed the message: it leaves the queue, so the next one shows. */
+    fun onMessageShown(messageId: Long) {
+        viewModelScope.launch { loginSessionCounter.removeById(messageId) }
+    }
+
+    /** Drops a login that waits on an account conflict; the screen goes back to idle. */
+    fun clearPendingLogin() {
+        loginState.value = Idle.INSTANCE
     }
 
     fun trackLanded() {

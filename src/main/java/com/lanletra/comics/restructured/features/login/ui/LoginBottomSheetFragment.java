@@ -129,4 +129,12 @@ public final class LoginBottomSheetFragment extends Hilt_LoginBottomSheetFragmen
             behavior.setState(3);
         }
     }
+
+    /**
+     * Opens a link the login screen shows (terms, privacy policy) in the browser.
+     */
+    public final void openExternalUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

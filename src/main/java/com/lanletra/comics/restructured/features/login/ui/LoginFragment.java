@@ -107,4 +107,12 @@ public final class LoginFragment extends Hilt_LoginFragment {
         view.setContent(new e_2(1336936829, content, true));
         return view;
     }
+
+    /**
+     * Opens a link the login screen shows (terms, privacy policy) in the browser.
+     */
+    public final void openExternalUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }
