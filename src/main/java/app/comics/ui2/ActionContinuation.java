@@ -1,6 +1,6 @@
 package app.comics.ui2;
 
-import app.paging.CollectorWrapper;
+import app.paging.FlowCollectorAdapter;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved frame for CollectorWrapper.emit. It holds only the resume result and label.
  */
 public final class ActionContinuation extends ContinuationImpl {
-    public final CollectorWrapper owner;
+    public final FlowCollectorAdapter owner;
     public Object result;
     public int label;
 
-    public ActionContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
+    public ActionContinuation(FlowCollectorAdapter collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }
