@@ -4,16 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.layout.fling.FlingValue;
-
-import ui.pager.PagerState;
-
 import org.json.JSONObject;
 
 import payments.PaymentProvider;
-
-import runtime.Layout2;
-import runtime.IntState;
 
 /**
  * Each constructor fills a different set of fields, and the rest keep their defaults. For example,
@@ -26,13 +19,6 @@ public final class SessionState {
     public Object key;
     public final Object list;
     public boolean value;
-
-    public SessionState(int atoms, float decoys, PagerState reports) {
-        this.source = reports;
-        this.cache = new IntState(atoms);
-        this.json = new Layout2(decoys);
-        this.list = new FlingValue(atoms, 30, 100);
-    }
 
     public SessionState(boolean value, String source, String cache, List key, String json, List list) {
         this.value = value;
