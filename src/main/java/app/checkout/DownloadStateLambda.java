@@ -13,7 +13,7 @@ import checkout.coupon.CouponsLoading;
 import checkout.coupon.CouponsSuccess;
 
 
-import h30.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                     // This stays empty when storefrontResult is null or unwraps to null. The
                     // applied coupon is read only inside that block, so without a storefront
                     // result its expiry is skipped too.
-                    i30.b_2 expiryTimes = wb.v_2.o();
+                    java.util.List expiryTimes = kotlin.collections.CollectionsKt.createListBuilder();
                     if (storefrontResult != null) {
                         StorefrontResult result = (StorefrontResult) FailureWrapper.unwrap(storefrontResult.value);
                         if (result != null) {
@@ -130,7 +130,7 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                             }
                         }
                     }
-                    return wb.v_2.g(expiryTimes);
+                    return kotlin.collections.CollectionsKt.build(expiryTimes);
                 }
             case 1:
                 {
@@ -143,7 +143,7 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                     // carries a Long.
                     long longValue = ((Number) entry.getSecond()).longValue();
                     Long value = new Long(longValue);
-                    return b0_2.G(coupons, new kotlin.Pair(key, value));
+                    return MapsKt.plus(coupons, new kotlin.Pair(key, value));
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                             // otherwise.
                             return list != null
                                     ? list.isEmpty() ? CouponsEmpty.INSTANCE
-                                            : new CouponsSuccess(ob.e_2.J(list), ob.e_2.K(selections))
+                                            : new CouponsSuccess(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list), kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(selections))
                                     : new CouponsError((error = value instanceof FailureResult
                                             ? ((FailureResult) value).exception : null) != null
                                             ? pb.i_2.M(error) : noError);
