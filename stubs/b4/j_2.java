@@ -5,7 +5,10 @@ package b4;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class j_2 {
-    public static java.lang.Object Rtl = null;
+    /** ResolvedTextDirection Ltr and Rtl. */
+    public static final b4.j_2 Ltr = new b4.j_2();
+
+    public static final b4.j_2 Rtl = new b4.j_2();
 
     public j_2() {
     }

@@ -19,7 +19,7 @@ public class ModifierExtensions {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: carries the click handler (recorded with the modifier). */
-    public static Object clickable(Object modifier, boolean enabled, java.lang.Object onClickLabel, java.lang.Object role, Object onClick, int mask) {
+    public static androidx.compose.ui.AbstractModifier clickable(Object modifier, boolean enabled, java.lang.Object onClickLabel, java.lang.Object role, Object onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return androidx.compose.foundation.KitSupport.then((androidx.compose.ui.Modifier) modifier, "clickable",
                 isEnabled ? (kotlin.jvm.functions.Function0<?>) onClick : null);

@@ -1,10 +1,17 @@
 package j0;
 
 /**
- * Stand-in for Compose (androidx.compose.foundation.layout, under the short name j0.b_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (foundation's WindowInsets, under the short name j0.b_2): insets in pixels
+ * (left, top, right, bottom) read from the host view. Nothing is laid out.
  */
-public class b_2 {
+public class b_2 implements layout.WindowInsetsValue {
+    public final androidx.core.graphics.Insets insets;
+
     public b_2() {
+        this(androidx.core.graphics.Insets.NONE);
+    }
+
+    public b_2(androidx.core.graphics.Insets insets) {
+        this.insets = insets;
     }
 }

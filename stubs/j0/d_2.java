@@ -8,7 +8,8 @@ public class d_2 extends j0.e_2 {
     public d_2() {
     }
 
-    public static void e(androidx.compose.runtime.Composer composer) {
-
+    /** WindowInsetsHolder.current(composer): the host view's insets ({@code f} the system bars'). */
+    public static j0.WindowInsetsHolder e(androidx.compose.runtime.Composer composer) {
+        return j0.WindowInsetsHolder.current(composer);
     }
 }

@@ -18,7 +18,7 @@ public class n {
     }
 
     /** rememberPullToRefreshState(): the state kept for this call site. */
-    public static Object d(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.KitSupport.remember(composer, app.scroll.u_2::new);
+    public static n1.u_2 d(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.KitSupport.remember(composer, n1.u_2::new);
     }
 }

@@ -14,8 +14,9 @@ public class u0_2 {
     public u0_2() {
     }
 
-    public boolean a(int p0) {
-        return false;
+    /** getBidiRunDirection(offset): no text is laid out in the stand-in, so every run is left-to-right. */
+    public b4.j_2 a(int p0) {
+        return b4.j_2.Ltr;
     }
 
     public l2.c_2 c(int p0) {

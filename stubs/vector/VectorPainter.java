@@ -5,9 +5,11 @@ package vector;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class VectorPainter extends s2.p0_2 {
-    public Object composition;
+    /** The sub-composition that builds the vector's nodes (set by rememberVectorPainter's caller). */
+    public runtime.Composition composition;
 
-    public java.lang.Object vector;
+    /** The vector's node tree. */
+    public vector.VectorComponent vector = new vector.VectorComponent();
 
     public VectorPainter() {
     }

@@ -81,4 +81,9 @@ public class m {
     public static androidx.compose.ui.AbstractModifier y(androidx.compose.ui.Modifier modifier, float p1, float p2, float p3, float p4, int p5) {
         return KitSupport.then(modifier, "y", null);
     }
+
+    /** Modifier.windowInsetsPadding(insets): the element keeps the insets; nothing is measured. */
+    public static androidx.compose.ui.AbstractModifier B(androidx.compose.ui.Modifier modifier, Object insets) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                         all = AppUiHelpers.toImmutableList(((NetBanking) paymentMode).allBanks);
                         composerImpl.updateRememberedValue(all);
                     }
-                    BankSelectionComposables.BankSelectionScreen(popularBanks, (ImmutableList) all, thirdCallback, firstCallback, secondAction, ModifierCompanion.INSTANCE, composer, 54, 0);
+                    BankSelectionComposables.BankSelectionScreen(popularBanks, (ImmutableList) all, thirdCallback, firstCallback, secondAction, ModifierCompanion.INSTANCE, (p1.l_2) composer, 54, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 secondCallback = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BankSelectionComposables.PopularBanksSection(itemPresenter, thirdCallback, modifier, secondCallback, composer, ComposerUtils.updateChangedFlags(1));
+                BankSelectionComposables.PopularBanksSection(itemPresenter, thirdCallback, (f2.o_2) modifier, secondCallback, (p1.l_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -573,7 +573,7 @@ public final class ComposeLambda implements Function2 {
                             action = new SwitchedAction(bookendPageletViewHolder, payViaLink, lanletra);
                             composerImpl.updateRememberedValue(action);
                         }
-                        PremiumComponentsKt.LabeledActionRow(0, null, title, subtitle, composer, (Function0) action);
+                        PremiumComponentsKt.LabeledActionRow(0, null, title, subtitle, (p1.l_2) composer, (Function0) action);
                     }
                     // Closes the branch group, then the column node.
                     composerImpl.end(false);

@@ -38,7 +38,7 @@ public final class IconLambda implements Function2 {
         // Bit 0 is always set in what goes to g_2.H. For example, a stored mask of 4 is passed as
         // 5.
         int changed = g_2.H(this.mask | 1);
-        EpisodeUiKt.UnlockOptionRow(this.title, (r2.b_2) this.painter, this.primaryColor, this.secondaryColor, (f2.o_2) this.modifier, composer, changed);
+        EpisodeUiKt.UnlockOptionRow(this.title, (r2.b_2) this.painter, this.primaryColor, this.secondaryColor, (f2.o_2) this.modifier, (p1.l_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

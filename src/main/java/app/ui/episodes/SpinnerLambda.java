@@ -41,7 +41,7 @@ public final class SpinnerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = g_2.H(1);
-        EpisodeUiKt.ContinueReadingItem(this.state, this.solteTiaState, this.progress, (f2.o_2) this.modifier, this.onClick, composer, changed);
+        EpisodeUiKt.ContinueReadingItem(this.state, this.solteTiaState, this.progress, (f2.o_2) this.modifier, this.onClick, (p1.l_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
