@@ -3,7 +3,7 @@ package reader.pagelets;
 import kotlin.Unit;
 
 import analytics4.AnalyticsLogger;
-import app.dispatch.TaskRunner;
+import reader.ReaderLaunchAction;
 import app.helpers.AppUtils;
 import app.login2.LoginContext;
 import app.paging.UiActionDispatcher;
@@ -52,7 +52,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                     ReaderFragment readerFragment = (ReaderFragment) readerListener0;
                     AnalyticsContext buildAnalyticsContext = readerFragment.buildAnalyticsContext("Buy Now", null);
                     LoginContext loginContext = LoginContext.PURCHASE;
-                    readerFragment.runAfterLoginWithPurpose(buildAnalyticsContext, loginContext, new TaskRunner(readerFragment, premiumPlan, lanletra));
+                    readerFragment.runAfterLoginWithPurpose(buildAnalyticsContext, loginContext, new ReaderLaunchAction(readerFragment, premiumPlan.productId, 1));
                 }
                 break;
             case 1:
@@ -93,7 +93,7 @@ public final class PurchaseAction implements kotlin.jvm.functions.Function0 {
                 ReaderFragment readerFragment3 = (ReaderFragment) bookendPageletViewHolder.readerFragment;
                 AnalyticsContext buildAnalyticsContext3 = readerFragment3.buildAnalyticsContext("Buy Now", null);
                 LoginContext loginContext2 = LoginContext.PURCHASE;
-                readerFragment3.runAfterLoginWithPurpose(buildAnalyticsContext3, loginContext2, new TaskRunner(readerFragment3, premiumPlan, lanletra));
+                readerFragment3.runAfterLoginWithPurpose(buildAnalyticsContext3, loginContext2, new ReaderLaunchAction(readerFragment3, premiumPlan.productId, 1));
                 break;
         }
         return Unit.INSTANCE;
