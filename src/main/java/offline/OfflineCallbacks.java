@@ -1,7 +1,7 @@
 package offline;
 
 import app.di2.ShowDownloadsScreen;
-import app.multi.MainNavigation;
+import app.login.ShowDashboardDirections;
 import app.ui2.OffsetMapping;
 
 import com.lanletra.comics.restructured.features.offline.ui.OfflineFragment;
@@ -39,7 +39,7 @@ public final class OfflineCallbacks implements Function0 {
                 // The field named downloadQueue yields the AnalyticsContext.
                 return new OfflineViewModelFactory(0, (AnalyticsContext) this.this$0.downloadQueue$delegate.getValue());
             case 2:
-                LaunchUtil.navigate(FragmentKt.findNavController(this.this$0), new MainNavigation(), null);
+                LaunchUtil.navigate(FragmentKt.findNavController(this.this$0), new ShowDashboardDirections(), null);
                 return Unit.INSTANCE;
             case 3:
                 // Closing finishes the whole activity, not only this fragment.
@@ -50,7 +50,7 @@ public final class OfflineCallbacks implements Function0 {
                 NavController navController = FragmentKt.findNavController(fragment);
                 // Downloads opens with a copy of the context whose parent is "Offline Screen".
                 AnalyticsContext context = OffsetMapping.copyAnalyticsContext((AnalyticsContext) fragment.downloadQueue$delegate.getValue(),
-                        new ParentAnalyticsContext("Offline Screen", null, 2, null), null, null, null, 62);
+                        new ParentAnalyticsContext("Offline Screen", null), null, null, null, 62);
                 LaunchUtil.navigate(navController, new ShowDownloadsScreen(context), null);
                 return Unit.INSTANCE;
             }
