@@ -12,7 +12,7 @@ import com.lanletra.comics.R;
 
 import app.zensazo.r_2;
 
-import app.ui.compose.ComposableRestartLambda;
+import app.feedback2.ComposableRestartLambda;
 
 import f2.o_2;
 
@@ -137,7 +137,7 @@ public abstract class FeedbackComponents {
         // and original changed.
         s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaWrapper(text, modifier, executed, changed, 1);
+            scopeUpdate.d = new app.rating2.RatingLabelAction(text, modifier, executed, changed, 1);
         }
     }
 

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.home2.HomeContinueReadingCard;
 import app.home2.HomeSeriesCard;
-import app.messaging.TokenStore;
 import app.retry.Retryable;
 import app.ui3.AppUiHelpers;
 
@@ -21,52 +20,19 @@ import kotlin.text.StringsKt;
 
 import g2.t_2;
 
-import h30.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.facebook.AccessTokenManager;
-import com.facebook.FacebookSdk;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Maps a [ContinueReadingCardDto] to a [HomeContinueReadingCard] domain model.
  *
  * Throws if a mandatory card or series field is missing or the content type is unsupported.
  */
-public class ContinueReadingCardMapper implements o6.b_2, Retryable {
+public class ContinueReadingCardMapper implements Retryable {
     public static ContinueReadingCardMapper instance;
-
-    /**
-     * Returns 1 for every input, so the mapping is constant.
-     */
-    public float b(float input) {
-        return 1.0f;
-    }
-
-    /**
-     * Lazily creates the shared AccessTokenManager in its static field. The second read inside the lock
-     * stops two threads that both saw null from creating two managers.
-     */
-    public AccessTokenManager getInstance2() {
-        AccessTokenManager manager = AccessTokenManager.instanceField;
-
-        if (manager != null) {
-            return manager;
-        }
-        synchronized (this) {
-            manager = AccessTokenManager.instanceField;
-
-            if (manager == null) {
-                LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext());
-                manager = new AccessTokenManager(broadcastManager, new TokenStore(1));
-                AccessTokenManager.instanceField = manager;
-            }
-
-            return manager;
-        }
-    }
 
     /**
      * Keeps the first 30 characters and appends "...", so a 45-character URI becomes 33
@@ -95,7 +61,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
             throw new IllegalArgumentException("ContinueReading card attributes are null");
         }
 
-        Number contentId = attributes.getContentId();
+        Number contentId = attributes.getLanletraId();
         if (contentId == null) {
             throw new IllegalArgumentException("ContinueReading card contentId is null");
         }
@@ -136,7 +102,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
         }
         Iterable rawGenres = seriesData.getGenres();
         // Missing genres are replaced with a default rather than treated as an error.
-        if (rawGenres == null) rawGenres = v_2.a;
+        if (rawGenres == null) rawGenres = EmptyList.INSTANCE;
         Iterable list = rawGenres;
         // blank genre names are dropped
         Iterable filteredGenres = new ArrayList();
@@ -146,7 +112,7 @@ public class ContinueReadingCardMapper implements o6.b_2, Retryable {
                 ((List) filteredGenres).add(string);
             }
         }
-        i40.b_2 genres = AppUiHelpers.asPersistentList((List<String>) filteredGenres);
+        kotlinx.collections.immutable.PersistentList genres = AppUiHelpers.asPersistentList((List<String>) filteredGenres);
         // Read count, rating, rating count, summary, percentage read and part number are optional
         // and stay null when absent.
         Long readCount = seriesData.getReadCount();

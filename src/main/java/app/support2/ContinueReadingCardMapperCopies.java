@@ -22,3 +22,43 @@ import com.google.firebase.components.ComponentRegistrar;
         }
         return arrayList;
     }
+
+// Moved in session 20 unchanged (library copies no program caller reaches: an interpolator o6.b_2 whose b(float)
+// nothing calls on this class, and the Facebook AccessTokenManager singleton getter). The class line before the
+// move, its own imports, then the members:
+public class ContinueReadingCardMapper implements o6.b_2, Retryable {
+import app.messaging.TokenStore;
+import com.facebook.AccessTokenManager;
+import com.facebook.FacebookSdk;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+    /**
+     * Returns 1 for every input, so the mapping is constant.
+     */
+    public float b(float input) {
+        return 1.0f;
+    }
+
+    /**
+     * Lazily creates the shared AccessTokenManager in its static field. The second read inside the lock
+     * stops two threads that both saw null from creating two managers.
+     */
+    public AccessTokenManager getInstance2() {
+        AccessTokenManager manager = AccessTokenManager.instanceField;
+
+        if (manager != null) {
+            return manager;
+        }
+        synchronized (this) {
+            manager = AccessTokenManager.instanceField;
+
+            if (manager == null) {
+                LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(FacebookSdk.getApplicationContext());
+                manager = new AccessTokenManager(broadcastManager, new TokenStore(1));
+                AccessTokenManager.instanceField = manager;
+            }
+
+            return manager;
+        }
+    }
+

@@ -8,14 +8,15 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 
-import s50.j0_2;
-import s50.k_2;
-import s50.v_2;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.EventListener;
 
-import x50.i_2;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
 
 /** Collects the timings of a token fetch call and reports them to the tracker. */
-public final class TimingListener extends v_2 {
+public final class TimingListener extends EventListener {
 
     public final TokenFetchTracker tracker;
 
@@ -40,13 +41,13 @@ public final class TimingListener extends v_2 {
     }
 
     @Override
-    public final void c(i_2 call) {
+    public final void callStart(Call call) {
         // Every total duration below is measured from this moment.
         callStartMs = SystemClock.elapsedRealtime();
     }
 
     @Override
-    public final void a(i_2 call) {
+    public final void callEnd(Call call) {
         long totalMs = SystemClock.elapsedRealtime() - callStartMs;
         NetworkTimings callTimings = new NetworkTimings(dnsDurationMs, connectDurationMs, tlsDurationMs, waitDurationMs, totalMs);
         // Timings are built regardless, but stored only while the fetch is active. A call ending
@@ -58,7 +59,7 @@ public final class TimingListener extends v_2 {
     }
 
     @Override
-    public final void b(i_2 call, IOException ioe) {
+    public final void callFailed(Call call, IOException ioe) {
         // Clears the DNS mark so a lookup cut short by this failure does not leave the thread
         // flagged.
         tracker.resolverFlag.remove();
@@ -79,28 +80,28 @@ public final class TimingListener extends v_2 {
     }
 
     @Override
-    public final void g(k_2 call, String domainName) {
+    public final void dnsStart(Call call, String domainName) {
         dnsStartMs = SystemClock.elapsedRealtime();
         tracker.enterPhase(FetchPhase.DNS);
         tracker.resolverFlag.set(Boolean.TRUE);
     }
 
     @Override
-    public final void f(k_2 call, String domainName, List inetAddressList) {
+    public final void dnsEnd(Call call, String domainName, List inetAddressList) {
         dnsDurationMs = SystemClock.elapsedRealtime() - dnsStartMs;
         tracker.resolverFlag.remove();
         tracker.recordPhaseDuration(FetchPhase.DNS, dnsDurationMs);
     }
 
     @Override
-    public final void e(k_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         connectStartMs = SystemClock.elapsedRealtime();
         tracker.enterPhase(FetchPhase.CONNECT);
     }
 
     @Override
-    public final void d(k_2 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public final void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inetSocketAddress, "inetSocketAddress");
         // l already sets the connect time at TLS start. This sets it only when that has not
         // happened, so the TLS handshake is never counted as connect time.
@@ -111,7 +112,7 @@ public final class TimingListener extends v_2 {
     }
 
     @Override
-    public final void l(k_2 call) {
+    public final void secureConnectStart(Call call) {
         secureStartMs = SystemClock.elapsedRealtime();
         // Connect time ends where TLS begins, so the handshake is timed separately.
         long connectMs = secureStartMs - connectStartMs;
@@ -121,13 +122,13 @@ public final class TimingListener extends v_2 {
     }
 
     @Override
-    public final void k(k_2 call) {
+    public final void secureConnectEnd(Call call, Handshake handshake) {
         tlsDurationMs = SystemClock.elapsedRealtime() - secureStartMs;
         tracker.recordPhaseDuration(FetchPhase.TLS, tlsDurationMs);
     }
 
     @Override
-    public final void h(k_2 call, j0_2 request) {
+    public final void requestHeadersEnd(Call call, Request request) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         // The wait time is measured from here to j.
         requestStartMs = SystemClock.elapsedRealtime();
@@ -135,12 +136,12 @@ public final class TimingListener extends v_2 {
     }
 
     @Override
-    public final void i(k_2 call) {
+    public final void requestHeadersStart(Call call) {
         tracker.enterPhase(FetchPhase.REQUEST);
     }
 
     @Override
-    public final void j(k_2 call) {
+    public final void responseHeadersStart(Call call) {
         long now = SystemClock.elapsedRealtime();
         // If h never ran, requestStartMs is 0 and waitDurationMs stays -1.
         if (requestStartMs > 0) {

@@ -110,7 +110,7 @@ public final class ProfileUpdateViewModel extends ViewModel {
         );
         this.actions = SharedFlowKt.MutableSharedFlow(0, 6, BufferOverflow.SUSPEND);
 
-        Flow tableFlow = this.versionTracker.getLastTableChangeFlow();
+        Flow tableFlow = this.versionTracker.stateFlow();
         StateFlow userFlow = this.userProvider.currentUser;
         FeedbackSuspendLambda combineCollector = new FeedbackSuspendLambda(1, this, null);
         // The combiner sees a new value each time any of these five sources emits. It receives
