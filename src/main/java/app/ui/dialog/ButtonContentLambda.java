@@ -34,7 +34,7 @@ import theme.Spacing;
 
 import u3.r_2;
 
-import util.LazyFactory;
+import wd.LazyFactory;
 
 /**
  * Renders one of several button bodies chosen by kind, and label is the only data it carries.
