@@ -42,7 +42,7 @@ import l1.u5_2;
 
 import app.comics.library.ComposableSlots;
 
-import o40.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.n2_2;
 import p1.s0_2;
@@ -107,7 +107,7 @@ public abstract class AccountDeleteScreenKt {
             composerImpl.k0(scopeValue);
          }
 
-         c0_2 coroutineScope = (c0_2) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          Object stateValue = accountDeleteState.getValue();
          // The effect block is rebuilt only when accountDeleteState changed (16384 within 0xe000),
          // context differs, or onConfirm changed (131072 within 0x70000).
@@ -138,7 +138,7 @@ public abstract class AccountDeleteScreenKt {
          q3.g_2 annotatedString = builder.h();
          // The clickable text and FAQ callback are emitted only when a read_more annotation is
          // found. Each branch opens its own group so the slot layout stays the same.
-         if ((q3.e_2) h30.n.s0(annotatedString.c(annotatedString.b.length(), "read_more")) == null) {
+         if ((q3.e_2) kotlin.collections.CollectionsKt.firstOrNull(annotatedString.c(annotatedString.b.length(), "read_more")) == null) {
             composerImpl.Z(951090340);
             composerImpl.q(false);
          } else {
@@ -188,6 +188,6 @@ public abstract class AccountDeleteScreenKt {
     */
    public static final void trackScreenLanded(String screen_name, AnalyticsContext context) {
       AppLaunchTracker tracker = AppLaunchTracker.instance;
-      AppLaunchTracker.trackEvent("Landed", h30.b0_2.A(new Pair("Screen Name", screen_name)), context);
+      AppLaunchTracker.trackEvent("Landed", kotlin.collections.MapsKt.hashMapOf(new Pair("Screen Name", screen_name)), context);
    }
 }

@@ -153,7 +153,7 @@ public abstract class RatingComponents {
             // and the star at index k reports rating k + 1.
             String[] labels = {wd.a_2.M(c, R.string.poor), wd.a_2.M(c, R.string.fair), wd.a_2.M(c, R.string.average),
                     wd.a_2.M(c, R.string.good), wd.a_2.M(c, R.string.great)};
-            j40.b_2 items = j40.i_2.b.c(h30.m.M(labels));
+            kotlinx.collections.immutable.ImmutableList items = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().addAll(kotlin.collections.ArraysKt.asList(labels));
             o_2 backgroundModifier = r_2.d(currentModifier, l9.g_2.y(c).p, ComicsShapes.INSTANCE.dialog);
             float large = Spacing.large;
             o_2 columnModifier = m.C(m.y(m.u(backgroundModifier, large), 0.0F, 0.0F, 0.0F, large, 7), m.e);
@@ -263,7 +263,7 @@ public abstract class RatingComponents {
      * Draws one clickable star, with its label underneath, for each entry of stars. Clicks report
      * index + 1 through function1.
      */
-    public static final void StarRatingBar(j40.b_2 stars, int i, kotlin.jvm.functions.Function1 function1, o_2 modifier, l_2 composer, int i2) {
+    public static final void StarRatingBar(kotlinx.collections.immutable.ImmutableList stars, int i, kotlin.jvm.functions.Function1 function1, o_2 modifier, l_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(stars, "stars");
         Intrinsics.checkNotNullParameter(function1, "onNewRating");
         h0_2 c = (h0_2) composer;
@@ -278,7 +278,7 @@ public abstract class RatingComponents {
             s0_2 empty = p1.k_2.a;
             if (ratingChanged != 0 || cached == empty) {
                 // Clamp the rating to the range 0..number of stars.
-                int clamped = ((h30.a_2) stars).b();
+                int clamped = ((java.util.Collection) stars).size();
                 if (i <= clamped) {
                     clamped = i;
                 }

@@ -5,14 +5,14 @@ package app.transactions3;
  * compose the composable again with the arguments of its last call.
  */
 public final class DialogLambda implements kotlin.jvm.functions.Function2 {
-    public final i40.b_2 filters;
+    public final kotlinx.collections.immutable.ImmutableList filters;
     public final String str;
     public final kotlin.jvm.functions.Function1 onFilterSelected;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final f2.o_2 weightModifier;
     public final int i;
 
-    public DialogLambda(i40.b_2 filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, f2.o_2 weightModifier, int i) {
+    public DialogLambda(kotlinx.collections.immutable.ImmutableList filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, f2.o_2 weightModifier, int i) {
         this.filters = filters;
         this.str = str;
         this.onFilterSelected = onFilterSelected;

@@ -24,9 +24,9 @@ import app.zensazo.p0_2;
 
 import f2.o_2;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
-import h30.m;
+import kotlin.collections.ArraysKt;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -36,7 +36,7 @@ import app.compose.layout.k2_2;
 import app.compose.layout.p2_2;
 import app.compose.layout.t1_2;
 
-import app.collections.persistent.i_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import l1.d8_2;
 import l1.i1;
@@ -67,14 +67,14 @@ import u3.r_2;
 
 import ui.action.TaskAction;
 
-import x30.k_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import z1.j_2;
 
 public abstract class FilterComponents {
     static {
         TransactionFilter[] filters = {new TransactionFilter("3m", "Last 3 months"), new TransactionFilter("2026", "2026"), new TransactionFilter("2025", "2025")};
-        i_2.b.c(m.M(filters));
+        ExtensionsKt.persistentListOf().addAll(ArraysKt.asList(filters));
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class FilterComponents {
         }
     }
 
-    public static final void FilterDialog(i40.b_2 filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, o_2 weightModifier, l_2 composer,
+    public static final void FilterDialog(ImmutableList filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, o_2 weightModifier, l_2 composer,
             int i) {
         // filters, onFilterSelected and onDismiss go through k_2.f. str does not and may be null.
         Intrinsics.checkNotNullParameter(filters, "filters");
@@ -190,7 +190,7 @@ public abstract class FilterComponents {
             }
             z0_2 selectedState = (z0_2) objN;
             long containerColor = ((i1) $composer.k(k1_2.a)).p;
-            z1.e_2 content = j_2.d(-1143628231, new ScreenLambda(filters, selectedState, onFilterSelected, onDismiss), $composer);
+            z1.e_2 content = j_2.d(-1143628231, new ScreenLambda(filters, (runtime.MutableState2) selectedState, onFilterSelected, onDismiss), $composer);
             modifier = f2.l_2.b;
             // i2 >> 9 & 0x7e moves onDismiss's bits 10–12 to 1–3. The fixed 0x6000 of the modifier
             // slot becomes 0x30 in the second slot.
@@ -206,7 +206,7 @@ public abstract class FilterComponents {
         }
     }
 
-    public static final void FilterScreen(i40.b_2 filters, String str, kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDismiss, o_2 weightModifier,
+    public static final void FilterScreen(ImmutableList filters, String str, kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onDismiss, o_2 weightModifier,
             l_2 composer, int i) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         // Unlike in FilterDialog, selectedFilterId must pass k_2.f here.
@@ -315,7 +315,7 @@ public abstract class FilterComponents {
             $composer.q(false);
             j0.m.f(p2_2.e(modifierCompanion, Spacing.sectionGap), $composer);
             // Submit is enabled only when q_2.f0 returns false for str.
-            boolean z = !q_2.f0(str);
+            boolean z = !StringsKt.isBlank(str);
             // i3 >> 6 & 0x70 moves onSubmit's bits 10–12 to 4–6, the onClick slot of
             // SortFilterRow; for example 2048 becomes 32. 0x180 fills the modifier slot, and z's
             // slot stays 0 so that it gets probed.
