@@ -156,7 +156,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
         super.onViewCreated(view, savedInstanceState);
         // Uses the view lifecycle scope, so collection stops with the view and starts again when a
         // new view is created.
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SummaryCollector(this, null, 1));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SummaryCollector(1, this));
     }
 
     /**
