@@ -17,4 +17,9 @@ public final class r_2 extends d0.r_2 {
             boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         return KitSupport.then(modifier, "clickable", enabled ? onClick : null);
     }
+
+    /** rememberScrollState(): one scroll state per call site (an app.zensazo.h2_2, so callers of either name hold it). */
+    public static app.zensazo.h2_2 n(androidx.compose.runtime.Composer composer) {
+        return KitSupport.remember(composer, app.zensazo.h2_2::new);
+    }
 }

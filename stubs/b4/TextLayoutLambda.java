@@ -1,0 +1,18 @@
+package b4;
+
+/**
+ * Stand-in for Compose (the kit's merged lambdas under the made-up name b4.TextLayoutLambda):
+ * kind 3 is Text's default onTextLayout, which ignores the layout result.
+ */
+public final class TextLayoutLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final int kind;
+
+    public TextLayoutLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object layoutResult) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
