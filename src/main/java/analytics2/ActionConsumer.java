@@ -3,30 +3,18 @@ package analytics2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import containers.ContainerScreens;
+import app.dorvovan.DorvoVanSupport;
 
-import dialogs.DialogScreens;
+import app.coupon2.CouponComposables;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l1.d8_2;
-import l1.i1;
-import l1.k1_2;
-import l1.p8_2;
-import l1.r8_2;
+import reporting.ReportReason;
 
-import models.Genre;
-
-import q3.y0_2;
-
-import reasons.ReportReason;
-
-import report.ReportScreens;
-
-import theme.AppColors;
+import app.handlers.AppUtils;
 
 /**
  * Function2 over (Composer, changed flags). kind picks the composable. The ReportReason
@@ -57,53 +45,10 @@ public final class ActionConsumer implements Function2 {
         this.arg = arg;
     }
 
-    public ActionConsumer(Genre category, boolean flag, AppColors colors) {
-        this.kind = 0;
-        this.owner = category;
-        this.flag = flag;
-        this.arg = colors;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                Genre category = (Genre) this.owner;
-                AppColors colors = (AppColors) this.arg;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // A low two-bit value of exactly 2 is the only case that makes shouldRun false.
-                // With Q false, the body is not composed and T runs instead.
-                boolean shouldRun = (changed & 3) != 2;
-                int skipFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.Q(skipFlag, shouldRun)) {
-                    String name = category.name;
-                    y0_2 labelSmall = ((p8_2) composerImpl.k(r8_2.a)).k;
-                    boolean selected = this.flag;
-                    // The selected state uses weight u and color o from k1_2.a. The unselected
-                    // state uses weight r and colors.secondaryText.
-                    u3.r_2 fontWeight = selected ? u3.r_2.u : u3.r_2.r;
-                    long color;
-                    // Both branches call Z with a distinct key followed by q(false). Keep that
-                    // pairing in each branch when editing either one.
-                    if (selected) {
-                        composerImpl.Z(1061204455);
-                        color = ((i1) composerImpl.k(k1_2.a)).o;
-                        composerImpl.q(false);
-                    } else {
-                        composerImpl.Z(1061311560);
-                        composerImpl.q(false);
-                        color = colors.secondaryText;
-                    }
-                    d8_2.b(name, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
-                            composer, 0, 0, 131002);
-                } else {
-                    composerImpl.T();
-                }
-                return unit;
-            }
             case 1: {
                 Function0 onConfirm = (Function0) this.owner;
                 Function0 onDismiss = (Function0) this.arg;
@@ -112,7 +57,7 @@ public final class ActionConsumer implements Function2 {
                 // The incoming flags in obj2 are ignored. A fixed 1 goes through H here, and case
                 // 2 uses a fixed 385.
                 int updatedChanged = p1.g_2.H(1);
-                DialogScreens.confirmDialog(this.flag, onConfirm, onDismiss, composer, updatedChanged);
+                CouponComposables.CouponActionButton(this.flag, onConfirm, onDismiss, (p1.Composer) composer, updatedChanged);
                 return unit;
             }
             case 2: {
@@ -121,7 +66,7 @@ public final class ActionConsumer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = p1.g_2.H(385);
-                ContainerScreens.conditionalContainer(this.flag, style, content, composer, updatedChanged);
+                DorvoVanSupport.ContentSurface(this.flag, style, content, composer, updatedChanged);
                 return unit;
             }
             default: {
@@ -130,7 +75,7 @@ public final class ActionConsumer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = p1.g_2.H(1);
-                ReportScreens.reasonItem(reason, this.flag, onReasonSelected, composer, updatedChanged);
+                AppUtils.ReportReasonItem(reason, this.flag, onReasonSelected, composer, updatedChanged);
                 return unit;
             }
         }

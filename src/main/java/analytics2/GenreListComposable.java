@@ -2,22 +2,15 @@ package analytics2;
 
 import androidx.compose.runtime.Composer;
 
-import collection.CollectionUiState;
+import app.profile2.ProfileState;
 
-import collectionui.CollectionScreens;
-
-import feed.FeedUiState;
-
-import feedui.FeedScreens;
+import app.profile.update.ProfileComposablesKt;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import listing.ListingScreens;
-import listing.ListingUiState;
 
 /**
  * Restart lambda for four screens. Kind 0 is genres, 1 listing, 2 feed and 3 collection. The
@@ -74,34 +67,8 @@ public final class GenreListComposable implements Function2 {
                         contentFlowProvider, modifier, composer, updatedChanged, changedDefault);
                 return unit;
             }
-            case 1: {
-                ListingUiState state = (ListingUiState) this.state;
-                // For the listing screen this slot holds the list items, not a callback.
-                b7.b_2 listItems = (b7.b_2) this.onGenreSelected;
-                Function0 contentFlowProvider = (Function0) this.contentFlowProvider;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged = p1.g_2.H(changed | 1);
-                // Each screen takes the same fields in a different order. Here onSearchClick comes
-                // third and onGenreSeen fourth, so a swap of two same-typed Function0s would still
-                // compile.
-                ListingScreens.listingScreen(state, listItems, onSearchClick, onGenreSeen, onRetryLoadGenres,
-                        contentFlowProvider, modifier, composer, updatedChanged, changedDefault);
-                return unit;
-            }
-            case 2: {
-                FeedUiState state = (FeedUiState) this.state;
-                Function0 onGenreSelected = (Function0) this.onGenreSelected;
-                Function1 contentFlowProvider = (Function1) this.contentFlowProvider;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged = p1.g_2.H(changed | 1);
-                FeedScreens.feedScreen(state, onSearchClick, onRetryLoadGenres, onGenreSelected, onGenreSeen,
-                        contentFlowProvider, modifier, composer, updatedChanged, changedDefault);
-                return unit;
-            }
             default: {
-                CollectionUiState state = (CollectionUiState) this.state;
+                ProfileState state = (ProfileState) this.state;
                 Function0 onGenreSelected = (Function0) this.onGenreSelected;
                 Function0 contentFlowProvider = (Function0) this.contentFlowProvider;
                 Composer composer = (Composer) obj;
@@ -109,54 +76,17 @@ public final class GenreListComposable implements Function2 {
                 int updatedChanged = p1.g_2.H(changed | 1);
                 // The collection screen takes contentFlowProvider before onGenreSeen, matching its
                 // constructor order.
-                CollectionScreens.collectionScreen(state, onSearchClick, onRetryLoadGenres, onGenreSelected,
-                        contentFlowProvider, onGenreSeen, modifier, composer, updatedChanged, changedDefault);
+                ProfileComposablesKt.ProfileContent(state, onSearchClick, onRetryLoadGenres, onGenreSelected,
+                        contentFlowProvider, onGenreSeen, modifier, (runtime.Composer) composer, updatedChanged, changedDefault);
                 return unit;
             }
         }
     }
 
     /**
-     * Kind 1. Note that onGenreSelected is a b7.b_2 and contentFlowProvider a Function0 here.
-     */
-    public GenreListComposable(ListingUiState state, b7.b_2 onGenreSelected, Function0 onSearchClick,
-            Function1 onGenreSeen, Function0 onRetryLoadGenres, Function0 contentFlowProvider, f2.o_2 modifier,
-            int changed, int changedDefault) {
-        this.kind = 1;
-        this.state = state;
-        this.onGenreSelected = onGenreSelected;
-        this.onSearchClick = onSearchClick;
-        this.onGenreSeen = onGenreSeen;
-        this.onRetryLoadGenres = onRetryLoadGenres;
-        this.contentFlowProvider = contentFlowProvider;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.changedDefault = changedDefault;
-    }
-
-    /**
-     * Kind 2. Both onRetryLoadGenres and onGenreSelected are Function0, so their order matters and
-     * the compiler won't catch a swap.
-     */
-    public GenreListComposable(FeedUiState state, Function0 onSearchClick, Function0 onRetryLoadGenres,
-            Function0 onGenreSelected, Function1 onGenreSeen, Function1 contentFlowProvider, f2.o_2 modifier,
-            int changed, int changedDefault) {
-        this.kind = 2;
-        this.state = state;
-        this.onSearchClick = onSearchClick;
-        this.onRetryLoadGenres = onRetryLoadGenres;
-        this.onGenreSelected = onGenreSelected;
-        this.onGenreSeen = onGenreSeen;
-        this.contentFlowProvider = contentFlowProvider;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.changedDefault = changedDefault;
-    }
-
-    /**
      * Kind 3. Every case other than 0, 1 and 2 uses these casts.
      */
-    public GenreListComposable(CollectionUiState state, Function0 onSearchClick, Function0 onRetryLoadGenres,
+    public GenreListComposable(ProfileState state, Function0 onSearchClick, Function0 onRetryLoadGenres,
             Function0 onGenreSelected, Function0 contentFlowProvider, Function1 onGenreSeen, f2.o_2 modifier,
             int changed, int changedDefault) {
         this.kind = 3;
