@@ -12,7 +12,7 @@ import app.theme2.AppTheme;
 
 import kotlin.Pair;
 
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import p1.Composer;
 import p1.ComposerImpl;
@@ -112,7 +112,7 @@ public final class RatingFeedbackContent implements Function2 {
                 RatingViewModel viewModel = (RatingViewModel) feedbackFragment.viewModel.getValue();
                 // Submission runs on ApplicationScopes.applicationScope rather than a fragment
                 // scope, and it starts before the sheet is dismissed.
-                g0_2.A(ApplicationScopes.applicationScope, null, null, new MultiStepCoroutineTask(viewModel, email, feedback, null, 7), 3);
+                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStepCoroutineTask(viewModel, email, feedback, null, 7));
                 feedbackFragment.listener.onFeedbackSubmitted(email, feedback);
                 feedbackFragment.dismiss();
                 return Unit.INSTANCE;

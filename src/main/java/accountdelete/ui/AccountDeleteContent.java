@@ -2,7 +2,7 @@ package accountdelete.ui;
 
 import kotlin.Unit;
 
-import app.paging.q1_2;
+import ov.b_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -19,7 +19,7 @@ import accountstate.IdleUiState;
 
 import app.theme2.AppTheme;
 
-import app.multi.d0_2;
+import androidx.navigation.NavController;
 
 /** Compose content of the account delete screen; index 1 is the themed inner body. */
 public final class AccountDeleteContent implements kotlin.jvm.functions.Function2 {
@@ -34,7 +34,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Index 0 wraps a new index-1 instance in the app theme. Index 1 builds the screen itself.
         switch (this.index) {
             case 0: {
@@ -52,7 +52,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
             }
             default: {
                 AccountDeleteFragment accountDeleteFragment = this.fragment;
-                yc.b_2 viewModelLazy = accountDeleteFragment.viewModel;
+                kotlin.Lazy viewModelLazy = accountDeleteFragment.viewModel;
                 p1.l_2 composer = (p1.l_2) composerArg;
                 int intValue = (Integer) changedArg;
                 boolean shouldRun = (intValue & 3) != 2;
@@ -62,7 +62,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
                     // uiState holds InitialState until uiStateFlow emits.
                     z0_2 uiState = p1.g_2.l(((AccountDeleteViewModel) viewModelLazy.getValue()).uiStateFlow, IdleUiState.INSTANCE, null, composer, 48, 2);
                     ComposeView composeView = this.composeView;
-                    d0_2 navController = le.a_2.k(composeView);
+                    NavController navController = androidx.navigation.Navigation.findNavController(composeView);
                     // Each cached callback is rebuilt when one of its inputs changed or nothing is cached yet.
                     boolean navControllerChanged = composerImpl.i(navController);
                     Object navigateUp = composerImpl.N();
@@ -70,7 +70,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
                     if (navControllerChanged || navigateUp == empty) {
                         // The reference is bound to this controller instance. Reusing it after the
                         // controller changed would act on the old one.
-                        q1_2 navigateUpReference = new q1_2(0, navController, d0_2.class, "navigateUp", "navigateUp()Z", 8, 6);
+                        b_2 navigateUpReference = new b_2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
                         composerImpl.k0(navigateUpReference);
                         navigateUp = navigateUpReference;
                     }

@@ -39,4 +39,9 @@ public final class AccountDeleteViewModel extends ViewModel {
       this.faqState = StateFlowKt.MutableStateFlow(new FAQData(CollectionsKt.emptyList()));
       this.faqStateFlow = FlowKt.asStateFlow(this.faqState);
    }
+
+   /** Puts the delete status back to idle, as the screen's reset callback does after a result was shown. */
+   public final void resetDeleteStatus() {
+      this.uiState.setValue(IdleUiState.INSTANCE);
+   }
 }

@@ -7,7 +7,7 @@ import app.home5.ItemListKt;
 
 import f2.o_2;
 
-import g30.e_2;
+import kotlin.Function;
 
 import p1.g_2;
 import p1.l_2;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         switch (mode) {
             case 0: {
                 String text = (String) source;
-                d_2 onChange = (d_2) content;
+                Function1 onChange = (Function1) content;
                 l_2 composerInstance = (l_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The stored changed flags are passed on with the low bit always set. The
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             default: {
                 HomeSeriesCard card = (HomeSeriesCard) source;
-                a_2 onClick = (a_2) content;
+                Function0 onClick = (Function0) content;
                 l_2 composerInstance = (l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = g_2.H(changed | 1);
@@ -53,13 +53,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     public final int mode;
     public final Object source;
-    public final e_2 content;
+    public final Function content;
     public final o_2 composer;
     public final int changed;
     public final int defaultMask;
     public final int id;
 
-    public ScreenContentLambda(String source, d_2 content, o_2 composer, int id, int changed, int defaultMask) {
+    public ScreenContentLambda(String source, Function1 content, o_2 composer, int id, int changed, int defaultMask) {
         this.mode = 0;
         this.source = source;
         this.content = content;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         this.defaultMask = defaultMask;
     }
 
-    public ScreenContentLambda(int id, HomeSeriesCard source, a_2 content, o_2 composer, int changed, int defaultMask) {
+    public ScreenContentLambda(int id, HomeSeriesCard source, Function0 content, o_2 composer, int changed, int defaultMask) {
         this.mode = 1;
         this.id = id;
         this.source = source;

@@ -67,7 +67,7 @@ import app.checkout2.t_2;
 import app.checkout2.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import o40.g0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import p1.Composer;
 import p1.ComposerImpl;
@@ -225,7 +225,7 @@ public abstract class SubscriptionSheetKt {
 
     public static final void launchSheetHide(u5_2 sheetState, CoroutineScope coroutineScope, Function0 dismiss) {
         // Hides the sheet in the given scope, then runs the dismiss callback
-        g0_2.A(coroutineScope, null, null, new HideSheetTask(sheetState, dismiss, null, 1), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideSheetTask(sheetState, dismiss, null, 1));
     }
 
     /**

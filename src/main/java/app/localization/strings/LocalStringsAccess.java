@@ -25,7 +25,7 @@ public abstract class LocalStringsAccess {
 		// Throws ClassCastException if the value provided under viewModelKey is not a
 		// LocaleStringsViewModel.
 		LocaleStringsViewModel provider = (LocaleStringsViewModel) ((ComposerImpl) composer).consume(lookupKey);
-		LanguageOption option = (LanguageOption) provider.selectedOption.getValue();
+		LanguageOption option = (LanguageOption) provider.lazyLocaleData.getValue();
 		// Every entry that LocaleStringsViewModel lists implements LocalizedStrings, so an entry
 		// selected from that list passes this cast.
 		return (LocalizedStrings) option;
