@@ -26,7 +26,7 @@ class AuthorPageClickListener(
     private val bottomSheet: PublisherProfileBottomSheet,
 ) : GenericItemClickListener {
 
-    override fun onSeriesSourceClicked(series: Series, index: Int, contentType: String) {
+    override fun onSeriesClicked(series: Series, index: Int, contentType: String) {
         // The sheet is dismissed first, but its nav controller is still looked up from the sheet
         // afterwards.
         bottomSheet.dismiss()
@@ -49,7 +49,7 @@ class AuthorPageClickListener(
      * Comment, challenge, event, filter, genre, plan, coupon, order, bundle, product, user and
      * rating callbacks all do nothing in this listener.
      */
-    override fun onCommentLiked(comment: Comment, index: Int) {
+    fun onCommentLiked(comment: Comment, index: Int) {
     }
 
     override fun onCommentLikeToggled(comment: Comment, like: Boolean, index: Int) {
@@ -73,10 +73,10 @@ class AuthorPageClickListener(
     override fun onChallengeJoinClicked(challenge: Challenge, index: Int) {
     }
 
-    override fun onEventSelected(event: Event, index: Int) {
+    fun onEventSelected(event: Event, index: Int) {
     }
 
-    override fun onEventBannerClicked(event: Event, index: Int) {
+    fun onEventBannerClicked(event: Event, index: Int) {
     }
 
     override fun onEventDetailClicked(event: Event, index: Int) {
