@@ -1,6 +1,6 @@
 package com.lanletra.feature.purchase.ui;
 
-import activity.EdgeToEdgeSupport;
+import androidx.activity.EdgeToEdge;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -21,29 +21,29 @@ import checkout.StartPolicy;
 import app.analytics.checkout.CheckoutAnalyticsHelper;
 import app.analytics.checkout.CheckoutTracker;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 import com.razorpay.BaseRazorpay;
 
-import compat.DurationFactory;
+import androidx.core.os.BundleCompat;
 
 import composable.ComposableLambda;
 
 import app.ui.ComposeActivitySupport;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import time.Clock;
 
-import flow.FlowSharing;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowTransform;
-import flow.MutableStateHolder;
-import flow.SharingPolicies;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.StateSource;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flowcombine.FlowCombine;
 
@@ -62,7 +62,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import app.coroutines.SuspendLambdaBlock;
 
@@ -81,19 +81,19 @@ import com.lanletra.models.purchase.CoinPurchase;
 import com.lanletra.models.purchase.SubscriptionPurchase;
 import com.lanletra.models.purchase.PurchaseType;
 
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import upi.RazorPayCheckout;
 
 import upi.StoreConfig;
-import upiapps.UpiAppMode;
+import upi.UpiAppCategory;
 
-import version.VersionChecks;
+import android.os.Build;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Checkout screen. Every injected field is checked where it is used, so reading one before
@@ -141,7 +141,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
                 // From API 33 the typed lookup is used. The older path keeps the value only if it
                 // is a PurchaseData, so a value of another type is treated as absent rather than
                 // failing a cast.
-                if (VersionChecks.isAtLeast(33)) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     found = extras.getSerializable("purchaseIntent", PurchaseData.class);
                 } else {
                     Serializable raw = extras.getSerializable("purchaseIntent");
@@ -156,7 +156,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
 
             // With no usable purchase data the activity closes without a result intent.
             if (serializable != null) {
-                PaymentType biller = (PaymentType) purchaseData.biller;
+                PaymentType biller = (PaymentType) purchaseData.paymentType;
                 Intent intent = new Intent();
                 intent.putExtra("checkoutBiller", biller);
 
@@ -221,7 +221,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         // Runs before super.onCreate and before any content is set.
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
 
         super.onCreate(bundle);
 
@@ -238,22 +238,22 @@ public final class CheckoutActivity extends CheckoutActivityBase {
 
         // The screen state combines the view model's inputs with the purchase state machine.
         IndexedFlowTransform screenFlow = new IndexedFlowTransform(purchaseViewModel.screenState, 8);
-        MutableStateHolder methodState = purchaseViewModel.methodState;
-        StateFlowHolder balanceFlow = purchaseViewModel.balanceFlow;
+        MutableStateFlow methodState = purchaseViewModel.methodState;
+        StateFlow balanceFlow = purchaseViewModel.balanceFlow;
         StateFlow machineState = stateMachine.getResponder();
         SuspendLambdaBlock machineBlock = new SuspendLambdaBlock(purchaseViewModel, null, 9);
         CombinedFlow combinedFlow = FlowCombine.combine(screenFlow, methodState, balanceFlow,
                 new FlowTransform(machineState, machineBlock, 5), purchaseViewModel.purchaseRepository.observeState(),
                 purchaseViewModel.promoState, purchaseViewModel.orderState,
                 new ResultMappingCoroutine(purchaseViewModel, null));
-        ScopeHandle viewModelScope = ViewModelKt.getViewModelScope(purchaseViewModel);
-        int durationMarker = Duration.INIT_MARKER;
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(purchaseViewModel);
+        Duration.Companion durationMarker = Duration.Companion;
         // The combined flow is shared in the view model's scope. The 5-second window (5 s = 5000
         // ms) goes to the while-subscribed policy, so a subscriber leaving briefly does not
         // restart the upstream sources.
-        StateFlowHolder uiState = FlowSharing.stateIn(combinedFlow, viewModelScope,
-                SharingPolicies.whileSubscribed(2,
-                        Duration.inWholeMilliseconds(DurationFactory.toDuration(5, DurationUnit.SECONDS))),
+        StateFlow uiState = FlowKt.stateIn(combinedFlow, viewModelScope,
+                SharingStarted.Companion.WhileSubscribed(
+                        kotlin.time.DurationUnitKt.toTimeUnit(DurationUnit.SECONDS).toMillis(5), Long.MAX_VALUE),
                 StartPolicy.DEFAULT);
         KProperty[] delegatedProperties = PurchaseViewModel.delegatedProperties;
         // Both values must be stored before the ui state is read back further down. Reading the
@@ -264,12 +264,11 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         // When saved state is present, a background task is launched instead of the first-open
         // tracking branch.
         if (bundle != null) {
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this)
-                    , null
-                    , null
+                    , EmptyCoroutineContext.INSTANCE
+                    , CoroutineStart.DEFAULT
                     , new BackgroundTaskLambda(this, null, 8)
-                    , 3
             );
         } else {
             CheckoutTracker tracker = this.checkoutAnalyticsTracker;
@@ -286,7 +285,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
                 Bundle extras = intent.getExtras();
                 Serializable serializable = null;
                 if (extras != null) {
-                    if (VersionChecks.isAtLeast(33)) {
+                    if (Build.VERSION.SDK_INT >= 33) {
                         Class cls = PurchaseType.class;
                         serializable = (Serializable) extras.getSerializable("purchaseType", cls);
 
@@ -320,7 +319,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
             Bundle bundle3 = intent.getExtras();
             Serializable serializable = null;
             if (bundle3 != null) {
-                if(VersionChecks.isAtLeast(33)) {
+                if(Build.VERSION.SDK_INT >= 33) {
                     serializable = (Serializable) bundle3.getSerializable("purchaseType", PurchaseType.class);
 
                 } else {
@@ -338,7 +337,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
 
         Bundle extras2 = getIntent().getExtras();
         // The analytics context is null when the intent carries no extras.
-        analytics.context = extras2 != null ? (AnalyticsContext) DurationFactory.getParcelableCompat(extras2, "checkoutAnalyticsContext",AnalyticsContext.class) : null;
+        analytics.context = extras2 != null ? (AnalyticsContext) BundleCompat.getParcelable(extras2, "checkoutAnalyticsContext",AnalyticsContext.class) : null;
 
         String analyticsPurchaseType;
         // Coins maps to "COINS" and Premium to "PREMIUM". Any other PurchaseType subtype throws
@@ -352,11 +351,11 @@ public final class CheckoutActivity extends CheckoutActivityBase {
             analyticsPurchaseType = "PREMIUM";
         }
 
-        analytics.properties = MapUtils.ofSingle(new Pair("Purchase Type", analyticsPurchaseType));
+        analytics.properties = MapsKt.mapOf(new Pair("Purchase Type", analyticsPurchaseType));
 
         final PurchaseViewModel viewModel2 = (PurchaseViewModel) viewModel.getValue();
         // Reads back the ui state stored above and hands it to the composed content.
-        StateSource uiStateSource = (StateSource) viewModel2.uiStateDelegate.getValue(viewModel2, delegatedProperties[1]);
+        StateFlow uiStateSource = (StateFlow) viewModel2.uiStateDelegate.getValue(viewModel2, delegatedProperties[1]);
         CheckoutContent content = new CheckoutContent(uiStateSource, this, 0);
         ComposeActivitySupport.setComposeContent(this, new ComposableLambda(-2106990128, content, true));
 
@@ -370,7 +369,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         }
         // Apps are resolved separately for paying and for mandates. A LinkedHashSet keeps the
         // resolver's order, and toList keeps that order too.
-        LinkedHashSet set = storeConfig.resolve(UpiAppMode.PAY);
+        LinkedHashSet set = storeConfig.resolveApps(UpiAppCategory.PAY);
 
         StoreConfig storeConfig2 = this.upiAppsResolver;
         if (storeConfig2 == null) {
@@ -378,16 +377,16 @@ public final class CheckoutActivity extends CheckoutActivityBase {
 
             throw null;
         }
-        LinkedHashSet set2 = storeConfig2.resolve(UpiAppMode.MANDATE);
+        LinkedHashSet set2 = storeConfig2.resolveApps(UpiAppCategory.MANDATE);
 
-        MutableStateHolder pendingOrder = checkoutViewModel.pendingOrder;
-        List list = CollectionUtils.toList(set);
+        MutableStateFlow pendingOrder = checkoutViewModel.pendingOrder;
+        List list = CollectionsKt.toList(set);
         // The PAY list goes to pendingOrder and the MANDATE list to pendingToken. Swapping them
         // would show the wrong apps for each flow.
-        pendingOrder.setValue(null, list);
+        pendingOrder.setValue(list);
 
-        MutableStateHolder pendingToken = checkoutViewModel.pendingToken;
-        List list2 = CollectionUtils.toList(set2);
-        pendingToken.setValue(null, list2);
+        MutableStateFlow pendingToken = checkoutViewModel.pendingToken;
+        List list2 = CollectionsKt.toList(set2);
+        pendingToken.setValue(list2);
     }
 }
