@@ -162,6 +162,11 @@ class SuspendActionLambda(
                 (capture as ProfileUseCase).repository.first.update(data)
                 Unit
             }
+            25 -> {
+                val resultFlow = (capture as WelcomeBackVM).resultFlow
+                resultFlow.emit(argument as Result<Any?>)
+                Unit
+            }
             26 -> {
                 val deeplink = argument as DeeplinkData
                 val viewModel = capture as WelcomeBackVM

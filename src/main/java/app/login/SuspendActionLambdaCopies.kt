@@ -177,11 +177,6 @@ import textinput.InputSession
                 }
                 Unit
             }
-            25 -> {
-                val resultFlow = (capture as WelcomeBackVM).resultFlow
-                resultFlow.emit(argument as Result<Any?>)
-                Unit
-            }
             27 -> {
                 val selectedPlan = (capture as PlanSelectionViewModel).selectedPlan
                 // The plan may be null; it is always paired with true.
