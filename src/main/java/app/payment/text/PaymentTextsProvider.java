@@ -1,13 +1,14 @@
 package app.payment.text;
 
 import locale.LanguageOption;
+import locale.LocaleContext;
 import p1.Composer;
 import p1.ComposerImpl;
 import p1.o2_2;
 
 public abstract class PaymentTextsProvider {
     // Composition local holding the current locale's data
-    public static final o2_2 textsKey = new o2_2(new lr.c_2(10));
+    public static final o2_2 textsKey = new o2_2(() -> new LocalizedPaymentStrings(java.util.Locale.getDefault().getLanguage()));
 
     /**
      * Casts assume the provided value is a LocaleContext whose lazy data implements PaymentTexts;
