@@ -104,11 +104,11 @@ import app.navigation.actions.OptionSelectionHandler;
 
 import app.message.Message;
 
-import app.collections.persistent.PreferenceSet;
+import kotlinx.collections.immutable.ImmutableList;
 
 import settings.AppVersion;
 import settings.OptionType;
-import app.settings.model.SettingsBlock;
+import settings.SettingsItem;
 import settings.SettingsBlockGroup;
 import settings.SettingsOption;
 import settings.SettingsScreenViewState;
@@ -317,7 +317,7 @@ public abstract class SettingsScreenKt {
     public static final void launchSnackbarCollector(CoroutineScope coroutineScope, SheetState sheetState, MutableState state) {
         // Launched in the given scope, so this returns at once and the work continues without
         // blocking composition.
-        BuildersKt.launch$default(coroutineScope, null, null, new HideSheetLambda(sheetState, state, null, 1), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideSheetLambda(sheetState, state, null, 1));
     }
 
     public static final void NotificationSettingsContent(SettingsScreenViewState viewState, Function1 onOptionClick, Function2 onNotificationToggle,
@@ -350,15 +350,15 @@ public abstract class SettingsScreenKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
             boolean z = false;
             LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
-            boolean isActionable = viewState.isActionable;
-            PreferenceSet notificationPreferences = viewState.notificationPreferences;
+            boolean isActionable = viewState.isLoggedIn;
+            ImmutableList notificationPreferences = viewState.inputState;
             boolean sectionsChanged = composerImpl.changed(isActionable) | composerImpl.changed(notificationPreferences);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (sectionsChanged || rememberedValue2 == empty) {
                 // Sections are rebuilt only when isActionable or the preferences change. There are
                 // always About and App groups, plus Account at the end only when actionable, so
                 // the list has 2 or 3 entries.
-                boolean showAccountSection = viewState.isActionable;
+                boolean showAccountSection = viewState.isLoggedIn;
                 Intrinsics.checkNotNullParameter(notificationPreferences, "notificationPreferences");
                 SettingsBlockGroup[] groups = new SettingsBlockGroup[2];
                 SettingsOption[] aboutOptions = new SettingsOption[3];
@@ -367,7 +367,7 @@ public abstract class SettingsScreenKt {
                 aboutOptions[2] = new SettingsOption(OptionType.PRIVACY_POLICY);
                 List aboutList = CollectionsKt.listOf(aboutOptions);
                 groups[0] = new SettingsBlockGroup(R.string.title_about, aboutList);
-                List appList = CollectionsKt.listOf(new SettingsBlock[]{new SettingsOption(OptionType.UPDATE_APP), new AppVersion()});
+                List appList = CollectionsKt.listOf(new SettingsItem[]{new SettingsOption(OptionType.UPDATE_APP), new AppVersion()});
                 groups[1] = new SettingsBlockGroup(R.string.app, appList);
                 ArrayList sections = CollectionsKt.arrayListOf(groups);
                 rememberedValue2 = sections;
@@ -391,7 +391,7 @@ public abstract class SettingsScreenKt {
             // Keyed on the section count, so this effect restarts only when the count changes, for
             // example from 2 to 3 when the Account section appears.
             RuntimeHelpers.LaunchedEffect(size, composerImpl, (Function2) rememberedValue3);
-            Message message = viewState.message;
+            Message message = viewState.uiMessage;
             // The message effect captures viewState, resources, onMessageShown and
             // onMessageAction. The mask tests read the "changed" slots of viewState,
             // onMessageShown and onMessageAction.
