@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import app.coroutines.SuspendLambdaBlock;
 import app.navigation.LaunchUtil;
 import app.theme2.AppTheme;
-import app.view.ViewScope;
+import androidx.navigation.fragment.NavHostFragment;
 import checkout.ActionRunner;
 import checkout.ContentLambda;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
@@ -82,9 +82,9 @@ public final class StorefrontScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(screenName, "screenName");
                 Intrinsics.checkNotNullParameter(parentLocation, "parentLocation");
                 StorefrontFragment storefrontFragment = this.fragment;
-                NavController of = ViewScope.of(storefrontFragment);
+                NavController of = NavHostFragment.findNavController(storefrontFragment);
                 AnalyticsContext build = storefrontFragment.buildAnalyticsContext(screenName, parentLocation);
-                LaunchUtil.launch(of, new OpenTransactionsAction(build), null);
+                LaunchUtil.navigate(of, new OpenTransactionsAction(build), null);
                 break;
             }
             default: {
