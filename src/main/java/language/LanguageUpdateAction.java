@@ -6,16 +6,16 @@ import app.checkout3.Repository;
 import app.coroutines4.SuspendBlock;
 import app.support.SuspendTask;
 
-import g30.c0_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import o40.g0_2;
-import o40.q0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import usecases.UseCase;
+import app.usecase.UseCase;
 
-import w40.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind picks the body that process runs: 0 runs SuspendBlock, any other value runs SuspendTask;
@@ -40,17 +40,17 @@ public final class LanguageUpdateAction extends UseCase {
     }
 
     @Override
-    public final Object process(Object $result, c_2 $completion) {
+    public final Object doWork(Object $result, Continuation $completion) {
         switch (this.kind) {
             case 0: {
-                c0_2 unit = (c0_2) $result;
-                f_2 dispatcher = q0_2.a;
-                return g0_2.M(w40.e_2.d, new SuspendBlock(this, null, 26), $completion);
+                Unit unit = (Unit) $result;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendBlock(this, null, 26), $completion);
             }
             default: {
-                c0_2 unit = (c0_2) $result;
-                f_2 dispatcher = q0_2.a;
-                return g0_2.M(w40.e_2.d, new SuspendTask(this, null, 12), $completion);
+                Unit unit = (Unit) $result;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 12), $completion);
             }
         }
     }
