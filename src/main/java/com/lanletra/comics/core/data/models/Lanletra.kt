@@ -94,6 +94,32 @@ data class Lanletra(
     // The comment box is offered on every episode except drafts, which readers cannot comment on.
     val isCommentable: Boolean
         get() = !isDrafted
+
+    // The response carries no flag of its own for these; each is read from the fields above.
+    /** The last part of its series: the server names no next part. */
+    val isLastPart: Boolean
+        get() = nextLanletraId == null
+
+    /** Readers cannot find it in listings: neither published nor locked (a draft, blocked or deleted part). */
+    val isUnlisted: Boolean
+        get() = state != "PUBLISHED" && state != "LOCKED"
+
+    /** Closed beyond a plain lock: locked for good, or daily-pass locked without daily-pass access. */
+    val isRestricted: Boolean
+        get() = permanentLock || (solteTiaLock && !solteTiaAccessible)
+
+    /** Outside the daily-pass scheme, so no wait for the next free pass applies to it. */
+    val isCooldownExempt: Boolean
+        get() = !isUnderSoltetia && !solteTiaLock
+
+    /** How this part is opened: free (unlocked or through the gullak), daily pass, premium only, or with coins. */
+    val accessType: AccessType
+        get() = when {
+            isAccessible -> AccessType.FREE
+            permanentLock -> AccessType.PREMIUM
+            solteTiaLock || isUnderSoltetia -> AccessType.DAILY_PASS
+            else -> AccessType.COINS
+        }
     // One-way flag; nothing here sets it back to false.
     fun markEventImageFetched() {
         hasFetchedEventImage = true
@@ -198,4 +224,12 @@ data class Lanletra(
             release
         )
     }
+}
+
+/** How an episode is opened, with the label analytics events report for it (see [Lanletra.accessType]). */
+enum class AccessType(val label: String) {
+    FREE("Free"),
+    DAILY_PASS("Daily Pass"),
+    PREMIUM("Premium"),
+    COINS("Coins")
 }

@@ -23,6 +23,14 @@ data class SolteTiaBalance(
 
     fun hasLockedEpisodes(): Boolean = lockedEpisodes.isNotEmpty()
 
+    /** A daily pass can be used now. */
+    val isPassActive: Boolean
+        get() = hasPassesAvailable()
+
+    /** The daily pass is spent and the next one is on its way (a wait is known). */
+    val isPassPending: Boolean
+        get() = total > 0 && balance <= 0 && timeToNext != null
+
     /**
      * lockedEpisodes is not consulted; an episode must qualify, not already be unlocked, and
      * passes must remain.
