@@ -15,7 +15,7 @@ import app.reader.pagelet.BookendPagelet;
 import app.reader.pagelet.TitlePagelet;
 import app.remoteconfig.RemoteConfigManager2;
 import app.resume.SourceListenerPair;
-import app.tracking.ReadingTrackerSupplier;
+import app.ui.dispatch.DispatchingAction;
 import user.UserProvider;
 import app.util.dispatch.ActionDispatcher;
 
@@ -122,7 +122,7 @@ public final class ReaderSession {
         this.pendingLanletra = initialLanletra;
 
         bookendTrackerLazy =
-                kotlin.LazyKt.lazy(new ReadingTrackerSupplier(this, 4));
+                kotlin.LazyKt.lazy(new DispatchingAction(this, 4));
         bookendConfigLazy = kotlin.LazyKt.lazy(new ConfigSupplier(13));
 
         readerConfigLazy = kotlin.LazyKt.lazy(new ConfigSupplier(14));
@@ -275,8 +275,8 @@ public final class ReaderSession {
                                 final io.reactivex.Single deferred = postReadingActivity;
                                 setReadingActivity = deferred.ignoreElement();
                             }
-                            ViewExtensionsKt.subscribeCompletable(
-                                    setReadingActivity, new m5_2(this, lastScrollProgress, 2));
+                            ViewExtensionsKt.subscribeAction(
+                                    setReadingActivity, new ReadProgressAction(this, lastScrollProgress, 2));
                             // This is launched on ApplicationScopes.applicationScope, not on a
                             // screen scope. It is started whichever branch was taken above.
                             kotlinx.coroutines.BuildersKt.launch(
@@ -457,7 +457,7 @@ public final class ReaderSession {
             if (e1 == null) {
                 return;
             } else {
-                final ArrayList comments1 = ViewExtensionsKt.replaceItem(e1, comment, new ActionAdapter(transform, 5));
+                final ArrayList comments1 = ViewExtensionsKt.updateComment(e1, comment, new ActionAdapter(transform, 5));
                 final ReaderPagelets nextPagelets = this.pageletState;
                 final BookendPagelet nb = this.pageletState.bookend;
                 final ReaderPagelets np2 =
