@@ -81,7 +81,7 @@ public final class RatingSheetContent implements Function2 {
                     }
                     // The fragment's source is passed through unchanged, so a null source reaches
                     // RatingDialog as null.
-                    RatingComponents.RatingDialog(source, null, dispatchAction, (Function1) cachedSecond, null, 0, composerImpl, 0, 16);
+                    RatingComponents.RatingDialog(source, null, dispatchAction, (Function1) cachedSecond, null, 0, (p1.l_2) composerImpl, 0, 16);
                 } else {
                     composerImpl.T();
                 }

@@ -53,8 +53,9 @@ public class m {
         return KitSupport.then(modifier, "i", null);
     }
 
-    public static java.lang.Object p(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** Modifier.height(intrinsicSize): the element keeps the intrinsic size; nothing is measured. */
+    public static androidx.compose.ui.AbstractModifier p(java.lang.Object p0, java.lang.Object p1) {
+        return androidx.compose.ui.layout.LayoutElement.chain(p0, "intrinsicHeight", p1);
     }
 
     public static androidx.compose.ui.AbstractModifier t(androidx.compose.ui.Modifier modifier, app.compose.layout.c2_2 p1) {

@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 InsetsUtils.lifecycleEffect((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Function1) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 8:
-                SolteTiaUiKt.SolteTiaCard((painter.Painter) this.first, (ui.Modifier) this.fourth, (Function0) this.third, (ComposableBlock) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                SolteTiaUiKt.SolteTiaCard((painter.Painter) this.first, (ui.Modifier) this.fourth, (Function0) this.third, (lambda.ComposableLambda) this.second, (runtime.Composer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 9:
                 FeedbackComponents.FeedbackForm((String) this.first, (Function0) this.third, (Function2) this.second, (f2.o_2) this.fourth, (p1.l_2) obj, ChangeFlags.update(this.intArg | 1));
