@@ -45,7 +45,7 @@ import kotlin.properties.Delegates
 
 public final class PurchaseViewModel(
     val savedStateHandle: SavedStateHandle,
-    private val repository: ApiDataSource,
+    val repository: ApiDataSource,
     private val getProductDetail: UseCase,
 ) : ViewModel() {
 

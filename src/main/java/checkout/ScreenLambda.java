@@ -462,7 +462,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean invalid = composerImpl.changedInstance(list) | composerImpl.changed(itemContent) | composerImpl.changed(onItemClick);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new listcontent.ListItemsLambda(list, itemContent, onItemClick, 0);
+                            remembered = new app.settings.SettingsLazyListContent(list, itemContent, onItemClick, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         layouthelpers.LayoutHelpers.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 488);

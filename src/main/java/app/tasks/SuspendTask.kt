@@ -1,0 +1,57 @@
+package app.tasks
+
+import actions.ActionInput
+import app.payment.model.RequestLayout
+import checkout.PurchaseViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Suspend jobs started in a view model's scope; [kind] selects the body. Kind 9 is
+ * checkout.PurchaseViewModel's startup job: for each checkout request its inputs build
+ * (productStateFlow, a RequestLayout) it loads the checkout layout through the view model's
+ * repository (cancellation.ApiDataSource kind 7), with the busy counter raised while loading;
+ * a failure is kept in the view model's error flow, a success clears it. A newer request cancels
+ * the load still running. The body was lost to the decompiler; this reading is worked out from
+ * the view model's fields and the data source's kind.
+ */
+class SuspendTask(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            9 -> {
+                val viewModel = owner as PurchaseViewModel
+                viewModel.productStateFlow.collectLatest { value ->
+                    val request = value as? RequestLayout ?: return@collectLatest
+                    val coupon = request.purchaseDiscount.coupon.couponId
+                    // A discarded discount (by the user or by the saved flag) sends no coupon.
+                    val couponId = if (request.discardDiscount || request.purchaseDiscount.discarded || coupon.isEmpty()) null else coupon
+                    val input = ActionInput(
+                        request.productId,
+                        request.installedUpiApps.joinToString(","),
+                        request.installedAutoPayUpiApps.joinToString(","),
+                        couponId,
+                        false,
+                    )
+                    viewModel.productStateProperty.increment()
+                    try {
+                        viewModel.repository.execute(input)
+                        viewModel.error.value = null
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        viewModel.error.value = e
+                    } finally {
+                        viewModel.productStateProperty.decrement()
+                    }
+                }
+            }
+            else -> throw IllegalArgumentException("Unknown SuspendTask kind $kind")
+        }
+    }
+}
