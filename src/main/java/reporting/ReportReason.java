@@ -3,6 +3,8 @@ package reporting;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import com.lanletra.comics.core.data.models.social.ReportType;
+
 /**
  * Why a user reports content or another user; the report screens list the entries in this order
  * and OTHER_ISSUE asks for the user's own text.
@@ -21,5 +23,26 @@ public enum ReportReason {
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
+    }
+
+    /**
+     * The reports this reason is offered for (ReportReasonScreen lists only the reasons whose types hold the
+     * screen's type). Read from the reason rows: the four with a comment description (spoiler, spam, misbehaving
+     * person, abusive comment) are comment reasons, a misbehaving person is also a user report, the three chapter
+     * reasons are about the series' content, and "other issue" is offered everywhere.
+     */
+    public java.util.Set<ReportType> getReportTypes() {
+        switch (this) {
+            case HARASSMENT:
+                return java.util.EnumSet.of(ReportType.COMMENT, ReportType.USER_REPORT);
+            case CHAPTER_ORDER:
+            case WRONG_TRANSLATION:
+            case CHAPTER_LOADING:
+                return java.util.EnumSet.of(ReportType.LANLETRA);
+            case OTHER_ISSUE:
+                return java.util.EnumSet.allOf(ReportType.class);
+            default:
+                return java.util.EnumSet.of(ReportType.COMMENT);
+        }
     }
 }
