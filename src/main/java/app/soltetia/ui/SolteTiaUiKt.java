@@ -131,7 +131,7 @@ import app.series.state2.AvailableLater;
 import app.series.state2.SolteTiaState;
 import passmodel.Unavailable;
 
-import pkg.PackageInfos;
+import android.content.pm.PackageManager;
 
 import platform.LocalContext;
 
@@ -1352,7 +1352,7 @@ public abstract class SolteTiaUiKt {
                             String packageName = (String) iterator.next();
                             // A lookup that throws counts the same as a package that is not found.
                             try {
-                                packageInfo = PackageInfos.getPackageInfo(context, 0, packageName);
+                                packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
                             } catch (Throwable error) {
                                 packageInfo = ResultKt.createFailure(error);
                             }
