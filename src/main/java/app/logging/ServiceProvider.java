@@ -1,23 +1,17 @@
 package app.logging;
 
-import com.facebook.imageutils.BitmapUtil;
 import com.lanletra.comics.restructured.features.comments.DeleteCommentsBottomSheet;
 
 import app.flow.StoreRepositoryB;
 
 import app.di4.AppServices;
 
-import pool.ImageCacheConfig;
-
 import java.util.regex.Pattern;
 
 import p1.g_2;
-import p1.u_2;
-
 
 import offline.download.DownloadCleaner;
 import offline.download.LanletraIdSync;
-
 
 import kotlin.Unit;
 
@@ -46,28 +40,10 @@ public final class ServiceProvider implements kotlin.jvm.functions.Function0 {
                     // Cases 1 and 3 return the same Unit.INSTANCE value.
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    BitmapUtil util = BitmapUtil.INSTANCE;
-                    return new ImageCacheConfig(12);
-                }
                 case 3:
                     return Unit.INSTANCE;
                 case 4:
                     return new StoreRepositoryB(0);
-
-            case 5:
-                {
-                    u_2 value = z0.f_2.a;
-                    // Cases 5 and 6 always return null.
-                    return null;
-                }
-
-            case 6:
-                {
-                    u_2 value = z6.a_2.a;
-                    return null;
-                }
 
             case 7:
                 return g_2.y(Boolean.FALSE);

@@ -13,3 +13,25 @@ import app.resume.SourceListenerPair;
             // store.
             default:
                 return (OkHttpClient) AppServices.lazyDataStore.getValue();
+// Moved in session 20 (library copies no program caller reaches: kind 2, the image-pipeline pool config; kinds 5 and 6, composition locals):
+import com.facebook.imageutils.BitmapUtil;
+import pool.ImageCacheConfig;
+import p1.u_2;
+            case 2:
+                {
+                    BitmapUtil util = BitmapUtil.INSTANCE;
+                    return new ImageCacheConfig(12);
+                }
+            case 5:
+                {
+                    u_2 value = z0.f_2.a;
+                    // Cases 5 and 6 always return null.
+                    return null;
+                }
+
+            case 6:
+                {
+                    u_2 value = z6.a_2.a;
+                    return null;
+                }
+
