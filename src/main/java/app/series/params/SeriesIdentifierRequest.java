@@ -2,7 +2,7 @@ package app.series.params;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import identity.SeriesIdentifier;
+import series.SeriesReference;
 
 /**
  * Value holder whose equality and hash depend only on seriesIdentifier, so two requests for the
@@ -10,9 +10,9 @@ import identity.SeriesIdentifier;
  */
 public final class SeriesIdentifierRequest {
 
-    public final SeriesIdentifier seriesIdentifier;
+    public final SeriesReference seriesIdentifier;
 
-    public SeriesIdentifierRequest(SeriesIdentifier seriesIdentifier) {
+    public SeriesIdentifierRequest(SeriesReference seriesIdentifier) {
         // Rejected when null because hashCode dereferences seriesIdentifier without a guard.
         Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
         this.seriesIdentifier = seriesIdentifier;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.comics.ui2.InteractableUiMessage;
 import app.coroutine.TextAndHashUtils;
-import app.series.actions.SeriesActions;
+import kotlinx.collections.immutable.ImmutableList;
 import app.series.state.Author2;
 import app.series.state.ContinueReading;
 import content.model.SeriesLiterature;
@@ -21,14 +21,14 @@ public final class Success extends SeriesStateBase2 {
     public final InteractableUiMessage uiMessage;
     public final SeriesLiterature series;
     public final Author2 author;
-    public final SeriesActions actions;
+    public final ImmutableList actions;
     public final ContinueReading continueReading;
     public final String newRelease;
     public final Map downloadStatuses;
     public final boolean areDownloadsEnabled;
     public final boolean isConnected;
 
-    public Success(boolean z, UiEvent uiEvent, InteractableUiMessage interactableUiMessage, SeriesLiterature seriesLiterature, Author2 author2, SeriesActions seriesActions, ContinueReading continueReading2, String str, Map map, boolean z2, boolean z3) {
+    public Success(boolean z, UiEvent uiEvent, InteractableUiMessage interactableUiMessage, SeriesLiterature seriesLiterature, Author2 author2, ImmutableList seriesActions, ContinueReading continueReading2, String str, Map map, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(seriesLiterature, "series");
         Intrinsics.checkNotNullParameter(map, "downloadStatuses");
         // The same uiEvent is kept in the base class and in uiEvent2. equals, hashCode and

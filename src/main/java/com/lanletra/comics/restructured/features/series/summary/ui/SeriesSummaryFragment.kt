@@ -16,7 +16,7 @@ import androidx.navigation.fragment.navArgs
 import com.lanletra.comics.restructured.models.literature.identifiers.SeriesId
 import com.lanletra.comics.restructured.models.literature.identifiers.SeriesSlug
 import factory.ViewModelFactory
-import identifier.SeriesIdentifier
+import series.SeriesReference as SeriesIdentifier
 import kotlinx.coroutines.launch
 import payment.PaymentEventsViewModel
 import paymentstate.PaymentState
