@@ -8,9 +8,9 @@ import ui.ActivityUtils as ActivityHelper
 import analytics.AnalyticsTracker
 import androidx.fragment.app.FragmentActivity as k0_2
 import androidx.lifecycle.LifecycleDestroyedException
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.f1
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleRegistry as f0_2
+import androidx.lifecycle.suspendWithStateAtLeastUnchecked
+import androidx.lifecycle.Lifecycle as v_2
 import app.polling.ApplicationScopes
 import authorcache.AuthorCache
 import authorcache.AuthorCacheImpl
@@ -25,11 +25,10 @@ import params2.FileParams
 import params2.UserAwareHandler
 import authorservice.AuthorService
 import authorservice.SourceHolder
-import checkout.e1
-import checkout.x2_2
-import checkoutevents.PaymentEvent
-import checkoutevents.PaymentFailed
-import checkoutevents.PaymentSucceeded
+import checkout.ClickAction as x2_2
+import payment.PaymentState as PaymentEvent
+import payment.Failed as PaymentFailed
+import payment.Success as PaymentSucceeded
 import com.lanletra.comics.core.data.models.Author
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.PurchaseVerifyResponse
@@ -40,7 +39,6 @@ import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.models.user.UserData
 import com.razorpay.PaymentData
 import common.UnlockCallbacks
-import dj.u_2
 import app.comics.ui2.InteractableUiMessage as Event
 import app.comics.ui2.ListStateHolder as EventChannel
 import java.io.Serializable
@@ -56,7 +54,7 @@ import rating.RatingTriggerTask
 import app.library2.AddToLibraryError as ScreenEvent
 import app.history2.SeriesViewModel as ScreenViewModel
 import serialization.JsonHolder
-import unlock.UnlockViewModel
+import app.purchases.BundleUnlockViewModel as UnlockViewModel
 
 /**
  * Several suspend blocks sharing one class; [stateIndex] selects which block runs.
@@ -120,7 +118,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> ResumableBlock(receiver as UnlockDialog?, captured as Lanletra?, completion, 14)
             21 -> ResumableBlock(receiver as ScreenViewModel?, captured as ScreenEvent?, completion, 21)
             26 -> ResumableBlock(receiver as CheckoutFragment?, captured as PaymentEvent?, completion, 26)
-            else -> ResumableBlock(receiver as p0.f_2?, captured as e1?, completion, 29)
+            else -> throw IllegalArgumentException("unknown kind $stateIndex")
         }
     }
 
@@ -291,7 +289,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dialogStable = UnlockDialog.`$stable`
                     // When canUnlock rejects the item, the failure callback runs and unlock is
                     // never called.
-                    if (!dialog.getViewModel().canUnlock(lanletra)) {
+                    if (!dialog.getViewModel().canUnlockLanletra(lanletra)) {
                         val callbacks: UnlockCallbacks? = dialog.callbacks
                         if (callbacks != null) {
                             callbacks.onUnlockFailed()
@@ -388,17 +386,17 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val fragment = receiver as CheckoutFragment
                     val event = captured as PaymentEvent?
                     val lifecycle: v_2 = fragment.lifecycle
-                    val minState = androidx.lifecycle.u_2.RESUMED
-                    val mainDispatcher: p40.d_2 = t40.m.a.s
-                    val context = b
+                    val minState = androidx.lifecycle.Lifecycle.State.RESUMED
+                    val mainDispatcher: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
+                    val context = this.context
                     kotlin.jvm.internal.Intrinsics.checkNotNull(context)
                     // When no dispatch is needed, the lifecycle is checked right here. A DESTROYED
                     // lifecycle throws LifecycleDestroyedException, and a lifecycle at RESUMED or
                     // later handles the event immediately.
-                    val dispatchNeeded = mainDispatcher.I0(context)
+                    val dispatchNeeded = mainDispatcher.isDispatchNeeded(context)
                     if (!dispatchNeeded) {
-                        val current: androidx.lifecycle.u_2 = (lifecycle as f0_2).d
-                        if (current == androidx.lifecycle.u_2.DESTROYED) {
+                        val current: androidx.lifecycle.Lifecycle.State = (lifecycle as f0_2).currentState
+                        if (current == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             throw LifecycleDestroyedException()
                         }
                         if (current.compareTo(minState) >= 0) {
@@ -406,16 +404,16 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // event, or a null one, is dropped with no callback.
                             if (event is PaymentSucceeded) {
                                 val paymentId = event.paymentId
-                                val paymentMethod: PaymentMethod? = event.paymentMethod
+                                val paymentMethod: PaymentMethod? = event.method
                                 val paymentData: PaymentData? = event.paymentData
-                                val fragmentStable = CheckoutFragment.`$stable`
-                                fragment.onPaymentSuccess(paymentId, paymentMethod, paymentData)
+                                val fragmentStable = CheckoutFragment.DEFAULT_FLAG
+                                fragment.handlePaymentResult(paymentId, paymentMethod, paymentData)
                             }
                             if (event is PaymentFailed) {
-                                val code = event.code
-                                val details = event.details
-                                val fragmentStable = CheckoutFragment.`$stable`
-                                fragment.onPaymentError(code, details)
+                                val code = event.errorCode
+                                val details = event.debugMessages
+                                val fragmentStable = CheckoutFragment.DEFAULT_FLAG
+                                fragment.handlePaymentFailure(code, details)
                             }
                             return unit
                         }
@@ -424,32 +422,13 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // x2_2 through f1.k with the same minimum state.
                     val handler = x2_2(3, event, fragment)
                     label = 1
-                    if (f1.k(lifecycle, minState, dispatchNeeded, mainDispatcher, handler, this) === suspended) {
+                    if (suspend { suspendWithStateAtLeastUnchecked(lifecycle, minState, dispatchNeeded, mainDispatcher, handler as () -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
                 return unit
             }
-            else -> {
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val scope = receiver as p0.f_2?
-                    val request = captured as e1?
-                    label = 1
-                    // Both scope and request may be null; they are passed to ms.a_2.l as they are.
-                    if (ms.a_2.l(scope, request, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
+            else -> throw IllegalArgumentException("unknown kind $index")
         }
     }
 

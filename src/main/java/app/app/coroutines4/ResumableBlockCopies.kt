@@ -755,3 +755,28 @@ import common.StoreTask
                 }
                 return unit
             }
+// Session 20: kind 29 (created only by app/coupon2/DorvoVanEffectCoroutineCopies.java, out of the build), moved here unchanged.
+import checkout.e1
+            else -> ResumableBlock(receiver as p0.f_2?, captured as e1?, completion, 29)
+            else -> {
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val scope = receiver as p0.f_2?
+                    val request = captured as e1?
+                    label = 1
+                    // Both scope and request may be null; they are passed to ms.a_2.l as they are.
+                    if (ms.a_2.l(scope, request, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+// Session 20: an import no kept kind uses, moved here unchanged.
+import dj.u_2
