@@ -29,7 +29,7 @@ public final class FlowRowMeasurePolicy implements Shape {
         k_2 path = o_2.a();
         float segmentPx = density.h0(this.horizontalSpacing);
         float stepPx = density.h0(this.verticalSpacing) + segmentPx;
-        int count = z30.a_2.s(Float.intBitsToFloat((int) (j >> 32)) / stepPx);
+        int count = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (j >> 32)) / stepPx);
         float height = Float.intBitsToFloat((int) (j & 4294967295L));
         long segmentWidthBits = Float.floatToRawIntBits(segmentPx);
         long segmentSize = Float.floatToRawIntBits(height) & 4294967295L | segmentWidthBits << 32;

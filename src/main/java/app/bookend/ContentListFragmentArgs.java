@@ -9,13 +9,13 @@ import g2.t_2;
 
 import java.io.Serializable;
 
-import app.multi.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the content list. listName is required and non-null; title and
  * analyticsContext are optional and become null when absent.
  */
-public final class ContentListFragmentArgs implements h_2 {
+public final class ContentListFragmentArgs implements NavArgs {
     public final AnalyticsContext analyticsContext;
     public final String listName;
     public final String title;

@@ -46,7 +46,7 @@ public final class TitledActionLambda implements kotlin.jvm.functions.Function2 
             default:
                 {
                     l_2 composer = (l_2) obj;
-                    EditProfileComponentsKt.actionItem(g_2.H(1), modifier, title, composer, icon, onClick);
+                    EditProfileComponentsKt.LabeledIconButton(g_2.H(1), modifier, title, composer, icon, onClick);
                     break;
                 }
         }
