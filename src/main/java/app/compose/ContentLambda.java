@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer composer2 = composer;
                 // Setting the low bit of the saved flags keeps the restarted call from skipping.
-                CardComposables.EpisodeUnlockCard(ComposerUtils.updateChangedFlags(this.flags | 1), this.modifier, this.label, composer2, this.content);
+                PremiumComponentsKt.EpisodeUnlockCard(ComposerUtils.updateChangedFlags(this.flags | 1), (f2.o_2) this.modifier, this.label, (p1.l_2) composer2, this.content);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = composer;

@@ -1100,7 +1100,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new b_2(text, onClick, resolvedModifier, changed);
+            scope.d = new ContentLambda(text, onClick, resolvedModifier, changed);
         }
     }
 }
