@@ -27,7 +27,7 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicReference
-import app.mapper.ItemMapper
+import app.retry.Retryable
 import network.getBodyOrThrow
 import search.api.SearchApi
 
@@ -46,7 +46,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         delegate = bytes
     }
 
-    constructor(apiService: SearchApi, repository: ItemMapper) : this(10, null, null) {
+    constructor(apiService: SearchApi, repository: Retryable) : this(10, null, null) {
         target = apiService
         delegate = repository
     }
@@ -131,7 +131,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
     }
 
     suspend fun searchPage(page: Int, size: Int, query: String): SearchPage {
-        val repository = delegate as ItemMapper
+        val repository = delegate as Retryable
         val api = this.target as SearchApi
         val body = api.search(query, page, size).getBodyOrThrow() as SearchResponseDto
         val hits = body.hits
