@@ -422,7 +422,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // x2_2 through f1.k with the same minimum state.
                     val handler = x2_2(3, event, fragment)
                     label = 1
-                    if (suspend { suspendWithStateAtLeastUnchecked(lifecycle, minState, dispatchNeeded, mainDispatcher, handler as () -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { lifecycle.suspendWithStateAtLeastUnchecked<Any?>(minState, dispatchNeeded, mainDispatcher, handler as () -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
