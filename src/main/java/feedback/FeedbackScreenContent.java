@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import androidx.navigation.NavController;
 
-import app.paging.BoundMethodReference;
+import ov.b_2;
 
 import app.theme2.AppTheme;
 
@@ -54,7 +54,7 @@ public final class FeedbackScreenContent implements Function2 {
             h0_2 composerImpl = (h0_2)composer;
             if (composerImpl.Q(flags, shouldRun)) {
                // wraps the screen content (kind 1) in the app theme
-               AppTheme.Theme(j_2.d(101753892, new FeedbackScreenContent(this.fragment, this.view, 1), composer), composer, 48);
+               AppTheme.ThemeContent(j_2.d(101753892, new FeedbackScreenContent(this.fragment, this.view, 1), composer), composerImpl, 48);
             } else {
                composerImpl.T();
             }
@@ -73,7 +73,7 @@ public final class FeedbackScreenContent implements Function2 {
                // navController differs from the previous pass or the stored value is k_2.a.
                Object onBack = composerImpl.N();
                if (controllerChanged || onBack == k_2.a) {
-                  onBack = new BoundMethodReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
+                  onBack = new b_2(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
                   composerImpl.k0(onBack);
                }
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bound reference to a no-argument method, as the account delete screen passes it to its content:
- * kind 5 AccountDeleteViewModel.resetDeleteStatus (the reset callback), kind 6 NavController.navigateUp
- * (the back action).
+ * Bound reference to a no-argument method, as the account delete and feedback screens pass it to their
+ * content: kind 3 NavController.popBackStack (the feedback screen's back action), kind 5
+ * AccountDeleteViewModel.resetDeleteStatus (the reset callback), kind 6 NavController.navigateUp (the back action).
  */
 public final class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -28,6 +28,8 @@ public final class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                return ((NavController) this.receiver).popBackStack();
             case 5:
                 ((AccountDeleteViewModel) this.receiver).resetDeleteStatus();
                 return Unit.INSTANCE;
