@@ -22,7 +22,7 @@ public final class FetchSeriesCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class LanletraLoader implements Callable {
    }
 
    @Override
-   public final Object call() {
+   public final Object call() throws Exception {
       Object result;
       switch (this.kind) {
          case 0:

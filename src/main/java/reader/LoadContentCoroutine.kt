@@ -36,8 +36,8 @@ class LoadContentCoroutine(val viewModel: BookendViewModel, val id: Long, val ki
             }
             else -> {
                 // The request is submitted before collection of results begins.
-                viewModel.lanletraRepository.requests.submit(SeriesIdKey(id))
-                viewModel.lanletraRepository.results.collect { viewModel.onPrefetchResult(it) }
+                viewModel.lanletraRepository.requests.emit(SeriesIdKey(id))
+                viewModel.lanletraRepository.pagingData.collect { viewModel.onPrefetchResult(it) }
                 Unit
             }
         }
