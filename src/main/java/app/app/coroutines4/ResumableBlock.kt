@@ -202,7 +202,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val jsonHolder = JsonHolder.INSTANCE
                     val converter = JsonHolder.converter.getValue()
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(converter, "getValue(...)")
-                    val authorJson = (converter as o10.u_2).d(author)
+                    val authorJson = (converter as com.squareup.moshi.JsonAdapter<Any?>).toJson(author)
                     val cacheImpl = cache as AuthorCacheImpl
                     var outcome = suspend { withContext(kotlinx.coroutines.Dispatchers.IO, AuthorCacheTask(cacheImpl, authorJson, null, 0) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome !== suspended) {
