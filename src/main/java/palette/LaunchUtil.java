@@ -15,4 +15,9 @@ public final class LaunchUtil {
     public static long gradientEnd() {
         return app.theme.ThemeDefaultColors.colors.premiumGradientEnd;
     }
+
+    /** The content colour on the app's dark surfaces: ColorKt.BASE (white), the dark theme's onBackground. */
+    public static long contentColor() {
+        return app.checkout2.ColorKt.BASE;
+    }
 }

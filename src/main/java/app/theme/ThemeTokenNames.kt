@@ -188,4 +188,8 @@ object StateHolder {
 
     @JvmField
     val indicatorSize = ComicsSpacing.progressSize
+
+    /** The reader's offline content's vertical padding: ComicsSpacing's large step (16). */
+    @JvmField
+    val spacing = ComicsSpacing.large
 }
