@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.coroutines5
 
 import android.net.Uri
@@ -9,6 +7,7 @@ import app.profile.update.ProfileUpdateViewModel
 import app.profile2.ProfileAuthor
 import app.profile2.ProfileUpdateInputState
 import app.profile2.ProfileUpdateResult
+import app.usecase.UseCase
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequest
 import com.lanletra.models.purchase.PurchaseType
@@ -22,8 +21,6 @@ import kotlinx.coroutines.withContext
 import params2.AuthorRefParams
 import rating.RatingViewModel
 import com.lanletra.comics.core.data.models.content.PageletData
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Suspend jobs of two or three captured values, launched by their screens; [kind] selects the body:
@@ -70,9 +67,9 @@ class MultiStepCoroutineTask(
                 val input = third as ProfileUpdateInputState
                 val params = AuthorRefParams(UpdateAuthor(author.authorId, input.name, input.summary, input.gender))
                 try {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        viewModel.secondaryHandler.handle(params, continuation as ContinuationImpl)
-                    }
+                    // The profile's author-update use case (params2.ActionHandler, type 1); run
+                    // throws when the update fails.
+                    (viewModel.secondaryHandler as Any as UseCase).run(params)
                     viewModel.emitResult(ProfileUpdateResult.UPDATE_AUTHOR_SUCCESS)
                     // Reloads the profile so the screen shows the saved values.
                     viewModel.relaunchJob()
