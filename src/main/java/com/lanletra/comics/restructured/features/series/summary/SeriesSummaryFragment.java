@@ -1,6 +1,6 @@
 package com.lanletra.comics.restructured.features.series.summary;
 
-import analyticsevents.AnalyticsEvent;
+import app.analytics3.AnalyticsEvent;
 import series.AnalyticsHolder;
 import app.ui2.OffsetMapping;
 import app.downloads2.ComicListViewModel;
