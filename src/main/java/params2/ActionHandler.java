@@ -1,6 +1,6 @@
 package params2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -10,7 +10,7 @@ import app.lanletra.payments.SharedState;
 
 import app.coroutines4.ResumableBlock;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 /**
  * One use case serving two request kinds chosen by type. Type 0 expects AuthorIdParams and any
@@ -27,7 +27,7 @@ public final class ActionHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object data, ContinuationImpl continuation) {
+    public final Object doWork(Object data, Continuation continuation) {
         switch (type) {
             case 0: {
                 AuthorIdParams id = (AuthorIdParams) data;

@@ -4,7 +4,7 @@ import user.UserProvider;
 
 import app.di4.AppServices;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +15,7 @@ import app.lanletra.payments.SharedState;
 
 import app.coroutines4.ResumableBlock;
 
-import usecase.UseCase;
+import app.usecase.UseCase;
 
 /**
  * Handles only FileParams. Any other request fails the cast in handle.
@@ -35,7 +35,7 @@ public final class UserAwareHandler extends UseCase {
     }
 
     @Override
-    public final Object handle(Object data, ContinuationImpl continuation) {
+    public final Object doWork(Object data, Continuation continuation) {
         FileParams params = (FileParams) data;
         CoroutineDispatcher provider = Dispatchers.getDefault();
         ResumableBlock resumable = new ResumableBlock(this, params, null, 12);

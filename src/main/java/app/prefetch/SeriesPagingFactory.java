@@ -14,7 +14,7 @@ import connection.ConnectionStatusProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import offline.download.ContentIdSync;
+import offline.download.LanletraIdSync;
 
 import paged.PagedDataSource;
 
@@ -24,7 +24,7 @@ import requests.PagingRequest;
 
 import series.SeriesHolder;
 
-import stash.Stash;
+import util.CountHolder;
 
 import sync.SyncContext;
 
@@ -89,7 +89,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
         this.second = syncContext;
     }
 
-    public SeriesPagingFactory(ContentIdSync first, Stash second) {
+    public SeriesPagingFactory(LanletraIdSync first, CountHolder second) {
         super();
         this.kind = 0;
         this.first = first;
