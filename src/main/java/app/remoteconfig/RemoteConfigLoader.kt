@@ -1,17 +1,29 @@
 package app.remoteconfig
 
 import app.network2.NetworkStatusRepository
-import app.flow.MappedFlow
+import network.ConnectedNetwork
 import app.request.ConfigRequest
 import renmefen.state.FetchSource
 import renmefen.state.RenmefenState
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigResponse
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.retryWhen
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import result.ResultKt
+import android.content.SharedPreferences
+import app.comics.api.ComicsBackendApi
+import app.remoteconfig2.RemoteConfigPreferences
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigDataJsonAdapter
+import gateway.ApiGateway
+import retrofit2.Response
+import tasks.TaskHolder
+import time.Clock
+import values.ValueFactory
 
 internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
 
@@ -22,7 +34,7 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
     suspend fun observeConnectivity() {
         try {
             val base = (manager.connectionReceiver as NetworkStatusRepository).state
-            val mapped = MappedFlow(base, 3).mapLatest { runUseCase() }
+            val mapped = base.map { it is ConnectedNetwork }.distinctUntilChanged().filter { it }.mapLatest { runUseCase() }
             // mapLatest cancels a use-case run still in progress when connectivity state changes
             // again.
             mapped
@@ -51,4 +63,23 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
             fetchedAt,
         )
     }
+}
+
+/**
+ * The config fetch of the manager's service (the config gateway and its clock): asks the backend
+ * for this app id's config and stores it with the fetch time where the config flow reads it.
+ */
+private suspend fun TaskHolder.run(request: ConfigRequest) {
+    val gateway = repository as ApiGateway
+    val api = gateway.remote.apiService as ComicsBackendApi
+    val response: Response<RemoteConfigResponse> = api.getRemoteConfig(request.appId)
+    val config = response.body()
+    if (!response.isSuccessful || config == null) {
+        // Thrown so the retry policy of observeConnectivity runs.
+        throw java.io.IOException("Remote config fetch failed: HTTP " + response.code())
+    }
+    val local = gateway.localSource
+    val json = RemoteConfigDataJsonAdapter((local.secondary as ValueFactory).codec).toJson(RemoteConfigData(config, (coroutineDispatcher as Clock).now()))
+    ((local.primary as RemoteConfigPreferences).preferences.value as SharedPreferences).edit()
+        .putString(RemoteConfigPreferences.CONFIG_DATA_KEY, json).apply()
 }

@@ -92,6 +92,11 @@ public final class RemoteConfigManager2 {
       return ((RenmefenState) this.configState.getValue()).config;
    }
 
+   /** Ends the fetch in progress once the fetched config is stored (the config flow re-reads it). */
+   public final void onFetched() {
+      this.isFetching.setValue(Boolean.FALSE);
+   }
+
    public final void refresh(boolean force) {
       // All checks and the job swap happen under this lock, so two concurrent callers cannot both
       // launch a fetch.

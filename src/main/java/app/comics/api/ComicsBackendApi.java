@@ -15,6 +15,7 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCardPaginatedResp
 import com.lanletra.comics.restructured.common.deeplinking.data.models.DecryptMetaReferrerResponse;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationPaginatedResponse;
 import com.lanletra.comics.restructured.models.userconfig.UserConfigResponse;
+import com.lanletra.comics.core.renmefen.data.models.RemoteConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -150,4 +151,8 @@ public interface ComicsBackendApi{
 
     @GET("comic-init/v1.0/motion-comic-home")
     Object getMotionComicHome( @QueryMap Map<String, String> params, Continuation<? super Response<GenericDataCardPaginatedResponse>> continuation);
+
+    /** The remote config of this app id (the path is a chosen reading: the tree names none). */
+    @GET("comic-backend/v1/remote-config")
+    Object getRemoteConfig( @Query("appId") String appId, Continuation<? super Response<RemoteConfigResponse>> continuation);
 }
