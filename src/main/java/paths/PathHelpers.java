@@ -6,10 +6,8 @@ public final class PathHelpers {
     private PathHelpers() {
     }
 
-    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    /** lineTo(x1, y1), lineTo(x2, y2), close(): the same step as PathShapes.lineTwiceAndClose. */
     public static void finishPath(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        PathShapes.lineTwiceAndClose(path, x1, y1, x2, y2);
     }
 }
