@@ -62,4 +62,10 @@ public class FirebaseMessaging {
             return Tasks.forResult(token);
         }
     }
+
+    /** Subscribes this device to {@code topic}; the stand-in keeps the topic in the token store. */
+    public Task<Void> subscribeToTopic(String topic) {
+        store().edit().putBoolean("topic|" + topic, true).apply();
+        return Tasks.forResult(null);
+    }
 }
