@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import checkout.TaskSuspendLambda;
 
-import contentanalytics.AnalyticsEvent;
+import app.home2.HomeWidget;
 
 import app.state.FlowCollectorAdapter;
 
@@ -54,7 +54,6 @@ import user.UserProvider;
 
 import app.analytics.widget.WidgetScreenEvent;
 
-import widgets.WidgetInfo;
 
 /**
  * View model for the home screen: exposes stateFlow built from user, subscription and paging
@@ -147,7 +146,7 @@ public final class HomeViewModel extends ViewModel {
 
         FlowKt.launchIn(
             FlowKt.onEach(
-                FlowKt.map(
+                FlowKt.transformLatest(
                     new ModeFlowDelegate(refreshFlow, 8),
                     new TaskSuspendLambda(5, this, null)),
                 new SuspendLambdaBlock(this, null, 24)),
@@ -166,7 +165,7 @@ public final class HomeViewModel extends ViewModel {
         // recorded even if that work never runs.
         logger.logEvent(event);
 
-        eventBus.launch("home-refresh", ViewModelKt.getViewModelScope(this), new CoroutineBody(this, null, 1));
+        eventBus.launch("home-refresh", ViewModelKt.getViewModelScope(this), new app.analytics.ResumableTask(this, null, 13));
     }
 
     public final void onNavigate(String route) {
@@ -178,9 +177,9 @@ public final class HomeViewModel extends ViewModel {
             HomePageAnalyticsMeta meta = ((HomeUiState) stateFlow.getValue()).analyticsMeta;
             ((AnalyticsLogger) rcpClient.first).logEvent(new WidgetScreenEvent(route, meta, null));
         } else if (current instanceof WidgetStyle) {
-            WidgetInfo style = ((WidgetStyle) current).getWidget();
+            HomeWidget style = ((WidgetStyle) current).getWidget();
             ((AnalyticsLogger) rcpClient.first)
-                .logEvent(new AnalyticsEvent(style));
+                .logEvent(new WidgetScreenEvent(style, ((WidgetStyle) current).position));
         } else if (current instanceof IdleState) {
             // nop
         } else {
