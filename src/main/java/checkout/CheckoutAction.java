@@ -21,24 +21,24 @@ public final class CheckoutAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 // current month and two-digit year
-                m10.b_2 instantFormatter = new m10.b_2(3);
-                j10.a_2 clock = checkoutActivity.realClock;
+                app.datetime.InstantFormatter instantFormatter = new app.datetime.InstantFormatter();
+                time.Clock clock = checkoutActivity.realClock;
                 if (clock == null) {
                     // An unset realClock ends the call in a throw; there is no fallback clock.
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("realClock");
                     throw null;
                 }
-                List list = kotlin.text.StringsKt.split(instantFormatter.a(clock.now(), "MM/YY"), new String[]{"/"}, false, 0);
+                List list = kotlin.text.StringsKt.split(instantFormatter.formatWithPattern(kotlin.time.Instant.Companion.fromEpochMilliseconds(clock.now()), "MM/YY"), new String[]{"/"}, false, 0);
                 // The first split part is the month and the last is the year. Parsing drops
                 // leading zeros, so "07" becomes 7.
                 return new kotlin.Pair(Integer.valueOf(Integer.parseInt((String) kotlin.collections.CollectionsKt.first(list))), Integer.valueOf(Integer.parseInt((String) kotlin.collections.CollectionsKt.last(list))));
             }
             case 1:
-                CheckoutActivity.performAction(checkoutActivity);
+                CheckoutActivity.finishWithResult(checkoutActivity);
                 return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 acts as a back press.
             default:
-                checkoutActivity.getOnBackPressedDispatcher().c().a();
+                checkoutActivity.getOnBackPressedDispatcher().onBackPressed();
                 return kotlin.Unit.INSTANCE;
         }
     }

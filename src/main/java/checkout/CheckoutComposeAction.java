@@ -1,15 +1,10 @@
 package checkout;
 
-import app.compose.PremiumComponentsKt;
-import checkout.coupon.AppliedCoupon;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import language.Language;
-import app.coupon.Coupon2;
-import app.series.PremiumSubscriptionKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.language.select.LanguageSelectionKt;
@@ -55,44 +50,6 @@ public final class CheckoutComposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
-            case 0:
-                Function0 function0 = (Function0) this.firstArg;
-                Function1 function1 = (Function1) this.secondArg;
-                Function1 function12 = (Function1) this.thirdArg;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Setting bit 0 marks the call as forced before the flags are passed on to the
-                // re-invoked composable.
-                int iH = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
-                CheckoutUtilsKt.checkoutForm(function0, function1, function12, this.modifier, composer, iH, this.changedInner);
-                break;
-            case 1:
-                Function0 onActionSetup = (Function0) this.firstArg;
-                AppliedCoupon appliedCoupon = (AppliedCoupon) this.thirdArg;
-                Function1 function13 = (Function1) this.secondArg;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iH2 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
-                PremiumSubscriptionKt.showOffersSection(onActionSetup, appliedCoupon, function13, this.modifier, composer2, iH2, this.changedInner);
-                break;
-            case 2:
-                String currency = (String) this.secondArg;
-                String itemPrice = (String) this.thirdArg;
-                Function0 onActionSetup2 = (Function0) this.firstArg;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iH3 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
-                PremiumSubscriptionKt.showSubscriptionText(currency, itemPrice, onActionSetup2, this.modifier, composer3, iH3, this.changedInner);
-                break;
-            case 3:
-                Coupon2 coupon = (Coupon2) this.secondArg;
-                Long l = (Long) this.thirdArg;
-                Function0 function02 = (Function0) this.firstArg;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iH4 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
-                PremiumComponentsKt.CouponCard(coupon, l, function02, (f2.o_2) this.modifier, (p1.l_2) composer4, iH4, this.changedInner);
-                break;
             case 4:
                 Function0 onBackPressed = (Function0) this.firstArg;
                 Function0 onRetry = (Function0) this.secondArg;
@@ -105,13 +62,13 @@ public final class CheckoutComposeAction implements Function2 {
                 TransactionsScreens.TransactionListScreen(this.changedOuter, onBackPressed, onRetry, onDismiss, (f2.o_2) this.modifier, (p1.l_2) composer5, iH5);
                 break;
             default:
-                Language language = (Language) this.firstArg;
+                app.language.Success language = (app.language.Success) this.firstArg;
                 Function1 function14 = (Function1) this.secondArg;
                 Function2 function2 = (Function2) this.thirdArg;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iH6 = ComposerUtils.updateChangedFlags(this.changedOuter | 1);
-                LanguageSelectionKt.LanguageSelectionContent(language, function14, function2, this.modifier, composer6, iH6, this.changedInner);
+                LanguageSelectionKt.LanguageSelectionContent(language, function14, function2, (f2.o_2) this.modifier, (p1.l_2) composer6, iH6, this.changedInner);
                 break;
         }
         return Unit.INSTANCE;

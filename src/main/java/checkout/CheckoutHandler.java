@@ -40,7 +40,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) obj;
                 int resultNone = CheckoutActivity.RESULT_CODE_NONE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<unused var>");
-                f30.a_2 provider = activity.webViewProvider;
+                dagger.internal.Provider provider = activity.fallbackProvider;
                 // A missing provider never returns: the branch ends in throw null after x30.k_2.n.
                 if (provider != null) {
                     Object webView = provider.get();
@@ -51,7 +51,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
             case 1:
-                kotlin.Lazy pairLazy = activity.lazyValue;
+                kotlin.Lazy pairLazy = activity.checkoutAction$delegate;
                 String cardNumber = (String) obj;
                 int resultNoneCard = CheckoutActivity.RESULT_CODE_NONE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
@@ -125,7 +125,7 @@ public final class CheckoutHandler implements kotlin.jvm.functions.Function1 {
                 String type = (String) obj;
                 int resultNoneType = CheckoutActivity.RESULT_CODE_NONE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
-                dorvovan.ContentKind base = dorvovan.ContentKind.PLATFORM;
+                app.dorvovan.data.ContentKind base = app.dorvovan.data.ContentKind.PLATFORM;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "source");
                 // The base is always PLATFORM here, and obj is only passed through as the web_path

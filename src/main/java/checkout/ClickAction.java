@@ -1,21 +1,14 @@
 package checkout;
 
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
-import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
-import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 import com.razorpay.PaymentData;
 
 import java.util.Map;
 
-import app.comics.ui4.NotificationViewModel;
 import app.coupon.Coupon2;
-import app.library.ui.LibraryAnalyticsEvent;
-import app.library.ui.LibraryPageViewModel;
-import app.network2.NetworkStatusRepository;
 import app.payment.model.Bank;
 import app.payment.model.NetBankingPaymentDetails;
-import connectivity.ConnectionReceiver;
 import payment.Failed;
 import payment.PaymentState;
 import payment.Success;
@@ -45,27 +38,6 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 ((kotlin.jvm.functions.Function1) obj3).invoke(new NetBankingPaymentDetails(((Bank) obj2).bankCode));
                 return unit;
-            case 1:
-                LibraryFragment libraryFragment = (LibraryFragment) obj3;
-                // Connectivity is checked only when no tab was selected from the uri. When
-                // offline, it falls back to page 1.
-                if (!LibraryFragment.selectTabFromUri(libraryFragment)) {
-                    ConnectionReceiver connectionReceiver = libraryFragment.connectionReceiver;
-                    if (connectionReceiver == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionReceiver");
-                        throw null;
-                    }
-                    if (!((NetworkStatusRepository) connectionReceiver).getIsConnected()) {
-                        libraryFragment.getLibraryTabsViewModel().selectPage(1);
-                    }
-                }
-                LibraryPageViewModel libraryTabsViewModel = libraryFragment.getLibraryTabsViewModel();
-                // The page index is read after any tab change above, so the event names the page
-                // now selected.
-                int intValue = ((Number) libraryFragment.getLibraryTabsViewModel().pageFlow.getValue()).intValue();
-                String str = (String) obj2;
-                libraryTabsViewModel.analyticsTracker.track(new LibraryAnalyticsEvent(LibraryPageViewModel.pageName(intValue), str, 0));
-                return unit;
             case 2:
                 ((kotlin.jvm.functions.Function1) obj3).invoke(((Coupon2) obj2).getCouponCode());
                 return unit;
@@ -91,8 +63,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             default:
-                ((NotificationViewModel) ((InAppNotificationFragment) obj3).viewModel.getValue()).trackLanding((String) obj2);
-                return unit;
+                throw new IllegalArgumentException("Unknown ClickAction id " + i);
         }
     }
 }

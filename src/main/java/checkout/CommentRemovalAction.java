@@ -38,7 +38,7 @@ public final class CommentRemovalAction implements kotlin.jvm.functions.Function
         switch (i) {
             case 0:
                 // Moves the purchase flow back by one step.
-                kotlinx.coroutines.flow.MutableStateFlow stepFlow = ((PurchaseViewModel) target).currentStep;
+                kotlinx.coroutines.flow.MutableStateFlow stepFlow = ((PurchaseViewModel) target).getCurrentStep();
                 // No lower bound is applied, so an index of 0 produces a step of -1.
                 Integer previousStep = Integer.valueOf(position - 1);
                 stepFlow.getClass();

@@ -27,6 +27,7 @@ import com.lanletra.comics.R
 import components.ContentPlaceholder
 import dimens.Dimens
 import app.payment.text.PaymentTextsProvider
+import androidx.compose.runtime.currentComposer
 
 /**
  * These are top-level values, so each lambda is created once and the same instance is passed on
@@ -34,43 +35,27 @@ import app.payment.text.PaymentTextsProvider
  * when the value is created.
  */
 internal val cardNumberLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().cardNumberLabel)
-}
-
-internal val cardNumberHintText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().cardNumberHint)
+    Text(texts().cardNumber)
 }
 
 internal val expiryLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().expiryLabel)
-}
-
-internal val expiryHintText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().expiryHint)
+    Text(texts().cardExpiry)
 }
 
 internal val cvvLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().cvvLabel)
-}
-
-internal val cvvHintText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().cvvHint)
+    Text(stringResource(R.string.cvv))
 }
 
 internal val cardHolderLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().cardHolderLabel)
+    Text(texts().cardholderName)
 }
 
 internal val cardDetailsBackIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back to Custom Checkout")
 }
 
-internal val cardHolderHintText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().cardHolderHint)
-}
-
 internal val payLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().payLabel)
+    Text(texts().pay)
 }
 
 internal val paymentBackIcon: @Composable () -> Unit = {
@@ -81,31 +66,12 @@ internal val userProfileIcon: @Composable () -> Unit = {
     Icon(Icons.Default.AccountCircle, "User Profile Icon")
 }
 
-internal val savedCardsLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().savedCardsLabel)
-}
-
 internal val addCardLabelText: @Composable () -> Unit = {
-    Text(PaymentTextsProvider.getPaymentTexts().addCardLabel)
+    Text(texts().addNewCardDetails)
 }
 
 internal val savedCardsBackIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back to Custom Checkout")
-}
-
-// Save step of a rememberSaveable saver for a MutableState holding a TextFieldValue.
-internal val textFieldValueStateSave: SaverScope.(MutableState<TextFieldValue>) -> MutableState<Any?>? = { state ->
-    require(state is SnapshotMutableState<TextFieldValue>) {
-        "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()"
-    }
-    with(TextFieldValue.Saver) { save(state.value) }?.let {
-        // Only a SnapshotMutableState exposes a policy, which is why any other MutableState is
-        // rejected above. The saved form is wrapped in a new state that carries the source's
-        // policy, so a restore can rebuild it with the same equality rule. The policy is cast
-        // because the held value is no longer a TextFieldValue. If TextFieldValue.Saver returns
-        // null, the whole save yields null and nothing is stored.
-        mutableStateOf(it, state.policy as SnapshotMutationPolicy<Any?>)
-    }
 }
 
 /**
@@ -210,4 +176,45 @@ internal val purchaseHistoryIcon: @Composable () -> Unit = {
         "Purchase History",
         Modifier.size(Dimens.iconSize)
     )
+}
+
+/** The payment texts of the running composition's language. */
+private fun texts() = PaymentTextsProvider.getPaymentTexts(currentComposer() as p1.Composer)
+
+/**
+ * The composable lambdas of this file as one class, the form the Java screens create them in
+ * (`new ComposableLambdas(kind)`, wrapped in a composable lambda): [kind] is the lambda's place in
+ * this file, counting those kept in ComposableLambdasCopies.kt (1, 3, 5, 8, 12 and 15).
+ */
+class ComposableLambdas(private val kind: Int) : (Any?, Int) -> Unit {
+    override fun invoke(composer: Any?, changed: Int) {
+        val content = when (kind) {
+            0 -> cardNumberLabelText
+            2 -> expiryLabelText
+            4 -> cvvLabelText
+            6 -> cardHolderLabelText
+            7 -> cardDetailsBackIcon
+            9 -> payLabelText
+            10 -> paymentBackIcon
+            11 -> userProfileIcon
+            13 -> addCardLabelText
+            14 -> savedCardsBackIcon
+            16 -> skipIcon
+            17 -> backIcon
+            18 -> contentPlaceholder
+            19 -> closeIcon
+            20 -> chevronLeftIcon
+            21 -> clearIcon
+            22 -> helpAndSupportTitle
+            23 -> topBarBackIcon
+            24 -> countryCodeText
+            25 -> divider
+            26 -> dismissIcon
+            27 -> myStoreTitle
+            28 -> storeBackIcon
+            29 -> purchaseHistoryIcon
+            else -> throw IllegalArgumentException("Unknown ComposableLambdas kind $kind")
+        }
+        content()
+    }
 }

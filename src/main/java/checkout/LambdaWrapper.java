@@ -10,7 +10,7 @@ import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 import kotlin.reflect.KFunction;
 
 import material.DismissAction;
-import material.LoadStateUpdate;
+import l1.g6_2;
 import material.LocalTextStyles;
 import material.TextKt;
 import material.TextStyles;
@@ -55,7 +55,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyValue empty = runtime.ComposerConstants.EMPTY;
         int two = 2;
-        kotlin.Unit done = core.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object firstValue = first;
         Object secondValue = second;
@@ -165,8 +165,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                             impl.updateRememberedValue(numberChange);
                         }
                         InputFieldKt.outlinedField(numberText, (kotlin.jvm.functions.Function1) numberChange, numberModifier, false, null,
-                                CardFormSingletons.numberLabel, null,
-                                lambda.ComposableLambdas.remember(-794092249, new CardIconContent(cardInfo, 0), composer),
+                                new ComposableLambdas(0), null,
+                                lambda.ComposableLambdas.remember(-794092249, new CardBrandContent((runtime.MutableState2) cardInfo, 0), composer),
                                 null, false, numberFormatter, numberKeyboard, null, true, 0, 0, null,
                                 null, composer, 806879232, 12804096, 8207800);
                         Object monthStateValue = impl.rememberedValue();
@@ -244,7 +244,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                             impl.updateRememberedValue(expiryChange);
                         }
                         InputFieldKt.outlinedField(expiryText, (kotlin.jvm.functions.Function1) expiryChange, expiryModifier, false, null,
-                                CardFormSingletons.expiryLabel, null, null, null, expiryError, expiryFormatter,
+                                new ComposableLambdas(2), null, null, null, expiryError, expiryFormatter,
                                 expiryKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8200120);
                         ui.Modifier cvvWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
                         Object cvvSemantics = impl.rememberedValue();
@@ -282,7 +282,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                             impl.updateRememberedValue(cvvChange);
                         }
                         InputFieldKt.outlinedField(cvvText, (kotlin.jvm.functions.Function1) cvvChange, cvvModifier, false, null,
-                                CardFormSingletons.cvvLabel, null, null, null, cvvError, null, cvvKeyboard, null,
+                                new ComposableLambdas(4), null, null, null, cvvError, null, cvvKeyboard, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                         // Closes the expiry/CVV row. Every startReusableNode must be matched by
                         // one end(true).
@@ -311,11 +311,11 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // Remembered once without keys; the name state it writes to keeps its
                         // identity for the life of the slot.
                         if (nameChange == empty) {
-                            nameChange = new StateCallback(cardholderName, 2);
+                            nameChange = new AlertHandler(cardholderName, 2);
                             impl.updateRememberedValue(nameChange);
                         }
                         InputFieldKt.outlinedField(nameText, (kotlin.jvm.functions.Function1) nameChange, nameModifier, false, null,
-                                CardFormSingletons.nameLabel, null, null, null, false, null, null,
+                                new ComposableLambdas(6), null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         ui.VerticalAlignment topAlignment = ui.Alignments.top;
                         layout.SpacedArrangement smallSpacing = layout.Arrangements.spacedBy(dimens.Spacing.small);
@@ -338,8 +338,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         animation.NodeHelpers.applyKeyHash(noteKeyHash, composer, setKeyHash, composer, onReuse);
                         runtime.ComposerUtils.update(noteModifier, composer, setModifier);
                         material.IconKt.icon(com.google.common.util.concurrent.g0_2.E(),
-                                localization.AppStrings.current(composer).cardSecurityNote(), null, 0L, composer, 0, 12);
-                        String note = localization.AppStrings.current(composer).cardSecurityNote();
+                                app.payment.text.PaymentTextsProvider.getPaymentTexts((p1.Composer) composer).getNoPaymentDetailsSaved(), null, 0L, composer, 0, 12);
+                        String note = app.payment.text.PaymentTextsProvider.getPaymentTexts((p1.Composer) composer).getNoPaymentDetailsSaved();
                         runtime.CompositionLocal textStylesLocal = LocalTextStyles.current;
                         TextKt.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) ((runtime.ComposerImpl) composer).consume(textStylesLocal)).bodySmall,
@@ -389,7 +389,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                             submitValue = handler;
                         }
                         material.ButtonKt.button((kotlin.jvm.functions.Function0) submitValue, buttonModifier, isValid, null, null,
-                                null, null, buttonPadding, CardFormSingletons.payButtonContent, composer, 805306416, 376);
+                                null, null, buttonPadding, new ComposableLambdas(9), composer, 805306416, 376);
                         // Closes the outer column. This branch opened three node groups, and the
                         // three end(true) calls close them in reverse order.
                         impl.end(true);
@@ -401,7 +401,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     DownloadsFragment fragment = (DownloadsFragment) firstValue;
-                    LoadStateUpdate snackbarState = (LoadStateUpdate) secondValue;
+                    g6_2 snackbarState = (g6_2) secondValue;
                     layout.PaddingValues paddingValues = (layout.PaddingValues) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
@@ -428,7 +428,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         boolean fragmentChangedAgain = impl.changedInstance(fragment);
                         Object deleteValue = impl.rememberedValue();
                         if (fragmentChangedAgain || deleteValue == empty) {
-                            reflect.FunctionRef deleteRef = new reflect.FunctionRef(3, fragment, DownloadsFragment.class,
+                            app.library.ui.LibraryActionReference deleteRef = new app.library.ui.LibraryActionReference(3, fragment, DownloadsFragment.class,
                                     "showDeleteSheet",
                                     "showDeleteSheet-Iv_Tq9U(JLjava/lang/String;Lkotlin/jvm/functions/Function2;)V", 0,
                                     0, 4);
@@ -438,8 +438,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // changed << 9 & 0x1c00 moves the paddingValues flags from bits 1 to 3
                         // into bits 10 to 12, e.g. a changed flag of 4 becomes 2048 (0x800).
                         // 0x6000 is ORed in as fixed flags.
-                        app.downloads.ui.DownloadsScreenKt.downloadsScreen(null, openSeries,
-                                (kotlin.jvm.functions.Function3) (KFunction) deleteValue, paddingValues, snackbarState, null,
+                        app.downloads.ui.DownloadsScreenKt.DownloadsScreen(null, openSeries,
+                                (kotlin.jvm.functions.Function3) (KFunction) deleteValue, (app.compose.layout.c2_2) paddingValues, snackbarState, null,
                                 composer, changed << 9 & 0x1c00 | 0x6000, 33);
                     } else {
                         impl.skipToGroupEnd();
@@ -461,9 +461,9 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(skipBit, shouldRun != 0)) {
                         material.ButtonKt.iconButton(onMembership, null, false, null, null,
-                                purchaseui.TopBarIcons.membershipAction, composer, 1572864, 62);
+                                app.checkout.PurchaseScreensKt.checkoutLambda, composer, 1572864, 62);
                         material.ButtonKt.iconButton(onCoins, null, false, null, null,
-                                purchaseui.TopBarIcons.coinsAction, composer, 1572864, 62);
+                                app.checkout.PurchaseScreensKt.coinsLambda, composer, 1572864, 62);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -471,8 +471,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                 }
             case 7:
                 {
-                    soltetia.SolteTiaScreenState screenState = (soltetia.SolteTiaScreenState) firstValue;
-                    pullrefresh.PullToRefreshState refreshState = (pullrefresh.PullToRefreshState) secondValue;
+                    app.series.state2.Success screenState = (app.series.state2.Success) firstValue;
+                    app.scroll.FlingHost refreshState = (app.scroll.FlingHost) secondValue;
                     layout.BoxScope box = (layout.BoxScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
@@ -518,10 +518,10 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // the first pass.
                         Object toggleValue = impl.rememberedValue();
                         if (toggleValue == empty) {
-                            toggleValue = new dailypasslambdas.StateToggle(itemState, 20);
+                            toggleValue = new app.ui.compose.StateToggleAction((p1.z0_2) itemState, 20);
                             impl.updateRememberedValue(toggleValue);
                         }
-                        dailypassui.SolteTiaCardKt.solteTiaCard(passState, cardModifier, (kotlin.jvm.functions.Function0) toggleValue,
+                        app.soltetia.ui.SolteTiaUiKt.SolteTiaSection(passState, cardModifier, (kotlin.jvm.functions.Function0) toggleValue,
                                 composer, 384);
                     } else {
                         impl.skipToGroupEnd();
@@ -530,7 +530,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                 }
             case 9:
                 {
-                    soltetia.SolteTiaScreenState screenState = (soltetia.SolteTiaScreenState) firstValue;
+                    app.series.state2.Success screenState = (app.series.state2.Success) firstValue;
                     kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) secondValue;
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
@@ -540,7 +540,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     int skipBit = 1 & changed;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(skipBit, shouldRun)) {
-                        collections.ItemList items = screenState.items;
+                        kotlinx.collections.immutable.ImmutableList items = screenState.actions;
                         // The non-short-circuit | keeps both changed calls running, so each keeps
                         // its slot.
                         boolean handlerChanged = impl.changed(onItemClick) | impl.changed(screenState);
@@ -551,7 +551,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) handlerValue;
                         float topPadding = dimens.Spacing.large;
-                        dailypasslist.SolteTiaListKt.solteTiaRow(items, onClick, layout.PaddingModifiers.paddingDefault(
+                        app.ui.episodes.EpisodeUiKt.EpisodeItemList(items, onClick, layout.PaddingModifiers.paddingDefault(
                                 layout.PaddingModifiers.paddingSidesDefault(ui.ModifierCompanion.INSTANCE, 0.0F,
                                         topPadding, 0.0F, 0.0F, 13),
                                 dimens.Spacing.xxLarge, 0.0F, 2), composer, 0);
@@ -608,7 +608,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     painter.Painter illustration = painting.PainterResources.painterResource(
                             R.drawable.ic_illustration_goodbye, composer, 6);
                     String title = resources.LazyFactory.stringResource(composer, R.string.we_are_sad_to_say_goodbye);
-                    String message = strings.StringTransforms.normalize(resources.LazyFactory.stringResource(composer,
+                    String message = kotlin.text.StringsKt.trimIndent(resources.LazyFactory.stringResource(composer,
                             R.string.your_account_deletion_process_is_activated));
                     String confirm = resources.LazyFactory.stringResource(composer, R.string.okay);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -628,7 +628,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         dismissValue = new material.SheetHideAction(coroutineScope, sheetState, 7);
                         impl.updateRememberedValue(dismissValue);
                     }
-                    dialogs.InfoSheetKt.infoSheet(illustration, title, message, sheetState, confirm, onConfirm,
+                    app.ui.dialog.DialogComposables.ShowAcknowledgeSheet(illustration, title, message, sheetState, confirm, onConfirm,
                             (kotlin.jvm.functions.Function0) dismissValue, composer, 8);
                     return done;
                 }
@@ -667,7 +667,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                                     impl.end(false);
                                     break;
                                 default:
-                                    throw errors.ComposeErrors.noWhenBranch(impl, 1521623940, false);
+                                    impl.startReplaceGroup(1521623940); impl.end(false); throw new kotlin.NoWhenBranchMatchedException();
                             }
                             boolean isSelected = selectedGender == gender;
                             // | keeps both changed calls running on every iteration. The ordinal
@@ -678,7 +678,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                                 selectValue = new app.navigation.actions.MultiTaskRunner(13, onGenderSelect, gender);
                                 impl.updateRememberedValue(selectValue);
                             }
-                            profilefields.ProfileFields.selectableChip(0, null, label, composer,
+                            app.editprofile.EditProfileComponentsKt.SelectableTitleRow(0, null, label, composer,
                                     (kotlin.jvm.functions.Function0) selectValue, isSelected);
                         }
                     } else {
@@ -759,7 +759,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
             runtime.CompositionLocal textStylesLocal = LocalTextStyles.current;
             runtime.ComposerImpl consumer = (runtime.ComposerImpl) composer;
             text.TextStyle messageStyle = ((TextStyles) consumer.consume(textStylesLocal)).titleSmall;
-            long timestamp = meta.timestamp;
+            long timestamp = meta.createdAt;
             // The message is converted to annotated text only when its string changes.
             boolean messageChanged = impl.changed(message);
             Object annotatedValue = impl.rememberedValue();
@@ -775,8 +775,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
             boolean timeChanged = impl.changedLong(timestamp);
             Object timeValue = impl.rememberedValue();
             if (timeChanged || timeValue == empty) {
-                instant.InstantCompanion instantCompanion = instant.InstantCompanion.INSTANCE;
-                timeValue = formatter.formatTime(time.Timestamps.fromEpochMillis(timestamp));
+                kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;
+                timeValue = formatter.formatTime(instantCompanion.fromEpochMilliseconds(timestamp));
                 impl.updateRememberedValue(timeValue);
             }
             String timeText = (String) timeValue;
@@ -795,7 +795,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                 impl.startReplaceGroup(-878458730);
                 layout.PaddingModifiers.spacer(layout.SizeModifiers.width(companion, spacing), composer);
                 // leftImageUrl is passed as it is; only rightImageUrl is checked for null.
-                notificationui.NotificationImages.notificationImage(meta.type, rightImageUrl, meta.leftImageUrl, null,
+                app.comics.switchmap.NotificationsContent.NotificationItemContent(meta.type, rightImageUrl, meta.leftImageUrl, null,
                         composer, 0);
             }
             impl.end(false);
@@ -804,6 +804,6 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
         } else {
             impl.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ public final class PurchaseViewModel(
      */
     var purchaseStateMachine: BillingProcessor by Delegates.notNull()
 
-    private val _externalToken = MutableStateFlow<Any?>(null)
+    val _externalToken = MutableStateFlow<Any?>(null)
 
-    private val _planId = MutableStateFlow<Any?>(null)
+    val _planId = MutableStateFlow<Any?>(null)
 
     private val allPaymentLinks: ImmutableMap<PaymentApp, String>
 

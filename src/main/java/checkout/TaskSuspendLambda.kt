@@ -8,7 +8,7 @@ import app.flow.FlowOperator
 import app.flowutil.FlowAdapters
 import app.library.LibraryViewModel
 import app.paywall.PaywallViewModel
-import app.refresh.RefreshViewModel
+import analytics2.GenreViewModel as RefreshViewModel
 import app.search.SearchRequest
 import filter.FilterParams
 import filter.FilterResultsParams
@@ -59,7 +59,7 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 // The value must be a Number.
                 val viewModel = captured as RefreshViewModel
                 (value as Number).toInt()
-                val flow = FlowAdapters.adapt(viewModel.loader.load(Unit), viewModel.settings)
+                val flow = FlowAdapters.adapt(kotlinx.coroutines.flow.flow { emit(viewModel.genreRepository.execute(Unit)) }, viewModel.debouncer)
                 collector.emitAll(flow)
             }
             5 -> {

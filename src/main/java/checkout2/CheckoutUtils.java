@@ -1,6 +1,5 @@
 package checkout2;
 
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.ext.SdkExtensions;
@@ -11,7 +10,6 @@ import android.window.OnBackInvokedDispatcher;
 
 import billing.payment.Receipt;
 
-import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
 
 import android.view.View;
 import android.window.OnBackInvokedCallback;
@@ -68,32 +66,6 @@ public abstract class CheckoutUtils {
         return Failed.INSTANCE;
     }
 
-    public static wg.c_2 parseGoogleIdCredential(Bundle data) {
-        try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-            try {
-                String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
-                String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
-                String displayName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME");
-                String familyName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME");
-                String givenName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
-                // getParcelable with a class argument exists from API 33.
-                Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class) : (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
-                String phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-                // id and idToken go through x30.k_2.c; the other fields may be null.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(id);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(idToken);
-                return new wg.c_2(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
-            } catch (Exception e) {
-                // Any failure while reading becomes GoogleIdTokenParsingException, which the outer
-                // catch rethrows without further wrapping.
-                throw new GoogleIdTokenParsingException(e);
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
     public static final void registerBackCallback(View activity, OnBackInvokedCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = activity.findOnBackInvokedDispatcher();
@@ -144,12 +116,5 @@ public abstract class CheckoutUtils {
                         .setEditorBounds(m2.e0_2.x(value))
                         .setHandwritingBounds(m2.e0_2.x(value))
                         .build());
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is unchecked, so the original throwable propagates as-is. The method never
-        // returns; the return type only lets callers write "throw sneakyThrow(...)".
-        throw (T) thrown;
     }
 }

@@ -16,7 +16,7 @@ import checkout.CheckoutContent;
 import checkout.CheckoutViewModelGetter;
 import checkout.PurchaseViewModel;
 import checkout.ResultMappingCoroutine;
-import checkout.StartPolicy;
+import checkout.CheckoutLoading;
 
 import app.analytics.checkout.CheckoutAnalyticsHelper;
 import app.analytics.checkout.CheckoutTracker;
@@ -38,7 +38,6 @@ import kotlinx.coroutines.BuildersKt;
 import time.Clock;
 
 import kotlinx.coroutines.flow.FlowKt;
-import flow.FlowTransform;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,7 +46,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import flowcombine.FlowCombine;
 
-import flowops.IndexedFlowTransform;
+import app.comics.ui2.ModeFlowDelegate;
 
 import dagger.internal.Provider;
 
@@ -69,7 +68,6 @@ import app.coroutines.SuspendLambdaBlock;
 import kotlin.LazyKt;
 
 import app.paging.BackgroundTaskLambda;
-import paging.CombinedFlow;
 
 import payment2.PaymentType;
 
@@ -237,14 +235,14 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         }
 
         // The screen state combines the view model's inputs with the purchase state machine.
-        IndexedFlowTransform screenFlow = new IndexedFlowTransform(purchaseViewModel.screenState, 8);
-        MutableStateFlow methodState = purchaseViewModel.methodState;
-        StateFlow balanceFlow = purchaseViewModel.balanceFlow;
+        ModeFlowDelegate screenFlow = new ModeFlowDelegate(purchaseViewModel.getError(), 8);
+        MutableStateFlow methodState = purchaseViewModel.getCurrentStep();
+        StateFlow balanceFlow = purchaseViewModel.getCheckoutMode();
         StateFlow machineState = stateMachine.getResponder();
         SuspendLambdaBlock machineBlock = new SuspendLambdaBlock(purchaseViewModel, null, 9);
-        CombinedFlow combinedFlow = FlowCombine.combine(screenFlow, methodState, balanceFlow,
-                new FlowTransform(machineState, machineBlock, 5), purchaseViewModel.purchaseRepository.observeState(),
-                purchaseViewModel.promoState, purchaseViewModel.orderState,
+        kotlinx.coroutines.flow.Flow combinedFlow = FlowCombine.combine(screenFlow, methodState, balanceFlow,
+                FlowKt.onEach(machineState, machineBlock), purchaseViewModel.getProductStateProperty().stateFlow(),
+                purchaseViewModel.getOrderFlow(), purchaseViewModel.getAutoSelectPaymentLink(),
                 new ResultMappingCoroutine(purchaseViewModel, null));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(purchaseViewModel);
         Duration.Companion durationMarker = Duration.Companion;
@@ -254,12 +252,12 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         StateFlow uiState = FlowKt.stateIn(combinedFlow, viewModelScope,
                 SharingStarted.Companion.WhileSubscribed(
                         kotlin.time.DurationUnitKt.toTimeUnit(DurationUnit.SECONDS).toMillis(5), Long.MAX_VALUE),
-                StartPolicy.DEFAULT);
+                CheckoutLoading.INSTANCE);
         KProperty[] delegatedProperties = PurchaseViewModel.delegatedProperties;
         // Both values must be stored before the ui state is read back further down. Reading the
         // delegate first would not see this state.
-        purchaseViewModel.stateMachineDelegate.value = stateMachine;
-        purchaseViewModel.uiStateDelegate.value = uiState;
+        purchaseViewModel.setPurchaseStateMachine(stateMachine);
+        purchaseViewModel.setState(uiState);
 
         // When saved state is present, a background task is launched instead of the first-open
         // tracking branch.
@@ -355,7 +353,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
 
         final PurchaseViewModel viewModel2 = (PurchaseViewModel) viewModel.getValue();
         // Reads back the ui state stored above and hands it to the composed content.
-        StateFlow uiStateSource = (StateFlow) viewModel2.uiStateDelegate.getValue(viewModel2, delegatedProperties[1]);
+        StateFlow uiStateSource = (StateFlow) viewModel2.getState();
         CheckoutContent content = new CheckoutContent(uiStateSource, this, 0);
         ComposeActivitySupport.setComposeContent(this, new ComposableLambda(-2106990128, content, true));
 
@@ -379,13 +377,13 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         }
         LinkedHashSet set2 = storeConfig2.resolveApps(UpiAppCategory.MANDATE);
 
-        MutableStateFlow pendingOrder = checkoutViewModel.pendingOrder;
+        MutableStateFlow pendingOrder = checkoutViewModel.get_externalToken();
         List list = CollectionsKt.toList(set);
         // The PAY list goes to pendingOrder and the MANDATE list to pendingToken. Swapping them
         // would show the wrong apps for each flow.
         pendingOrder.setValue(list);
 
-        MutableStateFlow pendingToken = checkoutViewModel.pendingToken;
+        MutableStateFlow pendingToken = checkoutViewModel.get_planId();
         List list2 = CollectionsKt.toList(set2);
         pendingToken.setValue(list2);
     }
