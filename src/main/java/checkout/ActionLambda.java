@@ -14,14 +14,13 @@ import app.billing.PurchaseStep;
 import app.di4.AppServices;
 import app.logging.ServiceProvider;
 import app.purchases.UnlockActionHandler;
-import app.ui.dialog.CoroutineBlock;
 import app.update.ForwardingListener;
 import app.util2.AppUtils;
-import callback.AnalyticsHolder;
+import analytics.AnalyticsHolder;
 import disposable.SafeDisposable;
 import payments.PaymentApi;
-import series.SeriesItem;
-import seriesid.SeriesIdHolder;
+import com.lanletra.models.literature.series.SeriesItem;
+import app.library.LibrarySeries;
 import user.UserProvider;
 import viewutil.ViewExtensionsKt;
 
@@ -56,19 +55,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 ((kotlin.jvm.functions.Function2) obj3).invoke((PurchaseStep) obj2, z ? SectionType.AUTO_MANDATE : SectionType.PRICE_VARIANCE);
                 return obj;
-            case 1:
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
-                l1.u5_2 dismissAction = (l1.u5_2) obj2;
-                // The block is launched only when the flag is set; otherwise this branch does
-                // nothing.
-                if (z) {
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(dismissAction, null, 0));
-                }
-                return obj;
             case 2:
                 UnlockDesignOneDialogFragment this$0 = (UnlockDesignOneDialogFragment) obj3;
                 Lanletra lanletra = (Lanletra) obj2;
-                UserProvider userProvider = this$0.userProvider;
+                UserProvider userProvider = this$0.analytics;
                 // userProvider must be assigned before invoke runs; a null field throws here
                 // instead of continuing.
                 if (userProvider == null) {
@@ -137,7 +127,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             default:
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
                 // The raw long is wrapped in a new SeriesId before it reaches the callback.
-                long j = ((SeriesIdHolder) obj2).value;
+                long j = ((LibrarySeries) obj2).id;
                 function2.invoke(new SeriesId(j), z);
                 return obj;
         }

@@ -3,7 +3,6 @@ package checkout;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
@@ -11,10 +10,8 @@ import java.util.List;
 
 
 import l1.TextKt;
-import l1.ModalBottomSheetKt;
 import l1.Typography;
 import l1.TypographyKt;
-import l1.SheetState;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 
 /**
@@ -125,7 +122,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         boolean activityChanged = composerImpl.changedInstance(activity);
                         Object factory = composerImpl.rememberedValue();
                         if (activityChanged || factory == empty) {
-                            factory = new CapturingLambda(activity, 0);
+                            factory = new CheckoutHandler(activity, 0);
                             composerImpl.updateRememberedValue(factory);
                         }
                         kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
@@ -133,7 +130,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         // The update lambda captures nothing, so it is created once and never
                         // replaced.
                         if (update == empty) {
-                            update = new app.billing.IndexedLambda(28);
+                            update = new app.coroutines5.IndexedLambda(28);
                             composerImpl.updateRememberedValue(update);
                         }
                         app.focus.AndroidViewKt.AndroidView(viewFactory, modifier, (kotlin.jvm.functions.Function1) update, composer, 432, 0);
@@ -276,30 +273,6 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            case 11:
-                {
-                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) captured;
-                    p1.Composer composer = (p1.Composer) first;
-                    int changed = (Integer) second;
-                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
-                    int flags = changed & 1;
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
-                        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2);
-                        // The coroutine scope is created on first composition and then reused for
-                        // as long as this group stays in the composition.
-                        Object scope = composerImpl.rememberedValue();
-                        if (scope == p1.ComposerCompanion.Empty) {
-                            scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
-                            composerImpl.updateRememberedValue(scope);
-                        }
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.ScreenContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             case 15:
                 {
                     kotlin.jvm.functions.Function1 spanProvider = (kotlin.jvm.functions.Function1) captured;
@@ -371,7 +344,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             composerImpl.end(false);
                         } else {
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadState, app.series.state2.NotDownloaded.INSTANCE)) {
-                                throw g2.InlineHelpers.noBranchMatched(composerImpl, -2068361810, false);
+                                composerImpl.startReplaceGroup(-2068361810); composerImpl.end(false); throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(306232415);
                             r2.Painter painter = wc.PainterResources.painterResource(R.drawable.ic_vertical_align_bottom, composer, 0);
@@ -439,7 +412,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    coin.transaction.TitledItem item = (coin.transaction.TitledItem) captured;
+                    coin.transaction.TransactionFilter item = (coin.transaction.TransactionFilter) captured;
                     p1.Composer composer = (p1.Composer) first;
                     int changed = (Integer) second;
                     int paramsChanged = (changed & 3) != 2 ? 1 : index;

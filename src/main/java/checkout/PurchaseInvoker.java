@@ -18,12 +18,12 @@ public final class PurchaseInvoker implements Function2 {
     public final ContentHost viewModel;
     public final CheckoutTracker eventHandler;
     public final Function2 dispatcher;
-    public final d_2 onPurchase;
-    public final d_2 onFailure;
+    public final Function1 onPurchase;
+    public final Function1 onFailure;
     public final Function0 onStart;
     public final Function0 onCancel;
-    public final d_2 onLoad;
-    public final d_2 onRetry;
+    public final Function1 onLoad;
+    public final Function1 onRetry;
     public final Modifier analytics;
     public final e_2 paymentMethod;
 
@@ -31,7 +31,7 @@ public final class PurchaseInvoker implements Function2 {
      * Each argument goes into the field of the same position, and invoke forwards the fields in
      * that order. Reordering parameters here changes which callback PaymentScreen gets.
      */
-    public PurchaseInvoker(ContentHost purchaseViewModel, CheckoutTracker checkoutTracker, Function2 purchaseButton, d_2 onSuccess, d_2 onFailure, Function0 onPaymentStarted, Function0 onCancel, d_2 onReviewShareClick, d_2 showAppForUpdatingState, Modifier premiumPageName, e_2 rememberFunctionWithUrl, int i) {
+    public PurchaseInvoker(ContentHost purchaseViewModel, CheckoutTracker checkoutTracker, Function2 purchaseButton, Function1 onSuccess, Function1 onFailure, Function0 onPaymentStarted, Function0 onCancel, Function1 onReviewShareClick, Function1 showAppForUpdatingState, Modifier premiumPageName, e_2 rememberFunctionWithUrl, int i) {
         this.viewModel = purchaseViewModel;
         this.eventHandler = checkoutTracker;
         this.dispatcher = purchaseButton;
@@ -49,7 +49,7 @@ public final class PurchaseInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        PaymentComposables.PaymentScreen(this.viewModel, this.eventHandler, this.dispatcher, this.onPurchase, this.onFailure, this.onStart, this.onCancel, this.onLoad, this.onRetry, this.analytics, this.paymentMethod, composer, g_2.H(1));
+        PaymentComposables.showPaymentScreen(this.viewModel, this.eventHandler, this.dispatcher, this.onPurchase, this.onFailure, this.onStart, this.onCancel, this.onLoad, this.onRetry, this.analytics, (composable.ComposableLambda) this.paymentMethod, composer, g_2.H(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package checkout;
 
 import java.util.List;
 
-import l1.k8_2;
 import l1.y6_2;
 
 /**
@@ -21,18 +20,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**
-     * Fixes tag 2. Unlike most branches, branch 2 passes index as its own final argument beside
-     * H(1) rather than folding it in as index | 1.
-     */
-    public SwitchLambda(f2.o_2 modifier, e0.c_2 value, kotlin.jvm.functions.Function1 function1, int changed, int i) {
-        this.tag = 2;
-        this.owner = modifier;
-        this.data = value;
-        this.extra = function1;
-        this.index = i;
-    }
-
-    /**
      * arg0 is cast to the composer and arg1 to Integer. A non-Integer arg1 throws
      * ClassCastException and a null one throws NullPointerException before any call is made. Most
      * branches pass index | 1, so the lowest bit is always set: index 6 is sent as 7, and index 7
@@ -45,91 +32,46 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 p1.l_2 composer = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                CheckoutOptions.OptionRow((options.CheckoutOption) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer, p1.g_2.H(index | 1));
-                break;
-            case 1:
-                p1.l_2 composer2 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                com.google.common.util.concurrent.h0_2.b((d1.o_2) data, (f2.c_2) extra, (z1.e_2) owner, composer2, p1.g_2.H(index | 1));
-                break;
-            case 2:
-                p1.l_2 composer3 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                e0.h_2.b((f2.o_2) owner, (e0.c_2) data, (kotlin.jvm.functions.Function1) extra, composer3, p1.g_2.H(1), index);
-                break;
-            case 3:
-                p1.l_2 composer4 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                e0.h_2.a((e0.c_2) data, (f2.o_2) owner, (z1.e_2) extra, composer4, p1.g_2.H(index | 1));
+                BankSelectionComposables.ContactDetailsForm((app.payment.model.ContactDetails) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer, p1.g_2.H(index | 1));
                 break;
             case 4:
                 p1.l_2 composer5 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
                 // InfoRow receives index as a plain argument, so its call uses H(1) instead of
                 // index | 1.
-                app.subscription2.SubscriptionSheetKt.InfoRow((String) data, (String) extra, index, (f2.o_2) owner, composer5, p1.g_2.H(1));
-                break;
-            case 5:
-                p1.l_2 composer6 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                app.series.PremiumSubscriptionKt.OptionList((kotlinx.collections.immutable.ImmutableList) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer6, p1.g_2.H(index | 1));
-                break;
-            case 6:
-                p1.l_2 composer7 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                app.series.PremiumSubscriptionKt.ComparisonList((kotlinx.collections.immutable.ImmutableList) data, (f2.o_2) owner, (kotlinx.collections.immutable.ImmutableList) extra, composer7, p1.g_2.H(index | 1));
-                break;
-            case 7:
-                p1.l_2 composer8 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                l1.j_2.d((kotlin.jvm.functions.Function0) data, (h4.y_2) extra, (z1.e_2) owner, composer8, p1.g_2.H(index | 1));
-                break;
-            case 8:
-                p1.l_2 composer9 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                m1.h_2.d((k8_2) data, (p1.z0_2) extra, (z1.e_2) owner, composer9, p1.g_2.H(index | 1));
-                break;
-            case 9:
-                p1.l_2 composer10 = (p1.l_2) arg0;
-                ((Integer) arg1).intValue();
-                observer.InsetsUtils.ObserveLifecycle((androidx.lifecycle.d0_2) data, (m6.d_2) owner, (kotlin.jvm.functions.Function1) extra, composer10, p1.g_2.H(index | 1));
+                app.subscription2.SubscriptionSheetKt.LabelValueRow((String) data, (String) extra, index, (f2.o_2) owner, composer5, p1.g_2.H(1));
                 break;
             case 10:
                 p1.l_2 composer11 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.RatingSection((app.series.state2.Rating) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer11, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.RatingItem((app.series.state2.Rating) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer11, p1.g_2.H(index | 1));
                 break;
             case 11:
                 p1.l_2 composer12 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.LibrarySection((app.series.state2.Library) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer12, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.LibraryItem((app.series.state2.Library) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer12, p1.g_2.H(index | 1));
                 break;
             case 12:
                 p1.l_2 composer13 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.SeriesSection((app.series.state2.SeriesStateBase) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer13, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.DownloadStatusItem((app.series.state2.DownloadAction) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer13, p1.g_2.H(index | 1));
                 break;
             case 13:
                 p1.l_2 composer14 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.IconAction((app.ui.episodes.Painter) data, (String) extra, (kotlin.jvm.functions.Function0) owner, composer14, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.IconTextRow((app.ui.episodes.IconLabel) data, (String) extra, (kotlin.jvm.functions.Function0) owner, composer14, p1.g_2.H(index | 1));
                 break;
             case 14:
                 p1.l_2 composer15 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
                 // As in branch 4, index is an ordinary argument here and the last argument is
                 // H(1).
-                app.rating2.RatingComponents.RatingTabs((kotlinx.collections.immutable.ImmutableList) data, index, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
+                app.rating2.RatingComponents.StarRatingBar((kotlinx.collections.immutable.ImmutableList) data, index, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer15, p1.g_2.H(1));
                 break;
             case 15:
                 p1.l_2 composer16 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
                 app.home.widget2.CouponUiKt.CouponCard((app.coupon.Coupon2) data, (kotlin.jvm.functions.Function0) extra, (f2.o_2) owner, composer16, p1.g_2.H(index | 1));
-                break;
-            case 16:
-                p1.l_2 composer17 = (p1.l_2) arg0;
-                ((Integer) arg1).intValue();
-                ((s0.l1_2) data).b((Object[]) owner, (kotlin.jvm.functions.Function1) extra, composer17, p1.g_2.H(index | 1));
                 break;
             case 17:
                 // Builds one tab per list entry, and each entry must be a String. For tag 17,
@@ -189,28 +131,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 18:
                 p1.l_2 composer18 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.transactions3.TransactionScreens.TransactionRow((String) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer18, p1.g_2.H(index | 1));
-                break;
-            case 19:
-                p1.l_2 composer19 = (p1.l_2) arg0;
-                ((Integer) arg1).intValue();
-                x0.l_2.c((v0.g_2) data, (z0.d_2) extra, (kotlin.jvm.functions.Function0) owner, composer19, p1.g_2.H(index | 1));
+                app.transactions3.TransactionScreens.OrderIdRow((String) data, (kotlin.jvm.functions.Function1) extra, (f2.o_2) owner, composer18, p1.g_2.H(index | 1));
                 break;
             default:
-                p1.l_2 composer20 = (p1.l_2) arg0;
-                ((Integer) arg1).getClass();
-                app.handlers.AppUtils.ProvidedContent((f2.o_2) owner, (p1.q1_2) data, (z1.e_2) extra, composer20, p1.g_2.H(index | 1));
-                break;
+                throw new IllegalArgumentException("Unknown SwitchLambda tag " + tag);
         }
         return unit;
-    }
-
-    public SwitchLambda(f2.o_2 modifier, p1.q1_2 provided, z1.e_2 content, int i) {
-        this.tag = 20;
-        this.owner = modifier;
-        this.data = provided;
-        this.extra = content;
-        this.index = i;
     }
 
     /**
@@ -267,15 +193,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
         this.owner = valleLinColors;
     }
 
-    public SwitchLambda(k8_2 errors, p1.z0_2 rebuild, z1.e_2 content, int i) {
-        this.tag = 8;
-        this.data = errors;
-        this.extra = rebuild;
-        this.owner = content;
-        this.index = i;
-    }
-
-    public SwitchLambda(app.ui.episodes.Painter icons, String str, kotlin.jvm.functions.Function0 onClick, int i) {
+    public SwitchLambda(app.ui.episodes.IconLabel icons, String str, kotlin.jvm.functions.Function0 onClick, int i) {
         this.tag = 13;
         this.data = icons;
         this.extra = str;
@@ -283,11 +201,4 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
         this.index = i;
     }
 
-    public SwitchLambda(kotlin.jvm.functions.Function0 onDismiss, h4.y_2 properties, z1.e_2 content, int i) {
-        this.tag = 7;
-        this.data = onDismiss;
-        this.extra = properties;
-        this.owner = content;
-        this.index = i;
-    }
 }
