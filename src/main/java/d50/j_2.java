@@ -28,7 +28,9 @@ public final class j_2 extends FunctionReferenceImpl implements Function1 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 7:
-                ((feedback.FeedbackViewModel) receiver).onMessageShown(((Number) value).longValue());
+                // onMessageShown of the feedback form's view model: the shown message leaves its list.
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((feedback.LoginViewModel) receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new feedback.MessageShownLambda((feedback.LoginViewModel) receiver, ((Number) value).longValue()));
                 return Unit.INSTANCE;
             case 8:
                 ((analytics2.GenreViewModel) receiver).onGenreSeen((String) value);

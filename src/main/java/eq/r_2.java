@@ -32,11 +32,11 @@ public final class r_2 implements Function2 {
         p1.l_2 c = (p1.l_2) composer;
         switch (this.kind) {
             case 1:
-                feedback.FeedbackScreenKt.feedbackScreenContent((jv.d_2) this.first, (Function0) this.second,
+                feedback.FeedbackScreenKt.feedbackScreenContent((feedback2.FeedbackViewState) this.first, (Function0) this.second,
                         (Function1) this.third, (Function0) this.fourth, c, flags);
                 break;
             case 2:
-                feedback.FeedbackScreenKt.feedbackScreen((jv.d_2) this.first, (app.compose.layout.c2_2) this.second,
+                feedback.FeedbackScreenKt.feedbackScreen((feedback2.FeedbackViewState) this.first, (app.compose.layout.c2_2) this.second,
                         (Function0) this.third, (f2.o_2) this.fourth, c, flags);
                 break;
             case 4:

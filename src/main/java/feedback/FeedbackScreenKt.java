@@ -1,5 +1,8 @@
 package feedback;
 
+import app.comics.ui2.InteractableUiMessage;
+import feedback2.FeedbackViewState;
+import feedback2.TextMessage;
 import app.paging.LoginSuspendLambda;
 import app.paging.UiActionDispatcher;
 
@@ -14,7 +17,7 @@ import com.lanletra.comics.R;
 
 import app.zensazo.r_2;
 
-import app.support.l1_2;
+import d1.l1_2;
 
 import d3.d0_2;
 
@@ -91,7 +94,7 @@ public abstract class FeedbackScreenKt {
      * Lays out the issue, email and mobile fields, with the submit button in a bar aligned to the
      * bottom centre. The button's enabled flag comes from state.e.
      */
-    public static final void feedbackScreen(jv.d_2 state, c2_2 paddingValues, kotlin.jvm.functions.Function0 onSubmit, f2.o_2 modifier, p1.l_2 composer, int changed) {
+    public static final void feedbackScreen(FeedbackViewState state, c2_2 paddingValues, kotlin.jvm.functions.Function0 onSubmit, f2.o_2 modifier, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(27913409);
         int dirty;
@@ -176,13 +179,13 @@ public abstract class FeedbackScreenKt {
             p1.g_2.F(columnMaterialized, composerImpl, setModifier);
             // The first two fields pass defaults 2, so their optional flag falls back to false.
             feedbackFormField(wd.a_2.M(composerImpl, R.string.feedback_explain_issue), false,
-                    z1.j_2.d(-967731370, new FeedbackFieldContent(state, 0), composerImpl), composerImpl, 384, 2);
+                    z1.j_2.d(-967731370, new FeedbackFieldSectionContent(state, 0), composerImpl), composerImpl, 384, 2);
             feedbackFormField(wd.a_2.M(composerImpl, R.string.email), false,
-                    z1.j_2.d(-1528020225, new FeedbackFieldContent(state, 1), composerImpl), composerImpl, 384, 2);
+                    z1.j_2.d(-1528020225, new FeedbackFieldSectionContent(state, 1), composerImpl), composerImpl, 384, 2);
             // 432 is 384 + 48. The 48 slot tells feedbackFormField that optional was given, so
             // true is used as passed.
             feedbackFormField(wd.a_2.M(composerImpl, R.string.mobile_number), true,
-                    z1.j_2.d(893733534, new FeedbackFieldContent(state, 2), composerImpl), composerImpl, 432, 0);
+                    z1.j_2.d(893733534, new FeedbackFieldSectionContent(state, 2), composerImpl), composerImpl, 432, 0);
             composerImpl.q(true);
             f2.g_2 bottomCenter = f2.b_2.u;
             f2.o_2 alignedModifier = x_2.a.a(baseModifier, bottomCenter);
@@ -211,7 +214,7 @@ public abstract class FeedbackScreenKt {
             p1.g_2.F(barLocals, composerImpl, setLocals);
             a0.a_2.w(barKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
             p1.g_2.F(barMaterialized, composerImpl, setModifier);
-            boolean enabled = state.e;
+            boolean enabled = state.isSubmitEnabled;
             e2_2 buttonDefaults = n0_2.a;
             long containerColor = ((i1) composerImpl.k(localColorScheme)).a;
             long contentColor = ((i1) composerImpl.k(localColorScheme)).b;
@@ -331,7 +334,7 @@ public abstract class FeedbackScreenKt {
      * Feeds the view model's uiState into feedbackScreenContent, passing submit and onMessageShown
      * as method references.
      */
-    public static final void feedbackRoute(FeedbackViewModel viewModel, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
+    public static final void feedbackRoute(LoginViewModel viewModel, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1490039062);
@@ -350,14 +353,14 @@ public abstract class FeedbackScreenKt {
                 composerImpl.k0(effect);
             }
             ms.a_2.e(effectKeys, (kotlin.jvm.functions.Function1) effect, composerImpl, 0);
-            jv.d_2 state = (jv.d_2) uiState.getValue();
+            FeedbackViewState state = (FeedbackViewState) uiState.getValue();
 
             // Each reference is rebuilt only when viewModel differs or on first use, so the screen
             // receives the same callback objects across recompositions.
             boolean submitChanged = composerImpl.i(viewModel);
             Object submitReference = composerImpl.N();
             if (submitChanged || submitReference == empty) {
-                UiActionDispatcher dispatcher = new UiActionDispatcher(0, viewModel, FeedbackViewModel.class, "submit", "submit()V", 0, 0, 6);
+                UiActionDispatcher dispatcher = new UiActionDispatcher(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 0, 6);
                 composerImpl.k0(dispatcher);
                 submitReference = dispatcher;
             }
@@ -366,7 +369,7 @@ public abstract class FeedbackScreenKt {
             boolean messageShownChanged = composerImpl.i(viewModel);
             Object messageShownReference = composerImpl.N();
             if (messageShownChanged || messageShownReference == empty) {
-                d50.j_2 reference = new d50.j_2(1, viewModel, FeedbackViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 7);
+                d50.j_2 reference = new d50.j_2(1, viewModel, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 7);
                 composerImpl.k0(reference);
                 messageShownReference = reference;
             }
@@ -388,7 +391,7 @@ public abstract class FeedbackScreenKt {
      * Scaffold holding the form and a snackbar host. A dimmed overlay with a centred indicator
      * sits on top while state.d is true.
      */
-    public static final void feedbackScreenContent(jv.d_2 state, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onMessageShown, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
+    public static final void feedbackScreenContent(FeedbackViewState state, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onMessageShown, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
@@ -420,7 +423,7 @@ public abstract class FeedbackScreenKt {
             g6_2 snackbarHostState = (g6_2) remembered;
             Context context = (Context) composerImpl.k(r0_2.b);
             Resources resources = (Resources) composerImpl.k(r0_2.c);
-            fy.i_2 message = state.f;
+            InteractableUiMessage message = state.uiMessage;
 
             // Rebuilt when the state, onMessageShown or navigateBack slot holds its upper code, or
             // when resources or context differ. onSubmit is not a key. Because | is used instead
@@ -469,7 +472,7 @@ public abstract class FeedbackScreenKt {
 
             // Coming after the scaffold in the same box, the overlay is drawn above it and fills
             // the whole box.
-            if (state.d) {
+            if (state.loading) {
                 composerImpl.Z(-929339707);
 
                 f2.o_2 scrimModifier = r_2.d(p2_2.c(modifier, 1.0f), ((i1) composerImpl.k(k1_2.a)).C, e0_2.b);
@@ -478,7 +481,7 @@ public abstract class FeedbackScreenKt {
                 // stays shown.
                 Object rememberedHandler = composerImpl.N();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = BlockingPointerHandler.INSTANCE;
+                    rememberedHandler = FeedbackPointerInputHandler.INSTANCE;
                     composerImpl.k0(rememberedHandler);
                 }
                 PointerInputEventHandler pointerEvents = (PointerInputEventHandler) rememberedHandler;
@@ -518,7 +521,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Full-width text field showing field.a, with an error line beneath it when shown.
      */
-    public static final void textInputField(j0.d0_2 columnScope, jv.a_2 field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
+    public static final void textInputField(j0.d0_2 columnScope, TextMessage field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1631586214);
         int dirty;
@@ -571,7 +574,7 @@ public abstract class FeedbackScreenKt {
                 composerImpl.k0(remembered);
             }
             n2_2 showError = (z0_2) remembered;
-            Object text = field.a;
+            Object text = field.text;
             // Masking with 458752 isolates errorMessage's slot. The effect is rebuilt only when
             // that slot holds 131072, or on first use.
             int errorChanged = (dirtyAll & 458752) != 131072 ? 0 : changedMark;
@@ -583,7 +586,7 @@ public abstract class FeedbackScreenKt {
             // The effect is keyed on field.a and captures errorMessage together with showError.
             p1.g_2.g(text, composerImpl, (kotlin.jvm.functions.Function2) effect);
 
-            String value = (String) field.a;
+            String value = (String) field.text;
             f2.l_2 modifier = f2.l_2.b;
 
             // The shifts move slots into the callee's layout: onValueChange from 128/256 to 16/32,

@@ -2,7 +2,7 @@ package accountdelete.ui;
 
 import kotlin.Unit;
 
-import app.paging.r3_2;
+import app.paging.SuspendLambdaWrapper;
 
 import analytics5.AppLaunchTracker;
 
@@ -58,10 +58,10 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
                 // and r3_2 stages follow, and a last lambda sets the delete status back to
                 // IdleStatus.
                 DeleteSuspendLambda deleteLambda = new DeleteSuspendLambda(accountDeleteViewModel, null, 0);
-                a7.p_2 sourceFlow = new a7.p_2(deleteLambda);
-                d1.s_2 stepLambda = new d1.s_2(accountDeleteViewModel, null, 11);
+                SuspendLambdaWrapper sourceFlow = new SuspendLambdaWrapper(deleteLambda);
+                DeleteCompletionStep stepLambda = new DeleteCompletionStep(accountDeleteViewModel, null, 11);
                 kotlinx.coroutines.flow.Flow firstStage = FlowKt.onCompletion(sourceFlow, stepLambda);
-                r3_2 secondStage = new r3_2(10, firstStage, accountDeleteViewModel);
+                AccountDeleteFlow secondStage = new AccountDeleteFlow(firstStage, accountDeleteViewModel, 0);
                 AccountDeleteSuspendLambda resetLambda = new AccountDeleteSuspendLambda(accountDeleteViewModel, null, 0);
                 kotlinx.coroutines.flow.Flow finalFlow = FlowKt.onCompletion(secondStage, resetLambda);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();

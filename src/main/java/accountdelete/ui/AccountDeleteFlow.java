@@ -14,10 +14,10 @@ import app.paging.SuspendLambdaWrapper;
  */
 public final class AccountDeleteFlow implements Flow {
    public final int variant;
-   public final SuspendLambdaWrapper body;
+   public final Flow body;
    public final AccountDeleteViewModel viewModel;
 
-   public AccountDeleteFlow(SuspendLambdaWrapper body, AccountDeleteViewModel viewModel, int variant) {
+   public AccountDeleteFlow(Flow body, AccountDeleteViewModel viewModel, int variant) {
       this.variant = variant;
       this.body = body;
       this.viewModel = viewModel;

@@ -65,7 +65,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
         // The languages are loaded by executing dataLoader once and transforming the result with
         // dashboardNavigator.
         Flow languagesFlow = BackHandler.transformWith(dataLoader.execute(Unit.INSTANCE), this.dashboardNavigator);
-        Flow loadingFlow = this.dashboardNavigator.getLastTableChangeFlow();
+        Flow loadingFlow = this.dashboardNavigator.stateFlow();
         LanguageStateLoader stateLoader = new LanguageStateLoader(null);
         // The order must match LanguageStateLoader.invoke: Boolean, ButtonState, ButtonState,
         // ProfileFlowEvent, LanguageSelectionResult. Reordering the array breaks its casts.

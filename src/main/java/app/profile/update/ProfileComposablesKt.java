@@ -390,11 +390,11 @@ public abstract class ProfileComposablesKt {
             if (loadingChanged || loadingValue == empty) {
                 // Loading is true while a success state is loading or while the state is still
                 // initial. Any other non-success state yields false.
-                loadingValue = profileSuccessState2 != null && profileSuccessState2.isLoading || state instanceof ProfileInitialState;
+                loadingValue = profileSuccessState2 != null && profileSuccessState2.loading || state instanceof ProfileInitialState;
                 composerImpl.updateRememberedValue(loadingValue);
             }
             boolean isLoading = ((Boolean) loadingValue).booleanValue();
-            Message topMessage = profileSuccessState2 != null ? profileSuccessState2.message : null;
+            Message topMessage = profileSuccessState2 != null ? profileSuccessState2.uiMessage : null;
             // 458752 masks onMessageShown's slot. A value of 131072 there means the callback
             // differs from last time.
             boolean messageEffectChanged = composerImpl.changed(profileSuccessState2) | composerImpl.changedInstance(resources) | ((dirty & 458752) == 131072);

@@ -10,7 +10,7 @@ import com.lanletra.comics.R;
 
 import app.zensazo.r_2;
 
-import app.support.l1_2;
+import d1.l1_2;
 
 import d3.d0_2;
 
@@ -216,7 +216,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
       String imageUrl;
       // A null state or author gives an empty image URL; the image is still shown.
       if (profileSuccessState != null && (profileAuthor = profileSuccessState.author) != null) {
-        imageUrl = profileAuthor.imageUrl;
+        imageUrl = profileAuthor.image;
       } else {
         imageUrl = "";
       }
@@ -234,7 +234,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
       }
       Function0 onImageClick = (Function0) showSheetAction;
       float itemSpacing = Dimens.itemSpacing;
-      EditProfileComponentsKt.ProfileImage(
+      EditProfileComponentsKt.ProfileImageEditor(
           0,
           0,
           j0.m.w(modifierCompanion, 0.0F, itemSpacing, 1),
@@ -280,7 +280,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
       // The status line shows only for a non-null state, depending on statusMessage. Its content
       // reuses the title modifier and reads the same state.
       l0_2.d(
-          profileSuccessState != null && !StringsKt.isBlank(profileSuccessState.statusMessage),
+          profileSuccessState != null && profileSuccessState.email != null && !StringsKt.isBlank(profileSuccessState.email),
           null,
           null,
           null,
@@ -430,7 +430,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
       // Saving needs a loaded state with canSave and an editable screen; a null state disables the
       // button.
       boolean saveEnabled =
-          profileSuccessState != null && profileSuccessState.canSave && !isReadOnly;
+          profileSuccessState != null && profileSuccessState.hasInputChanged && !isReadOnly;
       e2_2 buttonDefaults = n0_2.a;
       long containerColor = l9.g_2.y(composer).f;
       long contentColor = l9.g_2.y(composer).g;
@@ -461,7 +461,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
           null,
           null,
           null,
-          ProfileComposablesKt.saveButtonContent,
+          ProfileComposablesKt.composableCache,
           composer,
           805306368,
           480);

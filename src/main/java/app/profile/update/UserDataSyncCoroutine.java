@@ -90,7 +90,7 @@ public final class UserDataSyncCoroutine extends SuspendLambda implements Functi
             try {
                 // A missing user or author id fails inside the load, as a blank id.
                 String authorId = user == null || user.getAuthorId() == null ? "" : user.getAuthorId();
-                result = vm.primaryHandler.handle(new AuthorIdParams(authorId), this);
+                result = vm.primaryHandler.doWork(new AuthorIdParams(authorId), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,0 +1,22 @@
+package accountdelete.ui
+
+import accountstate.DeletedUiState
+import app.user.UserManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs when the account-delete request flow ends: once the account is deleted, the signed-in
+ * session is cleared and the user is logged out on this device.
+ */
+class DeleteCompletionStep(
+    private val viewModel: AccountDeleteViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
+        if (cause == null && viewModel.uiState.value === DeletedUiState.INSTANCE) {
+            (viewModel.deletionTips.value as UserManager).clearUserSession(true)
+        }
+    }
+}
