@@ -46,7 +46,7 @@ import reader.ReaderViewModel;
 import app.subscription.CancelReason;
 import app.subscription.CustomCancelReason;
 import app.subscription.PredefinedCancelReason;
-import recommendations.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.MutableFloatStateImpl;
 import runtime.MutableIntStateImpl;
 import runtime.MutableState2;
@@ -119,7 +119,7 @@ public final class ActionRunner implements Function0 {
                 // Passes the list item at the pager's current page. The page index must be within
                 // the list's bounds.
                 case 1: {
-                    ((Function1) second).invoke(((RecommendationList) first).get(
+                    ((Function1) second).invoke(((ImmutableList) first).get(
                             ((MutableIntStateImpl) ((PagerStateImpl) third).scrollPosition.currentPage).getIntValue()));
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class ActionRunner implements Function0 {
                             Intrinsics.checkNotNullParameter(reasonText, "reason");
                             analytics.analyticsTracker.logEvent(new SubscriptionAnalyticsEvent(analytics, reasonText));
                             viewModel.reporter.launch("submit-cancellation", ViewModelKt.getViewModelScope(viewModel),
-                                    new SuspendActionLambda(viewModel, reason, null, 10));
+                                    (kotlin.jvm.functions.Function2) new SuspendActionLambda(viewModel, reason, null, 10));
                         }
                     }
                     return unit;
@@ -191,7 +191,7 @@ public final class ActionRunner implements Function0 {
                     CoroutineScope scope = (CoroutineScope) first;
                     WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) second;
                     SheetState sheetState = (SheetState) third;
-                    CoroutineLauncher.launch(scope, null, null, new SuspendActionLambda(fragment, sheetState, null, 18), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendActionLambda(fragment, sheetState, null, 18));
                     return unit;
                 }
                 case 10: {
@@ -205,7 +205,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(type, "reportType");
                     ReportBottomSheet sheet = new ReportBottomSheet();
                     // Same as the lanletra report, except that entityId is the comment id.
-                    sheet.binding = callback;
+                    sheet.callback = callback;
                     Bundle bundle = new Bundle();
                     bundle.putLong("entityId", commentId);
                     bundle.putString("reportType", type.name());
@@ -227,7 +227,7 @@ public final class ActionRunner implements Function0 {
                 case 13: {
                     SolteTiaUnlockBottomSheet sheet = (SolteTiaUnlockBottomSheet) first;
                     Lanletra lanletra = (Lanletra) second;
-                    LifecycleOwner owner = (LifecycleOwner) third;
+                    androidx.lifecycle.MutableLiveData owner = (androidx.lifecycle.MutableLiveData) third;
                     PaymentApi repository = sheet.unlockCache;
                     long seriesId = lanletra.getSeriesId();
                     long lanletraId = lanletra.getLanletraId();
@@ -243,7 +243,7 @@ public final class ActionRunner implements Function0 {
                 case 17: {
                     BookendPageletViewHolder holder = (BookendPageletViewHolder) first;
                     Lanletra lanletra = (Lanletra) second;
-                    LifecycleOwner owner = (LifecycleOwner) third;
+                    androidx.lifecycle.MutableLiveData owner = (androidx.lifecycle.MutableLiveData) third;
                     PaymentApi repository = holder.unlockRepository;
                     long seriesId = lanletra.getSeriesId();
                     long lanletraId = lanletra.getLanletraId();
@@ -300,7 +300,7 @@ public final class ActionRunner implements Function0 {
      * Builds the kind 1 runner. The argument order differs from the field order: items goes to
      * first and onSelect goes to second.
      */
-    public ActionRunner(Function1 onSelect, RecommendationList items, PagerStateImpl pagerState) {
+    public ActionRunner(Function1 onSelect, ImmutableList items, PagerStateImpl pagerState) {
         kind = 1;
         second = onSelect;
         first = items;

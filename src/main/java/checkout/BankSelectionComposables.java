@@ -335,7 +335,7 @@ public abstract class BankSelectionComposables {
         }
     }
 
-    public static final void FormScreen(FormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, p1.l_2 composer, int i, int i2) {
+    public static final void FormScreen(CardFormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, p1.l_2 composer, int i, int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         p1.h0_2 composerImpl = (p1.h0_2) composer;
@@ -363,7 +363,7 @@ public abstract class BankSelectionComposables {
                 appliedModifier = f2.l_2.b;
             }
             f5_2.a(j0.m.C(j0.p2_2.c(appliedModifier, 1.0F), j0.m.e), z1.j_2.d(1099155141, new ComposableLambda(2, navigateUp), composerImpl), null, null,
-                    null, 0, 0L, 0L, null, z1.j_2.d(1965075610, new FormContent(state, 0), composerImpl), composerImpl, 805306416, 508);
+                    null, 0, 0L, 0L, null, z1.j_2.d(1965075610, new PurchaseLambda(state, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.T();
         }
@@ -496,7 +496,7 @@ public abstract class BankSelectionComposables {
                 appliedModifier = f2.l_2.b;
             }
             // Provide the texts for the current language to the content
-            p1.g_2.a(PaymentTextsProvider.textsKey.a(new LocalizedPaymentStrings(x3.c_2.a.g().b().a.getLanguage())),
+            p1.g_2.a(PaymentTextsProvider.textsKey.a(new LocalizedPaymentStrings(java.util.Locale.getDefault().getLanguage())),
                     z1.j_2.d(-944594445, new BankSelectionContent(appliedModifier, navigateUp, supportedBanks, bankIconUrl, selectBank, popularBanks), composerImpl),
                     composerImpl, 56);
         } else {
@@ -573,9 +573,9 @@ public abstract class BankSelectionComposables {
     }
 
     /**
-     * Returns a FormState built once and kept until validate or submit is reported changed.
+     * Returns a CardFormState built once and kept until validate or submit is reported changed.
      */
-    public static final FormState rememberFormState(kotlin.jvm.functions.Function2 validate, kotlin.jvm.functions.Function1 submit, p1.l_2 composer, int i) {
+    public static final CardFormState rememberFormState(kotlin.jvm.functions.Function2 validate, kotlin.jvm.functions.Function1 submit, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validate, "validate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submit, "submit");
         // Rebuild rule for each argument. Example for validate: bits i&0xe = 0 gives 0^6 = 6 > 4,
@@ -586,9 +586,9 @@ public abstract class BankSelectionComposables {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         Object rememberedState = composerImpl.N();
         if (changed != 0 || rememberedState == p1.k_2.a) {
-            rememberedState = new FormState(validate, submit);
+            rememberedState = new CardFormState(validate, submit);
             composerImpl.k0(rememberedState);
         }
-        return (FormState) rememberedState;
+        return (CardFormState) rememberedState;
     }
 }

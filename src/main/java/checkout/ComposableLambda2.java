@@ -284,14 +284,14 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 16:
                 {
-                    app.history2.LibraryViewModel viewModel = (app.history2.LibraryViewModel) captured;
+                    app.history2.SeriesViewModel viewModel = (app.history2.SeriesViewModel) captured;
                     q50.SeriesItem item = (q50.SeriesItem) first;
                     boolean added = (Boolean) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                     long seriesId = item.seriesId;
                     // The job key is built per series id, so requests for different series never
                     // share a key.
-                    viewModel.jobs.launchUnique(g2.InlineHelpers.concat("addToLibrary-", SeriesId.asString(seriesId)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    viewModel.analyticsListener.launch("addToLibrary-" + seriesId, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                             new app.history2.LibraryUpdateTask(viewModel, seriesId, added, !added, null, 0));
                     return kotlin.Unit.INSTANCE;
                 }

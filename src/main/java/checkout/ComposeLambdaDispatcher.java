@@ -67,7 +67,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             CheckoutActivity activity = (CheckoutActivity)this.second;
             FlowArgs flowArgs = (FlowArgs)firstArg;
             VpaBase request = (VpaBase)secondArg;
-            int stable = CheckoutActivity.$stable;
+            int stable = CheckoutActivity.RESULT_CODE_NONE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "$this$CheckoutUI");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(flowArgs, activity, request, null, 5));
@@ -116,7 +116,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
                String profileUrl = details.profileUrl;
                String mobileNumber = details.mobileNumber;
                f2.o_2 avatarModifier = j0.p2_2.j(f2.l_2.b, Sizes.avatarSize);
-               l9.g_2.c(profileUrl, null, CheckoutSingletons.profileImageFallback, null, avatarModifier, null, null, composer, 3504, 96);
+               l9.g_2.c(profileUrl, null, new ComposableLambdas(11), null, avatarModifier, null, null, composer, 3504, 96);
                // Falls back to the label while no number is set
                String label = kotlin.text.StringsKt.isBlank(mobileNumber) ? details.mobileNumberLabel : mobileNumber;
                p1.o2_2 localTypography = r8_2.a;

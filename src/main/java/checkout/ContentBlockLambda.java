@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.comic.ui.ComposeContentLambda;
 
-import app.compose.ComposableBlock;
+import z1.e_2;
 
 import app.coroutines.SuspendLambdaBlock;
 
@@ -167,7 +167,7 @@ public final class ContentBlockLambda implements Function1 {
                         submitAction.invoke(new ProceedWithCheckout(purchaseIntent, paymentMode, paymentDetails));
                     }
                     // Launched in every checkout mode, not only for a pending purchase.
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambdaBlock(state, state2, null, 8));
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendLambdaBlock(state, state2, null, 8));
                     return unit;
                 }
             case 3:
@@ -182,14 +182,14 @@ public final class ContentBlockLambda implements Function1 {
                     int c = pagingItems.getItemCount();
                     DownloadsMapperFunction itemKey = new DownloadsMapperFunction((b7.b_2) pagingItems, 0);
                     ItemContentLambda itemContent = new ItemContentLambda(pagingItems, function12, function13, 0);
-                    ListContentScope.itemsWithDefaults(lazyListScope2, c, itemKey, new ComposableBlock(-797546147, itemContent, true), 4);
+                    ListContentScope.itemsWithDefaults(lazyListScope2, c, itemKey, new e_2(-797546147, itemContent, true), 4);
                     LoadState loadStateSnapshot2 = pagingItems.getLoadStates().getAppend();
                     if (loadStateSnapshot2 instanceof Loading) {
                         ListContentScope.itemWithDefaults(lazyListScope2, null, DownloadsScreenKt.loadingItem, 3);
                     } else if (loadStateSnapshot2 instanceof Error) {
                         // On append error, the retry row runs function02.
                         RetryItemLambda retryItem = new RetryItemLambda(5, function02);
-                        ListContentScope.itemWithDefaults(lazyListScope2, null, new ComposableBlock(-951996299, retryItem, true), 3);
+                        ListContentScope.itemWithDefaults(lazyListScope2, null, new e_2(-951996299, retryItem, true), 3);
                     } else if (!(loadStateSnapshot2 instanceof NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -213,7 +213,7 @@ public final class ContentBlockLambda implements Function1 {
                     ItemKeyLambda itemsIndexed = new ItemKeyLambda(4, keyExtractor, recommendationList);
                     IndexedListCallback contentType = new IndexedListCallback(recommendationList, 0);
                     PaymentSectionContent sectionContent = new PaymentSectionContent(recommendationList, selectedCode, couponState, onApply, onPay);
-                    lazyListScope.items(size, itemsIndexed, contentType, new ComposableBlock(802480018, sectionContent, true));
+                    lazyListScope.items(size, itemsIndexed, contentType, new e_2(802480018, sectionContent, true));
                     return unit;
                 }
             case 6:
@@ -227,13 +227,13 @@ public final class ContentBlockLambda implements Function1 {
                     int c2 = pagingItems2.getItemCount();
                     DownloadsMapperFunction itemKey = new DownloadsMapperFunction((b7.b_2) pagingItems2, 2);
                     ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems2, uiState, function2, function22, 3);
-                    ListContentScope.itemsWithDefaults(lazyListScope3, c2, itemKey, new ComposableBlock(-689441080, itemContent, true), 4);
+                    ListContentScope.itemsWithDefaults(lazyListScope3, c2, itemKey, new e_2(-689441080, itemContent, true), 4);
                     LoadState loadStateSnapshot3 = pagingItems2.getLoadStates().getAppend();
                     if (loadStateSnapshot3 instanceof Loading) {
                         ListContentScope.itemWithDefaults(lazyListScope3, null, HistoryScreenContent.loadingItem, 3);
                     } else if (loadStateSnapshot3 instanceof Error) {
                         ErrorItemContent errorContent = new ErrorItemContent(pagingItems2, 1);
-                        ListContentScope.itemWithDefaults(lazyListScope3, null, new ComposableBlock(-146628432, errorContent, true), 3);
+                        ListContentScope.itemWithDefaults(lazyListScope3, null, new e_2(-146628432, errorContent, true), 3);
                     } else if (!(loadStateSnapshot3 instanceof NotLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -5,14 +5,14 @@ package checkout;
  * compose the composable again with the arguments of its last call.
  */
 public final class FormScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final FormState state;
+    public final CardFormState state;
     public final kotlin.jvm.functions.Function0 navigateUp;
     public final f2.o_2 modifier;
     public final int i;
     public final int i2;
     public final int kind;
 
-    public FormScreenRestart(FormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int i, int i2, int kind) {
+    public FormScreenRestart(CardFormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int i, int i2, int kind) {
         this.state = state;
         this.navigateUp = navigateUp;
         this.modifier = modifier;

@@ -29,8 +29,6 @@ import analytics.events.SeriesLandingEvent;
 import viewutil.ViewExtensionsKt;
 import content.model.SeriesLiterature;
 import analytics4.AnalyticsLogger;
-import app.series.state2.SeriesStateBase2;
-import app.comics.tasks.BackgroundTaskLambda;
 import app.datetime.InstantFormatter;
 import payment.PaymentIdle;
 import payment.PaymentStatus;
@@ -38,7 +36,6 @@ import app.lanletra.payments.SharedState;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
-import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.AddUpiDialog;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutLoader;
@@ -46,7 +43,6 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 
 
 import java.util.HashMap;
-import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -123,27 +119,27 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 11: {
             ComicListViewModel viewModel = (ComicListViewModel) firstArg;
-            SeriesStateBase2 state = (SeriesStateBase2) secondArg;
+            app.series.state2.Success state = (app.series.state2.Success) secondArg;
             kotlin.jvm.functions.Function2 onLibraryToggle = (kotlin.jvm.functions.Function2) thirdArg;
             Boolean added = (Boolean) arg;
             boolean addedValue = added;
-            b0.e2_2 analyticsHolder = viewModel.analytics;
+            series.AnalyticsHolder analyticsHolder = viewModel.analyticsContext;
             SeriesLiterature series = state.series;
             long seriesId = series.id;
-            ((AnalyticsLogger) analyticsHolder.b).log(new LibraryOrShareEvent(analyticsHolder, seriesId, addedValue, 1));
+            ((AnalyticsLogger) analyticsHolder.logger).log(new LibraryOrShareEvent(analyticsHolder, seriesId, addedValue, 1));
             onLibraryToggle.invoke(series, added);
             return unit;
          }
          case 12: {
             ComicListViewModel viewModel = (ComicListViewModel) firstArg;
-            SeriesStateBase2 state = (SeriesStateBase2) secondArg;
+            app.series.state2.Success state = (app.series.state2.Success) secondArg;
             kotlin.jvm.functions.Function3 onAuthorClick = (kotlin.jvm.functions.Function3) thirdArg;
             Author2 author = (Author2) arg;
-            b0.e2_2 analyticsHolder = viewModel.analytics;
+            series.AnalyticsHolder analyticsHolder = viewModel.analyticsContext;
             SeriesLiterature series = state.series;
             long seriesId = series.id;
-            String authorId = author.id;
-            ((AnalyticsLogger) analyticsHolder.b).log(new SeriesLandingEvent(analyticsHolder, seriesId, authorId, 0));
+            String authorId = author.authorId;
+            ((AnalyticsLogger) analyticsHolder.logger).log(new SeriesLandingEvent(analyticsHolder, seriesId, authorId, 0));
             long id = series.id;
             onAuthorClick.invoke(author, new SeriesId(id), series.slug);
             return unit;
@@ -216,27 +212,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
             return unit;
          }
-         case 17: {
-            PaymentMethodsResponse response = (PaymentMethodsResponse) firstArg;
-            androidx.fragment.app.Fragment fragment = (CheckoutFragment) secondArg;
-            app.checkout3.CheckoutDataHandler handler = (app.checkout3.CheckoutDataHandler) thirdArg;
-            List methods = (List) arg;
-            response.setUpiCards(methods);
-            // getViewLifecycleOwner throws while the fragment has no view, so the background work
-            // starts only with a view present. The methods are stored in the response regardless.
-            if (fragment.getView() != null) {
-               androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new BackgroundTaskLambda(fragment, response, handler, null, 9));
-            }
-
-            return unit;
-         }
          case 18: {
             BookendPageletViewHolder holder = (BookendPageletViewHolder) firstArg;
             CompoundButton toggle = (ToggleButton) secondArg;
             CheckoutBinding binding = (CheckoutBinding) thirdArg;
             Boolean added = (Boolean) arg;
-            ReaderListener listener = holder.listener;
+            ReaderListener listener = holder.readerFragment;
             // The listener is cast to ReaderFragment, so any other listener type throws here.
             if (listener != null) {
                boolean addedValue = added;
@@ -255,7 +236,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
                }
 
-               fragment.getViewModel().updateLibraryStatus(addedValue);
+               fragment.getViewModel().setInLibrary(addedValue);
             }
 
             // Only the unchecked state swaps the icons here.

@@ -1124,3 +1124,29 @@ import com.lanletra.comics.core.data.models.Series;
       }
       return kotlin.Unit.INSTANCE;
    }
+
+// Moved in session 21 (uncreated kinds), with the imports only they used:
+import app.series.state2.SeriesStateBase2;
+import app.comics.tasks.BackgroundTaskLambda;
+import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
+import java.util.List;
+    public final Object invoke() {
+        switch (this.kind) {
+         case 17: {
+            PaymentMethodsResponse response = (PaymentMethodsResponse) firstArg;
+            androidx.fragment.app.Fragment fragment = (CheckoutFragment) secondArg;
+            app.checkout3.CheckoutDataHandler handler = (app.checkout3.CheckoutDataHandler) thirdArg;
+            List methods = (List) arg;
+            response.setUpiCards(methods);
+            // getViewLifecycleOwner throws while the fragment has no view, so the background work
+            // starts only with a view present. The methods are stored in the response regardless.
+            if (fragment.getView() != null) {
+               androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new BackgroundTaskLambda(fragment, response, handler, null, 9));
+            }
+
+            return unit;
+         }
+        }
+    }
+}

@@ -1,12 +1,12 @@
 package checkout;
 
 import app.action.ActionLambda;
-import app.input.InputLambda;
+import app.paging.ActionDispatcher;
 import app.payment.text.PaymentTextsProvider;
 import app.theme.DefaultContentPadding;
 import app.theme.Dimensions;
 import app.ui.LoadingKt;
-import app.validation.InputPatterns;
+import formatting.InputPatterns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class PurchaseLambda implements Function3 {
                         Object onValueChange = composerImpl.N();
                         p1.s0_2 emptyMarker = p1.k_2.a;
                         if (stateChanged || onValueChange == emptyMarker) {
-                            onValueChange = new InputLambda(state, 6);
+                            onValueChange = new ActionDispatcher(state, 6);
                             composerImpl.k0(onValueChange);
                         }
                         // The slot here is CardFormSlotLambda kind 0 over the same state, and
@@ -138,8 +138,8 @@ public final class PurchaseLambda implements Function3 {
                         // InputPatterns.secondary or InputPatterns.primary, and state.loading
                         // false. Either pattern is enough.
                         boolean enabled = !kotlin.text.StringsKt.isBlank(currentValue)
-                                && (InputPatterns.secondary.matches(currentValue) || InputPatterns.primary.matches(currentValue))
-                                && !(Boolean) state.loading.getValue();
+                                && (InputPatterns.alternatePattern.matches(currentValue) || InputPatterns.primaryPattern.matches(currentValue))
+                                && !(Boolean) state.processing.getValue();
                         j0.e2_2 buttonPadding = DefaultContentPadding.padding;
                         // Same reuse rule as onValueChange, with ActionLambda(state, 9) as the new
                         // value. Both checks share emptyMarker.
@@ -170,7 +170,7 @@ public final class PurchaseLambda implements Function3 {
                     if (composerImpl.Q(forceFlag, needsUpdate)) {
                         // Each branch opens Z with its own constant and closes with q(false). Keep
                         // the two constants distinct and every Z paired with its q(false).
-                        if ((Boolean) state.loading.getValue()) {
+                        if ((Boolean) state.processing.getValue()) {
                             composerImpl.Z(1166095341);
                             LoadingKt.loadingIndicator(null, 0L, composer, 0, 3);
                             composerImpl.q(false);
