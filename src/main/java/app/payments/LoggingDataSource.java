@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.usecase.WorkUseCase;
 import app.logging.AppLogger;
 
-import app.messaging.w_2;
+import app.messaging.SessionState;
 
 
 public final class LoggingDataSource extends app.usecase.WorkUseCase {
 
-    public final j4.d_2 repository;
+    public final holder.RepositoryHolder repository;
 
     public final app.logging.AppLogger logger;
 
-    public LoggingDataSource(j4.d_2 repository, app.logging.AppLogger appLogger) {
+    public LoggingDataSource(holder.RepositoryHolder repository, app.logging.AppLogger appLogger) {
         super(kotlinx.coroutines.Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(appLogger, "logger");
 
@@ -26,7 +26,7 @@ public final class LoggingDataSource extends app.usecase.WorkUseCase {
     public final Object doWork(Object unit, kotlin.coroutines.Continuation continuation) {
         // The unit argument is ignored. repository.b must be a w_2, or the cast throws
         // ClassCastException before c runs.
-        return ((w_2) repository.b).c(continuation);
+        return ((SessionState) repository.sessionState).fetchContinueReading(continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.logging.AppLogger;
 import app.usecase.WorkUseCase;
 
-public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
+public final class PaymentAppsViewModel extends app.usecase.WorkUseCase implements feed.PageLoadListener {
 
-    public final j4.d_2 repository;
+    public final holder.RepositoryHolder repository;
 
     public final app.logging.AppLogger logger;
 
@@ -34,7 +34,7 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
 
     public final StateFlow selectedAppFlow;
 
-    public PaymentAppsViewModel(j4.d_2 repository, app.logging.AppLogger appLogger) {
+    public PaymentAppsViewModel(holder.RepositoryHolder repository, app.logging.AppLogger appLogger) {
         super(kotlinx.coroutines.Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(appLogger, "logger");
 
@@ -59,6 +59,33 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
         return logger;
     }
 
+    /**
+     * The home's section step (ResumableTask kind 13), run with the continue-reading cards just
+     * published to the home state: the feed's widget refresh generation (upiAppCount, read as
+     * HomeUiState.widgetSeenRefreshGeneration) goes up by one so the home widgets are rebuilt
+     * around the new cards. An empty or missing list changes nothing.
+     */
+    @Override
+    public final Object doWork(Object cards, kotlin.coroutines.Continuation continuation) {
+        if (cards instanceof java.util.Collection && !((java.util.Collection) cards).isEmpty()) {
+            Integer generation = (Integer) upiAppCount.getValue();
+            upiAppCount.setValue(generation + 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Each page the feed loads: the first page after a refresh (or the very first load) sets the
+     * home page's analytics meta (autoPayApps, read as HomeUiState.analyticsMeta).
+     */
+    @Override
+    public final void onPageLoaded(java.util.List widgets, Object metadata, Object trackingData, boolean isRefresh) {
+        if (isRefresh || !loaded) {
+            autoPayApps.setValue(metadata);
+        }
+        loaded = true;
+    }
+
     @Override
     public final Flow observeWork(Object param) {
         // A param that is not an UpiAppsParams fails this cast with ClassCastException.
@@ -68,7 +95,7 @@ public final class PaymentAppsViewModel extends app.usecase.WorkUseCase {
         PagingConfig config = new PagingConfig(10, 5, true, 15);
         // A new factory and a new e2_2 are built on every call, bound to this instance and these
         // params.
-        a6.b_2 sourceFactory = new a6.b_2(5, this, params);
+        kotlin.jvm.functions.Function0 sourceFactory = () -> new app.coroutines3.PagingMediator(repository, params.autoPayUpiApps, params.upiApps, this);
         return new Pager(config, null, null, sourceFactory).getFlow();
     }
 }

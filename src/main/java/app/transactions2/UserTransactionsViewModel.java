@@ -26,6 +26,6 @@ public final class UserTransactionsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.analytics = new SearchAnalytics(context, analyticsTracker, 5);
         // OrderDetailsScreen collects purchases and hands the result to SheetContent.
-        this.purchases = FlowKt.stateIn(userPurchases.countState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.purchases = FlowKt.stateIn(userPurchases.getCountState(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 }
