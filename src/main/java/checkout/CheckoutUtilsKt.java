@@ -33,7 +33,7 @@ public abstract class CheckoutUtilsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier barModifier = InsetsModifiers.withInsets(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), InsetsModifiers.topBarInsets);
-            AppBars.TopAppBar(CheckoutComposables.title, barModifier,
+            AppBars.TopAppBar(new checkout.ComposableLambdas(13), barModifier,
                     ComposableLambdas.rememberComposableLambda(-1301906961, new ComposableLambda(1, navigateUp), composerImpl),
                     null, 0.0F, null, null, composerImpl, 390, 248);
             // The caller's modifier is not applied; the bar uses its own fillMaxWidth modifier.

@@ -1,6 +1,5 @@
 package checkout;
 
-import app.editor.EditorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +21,6 @@ public final class DefaultValueEmitter implements Function0 {
             case 0:
                 this.emitter.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 1:
-                // Emits an empty editor value.
-                this.emitter.invoke(new EditorValue("", 0L, 6));
-                return Unit.INSTANCE;
             case 2:
                 this.emitter.invoke(0);
                 return Unit.INSTANCE;
@@ -34,9 +29,6 @@ public final class DefaultValueEmitter implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 this.emitter.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 5:
-                this.emitter.invoke(RetryReason.ERROR_RETRY);
                 return Unit.INSTANCE;
             default:
                 this.emitter.invoke(RetryReason.PULL_TO_REFRESH);

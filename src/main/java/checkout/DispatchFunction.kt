@@ -1,6 +1,5 @@
 package checkout
 
-import android.content.Context
 import android.util.Patterns
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -8,10 +7,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.togetherWith
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.data.entity.DownloadRequestEntity
@@ -61,18 +56,6 @@ class DispatchFunction(@JvmField val selector: Int) : Function1<Any?, Any?> {
         }
         4 -> (input as Bank).bankCode
         5 -> { input as Bank; "supported_bank" }
-        6 -> {
-            val state = input as MutableState<*>
-            // The new state reuses this state's mutation policy, so anything else fails here with
-            // IllegalArgumentException. A null value stays null and is never passed to the restore
-            // function.
-            require(state is SnapshotMutableState<*>)
-            // Converts the stored value back through the shared saver's restore function
-            @Suppress("UNCHECKED_CAST")
-            val restored = if (state.value != null) (v3.w_2.d.b as Function1<Any, Any?>).invoke(state.value!!) else null
-            @Suppress("UNCHECKED_CAST")
-            mutableStateOf(restored, state.policy as SnapshotMutationPolicy<Any?>)
-        }
         7 -> {
             // Takes only the oldest queued request by requested_at and returns null when none is
             // queued.
@@ -261,9 +244,6 @@ class DispatchFunction(@JvmField val selector: Int) : Function1<Any?, Any?> {
         26 -> (input as String).trim().length >= 10
         27 -> Patterns.EMAIL_ADDRESS.matcher((input as String).trim()).matches()
         28 -> InputValidator.isValid((input as String).trim())
-        else -> {
-            val context = p1.g_2.A(input as p1.n1_2, g3.r0_2.b) as Context
-            if (context.packageManager.hasSystemFeature("android.software.leanback")) f0.f_2.b else f0.c_2.c
-        }
+        else -> throw IllegalArgumentException("Unknown DispatchFunction selector $selector")
     }
 }

@@ -81,7 +81,7 @@ public final class PlaceholderStateContent implements kotlin.jvm.functions.Funct
             dismissAction = new ActionLambda(0, this.onDismiss, this.onReload, error);
             composerImpl.k0(dismissAction);
           }
-          l1.p_2.s((kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, null, BankSelectionComposables.contentSlotR, composer, 805306368, 510);
+          l1.p_2.s((kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, null, BankSelectionComposables.sharedContent7, composer, 805306368, 510);
           composerImpl.q(true);
           composerImpl.q(false);
         } else {

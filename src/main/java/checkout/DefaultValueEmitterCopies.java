@@ -1,0 +1,20 @@
+// Library copies and uncreated kinds that R8 merged into DefaultValueEmitter, moved out of it in session 21
+// unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
+// class in their original order.
+package checkout;
+
+import app.editor.EditorValue;
+
+public final class DefaultValueEmitterCopies {
+    public final Object invoke() {
+        switch (this.classId) {
+            case 1:
+                // Emits an empty editor value.
+                this.emitter.invoke(new EditorValue("", 0L, 6));
+                return Unit.INSTANCE;
+            case 5:
+                this.emitter.invoke(RetryReason.ERROR_RETRY);
+                return Unit.INSTANCE;
+        }
+    }
+}
