@@ -2,7 +2,6 @@ package checkout;
 
 import kotlin.Unit;
 
-import l1.f5_2;
 import l1.g6_2;
 import l1.u5_2;
 import kotlin.Function;
@@ -19,14 +18,13 @@ import app.login2.LoginFlowState;
 import app.login2.Loading;
 import app.login2.LoadingReason;
 import app.theme.MaterialDimens;
-import app.density.wrapper.ComposeTextKt;
 import app.comics.analytics.SheetComposables;
 import app.history2.HistoryScreenContent;
 import app.transactions3.TransactionScreens;
 import app.language.select.LanguageSelectionKt;
 import app.login.ui.LoginScreenKt;
 import accountdelete.ui.AccountDeleteScreenKt;
-import app.series.state2.SeriesRatingState;
+import app.comics.rating.RatingState;
 import app.transactions2.PremiumTransactionsViewModel;
 import app.transactions2.CoinsTransactionsViewModel;
 import app.history2.SeriesViewModel;
@@ -48,20 +46,6 @@ public final class MultiRouteLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-
-    /**
-     * Route 0. first is the modifier, second the back callback, and third, fourth, fifth and sixth
-     * are handed on to ScreenLambda.
-     */
-    public MultiRouteLambda(Modifier first, Function0 second, kotlinx.collections.immutable.ImmutableList third, Function1 fourth, Function1 fifth, kotlinx.collections.immutable.ImmutableList sixth) {
-        this.routeId = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
 
     /**
      * Route 1, the login screen. The parameter order differs from the slot order, so LoginContext
@@ -94,7 +78,7 @@ public final class MultiRouteLambda implements Function2 {
     /**
      * Route 3. The slot layout must match the casts in case 3.
      */
-    public MultiRouteLambda(SeriesViewModel second, kotlin.jvm.functions.Function3 third, kotlin.jvm.functions.Function4 sixth, j0.e2_2 fourth, g6_2 fifth, Modifier first, int i) {
+    public MultiRouteLambda(SeriesViewModel second, kotlin.jvm.functions.Function3 third, kotlin.jvm.functions.Function4 sixth, app.compose.layout.PaddingValues fourth, l1.SnackbarHostState fifth, Modifier first, int i) {
         this.routeId = 3;
         this.second = second;
         this.third = third;
@@ -104,7 +88,7 @@ public final class MultiRouteLambda implements Function2 {
         this.first = first;
     }
 
-    public MultiRouteLambda(SeriesRatingState third, u5_2 sixth, Function1 fourth, Function2 fifth, Function0 second, Modifier first, int i) {
+    public MultiRouteLambda(RatingState third, u5_2 sixth, Function1 fourth, Function2 fifth, Function0 second, Modifier first, int i) {
         this.routeId = 5;
         this.third = third;
         this.sixth = sixth;
@@ -119,7 +103,7 @@ public final class MultiRouteLambda implements Function2 {
      * PremiumTransactionsViewModel and 8 when it is a CoinsTransactionsViewModel, or the cast in
      * invoke throws ClassCastException.
      */
-    public MultiRouteLambda(Function0 second, Function1 fourth, Function1 fifth, Modifier first, j0.e2_2 third, ViewModel sixth, int i, int i2) {
+    public MultiRouteLambda(Function0 second, Function1 fourth, Function1 fifth, Modifier first, Object third, ViewModel sixth, int i, int i2) {
         this.routeId = i2;
         this.second = second;
         this.fourth = fourth;
@@ -127,16 +111,6 @@ public final class MultiRouteLambda implements Function2 {
         this.first = first;
         this.third = third;
         this.sixth = sixth;
-    }
-
-    public MultiRouteLambda(Function2 first, z1.e_2 third, z1.e_2 sixth, z1.e_2 fourth, Function0 second, u5_2 fifth, int i) {
-        this.routeId = 2;
-        this.first = first;
-        this.third = third;
-        this.sixth = sixth;
-        this.fourth = fourth;
-        this.second = second;
-        this.fifth = fifth;
     }
 
     /**
@@ -163,30 +137,6 @@ public final class MultiRouteLambda implements Function2 {
         Object fourth = this.fourth;
         Object third = this.third;
         switch (route) {
-            case 0:
-                {
-                    Modifier modifier = (Modifier) first;
-                    Function0 onBackClick = (Function0) second;
-                    kotlinx.collections.immutable.ImmutableList screenHeader = (kotlinx.collections.immutable.ImmutableList) third;
-                    Function1 viewData = (Function1) fourth;
-                    Function1 onAction = (Function1) fifth;
-                    kotlinx.collections.immutable.ImmutableList syncData = (kotlinx.collections.immutable.ImmutableList) sixth;
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    // Only the low two bits are tested. For example, changed = 2 gives dirty false
-                    // and force 0, while changed = 3 gives dirty true and force 1.
-                    boolean dirty = (changed & 3) != 2;
-                    int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.Q(force, dirty)) {
-                        f5_2.a(j0.m.C(j0.p2_2.c(modifier, 1.0F), j0.m.e), z1.j_2.d(-1964560457, new ActionLambda(4, onBackClick), composer), null,
-                                null, null, 0, 0L, 0L, null, z1.j_2.d(-1483671742, new ScreenLambda(screenHeader, viewData, onAction, syncData, 1), composer), composer,
-                                805306416, 508);
-                    } else {
-                        composerImpl.T();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     LoginScreenState uiModel = (LoginScreenState) first;
@@ -345,52 +295,22 @@ public final class MultiRouteLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    Function2 contentAlignment = (Function2) first;
-                    z1.e_2 composable = (z1.e_2) third;
-                    z1.e_2 composeLightTheme = (z1.e_2) sixth;
-                    z1.e_2 extraContent = (z1.e_2) fourth;
-                    Function0 body = (Function0) second;
-                    u5_2 bottomSheet = (u5_2) fifth;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).intValue();
-                    // From here on each route unboxes changedObj but hands the callee a fixed
-                    // value from p1.g_2.H instead of it.
-                    l1.p_2.c(contentAlignment, composable, composeLightTheme, extraContent, body, bottomSheet, composer, p1.g_2.H(3505));
-                    return unit;
-                }
             case 3:
                 {
                     SeriesViewModel viewModel = (SeriesViewModel) second;
                     kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) third;
                     kotlin.jvm.functions.Function4 itemContent = (kotlin.jvm.functions.Function4) sixth;
-                    j0.e2_2 padding = (j0.e2_2) fourth;
-                    g6_2 hostState = (g6_2) fifth;
+                    Object padding = fourth;
+                    l1.SnackbarHostState hostState = (l1.SnackbarHostState) fifth;
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    HistoryScreenContent.AppInfo(viewModel, onItemClick, itemContent, padding, hostState, modifier, composer, p1.g_2.H(224257));
-                    return unit;
-                }
-            case 4:
-                {
-                    Modifier modifier = (Modifier) first;
-                    String body = (String) third;
-                    b0.y1_2 textOptions = (b0.y1_2) sixth;
-                    Function1 onSubmit = (Function1) fourth;
-                    z1.e_2 content = (z1.e_2) fifth;
-                    Composer composer = (Composer) composerObj;
-                    ((Integer) changedObj).intValue();
-                    int flags = p1.g_2.H(221569);
-                    // The third slot must be a String or the cast throws. this.second is passed
-                    // uncast, so any type may sit in that slot.
-                    ComposeTextKt.FullscreenSpinner(this.second, modifier, body, textOptions, onSubmit, content, composer, flags);
+                    HistoryScreenContent.HistoryScreen(viewModel, onItemClick, itemContent, (app.compose.layout.PaddingValues) (Object) padding, hostState, modifier, composer, p1.g_2.H(224257));
                     return unit;
                 }
             case 5:
                 {
-                    SeriesRatingState uiModel = (SeriesRatingState) third;
+                    RatingState uiModel = (RatingState) third;
                     u5_2 sheetState = (u5_2) sixth;
                     Function1 onRatingChanged = (Function1) fourth;
                     Function2 actionText = (Function2) fifth;
@@ -398,7 +318,7 @@ public final class MultiRouteLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    SheetComposables.SeriesRatingSheet(uiModel, sheetState, onRatingChanged, actionText, onDismiss, modifier, composer, p1.g_2.H(24577));
+                    SheetComposables.seenSheet(uiModel, sheetState, onRatingChanged, actionText, onDismiss, (f2.o_2) modifier, composer, p1.g_2.H(24577));
                     return unit;
                 }
             case 6:
@@ -422,13 +342,13 @@ public final class MultiRouteLambda implements Function2 {
                     Function1 onItemClick = (Function1) fourth;
                     Function1 onEvent = (Function1) fifth;
                     Modifier modifier = (Modifier) first;
-                    j0.e2_2 padding = (j0.e2_2) third;
+                    Object padding = third;
                     // sixth must be a PremiumTransactionsViewModel here. A Coins model stored
                     // under route 7 throws ClassCastException.
                     PremiumTransactionsViewModel viewModel = (PremiumTransactionsViewModel) sixth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    TransactionScreens.PremiumTransactionsScreen(onBack, onItemClick, onEvent, modifier, padding, viewModel, composer, p1.g_2.H(3073));
+                    TransactionScreens.PremiumScreen(onBack, onItemClick, onEvent, modifier, (app.compose.layout.ListState) (Object) padding, viewModel, composer, p1.g_2.H(3073));
                     return unit;
                 }
             case 8:
@@ -437,11 +357,11 @@ public final class MultiRouteLambda implements Function2 {
                     Function1 onItemClick = (Function1) fourth;
                     Function1 onEvent = (Function1) fifth;
                     Modifier modifier = (Modifier) first;
-                    j0.e2_2 padding = (j0.e2_2) third;
+                    Object padding = third;
                     CoinsTransactionsViewModel viewModel = (CoinsTransactionsViewModel) sixth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    TransactionScreens.CoinsTransactionsScreen(onBack, onItemClick, onEvent, modifier, padding, viewModel, composer, p1.g_2.H(3073));
+                    TransactionScreens.TransactionsScreen(onBack, onItemClick, onEvent, modifier, (app.compose.layout.ListState) (Object) padding, viewModel, composer, p1.g_2.H(3073));
                     return unit;
                 }
             // Route 9 lands here, and so does any routeId outside 0 to 8. The slots must then hold
