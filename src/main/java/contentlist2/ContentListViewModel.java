@@ -2,9 +2,7 @@ package contentlist2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.f_2;
 import androidx.paging.CachedPagingDataKt;
-import app.paging.r3_2;
 
 import analytics4.AnalyticsLogger;
 
@@ -25,7 +23,7 @@ import app.state.FlowCollectorAdapter;
 
 
 public final class ContentListViewModel extends ViewModel {
-    public final f_2 analytics;
+    public final ContentListAnalytics analytics;
     public final Flow pagedItems;
     public final StateFlow uiState;
     public final String title;
@@ -33,12 +31,12 @@ public final class ContentListViewModel extends ViewModel {
     public ContentListViewModel(String source, String title, AnalyticsContext analyticsContext, QueryRepository repository, AnalyticsLogger analyticsTracker) {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.title = title;
-        this.analytics = new f_2(analyticsTracker, source, analyticsContext);
+        this.analytics = new ContentListAnalytics(analyticsTracker, source, analyticsContext);
         // Both flows run in viewModelScope and stop when the ViewModel is cleared.
-        this.pagedItems = CachedPagingDataKt.cachedIn(new FlowCollectorAdapter(6, repository.getPagedItems(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
-        Flow sharedFlow = repository.updates;
+        this.pagedItems = CachedPagingDataKt.cachedIn(new FlowCollectorAdapter(6, repository.observeWork(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
+        Flow sharedFlow = repository.flowHolder;
         // uiState starts from the constructor title, so it never holds a null title before the
         // first update. An empty string stands in for a null title.
-        this.uiState = FlowKt.stateIn(new r3_2(8, sharedFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ContentListUiState(title == null ? "" : title));
+        this.uiState = FlowKt.stateIn(new TitleStateFlow(sharedFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ContentListUiState(title == null ? "" : title));
     }
 }

@@ -11,7 +11,7 @@ import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 
 import app.comics.api.CommentApiHelper;
 import app.helpers.AppUtils;
-import app.network.handler.ReportCallback;
+import app.network.handler.DelegatingHandler;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,11 +74,11 @@ public final class CommentActionHandler implements Function0 {
                 long commentId3 = comment3.getCommentId();
                 // reportListener is a plain field and is not in the arguments bundle. Only
                 // entityId and reportType travel through setArguments.
-                ReportCallback reportCallback = new ReportCallback(5, commentFragment3, comment3);
+                DelegatingHandler reportCallback = new DelegatingHandler(5, commentFragment3, comment3);
                 ReportType type = ReportType.COMMENT;
                 Intrinsics.checkNotNullParameter(type, "reportType");
                 ReportBottomSheet sheet = new ReportBottomSheet();
-                sheet.reportListener = reportCallback;
+                sheet.callback = reportCallback;
                 Bundle bundle = new Bundle();
                 bundle.putLong("entityId", commentId3);
                 // The report type is stored as its constant name, for example "COMMENT".

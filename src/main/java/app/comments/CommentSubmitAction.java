@@ -9,13 +9,12 @@ import com.lanletra.comics.core.data.models.social.CommentsResponse;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.comments.CommentFragment;
 
-import app.adapters.FunctionConsumer;
+import io.reactivex.functions.Consumer;
 import app.bindings.CommentScreenBinding;
 import app.comics.api.CommentApiHelper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.navigation.fragment.NavHostFragment;
-import app.network.ApiCall;
-import app.network.handler.DelegatingHandler;
+import io.reactivex.Single;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,11 +76,11 @@ public final class CommentSubmitAction implements Function0 {
                     final long referenceValue = commentsViewModel.referenceValue;
                     // The reference type goes out as its enum constant name, and the status is
                     // always "PUBLISHED".
-                    ApiCall<CommentsResponse> request = CommentApiHelper.getCommentApi().postComment(referenceType.name(), referenceValue, commentText, "PUBLISHED");
+                    Single<CommentsResponse> request = CommentApiHelper.getCommentApi().postComment(referenceType.name(), referenceValue, commentText, "PUBLISHED");
                     final CommentListCallback callback = new CommentListCallback(commentsViewModel, 0);
-                    FunctionConsumer wrapper = new FunctionConsumer(callback, 8);
+                    Consumer wrapper = callback::invoke;
                     request.getClass();
-                    final DelegatingHandler distinctRequest = new DelegatingHandler(request, wrapper, 0);
+                    final Single distinctRequest = request.doOnError(wrapper);
                     final CommentListCallback commentListCallback = new CommentListCallback(commentsViewModel, 1);
                     ViewExtensionsKt.subscribeSafely(distinctRequest, commentListCallback);
                 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import purchase.PurchaseFlag
+import com.lanletra.models.purchase.SubscriptionPurchase
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import kotlinx.coroutines.CoroutineScope
@@ -198,7 +198,7 @@ object NotificationHelper {
 
                 if(status.equals("SUCCESS", ignoreCase = true)){
                     val repository = AppServices.getDeviceStore()
-                    val purchaseFlag = PurchaseFlag(false)
+                    val purchaseFlag = SubscriptionPurchase(false)
                     ApplicationScopes.applicationScope.launch(block = MultiStepCoroutineTask(repository, orderId, purchaseFlag, null, 19))
                 }
             }

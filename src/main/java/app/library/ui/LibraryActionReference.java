@@ -2,28 +2,21 @@ package app.library.ui;
 
 import app.branch.DeeplinkAnalytics;
 import app.branch.DeeplinkData;
-import app.db.dao.LibraryInserter;
-import app.db.dao.LibraryQuery;
-import app.db.dao.PageQueryLambda;
-import app.db.dao.RawQueryPagingSource;
 import app.downloads.ShowSeriesSummaryArgs;
-import app.events3.TransactionRunner;
-import app.fragments.ViewScope;
+import androidx.navigation.fragment.NavHostFragment;
 import app.helpers.AppUtils;
 import app.intents.DeeplinkIntentFactory;
-import app.invalidation.PageMetrics;
 import app.login.LoginViewModel;
 import app.login.LoginViewModelTask;
 import app.login.ShowDashboardDirections;
 import app.main.DeepLinkViewModel;
-import app.multi.NavigationHost;
+import androidx.navigation.NavController;
 import app.navigation.LaunchUtil;
 import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.navigation.screens.ShowSeriesSummary;
-import app.paging.PagingLambdaFunction;
 import app.polling.ApplicationScopes;
 import app.series.state.Author2;
-import app.tracking.DeeplinkAnalyticsEvent;
+import analytics2.ScreenEvent;
 import app.ui2.OffsetMapping;
 
 import android.net.Uri;
@@ -47,7 +40,6 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +61,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
 
     public LibraryActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
         this.kind = kind;
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -89,7 +81,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
 
                 LibraryFragment fragment = (LibraryFragment) receiver;
 
-                AnalyticsContext context = LibraryFragment.parentAnalyticsContext(screenName, parentName);
+                AnalyticsContext context = LibraryFragment.analyticsContextOf(screenName, parentName);
                 ShowReaderFromDashboardDirections directions = new ShowReaderFromDashboardDirections(lanletraId, context);
                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), directions, null);
                 return unit;
@@ -105,7 +97,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 LibraryFragment fragment = (LibraryFragment) receiver;
 
                 String seriesIdText = String.valueOf(seriesId);
-                AnalyticsContext context = LibraryFragment.parentAnalyticsContext(screenName, parentName);
+                AnalyticsContext context = LibraryFragment.analyticsContextOf(screenName, parentName);
                 ShowSeriesSummary directions = new ShowSeriesSummary(seriesIdText, context);
                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), directions, null);
                 return unit;
@@ -145,7 +137,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 String seriesIdText = String.valueOf(seriesId);
                 // Keeps the downloads screen's analytics context and replaces only its parent with
                 // the given screen and parent names.
-                AnalyticsContext analyticsContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) downloadsFragment.analyticsContextLazy.getValue(),
+                AnalyticsContext analyticsContext = OffsetMapping.copyAnalyticsContext((AnalyticsContext) downloadsFragment.lazyDownloadsState.getValue(),
                         new ParentAnalyticsContext(screenName, parentName), null, null, null, 62);
                 ShowSeriesSummaryArgs args = new ShowSeriesSummaryArgs(seriesIdText, analyticsContext);
                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(downloadsFragment), args, null);
@@ -178,8 +170,8 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
 
                 LoginFragment fragment = (LoginFragment) receiver;
 
-                NavigationHost host = ViewScope.viewScopeOf(fragment);
-                DeeplinkData inMemory = ((DeepLinkViewModel) fragment.deepLinkViewModelLazy.getValue()).getPendingDeepLink();
+                NavController host = NavHostFragment.findNavController(fragment);
+                DeeplinkData inMemory = ((DeepLinkViewModel) fragment.checkoutViewModel.getValue()).getPendingDeepLink();
                 String source;
                 // Link precedence is the one held in memory, then the persisted one passed in,
                 // then a comic link built from the recommended id. With none of these, only the
@@ -190,8 +182,8 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 } else if (deeplink != null) {
                     // Using the persisted link clears it on the view model and starts a task on
                     // the application scope, so the task outlives this screen.
-                    LoginViewModel viewModel = fragment.getViewModel();
-                    viewModel.persistedDeeplink = null;
+                    LoginViewModel viewModel = fragment.getLoginViewModel();
+                    viewModel.setLoginRequest(null);
                     BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginViewModelTask(viewModel, null, 0));
                     source = "Persisted";
                 } else if (recommendedId != null) {
@@ -212,7 +204,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
 
                 // An event is tracked only when both a link and its source label are known.
                 if (deeplink != null && source != null) {
-                    DeeplinkAnalytics tracker = fragment.deeplinkAnalyticsTracker;
+                    DeeplinkAnalytics tracker = fragment.navigator;
                     // The tracker is a late-initialised property, so reaching here before it is
                     // set throws.
                     if (tracker == null) {
@@ -220,7 +212,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                         throw null;
                     }
 
-                    tracker.analytics.track(new DeeplinkAnalyticsEvent(source, deeplink));
+                    tracker.analyticsTracker.logEvent(new ScreenEvent(source, deeplink));
                 }
 
                 if (deeplink != null) {
@@ -228,41 +220,20 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                     // Only links the navigation graph can handle are followed. The dashboard is
                     // launched first and the link intent after it, with parent label "Skip" when
                     // login was skipped.
-                    if (host.controller.getGraph().hasDeepLink(uri)) {
-                        LaunchUtil.launch(host, new ShowDashboardDirections(), null);
-                        LaunchUtil.launchIntent(host,
+                    if (host.getGraph().hasDeepLink(uri)) {
+                        LaunchUtil.navigate(host, new ShowDashboardDirections(), null);
+                        host.handleDeepLink(
                                 DeeplinkIntentFactory.create(uri,
-                                        OffsetMapping.copyAnalyticsContext((AnalyticsContext) fragment.analyticsContextLazy.getValue(),
+                                        OffsetMapping.copyAnalyticsContext((AnalyticsContext) fragment.loginFlowLazy.getValue(),
                                                 new ParentAnalyticsContext("Login", skipped ? "Skip" : "Login"), null, null,
-                                                null, 62)), null);
+                                                null, 62)));
                         return unit;
                     }
                 }
 
                 // Fallback for no link, or for a link the graph does not recognise.
-                LaunchUtil.launch(host, new ShowDashboardDirections(), null);
+                LaunchUtil.navigate(host, new ShowDashboardDirections(), null);
                 return unit;
-            }
-            case 6: {
-                PageMetrics query = (PageMetrics) first;
-                ((Number) second).intValue();
-                Continuation continuation = (Continuation) third;
-                RawQueryPagingSource pagingSource = (RawQueryPagingSource) receiver;
-                Object result;
-                // The paging source's kind picks the DAO. Kind 0 uses the library query, and any
-                // other value uses the inserter's database.
-                switch (pagingSource.kind) {
-                    case 0: {
-                        LibraryQuery dao = (LibraryQuery) pagingSource.dao;
-                        result = TransactionRunner.performSuspending(continuation, dao.db, true, false, new PagingLambdaFunction(12, query, dao));
-                        break;
-                    }
-                    default:
-                        result = TransactionRunner.performSuspending(continuation, ((LibraryInserter) pagingSource.dao).db, true, false, new PageQueryLambda(query, 0));
-                        break;
-                }
-
-                return result;
             }
             default: {
                 // Opens the publisher profile sheet from a series summary.
@@ -276,7 +247,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
 
                 Long parsedId;
                 // A non-numeric author id becomes 0, e.g. "42" gives 42 and "abc" gives 0.
-                Author author = new Author((parsedId = StringsKt.toLongOrNull(publisher.authorId)) != null ? parsedId.longValue() : 0L, null, publisher.imageUrl, null, 0L, null, publisher.displayName, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, false, false, null, 0L, 4194234, null);
+                Author author = new Author((parsedId = StringsKt.toLongOrNull(publisher.authorId)) != null ? parsedId.longValue() : 0L, null, publisher.imageUrl, null, 0L, null, publisher.displayName, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0L, false, false, null, 0L);
                 PublisherProfileBottomSheet sheet = new PublisherProfileBottomSheet();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("AUTHOR", author);

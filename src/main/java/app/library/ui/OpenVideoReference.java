@@ -2,7 +2,6 @@ package app.library.ui;
 
 import app.navigation.LaunchUtil;
 import app.navigation.screens.ShowVideoPlayer;
-import app.shared.helpers.RxViews;
 
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.models.literature.identifiers.SeriesId;
@@ -34,7 +33,7 @@ public final class OpenVideoReference extends FunctionReferenceImpl implements F
       Intrinsics.checkNotNullParameter(screenName, "p2");
       Intrinsics.checkNotNullParameter(parentName, "p3");
       LibraryFragment fragment = (LibraryFragment)this.receiver;
-      ShowVideoPlayer directions = RxViews.videoPlayerArgs(String.valueOf(seriesId), 0L, videoIndex, LibraryFragment.parentAnalyticsContext(screenName, parentName), 29);
+      ShowVideoPlayer directions = new ShowVideoPlayer(String.valueOf(seriesId), 0L, videoIndex, LibraryFragment.analyticsContextOf(screenName, parentName));
       LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), directions, null);
       return Unit.INSTANCE;
    }
