@@ -346,7 +346,7 @@ public abstract class PaymentComposables {
             // handler is never restarted.
             Object rememberedHandler = c.rememberedValue();
             if (rememberedHandler == marker) {
-                rememberedHandler = ConsumeAllPointers.INSTANCE;
+                rememberedHandler = NoOpPointerHandler.INSTANCE;
                 c.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -776,13 +776,13 @@ public abstract class PaymentComposables {
             // localeManager is assigned inside the first array element and read by the second.
             // Java evaluates array initialisers left to right, so the two provided values must
             // keep this order.
-            LocaleManager localeManager;
+            java.util.Locale localeManager;
             // Both string sets follow the app's primary locale.
             ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{
-                    LocalSupportStrings.local.provides(new SupportStrings(
-                            (localeManager = AppContextHolder.current).locales().primary().locale.getLanguage())),
+                    app.localization.strings.LocalStringsAccess.viewModelKey.provides(new app.localization.strings.LocaleStringsViewModel(
+                            (localeManager = java.util.Locale.getDefault()).getLanguage())),
                     PaymentTextsProvider.textsKey.provides(
-                            new LocalizedPaymentStrings(localeManager.locales().primary().locale.getLanguage()))},
+                            new LocalizedPaymentStrings(localeManager.getLanguage()))},
                     ComposableLambdas.rememberComposableLambda(1111645264,
                             new PaymentScreenContent(state, controller, navigateUp, onSuccessAnimationEnd, validateCard,
                                     onIdleAfterFailedPayment, bankIconUrl, openHelp, validateUpi, content),
@@ -1288,7 +1288,7 @@ public abstract class PaymentComposables {
             }
             // The handler is off for idle, BillerConnected and RunningBillerState, and on for
             // every other step. Its action is a ComposeTag remembered once with no keys.
-            CommonUi.BackHandler(backEnabled, (Function0) backAction, c, 48, 0);
+            c60.d_2.b(backEnabled, (Function0) backAction, c, 48, 0);
             PlaceholderState value = (PlaceholderState) placeholder.getValue();
             // A null placeholder renders nothing. The two outcomes use different group keys so
             // their slots never mix.
