@@ -2,8 +2,7 @@ package app.editprofile;
 
 import com.lanletra.comics.R;
 
-import app.coroutine.ComposeOutlines;
-import app.coroutine.PathOutlines;
+import paths.PathShapes;
 
 import app.dispatch.ScreenContentLambda;
 
@@ -23,7 +22,7 @@ import f2.Modifier;
 import f3.ComposeUiNode;
 import f3.h_2;
 
-import g2.IconPathOutlines;
+import g2.PathStarts;
 
 import app.subscription2.DispatchLambda;
 
@@ -190,7 +189,7 @@ public abstract class EditProfileComponentsKt {
                 s2.e_2 builder = new s2.e_2("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = n0_2.a;
                 SolidColor fill = new SolidColor(x_2.b);
-                PathBuilder path = IconPathOutlines.startWithLine(22.0f, 16.0f, 22.0f, 4.0f);
+                PathBuilder path = PathStarts.startWithLine(22.0f, 16.0f, 22.0f, 4.0f);
                 path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 path.lineTo(8.0f, 2.0f);
                 path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -212,7 +211,7 @@ public abstract class EditProfileComponentsKt {
                 path.horizontalLineToRelative(14.0f);
                 path.verticalLineToRelative(-2.0f);
                 path.lineTo(4.0f, 20.0f);
-                PathOutlines.lineToTwiceAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
+                PathShapes.lineTwiceAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
                 s2.e_2.b(builder, path._nodes, 0, fill, null, 1.0f, 2, 1.0f);
                 galleryIcon = builder.build();
                 j_2.c = galleryIcon;
@@ -238,7 +237,7 @@ public abstract class EditProfileComponentsKt {
                 s2.e_2 builder2 = new s2.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType2 = n0_2.a;
                 SolidColor fill2 = new SolidColor(x_2.b);
-                PathBuilder path2 = ComposeOutlines.newPathAt(6.0f, 19.0f);
+                vector.PathBuilder path2 = paths.PathStarts.startPath(6.0f, 19.0f);
                 path2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 path2.horizontalLineToRelative(8.0f);
                 path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -619,7 +618,7 @@ public abstract class EditProfileComponentsKt {
             // composition the slot is empty and a new source is created.
             Modifier clickableModifier = d0.r_2.i(
                     fillMaxWidth,
-                    (MutableInteractionSource) (memoizedClickSource == empty ? ComposeOutlines.rememberNewInteractionSource(impl) : memoizedClickSource),
+                    (MutableInteractionSource) (memoizedClickSource == empty ? a0.a_2.i(impl) : memoizedClickSource),
                     null,
                     editable,
                     null,
@@ -699,7 +698,7 @@ public abstract class EditProfileComponentsKt {
 
             p1.g_2.F(iconBoxMeasurePolicy, impl, setMeasurePolicy);
             p1.g_2.F(boxLocalMap, impl, setLocalMap);
-            ComposeOutlines.applyCompositeKeyHash(boxPolicyHash, impl, setCompositeKeyHash, impl, nodeInit);
+            a0.a_2.w(boxPolicyHash, impl, setCompositeKeyHash, impl, nodeInit);
             p1.g_2.F(boxComposedModifier, impl, setModifier);
 
             Modifier imageContainerSizeModifier = p2_2.j(companion, imageSize);
@@ -756,7 +755,7 @@ public abstract class EditProfileComponentsKt {
 
             p1.g_2.F(uniformRowPolicy, impl, setMeasurePolicy);
             p1.g_2.F(indicatorRowLocalMap, impl, setLocalMap);
-            ComposeOutlines.applyCompositeKeyHash(indicatorRowHash, impl, setCompositeKeyHash, impl, nodeInit);
+            a0.a_2.w(indicatorRowHash, impl, setCompositeKeyHash, impl, nodeInit);
             p1.g_2.F(indicatorRowComposedModifier, impl, setModifier);
 
             ImageVector cameraIcon = zb.h_2.e;

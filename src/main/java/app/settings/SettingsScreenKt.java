@@ -4,7 +4,7 @@ import app.helpers.AppUtils;
 
 import app.billing.PurchaseSuspendLambda;
 
-import app.cleanup.CleanupScopeFactory;
+import scopes.CleanupScopeFactory;
 
 import android.content.res.Resources;
 
@@ -62,7 +62,6 @@ import app.home.widget2.ComposableContent;
 
 import app.focus.NotificationSettingsEffect;
 
-import app.login.ui.LoadingFlagReset;
 
 import app.compose.runtime.RuntimeHelpers;
 

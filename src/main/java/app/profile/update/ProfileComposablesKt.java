@@ -1,6 +1,6 @@
 package app.profile.update;
 
-import factories.CleanupScopeFactory;
+import scopes.CleanupScopeFactory;
 
 import android.content.Context;
 import android.content.ContextWrapper;
