@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.coroutine.l0_2;
 
-import checkout.w2_2;
 
 import com.lanletra.comics.R;
 
