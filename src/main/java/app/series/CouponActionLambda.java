@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class CouponActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function3 action;
-    public final mr.h_2 item;
+    public final checkout.coupon.CheckoutCta item;
 
-    public CouponActionLambda(kotlin.jvm.functions.Function3 action, mr.h_2 item, int kind) {
+    public CouponActionLambda(kotlin.jvm.functions.Function3 action, checkout.coupon.CheckoutCta item, int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;
@@ -19,18 +19,18 @@ public final class CouponActionLambda implements kotlin.jvm.functions.Function0 
         // Kind 0 expects an mr.e_2 item and sends no coupon; any other kind expects an mr.g_2.
         switch (this.kind) {
             case 0: {
-                dr.g_2 plan = ((mr.e_2) this.item).a;
+                app.subscription.PremiumPlan plan = ((checkout.coupon.FreeTrialPlanState) this.item).plan;
                 this.action.invoke(plan, null, null);
                 break;
             }
             default: {
-                mr.g_2 selection = (mr.g_2) this.item;
-                dr.g_2 plan = selection.a;
-                mr.a_2 appliedOffer = selection.b;
+                checkout.coupon.SelectedPlan selection = (checkout.coupon.SelectedPlan) this.item;
+                app.subscription.PremiumPlan plan = selection.plan;
+                checkout.coupon.AppliedCoupon appliedOffer = selection.appliedCoupon;
                 // Both values stay null unless an applied offer carries a coupon, so the id and
                 // the code always come from the same coupon.
-                String couponId = appliedOffer != null && appliedOffer.a != null ? appliedOffer.a.a : null;
-                String couponCode = appliedOffer != null && appliedOffer.a != null ? appliedOffer.a.b : null;
+                String couponId = appliedOffer != null && appliedOffer.coupon != null ? appliedOffer.coupon.couponId : null;
+                String couponCode = appliedOffer != null && appliedOffer.coupon != null ? appliedOffer.coupon.couponCode : null;
                 this.action.invoke(plan, couponId, couponCode);
                 break;
             }

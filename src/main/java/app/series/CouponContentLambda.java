@@ -30,7 +30,7 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
     public final Object context;
     public final kotlinx.collections.immutable.ImmutableList plans;
     public final kotlin.jvm.functions.Function2 onBuy;
-    public final g30.e_2 onRetry;
+    public final kotlin.Function onRetry;
     public final kotlin.jvm.functions.Function3 onCheckout;
     public final Object onSelectPlan;
     public final Object snackbar;
@@ -69,7 +69,7 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
         Object bottomSheetValue = this.bottomSheet;
         Object snackbarValue = this.snackbar;
         Object selectPlanValue = this.onSelectPlan;
-        g30.e_2 retryValue = this.onRetry;
+        kotlin.Function retryValue = this.onRetry;
         Object contextValue = this.context;
         Object couponIdValue = this.couponId;
         Object configValue = this.config;
@@ -77,10 +77,10 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
         // Any branch value other than 0 runs the second body.
         switch (currentBranch) {
             case 0: {
-                mr.y_2 uiState = (mr.y_2) stateValue;
-                dr.u_2 couponConfig = (dr.u_2) configValue;
+                checkout.coupon.LayoutState uiState = (checkout.coupon.LayoutState) stateValue;
+                app.subscription.ActiveSubscription couponConfig = (app.subscription.ActiveSubscription) configValue;
                 String selectedId = (String) couponIdValue;
-                mr.c_2 offerState = (mr.c_2) contextValue;
+                checkout.coupon.CouponStatus offerState = (checkout.coupon.CouponStatus) contextValue;
                 kotlinx.collections.immutable.ImmutableList planOptions = (kotlinx.collections.immutable.ImmutableList) selectPlanValue;
                 kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) retryValue;
                 z0_2 snackbarState = (z0_2) snackbarValue;
@@ -111,7 +111,7 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
                 composerImpl.Z(-98158188);
                 // uiState must be an mr.w_2, or the cast throws ClassCastException. An empty item
                 // list leaves the column with no children.
-                for (dr.s_2 item : (Iterable<dr.s_2>) ((mr.w_2) uiState).b) {
+                for (app.subscription.StorefrontWidget item : (Iterable<app.subscription.StorefrontWidget>) ((checkout.coupon.CollapsibleLayout) uiState).collapsed) {
                     Object showSnackbar = composerImpl.N();
                     // Both actions are created only while their slot is empty. Later passes keep
                     // the first snackbarState and bottomSheetState they captured, even if new ones
@@ -127,7 +127,7 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
                         composerImpl.k0(showBottomSheet);
                     }
                     kotlin.jvm.functions.Function0 showBottomSheetAction = (kotlin.jvm.functions.Function0) showBottomSheet;
-                    PremiumSubscriptionKt.SubscriptionItem(item, couponConfig, selectedId, this.onSelect, this.onBuy, offerState, this.onApplyCoupon, this.onApply, planOptions, this.plans, this.onCheckout, showSnackbarAction, showBottomSheetAction, retryAction, composer, 100663296, 432);
+                    PremiumSubscriptionKt.premiumSection(item, couponConfig, selectedId, this.onSelect, this.onBuy, offerState, this.onApplyCoupon, this.onApply, planOptions, this.plans, this.onCheckout, showSnackbarAction, showBottomSheetAction, retryAction, composer, 100663296, 432);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);
@@ -188,7 +188,7 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
      * In this form couponId holds the selected id, context holds the offer state and onSelectPlan
      * holds the plan options. onRetry receives a kotlin.jvm.functions.Function0.
      */
-    public CouponContentLambda(mr.y_2 uiState, dr.u_2 couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onBuy, mr.c_2 offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, kotlinx.collections.immutable.ImmutableList planOptions, kotlinx.collections.immutable.ImmutableList plans, kotlin.jvm.functions.Function3 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
+    public CouponContentLambda(checkout.coupon.LayoutState uiState, app.subscription.ActiveSubscription couponConfig, String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onBuy, checkout.coupon.CouponStatus offerState, kotlin.jvm.functions.Function0 onApplyCoupon, kotlin.jvm.functions.Function1 onApply, kotlinx.collections.immutable.ImmutableList planOptions, kotlinx.collections.immutable.ImmutableList plans, kotlin.jvm.functions.Function3 onCheckout, kotlin.jvm.functions.Function0 onRetry, z0_2 snackbarState, z0_2 bottomSheetState) {
         this.branch = 0;
         this.state = uiState;
         this.config = couponConfig;

@@ -278,7 +278,7 @@ public abstract class CouponScreensKt {
                 boolean selectChanged = (dirty & 896) == 256 | composerImpl.g(plan);
                 Object onClick = composerImpl.N();
                 if (selectChanged || onClick == empty) {
-                    onClick = new av.d_2(22, onPlanSelected, plan);
+                    onClick = new app.dispatch.TaskRunner(22, onPlanSelected, plan);
                     composerImpl.k0(onClick);
                 }
                 kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;

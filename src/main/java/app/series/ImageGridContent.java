@@ -3,9 +3,9 @@ package app.series;
 import kotlin.Unit;
 
 import app.subscription.ActiveSubscription;
-import app.subscription.SubscriptionPlan;
+import app.subscription.StorefrontWidget;
 
-import checkout.coupon.CouponState;
+import checkout.coupon.CouponStatus;
 
 
 import p1.Composer;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * captured arguments, in the same order.
  */
 public final class ImageGridContent implements Function2 {
-    public final SubscriptionPlan source;
+    public final StorefrontWidget source;
 
     public final ActiveSubscription scrollState;
 
@@ -28,7 +28,7 @@ public final class ImageGridContent implements Function2 {
 
     public final Function2 onDismiss;
 
-    public final CouponState theme;
+    public final CouponStatus theme;
 
     public final kotlin.jvm.functions.Function0 shape;
 
@@ -50,7 +50,7 @@ public final class ImageGridContent implements Function2 {
 
     public final int extraFlags;
 
-    public ImageGridContent(final SubscriptionPlan source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponState theme, final kotlin.jvm.functions.Function0 shape, final Function1 onLongClick, final kotlinx.collections.immutable.ImmutableList imageUrls, final kotlinx.collections.immutable.ImmutableList thumbnailUrls, final kotlin.jvm.functions.Function3 layout, final kotlin.jvm.functions.Function0 background, final kotlin.jvm.functions.Function0 border, final kotlin.jvm.functions.Function0 contentPadding, final int flags, final int extraFlags) {
+    public ImageGridContent(final StorefrontWidget source, final ActiveSubscription scrollState, final String title, final Function1 onClick, final Function2 onDismiss, final CouponStatus theme, final kotlin.jvm.functions.Function0 shape, final Function1 onLongClick, final kotlinx.collections.immutable.ImmutableList imageUrls, final kotlinx.collections.immutable.ImmutableList thumbnailUrls, final kotlin.jvm.functions.Function3 layout, final kotlin.jvm.functions.Function0 background, final kotlin.jvm.functions.Function0 border, final kotlin.jvm.functions.Function0 contentPadding, final int flags, final int extraFlags) {
         this.source = source;
         this.scrollState = scrollState;
         this.title = title;
@@ -79,7 +79,7 @@ public final class ImageGridContent implements Function2 {
         final int changed2 = p1.g_2.updateChangedFlags(this.extraFlags);
         // The argument order must match showSubscriptionItem exactly. The composer and both flag
         // words go last.
-        PremiumSubscriptionKt.showSubscriptionItem(this.source, this.scrollState, this.title, this.onClick, this.onDismiss, this.theme, this.shape, this.onLongClick, this.imageUrls, this.thumbnailUrls, this.layout, this.background, this.border, this.contentPadding, composer, changed, changed2);
+        PremiumSubscriptionKt.premiumSection(this.source, this.scrollState, this.title, this.onClick, this.onDismiss, this.theme, this.shape, this.onLongClick, this.imageUrls, this.thumbnailUrls, this.layout, this.background, this.border, this.contentPadding, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

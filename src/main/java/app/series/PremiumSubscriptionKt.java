@@ -3,7 +3,7 @@ package app.series;
 import app.coroutine.l0_2;
 
 import app.paging.d2_2;
-import app.paging.w1_2;
+import app.paging.UiActionDispatcher;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,19 +11,19 @@ import android.provider.Settings;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checkout.e1;
+import checkout.ActionRunner;
 
 import com.google.common.util.concurrent.g0_2;
 import com.lanletra.comics.R;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.support.z0_2;
+import fw.v_2;
 
 import d3.s0_2;
 
 import g3.r0_2;
 
-import gj.v1_2;
+import kotlin.time.Instant;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.b3;
@@ -552,7 +552,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.f_2(onClick, changed, 12);
+            scope.d = new checkout.ComposableLambda(onClick, changed, 12);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.f_2(onClick, changed, 11);
+            scope.d = new checkout.ComposableLambda(onClick, changed, 11);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean invalid = composer.g(plan) | clickChanged;
                 Object remembered = composer.N();
                 if (invalid || remembered == p1.k_2.a) {
-                    remembered = new av.d_2(20, onPlanClick, plan);
+                    remembered = new app.dispatch.TaskRunner(20, onPlanClick, plan);
                     composer.k0(remembered);
                 }
                 coinPlanCard(plan, (kotlin.jvm.functions.Function0) remembered, null, composer, 0);
@@ -941,7 +941,7 @@ public abstract class PremiumSubscriptionKt {
                 | (composer.h(refreshKey) ? 256 : 128) | (composer.e(balanceKey) ? 2048 : 1024)
                 | (composer.i(context) ? 16384 : 8192) | 0xb0000;
         s1_2 scope;
-        a_2 restart;
+        ContentLambda restart;
         f2.o_2 actualModifier;
         app.checkout.CheckoutViewModel actualViewModel;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -961,7 +961,7 @@ public abstract class PremiumSubscriptionKt {
                 // Rebuilt when context differs, so a new analytics context gives the view-model
                 // parameters a new value.
                 if (contextChanged || remembered == empty) {
-                    remembered = new hr.e_2(1, context);
+                    remembered = new hr.ViewModelFactory(1, context);
                     composer.k0(remembered);
                 }
                 kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) remembered;
@@ -975,11 +975,11 @@ public abstract class PremiumSubscriptionKt {
                 // When the owner supplies default creation extras they are extended with the
                 // parameter block; otherwise the empty extras are. Either way the parameters built
                 // from context reach the view model.
-                androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
-                        : a.a_2.w(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
-                actualViewModel = (app.checkout.CheckoutViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.CheckoutViewModel.class), owner, null,
+                        : dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
+                actualViewModel = (app.checkout.CheckoutViewModel) o20.a_2.n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.checkout.CheckoutViewModel.class), owner, null,
                         koinScope, extras, composer);
                 defaultsDirty = dirty & ~0x380000;
                 actualModifier = f2.l_2.b;
@@ -1002,7 +1002,7 @@ public abstract class PremiumSubscriptionKt {
             boolean balanceInvalid = (defaultsDirty & 0x1c00) == 2048 | composer.i(actualViewModel);
             Object balanceEffect = composer.N();
             if (balanceInvalid || balanceEffect == empty) {
-                balanceEffect = new z0_2(balanceKey, actualViewModel, null);
+                balanceEffect = new v_2(3, actualViewModel, null, balanceKey);
                 composer.k0(balanceEffect);
             }
             x30.j_2.c(balanceKeys, (kotlin.jvm.functions.Function1) balanceEffect, composer, 0);
@@ -1015,7 +1015,7 @@ public abstract class PremiumSubscriptionKt {
                 composer.q(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new a_2(onPlanClick, onHelpAndSupportClick, refreshKey, balanceKey, context,
+                    restart = new ContentLambda(onPlanClick, onHelpAndSupportClick, refreshKey, balanceKey, context,
                             actualModifier, actualViewModel, changed, 0);
                     scope.d = restart;
                     return;
@@ -1064,7 +1064,7 @@ public abstract class PremiumSubscriptionKt {
         if (scope == null) {
             return;
         }
-        restart = new a_2(onPlanClick, onHelpAndSupportClick, refreshKey, balanceKey, context, actualModifier,
+        restart = new ContentLambda(onPlanClick, onHelpAndSupportClick, refreshKey, balanceKey, context, actualModifier,
                 actualViewModel, changed, 1);
         scope.d = restart;
     }
@@ -1185,7 +1185,7 @@ public abstract class PremiumSubscriptionKt {
             l1.p_2.f(onToggle, p2_2.d(companion, 1.0F), false, r0.e_2.a(app.theme.Corners.extraLarge),
                     l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14), null,
                     d0.p0_2.a(app.theme.Stroke.thin, ((i1) composer.k(k1_2.a)).B),
-                    z1.j_2.d(1889885988, new cx.e_2(faq, rotation, expanded, 3), composer), composer, 100663296, 164);
+                    z1.j_2.d(1889885988, new app.comic.ui.SectionContent(faq, rotation, expanded, 3), composer), composer, 100663296, 164);
             modifier = companion;
         } else {
             composer.T();
@@ -1442,7 +1442,7 @@ public abstract class PremiumSubscriptionKt {
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             l1.p_2.e(d0.r_2.e(p2_2.d(companion, 1.0F), app.theme.Stroke.thin, ((i1) composer.k(k1_2.a)).B, shape), shape,
                     l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14), null, null,
-                    z1.j_2.d(-1737750856, new cx.e_2(coupon, onViewAllOffersClick, onRemoveCoupon, 4), composer),
+                    z1.j_2.d(-1737750856, new app.comic.ui.SectionContent(coupon, onViewAllOffersClick, onRemoveCoupon, 4), composer),
                     composer, 221184, 8);
             composer.q(true);
         } else {
@@ -1550,7 +1550,7 @@ public abstract class PremiumSubscriptionKt {
             p1.g_2.F(titleLocals, composer, setLocals);
             a0.a_2.w(titleHash, composer, setHash, composer, applyHash);
             p1.g_2.F(titleMaterialized, composer, setModifier);
-            m2.t_2 titleBrush = app.density.wrapper.ComposeTextKt.gradientBrush(app.density.wrapper.GradientDirection.LeftToRight, composer, 6, 0);
+            m2.t_2 titleBrush = app.density.wrapper.ComposeTextKt.gradientBrush(app.density.wrapper.Direction.LeftToRight, composer, 6, 0);
             String durationText = wd.a_2.L(R.string.free_trial_duration, new Object[]{trialDays}, composer);
             y0_2 durationStyle = l9.g_2.E(composer).h.e(new y0_2(titleBrush, 0L, null, null, null, null, 33554430));
             u3.r_2 semiBold = u3.r_2.u;
@@ -1780,7 +1780,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new cx.f_2(expanded, onClick, actualModifier, changed);
+            scope.d = new app.comic.ui.CouponDialogAction(expanded, onClick, actualModifier, changed);
         }
     }
 
@@ -1837,7 +1837,7 @@ public abstract class PremiumSubscriptionKt {
             r0.d_2 shape = r0.e_2.a(app.theme.Corners.extraLarge);
             w0_2 cardColors = l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14);
             d0.z_2 border = d0.p0_2.a(app.theme.Stroke.thin, borderColor);
-            z1.e_2 content = z1.j_2.d(-1066348630, new e_2(titleColor, subtitleColor, item, iconBrush), composer);
+            z1.e_2 content = z1.j_2.d(-1066348630, new CardContent(titleColor, subtitleColor, item, iconBrush), composer);
             actualModifier = companion;
             l1.p_2.e(cardModifier, shape, cardColors, null, border, content, composer, 196608, 8);
         } else {
@@ -2030,10 +2030,10 @@ public abstract class PremiumSubscriptionKt {
             if (modifierDefault != 0) {
                 actualModifier = f2.l_2.b;
             }
-            m2.t_2 brush = app.density.wrapper.ComposeTextKt.gradientBrush(app.density.wrapper.GradientDirection.LeftToRight, composer, 6, 0);
+            m2.t_2 brush = app.density.wrapper.ComposeTextKt.gradientBrush(app.density.wrapper.Direction.LeftToRight, composer, 6, 0);
             // onClick moves from field 2 to the child's field 0 (>> 6, & 0xe).
             l1.p_2.f(onClick, p2_2.d(actualModifier, 1.0F), false, r0.e_2.a(app.theme.Corners.medium), null, null, null,
-                    z1.j_2.d(780850673, new cx.e_2(brush, text, subtitle, 5), composer), composer,
+                    z1.j_2.d(780850673, new app.comic.ui.SectionContent(brush, text, subtitle, 5), composer), composer,
                     dirty >> 6 & 0xe | 0x6000000, 244);
         } else {
             composer.T();
@@ -2064,7 +2064,7 @@ public abstract class PremiumSubscriptionKt {
             o2_2 colorSchemeLocal = k1_2.a;
             l1.p_2.e(cardModifier, shape, l1.p_2.u(((i1) composer.k(colorSchemeLocal)).p, 0L, composer, 0, 14), null,
                     d0.p0_2.a(app.theme.Stroke.thin, ((i1) composer.k(colorSchemeLocal)).B),
-                    z1.j_2.d(1110988179, new cx.e_2((Object) coupon, (Object) plan, (Object) onClick, 6), composer),
+                    z1.j_2.d(1110988179, new app.comic.ui.SectionContent((Object) coupon, (Object) plan, (Object) onClick, 6), composer),
                     composer, 196608, 8);
         } else {
             composer.T();
@@ -2082,7 +2082,7 @@ public abstract class PremiumSubscriptionKt {
         composer.b0(-743473141);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.g(subscriptionInfo) ? 32 : 16);
         s1_2 scope;
-        h_2 restart;
+        ItemLambda restart;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             app.subscription.ActiveSubscription active;
             if (subscriptionInfo instanceof app.subscription.ActiveSubscription) {
@@ -2095,7 +2095,7 @@ public abstract class PremiumSubscriptionKt {
             if (active == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new h_2(modifier, subscriptionInfo, changed, 0);
+                    restart = new ItemLambda(modifier, subscriptionInfo, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2105,13 +2105,13 @@ public abstract class PremiumSubscriptionKt {
             // pass.
             Object rememberedFormatter = composer.N();
             if (rememberedFormatter == p1.k_2.a) {
-                rememberedFormatter = new m10.b_2(3);
+                rememberedFormatter = new app.datetime.InstantFormatter();
                 composer.k0(rememberedFormatter);
             }
-            m10.b_2 dateFormatter = (m10.b_2) rememberedFormatter;
+            app.datetime.InstantFormatter dateFormatter = (app.datetime.InstantFormatter) rememberedFormatter;
             l1.p_2.e(p2_2.d(modifier, 1.0F), r0.e_2.a(app.theme.Corners.large), l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14),
                     null, d0.p0_2.a(app.theme.Stroke.thin, ((i1) composer.k(k1_2.a)).B),
-                    z1.j_2.d(-56029095, new c00.j_2(6, active, dateFormatter), composer), composer, 196608, 8);
+                    z1.j_2.d(-56029095, new checkout.LambdaWrapper(6, active, dateFormatter), composer), composer, 196608, 8);
         } else {
             composer.T();
         }
@@ -2119,7 +2119,7 @@ public abstract class PremiumSubscriptionKt {
         if (scope == null) {
             return;
         }
-        restart = new h_2(modifier, subscriptionInfo, changed, 1);
+        restart = new ItemLambda(modifier, subscriptionInfo, changed, 1);
         scope.d = restart;
     }
 
@@ -2167,7 +2167,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean contextChanged = composer.i(context);
                 Object remembered = composer.N();
                 if (contextChanged || remembered == empty) {
-                    remembered = new hr.e_2(2, context);
+                    remembered = new hr.ViewModelFactory(2, context);
                     composer.k0(remembered);
                 }
                 kotlin.jvm.functions.Function1 parameters = (kotlin.jvm.functions.Function1) remembered;
@@ -2176,11 +2176,11 @@ public abstract class PremiumSubscriptionKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory koinScope = c60.d_2.h(owner, composer);
-                androidx.lifecycle.viewmodel.MutableCreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? a.a_2.w(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras(), parameters)
-                        : a.a_2.w(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
-                resolvedViewModel = (app.checkout.StorefrontViewModel) o20.a_2.n(x30.e0_2.a(app.checkout.StorefrontViewModel.class), owner,
+                        : dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parameters);
+                resolvedViewModel = (app.checkout.StorefrontViewModel) o20.a_2.n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.checkout.StorefrontViewModel.class), owner,
                         null, koinScope, extras, composer);
                 defaultsDirty = dirty & 0x8fffffff;
                 actualModifier = companion;
@@ -2208,7 +2208,7 @@ public abstract class PremiumSubscriptionKt {
             boolean refreshInvalid = composer.i(actualViewModel) | refreshChanged;
             Object refreshEffect = composer.N();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new t_2(refreshKey, actualViewModel, null);
+                refreshEffect = new v_2(4, actualViewModel, null, refreshKey);
                 composer.k0(refreshEffect);
             }
             x30.j_2.c(refreshKeys, (kotlin.jvm.functions.Function1) refreshEffect, composer, 0);
@@ -2285,7 +2285,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean viewModelChanged = composer.i(actualViewModel);
                 Object rememberedRetry = composer.N();
                 if (viewModelChanged || rememberedRetry == empty) {
-                    rememberedRetry = new w1_2(0, actualViewModel, app.checkout.StorefrontViewModel.class, "refresh", "refresh()V",
+                    rememberedRetry = new UiActionDispatcher(0, actualViewModel, app.checkout.StorefrontViewModel.class, "refresh", "refresh()V",
                             0, 0, 20);
                     composer.k0(rememberedRetry);
                 }
@@ -2349,7 +2349,7 @@ public abstract class PremiumSubscriptionKt {
                         | composer.i(actualViewModel);
                 Object rememberedOffers = composer.N();
                 if (offersChanged || rememberedOffers == empty) {
-                    rememberedOffers = new e1(success, onViewAllOffersClick, actualViewModel, 8);
+                    rememberedOffers = new ActionRunner(success, onViewAllOffersClick, actualViewModel, 8);
                     composer.k0(rememberedOffers);
                 }
                 kotlin.jvm.functions.Function0 onOffersClick = (kotlin.jvm.functions.Function0) rememberedOffers;
@@ -2373,7 +2373,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean refreshViewModelChanged = composer.i(actualViewModel);
                 Object rememberedRefresh = composer.N();
                 if (refreshViewModelChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new w1_2(0, actualViewModel, app.checkout.StorefrontViewModel.class, "refresh",
+                    rememberedRefresh = new UiActionDispatcher(0, actualViewModel, app.checkout.StorefrontViewModel.class, "refresh",
                             "refresh()V", 0, 0, 21);
                     composer.k0(rememberedRefresh);
                 }
@@ -2384,7 +2384,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean analyticsChanged = composer.i(analytics);
                 Object rememberedSeen = composer.N();
                 if (analyticsChanged || rememberedSeen == empty) {
-                    rememberedSeen = new w1_2(0, analytics, app.premium.analytics.StorefrontEventContext.class, "trackManageSubscriptionSeen",
+                    rememberedSeen = new UiActionDispatcher(0, analytics, app.premium.analytics.StorefrontEventContext.class, "trackManageSubscriptionSeen",
                             "trackManageSubscriptionSeen()V", 0, 0, 22);
                     composer.k0(rememberedSeen);
                 }
@@ -2549,10 +2549,10 @@ public abstract class PremiumSubscriptionKt {
             kotlinx.collections.immutable.ImmutableList benefits = (kotlinx.collections.immutable.ImmutableList) rememberedBenefits;
             Object rememberedFormatter = composer.N();
             if (rememberedFormatter == empty) {
-                rememberedFormatter = new m10.b_2(3);
+                rememberedFormatter = new app.datetime.InstantFormatter();
                 composer.k0(rememberedFormatter);
             }
-            m10.b_2 dateFormatter = (m10.b_2) rememberedFormatter;
+            app.datetime.InstantFormatter dateFormatter = (app.datetime.InstantFormatter) rememberedFormatter;
             // Both sheet flags start false and are flipped only through the toggle and dismiss
             // handlers below.
             Object rememberedShowDetails = composer.N();
@@ -2714,7 +2714,7 @@ public abstract class PremiumSubscriptionKt {
                 p1.z0_2 detailsState;
                 // The extra content gets the same callbacks and the same two shared flags as the
                 // main sections, so it drives the same sheets below.
-                m moreContent = new m(skuSelectorState, latestPurchaseInfo, currentPlanId, onPlanSelected,
+                CouponContentLambda moreContent = new CouponContentLambda(skuSelectorState, latestPurchaseInfo, currentPlanId, onPlanSelected,
                         onApplyBestCoupon, applicableCoupon, onViewAllOffersClick, onRemoveCoupon, benefits, plans,
                         onCheckoutClick, onHelpAndSupportClick, trialInfoState = showFreeTrialInfo,
                         detailsState = showSubscriptionDetails);
@@ -2739,7 +2739,7 @@ public abstract class PremiumSubscriptionKt {
                 int clickInvalid = ((dirtyB & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                 Object rememberedClick = composer.N();
                 if (clickInvalid != 0 || rememberedClick == empty) {
-                    rememberedClick = new n(onCheckoutClick, billingState, 0);
+                    rememberedClick = new CouponActionLambda(onCheckoutClick, billingState, 0);
                     composer.k0(rememberedClick);
                 }
                 checkoutCard(plan, (kotlin.jvm.functions.Function0) rememberedClick, null,
@@ -2753,7 +2753,7 @@ public abstract class PremiumSubscriptionKt {
                 int clickInvalid = ((dirtyB & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                 Object rememberedClick = composer.N();
                 if (clickInvalid != 0 || rememberedClick == empty) {
-                    rememberedClick = new n(onCheckoutClick, billingState, 1);
+                    rememberedClick = new CouponActionLambda(onCheckoutClick, billingState, 1);
                     composer.k0(rememberedClick);
                 }
                 checkoutCard(plan, (kotlin.jvm.functions.Function0) rememberedClick, paid.appliedCoupon,
@@ -2792,7 +2792,7 @@ public abstract class PremiumSubscriptionKt {
                 }
                 p3_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, null, p3_2.f(null, composer, 6, 2), 0.0F, false, null, m2.x_2.f,
                         0L, 0.0F, 0L, null, new fr.d_2(10, (byte) 0), null,
-                        z1.j_2.d(108763373, new cx.e_2(plan, onCheckoutClick, trialInfoState, 7), composer), composer,
+                        z1.j_2.d(108763373, new app.comic.ui.SectionContent(plan, onCheckoutClick, trialInfoState, 7), composer), composer,
                         1572870, 3078, 5050);
             } else {
                 composer.Z(-1067861842);
@@ -2805,13 +2805,13 @@ public abstract class PremiumSubscriptionKt {
             if ((Boolean) showSubscriptionDetails.getValue() && latestPurchaseInfo != null) {
                 composer.Z(-1049610995);
                 u5_2 sheetState = p3_2.f(null, composer, 6, 2);
-                g40.f_2 formatStyle = g40.f_2.d;
-                String purchaseDate = dateFormatter.c(v1_2.h(latestPurchaseInfo.subscribedSince));
-                String expiryDate = dateFormatter.c(v1_2.h(latestPurchaseInfo.expiresAt));
+                kotlin.time.Instant.Companion formatStyle = kotlin.time.Instant.Companion;
+                String purchaseDate = dateFormatter.formatDate(formatStyle.fromEpochMilliseconds(latestPurchaseInfo.subscribedSince));
+                String expiryDate = dateFormatter.formatDate(formatStyle.fromEpochMilliseconds(latestPurchaseInfo.expiresAt));
                 long cancelTime = latestPurchaseInfo.cancelledOn;
                 // A cancelTime of 0 or less means no cancellation, and the sheet gets an empty
                 // string instead of a formatted date.
-                String cancelDate = cancelTime > 0L ? dateFormatter.c(v1_2.h(cancelTime)) : "";
+                String cancelDate = cancelTime > 0L ? dateFormatter.formatDate(formatStyle.fromEpochMilliseconds(cancelTime)) : "";
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new eq.i_2(showSubscriptionDetails, 12);
@@ -2978,7 +2978,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean invalid = composer.g(plan) | checkoutChanged;
                 Object rememberedClick = composer.N();
                 if (invalid || rememberedClick == p1.k_2.a) {
-                    rememberedClick = new av.d_2(25, onCheckoutClick, plan);
+                    rememberedClick = new app.dispatch.TaskRunner(25, onCheckoutClick, plan);
                     composer.k0(rememberedClick);
                 }
                 // onFreeTrialInfoClick moves from field 1 of dirtyB to field 4 (<< 9, & 0xe000),
@@ -3082,7 +3082,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o_2(section, activeSubscription, currentPlanId, onPlanSelected, onApplyBestCoupon, coupon,
+            scope.d = new ImageGridContent(section, activeSubscription, currentPlanId, onPlanSelected, onApplyBestCoupon, coupon,
                     onViewAllOffersClick, onRemoveCoupon, benefits, plans, onCheckoutClick, onFreeTrialInfoClick,
                     onManageSubscriptionClick, onHelpAndSupportClick, changed, changed1);
         }

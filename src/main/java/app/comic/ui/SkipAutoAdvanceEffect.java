@@ -13,7 +13,7 @@ import p1.n2_2;
 import p1.z0_2;
 
 // Variant 0 runs the callback when the state carries a load event; variant 1 when the boolean state is true.
-public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SkipAutoAdvanceEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the variant and is copied into every new instance that B creates.
      */
@@ -29,7 +29,7 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final kotlin.coroutines.Continuation B(Object obj, kotlin.coroutines.Continuation continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each run gets a new instance bound to the given continuation, with the same callback,
         // state and kind; obj is not used.
         switch (kind) {
@@ -56,23 +56,23 @@ public final class SkipAutoAdvanceEffect extends n30.i_2 implements kotlin.jvm.f
                 {
                     // The body never suspends, so it runs to completion here and Unit is returned
                     // directly.
-                    SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
+                    SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) create(coroutineScope, continuation2);
                     Unit unit = Unit.INSTANCE;
-                    effect.D(unit);
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) B(coroutineScope, continuation2);
+                    SkipAutoAdvanceEffect effect = (SkipAutoAdvanceEffect) create(coroutineScope, continuation2);
                     Unit unit = Unit.INSTANCE;
-                    effect.D(unit);
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object D(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 callback = this.$onSkipClicked;

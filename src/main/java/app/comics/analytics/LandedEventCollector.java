@@ -6,25 +6,25 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
 import kotlin.Pair;
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import eventlog.EventDispatcher;
+import analytics5.AppLaunchTracker;
 
-import function.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.SuspendStates;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import result.ResultChecks;
+import kotlin.ResultKt;
 
 import app.series.state2.SeriesRatingState;
 
@@ -35,13 +35,13 @@ import app.info.staticpage.StaticFragmentAnalytics;
  * argument are untyped and are cast to the variant's expected types when run, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class LandedEventCollector extends SuspendBlock implements SingleArgFunction {
+public final class LandedEventCollector extends SuspendLambda implements Function1 {
     // 0: forwards the rated series id to a callback, otherwise: logs a "Landed" event for a static page
     public final int variant;
     public final Object receiver;
     public final Object argument;
 
-    public LandedEventCollector(Object receiver, Object argument, Resumable continuation, int variant) {
+    public LandedEventCollector(Object receiver, Object argument, Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -51,15 +51,15 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (variant) {
             case 0:
                 {
-                    SuspendStates suspended = SuspendStates.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(result);
-                    SingleArgFunction callback = (SingleArgFunction) receiver;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    Function1 callback = (Function1) receiver;
                     // The raw long is wrapped again as a SeriesId before it reaches the callback.
                     long seriesId = ((SeriesRatingState) argument).seriesId;
                     callback.invoke(new SeriesId(seriesId));
@@ -67,15 +67,15 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
                 }
             default:
                 {
-                    SuspendStates suspended = SuspendStates.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(result);
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     // bodyText must currently hold a StaticFragmentAnalytics, or this cast fails.
                     StaticFragmentAnalytics staticFragmentAnalytics = (StaticFragmentAnalytics) ((StaticFragment) receiver).bodyText.getValue();
                     StaticContentType staticContentType = (StaticContentType) argument;
                     // A null analytics object fails here with NullPointerException, before any
                     // event is sent.
                     staticFragmentAnalytics.getClass();
-                    EventDispatcher dispatcher = staticFragmentAnalytics.dispatcher;
+                    AppLaunchTracker dispatcher = staticFragmentAnalytics.dispatcher;
                     String screenName;
                     // Only ABOUT and CREATE_COMICS have screen names. Any other content type
                     // throws here, and no event is logged.
@@ -94,7 +94,7 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
                     // trackEvent is called statically, so this dereference only makes a null
                     // dispatcher fail.
                     dispatcher.getClass();
-                    EventDispatcher.trackEvent("Landed", properties, analyticsContext);
+                    AppLaunchTracker.trackEvent("Landed", properties, analyticsContext);
                     return unit;
                 }
         }
@@ -103,12 +103,12 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        Resumable continuation = (Resumable) arg;
+        Continuation continuation = (Continuation) arg;
         switch (variant) {
             case 0:
                 {
-                    LandedEventCollector collector = new LandedEventCollector((SingleArgFunction) receiver, (SeriesRatingState) argument, continuation, 0);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    LandedEventCollector collector = new LandedEventCollector((Function1) receiver, (SeriesRatingState) argument, continuation, 0);
+                    Unit unit = Unit.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class LandedEventCollector extends SuspendBlock implements SingleAr
                     // Every non-zero variant is copied as variant 1, which takes the same default
                     // path.
                     LandedEventCollector collector = new LandedEventCollector((StaticFragment) receiver, (StaticContentType) argument, continuation, 1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }

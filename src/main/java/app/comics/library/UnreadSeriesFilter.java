@@ -29,7 +29,7 @@ import library.state.SuccessState;
  * Merges the per-series toggle states, the load result, the per-series flags and the message into
  * one LibraryUiState, keeping only entries not yet in the library.
  */
-public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
+public final class UnreadSeriesFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public Map stateById;
     public ResultState request;
     public Map flagById;
@@ -42,7 +42,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
     }
 
     @Override
-    public final Object D(Object o) {
+    public final Object invokeSuspend(Object o) {
         Map states = (Map) this.stateById;
         ResultState result = this.request;
         Map flags = (Map) this.flagById;
@@ -120,7 +120,7 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         Map states = (Map) o;
         ResultState result = (ResultState) o1;
         Map flags = (Map) o2;
@@ -131,6 +131,6 @@ public final class UnreadSeriesFilter extends n30.i_2 implements w30.i_2 {
         filter.request = result;
         filter.flagById = (Map) flags;
         filter.updates = message;
-        return filter.D(Unit.INSTANCE);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -191,7 +191,7 @@ public abstract class ComicsScreensKt {
             // The formatter is created once, when the slot is empty, and is never rebuilt
             // afterwards.
             if (formatterValue == empty) {
-                formatterValue = new InstantFormatter(3);
+                formatterValue = new InstantFormatter();
                 composerImpl.k0(formatterValue);
             }
             InstantFormatter formatter = (InstantFormatter) formatterValue;

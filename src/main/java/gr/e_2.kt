@@ -1,0 +1,28 @@
+package gr
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Entry effects of the premium page's sheets, run by LaunchedEffect(Unit) each time the sheet
+ * enters the composition. Kind 1 (the free-trial info sheet of PremiumSubscriptionKt.premiumContent)
+ * reports the sheet as seen through the callback it captured.
+ */
+class e_2(
+    @JvmField val callback: Function0<*>,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            1 -> callback.invoke()
+            else -> throw IllegalArgumentException("no sheet effect of kind $kind")
+        }
+        return Unit
+    }
+}
