@@ -77,7 +77,7 @@ public final class FeedbackScreenContent implements Function2 {
                   composerImpl.k0(onBack);
                }
 
-               FeedbackScreenKt.feedbackRoute(viewModel, (Function0)onBack, composer, 0);
+               FeedbackScreenKt.feedbackRoute(viewModel, (Function0)onBack, (p1.l_2)composer, 0);
             } else {
                composerImpl.T();
             }

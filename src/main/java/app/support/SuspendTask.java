@@ -12,12 +12,9 @@ import com.lanletra.comics.restructured.features.onboarding.OnboardingRecommenda
 import app.main.DeepLinkViewModel;
 import app.purchases.PlayBillingManager;
 import app.paymentlink.AskToPaySeenEvent;
-import language.LanguageUpdateAction;
 import app.download.sync.StartupCleanupTask;
 import app.comments.CommentsViewModel;
 import app.core2.AppPreferences;
-import app.checkout3.MultiCallbackAdapter;
-import comic.ui.ComicHelpers;
 import analytics4.AnalyticsLogger;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,11 +24,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import app.language.options.ButtonState;
 import com.android.billingclient.api.BillingClient;
 
 /**
@@ -66,7 +61,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 7: return new SuspendTask((PlayBillingManager) payload, completion, 7);
             case 8: return new SuspendTask((UnlockDesignOneDialogFragment) payload, completion, 8);
             case 10: return new SuspendTask((PaymentLinkBottomSheetFragment) payload, completion, 10);
-            case 12: return new SuspendTask((LanguageUpdateAction) payload, completion, 12);
             case 15: return new SuspendTask((StartupCleanupTask) payload, completion, 15);
             case 16: return new SuspendTask((CommentsViewModel) payload, completion, 16);
             default: return new SuspendTask((OnboardingRecommendationFragment) payload, completion, 17);
@@ -125,18 +119,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
                 analyticsTracker.logEvent(new AskToPaySeenEvent());
                 return Unit.INSTANCE;
-            }
-            case 12:{
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                String language = ((AppPreferences) ((MultiCallbackAdapter) ((LanguageUpdateAction) payload).worker.source).target).getAppLanguage();
-                // With no stored app language the result stays null, and invoke passes that null
-                // back to the caller.
-                if (language != null) {
-                    Lazy lazy = ButtonState.lazyDefault;
-                    result2 = ComicHelpers.findById(language);
-                }
-                return result2;
             }
             case 15:{
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -208,7 +190,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 task.invokeSuspend(unit);
                 return unit;
             }
-            case 12: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 15:{
                 ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                 throw null;

@@ -215,3 +215,26 @@ import cursors.CursorUtil;
                 return unit;
             }
             case 14: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+
+// Moved in session 21 unchanged: kind 12 (the stored app language of language.LanguageUpdateAction), which no program
+// file creates (nothing builds LanguageUpdateAction; the language screen reads the stored language itself), with the
+// imports only it used. Fragments in their original order: the create case, the body, the invoke case.
+import language.LanguageUpdateAction;
+import app.checkout3.MultiCallbackAdapter;
+import comic.ui.ComicHelpers;
+import kotlin.Lazy;
+import app.language.options.ButtonState;
+            case 12: return new SuspendTask((LanguageUpdateAction) payload, completion, 12);
+            case 12:{
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                String language = ((AppPreferences) ((MultiCallbackAdapter) ((LanguageUpdateAction) payload).worker.source).target).getAppLanguage();
+                // With no stored app language the result stays null, and invoke passes that null
+                // back to the caller.
+                if (language != null) {
+                    Lazy lazy = ButtonState.lazyDefault;
+                    result2 = ComicHelpers.findById(language);
+                }
+                return result2;
+            }
+            case 12: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
