@@ -8,9 +8,13 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import animation.PurchaseSignerRegistry
+import app.comics.api.ComicsBackendApi
 import app.comics.api.CommentApiHelper
 import app.di4.AppServices
+import network.getBodyOrThrow
+import app.network.handler.DelegatingHandler
 import app.paging.PlayerStateHolder
+import app.profile2.Gender
 import app.retry.Retryable
 import app.widgets2.WidgetAdapters
 import auth.LoginConflict
@@ -20,8 +24,14 @@ import auth.LoginSuccess
 import auth.NetworkError
 import com.facebook.FacebookSdk
 import com.lanletra.comics.downloader.models.DownloadRequestState
+import feedback.model.ImageUploadFailed
+import feedback.model.ImageUploaded
+import feedback.model.UpdateAuthor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import purchase.PurchaseData
@@ -52,6 +62,7 @@ class NotificationDelegate(var delegate: Any?) : Retryable {
             5 -> AppLaunchTracker.instance
             6 -> ItemSelector()
             14 -> (AppServices.getAppComponent().appDatabaseProvider.get() as com.lanletra.comics.core.data.db.AppDataBase).notificationDao
+            15 -> AppServices.getAppComponent().comicsBackendApi.get()
             19 -> WidgetAdapters.instance
             21 -> DelegatingHolder(12)
             28 -> FacebookSdk.getApplicationContext()
@@ -253,6 +264,56 @@ class NotificationDelegate(var delegate: Any?) : Retryable {
         ),
         null,
     )
+
+    /** Kind 15: loads one author from the backend; a failed reply throws with its status. */
+    suspend fun fetchAuthor(authorId: String): Any? =
+        (delegate as ComicsBackendApi).getAuthor(authorId).getBodyOrThrow()
+
+    suspend fun updateOrCreateAuthor(request: UpdateAuthor): Any? {
+        // The name is split on single spaces. "Ana Maria Lopez" gives firstName "Ana" and lastName
+        // "Maria Lopez". A one-word name gives an empty lastName.
+        val nameParts = request.name.split(" ")
+        val map = mapOf(
+            "authorId" to request.authorId,
+            "firstName" to nameParts.firstOrNull(),
+            "lastName" to nameParts.drop(1).joinToString(" "),
+            "summary" to request.summary,
+        ).toMutableMap()
+
+        // Without a gender, the key is left out of the map entirely instead of being sent as null.
+        request.gender?.let { gender ->
+            when (gender) {
+                Gender.MALE -> "MALE"
+                Gender.FEMALE -> "FEMALE"
+                Gender.OTHER -> "OTHER"
+            }
+        }?.let { map["gender"] = it }
+
+        return (delegate as ComicsBackendApi).updateAuthor(map).getBodyOrThrow()
+    }
+
+    suspend fun uploadImage(
+        s3Url: String,
+        byteArrayOut: DelegatingHandler,
+    ): Any {
+        val bytes = byteArrayOut.delegate as ByteArray
+        // The whole byte array is sent as a single image/jpeg part.
+        val filePartRequest = bytes.toRequestBody("image/jpeg".toMediaTypeOrNull(), 0, bytes.size)
+
+        val part = MultipartBody.Part.createFormData(
+            "upload",
+            byteArrayOut.target as String?,
+            filePartRequest,
+        )
+
+        // Any failure, including an HTTP error, is returned as ImageUploadFailed with its message
+        // instead of being thrown.
+        val result = runCatching {
+            (delegate as ComicsBackendApi).uploadAuthorImage(s3Url, part).getBodyOrThrow()
+        }
+        val error = result.exceptionOrNull()
+        return if (error == null) ImageUploaded else ImageUploadFailed(error.message)
+    }
 
     override suspend fun transform(value: Any): Any {
         val list = value as List<*>

@@ -321,64 +321,9 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
 
 // Session 18: kind 15 (the comics backend API as delegate) is created by no program file; its constructor
 // case and its members (chapter list, author update, author image upload), which no program file calls,
-// moved here unchanged with the imports only they use.
+// moved here unchanged with the imports only they use. Session 21: kind 15 is created again (the author
+// sources, SharedState kind 3): its case, author update and image upload went back; the chapter list stays.
 import app.comics.api.ComicsBackendApi
 import network.getBodyOrThrow
-import app.network.handler.DelegatingHandler
-import app.profile2.Gender
-import feedback.model.ImageUploadFailed
-import feedback.model.ImageUploaded
-import feedback.model.UpdateAuthor
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
-            15 -> AppServices.getAppComponent().comicsBackendApi.get()
     suspend fun getChaptersList(seriesId: String) =
         (delegate as ComicsBackendApi).getChapters(seriesId).getBodyOrThrow()
-
-    suspend fun updateOrCreateAuthor(request: UpdateAuthor): Any? {
-        // The name is split on single spaces. "Ana Maria Lopez" gives firstName "Ana" and lastName
-        // "Maria Lopez". A one-word name gives an empty lastName.
-        val nameParts = request.name.split(" ")
-        val map = mapOf(
-            "authorId" to request.authorId,
-            "firstName" to nameParts.firstOrNull(),
-            "lastName" to nameParts.drop(1).joinToString(" "),
-            "summary" to request.summary,
-        ).toMutableMap()
-
-        // Without a gender, the key is left out of the map entirely instead of being sent as null.
-        request.gender?.let { gender ->
-            when (gender) {
-                Gender.MALE -> "MALE"
-                Gender.FEMALE -> "FEMALE"
-                Gender.OTHER -> "OTHER"
-            }
-        }?.let { map["gender"] = it }
-
-        return (delegate as ComicsBackendApi).updateAuthor(map).getBodyOrThrow()
-    }
-
-    suspend fun uploadImage(
-        s3Url: String,
-        byteArrayOut: DelegatingHandler,
-    ): Any {
-        val bytes = byteArrayOut.delegate as ByteArray
-        // The whole byte array is sent as a single image/jpeg part.
-        val filePartRequest = bytes.toRequestBody("image/jpeg".toMediaTypeOrNull(), 0, bytes.size)
-
-        val part = MultipartBody.Part.createFormData(
-            "upload",
-            byteArrayOut.target as String?,
-            filePartRequest,
-        )
-
-        // Any failure, including an HTTP error, is returned as ImageUploadFailed with its message
-        // instead of being thrown.
-        val result = runCatching {
-            (delegate as ComicsBackendApi).uploadAuthorImage(s3Url, part).getBodyOrThrow()
-        }
-        val error = result.exceptionOrNull()
-        return if (error == null) ImageUploaded else ImageUploadFailed(error.message)
-    }
-

@@ -1,7 +1,9 @@
 package app.tasks
 
 import app.main.DeepLinkViewModel
+import app.tokenfetch.TokenFetchTracker
 import app.usecase.WorkUseCase
+import kotlinx.coroutines.delay
 
 /**
  * Suspend job the deep-link view model starts once a pending deep link has been taken (kind 25):
@@ -9,6 +11,10 @@ import app.usecase.WorkUseCase
  * one is kept, emits it on the view model's resultFlow for the welcome-back sheet. Nothing in the
  * tree shows more of this job; the reading is worked out from the view model's unused referrer
  * reader and the flow the merged lambda's kind 25 fills.
+ *
+ * Kind 7 is the token fetch's stall watchdog (TokenFetchTracker.startWatchdog): while the fetch is
+ * running it reports it as stuck every [STALL_CHECK_MS] (reading: the tree names no interval); the
+ * tracker cancels it when the fetch ends.
  */
 class AppendLoad(
     private val capture: Any?,
@@ -17,6 +23,16 @@ class AppendLoad(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        7 -> {
+            val tracker = capture as TokenFetchTracker
+            while (true) {
+                delay(STALL_CHECK_MS)
+                // A finished or abandoned fetch ends the watchdog; reportStall checks it again.
+                if (!tracker.active.get()) break
+                TokenFetchTracker.reportStall(tracker, tracker.elapsedMs())
+            }
+            Unit
+        }
         25 -> {
             val viewModel = capture as DeepLinkViewModel
             val saved = viewModel.configProvider.runWithTimeout(Unit, WorkUseCase.TIMEOUT)
@@ -27,5 +43,10 @@ class AppendLoad(
             Unit
         }
         else -> throw IllegalArgumentException("unknown kind $kind")
+    }
+
+    companion object {
+        /** How often the watchdog reports a fetch that is still running. */
+        const val STALL_CHECK_MS = 10_000L
     }
 }

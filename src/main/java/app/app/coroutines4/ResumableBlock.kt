@@ -5,7 +5,7 @@ package app.coroutines4
 import app.series.state2.LibraryActionResult as ActionResult
 import app.downloads2.ComicListViewModel as ActionViewModel
 import ui.ActivityUtils as ActivityHelper
-import analytics.AnalyticsTracker
+import analytics5.AppLaunchTracker as AnalyticsTracker
 import androidx.fragment.app.FragmentActivity as k0_2
 import androidx.lifecycle.LifecycleDestroyedException
 import androidx.lifecycle.LifecycleRegistry as f0_2
@@ -23,7 +23,7 @@ import params2.AuthorIdParams
 import params2.AuthorRefParams
 import params2.FileParams
 import params2.UserAwareHandler
-import authorservice.AuthorService
+import app.core.NotificationDelegate as AuthorService
 import authorservice.SourceHolder
 import checkout.ClickAction as x2_2
 import payment.PaymentState as PaymentEvent
@@ -38,7 +38,7 @@ import com.lanletra.comics.restructured.features.gullak.storefront.checkout.Chec
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
 import com.lanletra.models.user.UserData
 import com.razorpay.PaymentData
-import common.UnlockCallbacks
+import app.paging.PlayerStateHolder as UnlockCallbacks
 import app.comics.ui2.InteractableUiMessage as Event
 import app.comics.ui2.ListStateHolder as EventChannel
 import java.io.Serializable
@@ -48,9 +48,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import player.PlayerViewModel
-import rating.RatingTriggerManager
-import rating.RatingTriggerTask
+import app.comics.ui5.VideoPlayerViewModel as PlayerViewModel
+import app.rating.RatingPromptManager as RatingTriggerManager
+import app.rating.CoinUnlockLambda as RatingTriggerTask
 import app.library2.AddToLibraryError as ScreenEvent
 import app.history2.SeriesViewModel as ScreenViewModel
 import serialization.JsonHolder
@@ -175,7 +175,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val requestedId = query.authorId
                     label = 1
                     // The fetched value is returned as the block's result once the call completes.
-                    outcome = (sources.remote as AuthorService).fetchAuthor(requestedId, this)
+                    outcome = suspend { (sources.remote as AuthorService).fetchAuthor(requestedId) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -200,7 +200,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // returned.
                     val cache = (sources.local as SourceHolder).source as AuthorCache
                     val jsonHolder = JsonHolder.INSTANCE
-                    val converter = JsonHolder.converter.getValue()
+                    val converter = JsonHolder.converter.value
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(converter, "getValue(...)")
                     val authorJson = (converter as com.squareup.moshi.JsonAdapter<Any?>).toJson(author)
                     val cacheImpl = cache as AuthorCacheImpl
@@ -231,7 +231,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val sources = (receiver as ActionHandler).buffer
                     val update = (captured as AuthorRefParams).author
                     label = 1
-                    val response = (sources.remote as AuthorService).updateProfile(update, this)
+                    val response = suspend { (sources.remote as AuthorService).updateOrCreateAuthor(update) }.startCoroutineUninterceptedOrReturn(this)
                     if (response !== outcome) {
                         outcome = response
                     }
@@ -265,7 +265,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The setting change is always sent under the current user's authorId, never
                     // an id taken from the action.
-                    outcome = (sources.remote as AuthorService).updateSetting(authorId, change, this)
+                    outcome = suspend { (sources.remote as AuthorService).uploadImage(authorId!!, change) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -290,9 +290,9 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // When canUnlock rejects the item, the failure callback runs and unlock is
                     // never called.
                     if (!dialog.getViewModel().canUnlockLanletra(lanletra)) {
-                        val callbacks: UnlockCallbacks? = dialog.callbacks
+                        val callbacks: UnlockCallbacks? = dialog.dismissListener
                         if (callbacks != null) {
-                            callbacks.onUnlockFailed()
+                            callbacks.launchPlayerCoroutine()
                         }
                         return unit
                     }
@@ -301,7 +301,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The unlock result is checked only after the block resumes. The same checks
                     // run whether unlock finished at once or suspended first.
-                    val response: Serializable = viewModel.unlock(lanletraId, this)
+                    val response: Any? = suspend { viewModel.verifyLanletraPurchase(lanletraId) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -309,14 +309,14 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A non-null value from g30.o_2.a means the unlock failed, and only onUnlockFailed
                 // runs. On success, a response that is not verified does nothing at all.
-                if (g30.o_2.a(verification) == null) {
-                    if ((verification as PurchaseVerifyResponse).valid) {
+                if ((verification as Result<*>).exceptionOrNull() == null) {
+                    if ((verification.getOrNull() as PurchaseVerifyResponse).valid) {
                         val dialogStable = UnlockDialog.`$stable`
                         val viewModel: UnlockViewModel = dialog.getViewModel()
                         // The follow-up for the view model is launched in AppScope rather than in
                         // this block, so this block does not wait for it.
-                        ApplicationScopes.applicationScope.launch(block = LaunchedBlock(viewModel, null, 7) as suspend CoroutineScope.() -> Unit)
-                        val ratingTriggerManager: RatingTriggerManager? = dialog.ratingTriggerManager
+                        ApplicationScopes.applicationScope.launch { viewModel.refreshBalance() }
+                        val ratingTriggerManager: RatingTriggerManager? = dialog.ratingPromptManager
                         // ratingTriggerManager must be set before a verified unlock arrives. A
                         // null value throws before any callback runs.
                         if (ratingTriggerManager == null) {
@@ -325,31 +325,31 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val seriesId = lanletra.seriesId
                         val lanletraId = lanletra.lanletraId
-                        ratingTriggerManager.trigger(RatingTriggerTask(ratingTriggerManager, seriesId, lanletraId, null, 0))
-                        val callbacks: UnlockCallbacks? = dialog.callbacks
+                        ratingTriggerManager.launchLocked { RatingTriggerTask(ratingTriggerManager, seriesId, lanletraId)() }
+                        val callbacks: UnlockCallbacks? = dialog.dismissListener
                         if (callbacks != null) {
-                            (callbacks.dialog as UnlockDialog).dismissAllowingStateLoss()
-                            val fragment = callbacks.fragment as VideoPlayerFragment
-                            val fragmentStable = VideoPlayerFragment.`$stable`
-                            val playerViewModel: PlayerViewModel = fragment.getPlayerViewModel()
-                            val unlocked = callbacks.lanletra as Lanletra
-                            playerViewModel.markUnlocked(unlocked.lanletraId)
-                            val analytics: AnalyticsTracker = fragment.getAnalytics()
+                            (callbacks.primary as UnlockDialog).dismissAllowingStateLoss()
+                            val fragment = callbacks.secondary as VideoPlayerFragment
+                            val fragmentStable = VideoPlayerFragment.ZERO
+                            val playerViewModel: PlayerViewModel = fragment.getVideoViewModel()
+                            val unlocked = callbacks.tertiary as Lanletra
+                            playerViewModel.markLanletraUnlocked(unlocked.lanletraId)
+                            val analytics: AnalyticsTracker = AnalyticsTracker.instance
                             val screenName = fragment.screenName
                             val unlockedId = unlocked.lanletraId.toString()
                             // The tracked event carries the unlocked id as a string under
                             // UNLOCK_LANLETRA_ID.
-                            analytics.track(screenName, mapOf(Pair("UNLOCK_LANLETRA_ID", unlockedId)))
-                            (callbacks.onUnlocked as () -> Any?).invoke()
+                            AnalyticsTracker.trackEvent(screenName, hashMapOf(Pair("UNLOCK_LANLETRA_ID", unlockedId)), fragment.getAnalyticsContext())
+                            (callbacks.extra as () -> Any?).invoke()
                             val activity: k0_2 = fragment.requireActivity()
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)")
                             ActivityHelper.refresh(activity)
                         }
                     }
                 } else {
-                    val callbacks: UnlockCallbacks? = dialog.callbacks
+                    val callbacks: UnlockCallbacks? = dialog.dismissListener
                     if (callbacks != null) {
-                        callbacks.onUnlockFailed()
+                        callbacks.launchPlayerCoroutine()
                     }
                 }
                 return unit
