@@ -13,10 +13,8 @@ import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 import app.support.SurfaceContentLambda;
 import app.cancellation.SubscriptionComposables;
 import app.compose.ContentLambda;
-import app.dialogs.DialogButtonContent;
 import app.dorvovan.data.ContentKind;
 import analytics2.ActionConsumer;
-import checkout.CallbackContent;
 
 import f2.l_2;
 

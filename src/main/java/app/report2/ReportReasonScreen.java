@@ -3,15 +3,13 @@ package app.report2;
 import kotlin.jvm.internal.Intrinsics;
 
 import checkout.ActionRunner;
-import app.checkout.ValueSetter;
 import app.comic.ui.SectionContent;
-import app.coroutine.SubmissionButtonKt;
 import app.coroutine.TextAndHashUtils;
 import app.coupon2.DependencyProvider;
 import app.handlers.AppUtils;
 import app.home.widget2.ComposableContent;
 import reporting.ReportReason;
-import app.result.SubmissionState;
+import app.result.Result;
 import app.theme.IconSizes;
 import app.theme.Spacing;
 import app.ui.compose.ComposeLambdaWrapper;
@@ -89,7 +87,7 @@ public abstract class ReportReasonScreen {
      * Draws a header with a close button, the reasons for this reportType, an optional text field
      * and a submit button. changedFlags holds a group of bits for each of the four parameters.
      */
-    public static final void ReportReasonContent(final ReportType reportType, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function2 onSubmit, final SubmissionState submissionState, l_2 composer, final int changedFlags) {
+    public static final void ReportReasonContent(final ReportType reportType, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function2 onSubmit, final Result submissionState, l_2 composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(reportType, "reportType");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");

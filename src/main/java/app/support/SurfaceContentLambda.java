@@ -1,0 +1,38 @@
+package app.support;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of a web screen's scaffold (kind 2): the screen's content, with the loading indicator over
+ * it while the page loads.
+ */
+public final class SurfaceContentLambda implements Function3 {
+    public final z1.e_2 content;
+    public final boolean loading;
+    public final int kind;
+
+    public SurfaceContentLambda(z1.e_2 content, boolean loading, int kind) {
+        this.content = content;
+        this.loading = loading;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        if (this.kind != 2) {
+            throw new IllegalArgumentException("unknown surface content kind " + this.kind);
+        }
+        p1.h0_2 composerImpl = (p1.h0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composerImpl.Q(changed & 1, (changed & 17) != 16)) {
+            this.content.invoke(composerImpl, 0);
+            if (this.loading) {
+                my.h_2.l(null, 0L, composerImpl, 0, 3);
+            }
+        } else {
+            composerImpl.T();
+        }
+        return Unit.INSTANCE;
+    }
+}
