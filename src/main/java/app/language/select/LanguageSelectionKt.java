@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.billing.PurchaseSuspendLambda;
 import checkout.CheckoutComposeAction;
-import app.checkout.LanguageSelectionLambda;
 import checkout.MultiRouteLambda;
 import app.comics.library.ComposableSlots;
 import app.subscription2.DispatchLambda;
