@@ -315,7 +315,7 @@ public abstract class EditProfileComponentsKt {
 
         RecomposeScopeImpl updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposeLambdaWrapper(onOpenGallery, onRemoveImage, onClose, resultModifier, i);
+            updateScope.block = new ComposeLambdaWrapper(onOpenGallery, onRemoveImage, onClose, (ui.ViewModifier) resultModifier, i);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class EditProfileComponentsKt {
         if (updateScope != null) {
             // effectiveModifier is the companion modifier when the caller left it out, so a
             // restart keeps the default.
-            updateScope.block = new ActionLambda(imageUrl, editable, onChangeImage, effectiveModifier, i, i2);
+            updateScope.block = new ActionLambda(imageUrl, editable, onChangeImage, (f2.o_2) effectiveModifier, i, i2);
         }
     }
 

@@ -43,11 +43,24 @@ public final class RatingLabelAction implements kotlin.jvm.functions.Function2 {
             case 1:
                 FeedbackComponents.RequiredLabel(g_2.H(1), content, label, composer, selected);
                 break;
+            case 11:
+                // The profile update top bar's title: the label as text.
+                l1.TextKt.Text(label, null, null, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+                break;
             default:
                 ProfileComposablesKt.ProfileMessage(g_2.H(1), content, label, composer, selected);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** A title text (kind 11): only the label is kept. */
+    public RatingLabelAction(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.content = null;
+        this.selected = false;
     }
 
     /**

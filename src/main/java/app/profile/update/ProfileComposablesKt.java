@@ -415,7 +415,7 @@ public abstract class ProfileComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GenreListComposable(state, onUploadImageClick, onImageRemoveClick, onRemoveDialogConfirm, onDialogDismiss, onMessageShown, modifier2, changed, defaults);
+            scope.block = new GenreListComposable(state, onUploadImageClick, onImageRemoveClick, onRemoveDialogConfirm, onDialogDismiss, onMessageShown, (f2.o_2) modifier2, changed, defaults);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class ProfileComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PagerLambdaWrapper(title, modifier2, enabled, changed, 2);
+            scope.block = new RatingLabelAction(title, (f2.o_2) modifier2, enabled, changed, 2);
         }
     }
 }
