@@ -166,7 +166,7 @@ public abstract class AccountDeleteScreenKt {
          l0_2.b(Intrinsics.areEqual(accountDeleteState.getValue(), DeletingUiState.INSTANCE), null, null, null, null,
                z1.j_2.d(-1378089001, new LambdaWrapper(14, deleteInitializingState, coroutineScope), composerImpl), composerImpl, 196608, 30);
          l0_2.b(Intrinsics.areEqual(accountDeleteState.getValue(), DeletedUiState.INSTANCE), null, null, null, null,
-               z1.j_2.d(-206698226, new DeleteSheetContent(deleteProcessCompleteState, navigateToContactUs, coroutineScope, onConfirm), composerImpl), composerImpl, 196608, 30);
+               z1.j_2.d(-206698226, new DeleteSheetContent((sheet.DismissAction) deleteProcessCompleteState, navigateToContactUs, coroutineScope, onConfirm), composerImpl), composerImpl, 196608, 30);
          // The confirmation sheet's visibility follows dltAccBTMSheetState.e().
          l0_2.b(dltAccBTMSheetState.e(), null, null, null, null,
                z1.j_2.d(-196927665, new SectionContent(dltAccBTMSheetState, coroutineScope, onDeleteClicked, 12), composerImpl), composerImpl, 196608, 30);

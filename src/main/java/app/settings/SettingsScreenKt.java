@@ -238,7 +238,7 @@ public abstract class SettingsScreenKt {
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (optionsChanged || rememberedValue7 == empty) {
                 OptionSelectionHandler handler = new OptionSelectionHandler(onAboutUs, onTermsOfUse, onPrivacyPolicy, onUpdateApp,
-                        onDeleteAccount, uiState, showSignOutSheet);
+                        onDeleteAccount, (runtime.MutableState2) uiState, (runtime.MutableState2) showSignOutSheet);
                 composerImpl.updateRememberedValue(handler);
                 rememberedValue7 = handler;
             }
@@ -286,7 +286,7 @@ public abstract class SettingsScreenKt {
                 // Dismissing goes through the remembered action built from the scope, sheet state
                 // and flag.
                 ModalBottomSheetKt.ModalBottomSheet((Function0) (KFunction) rememberedValue11, companion, sheetState, 0.0F, false, null, surface, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdaKt.composableLambda(1658106597, new ScreenLambda(sheetState, coroutineScope, showSignOutSheet, onSignOut), composerImpl),
+                        ComposableLambdaKt.composableLambda(1658106597, new ScreenLambda((material.SheetState) sheetState, coroutineScope, (runtime.MutableState2) showSignOutSheet, onSignOut), composerImpl),
                         composerImpl, 48, 3072, 8120);
             } else {
                 composerImpl.startReplaceGroup(633147492);
