@@ -11,7 +11,7 @@ import app.compose.font.FontWeight;
 
 
 
-import app.compose.keys.KeyHashUpdater;
+import a0.a_2;
 
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnKt;
@@ -260,7 +260,7 @@ public final class SubscriptionComposables implements Function3 {
                         // The setters fetched for the column are reused for the row.
                         ComposerUtils.set(rowMeasurePolicy, composer, setMeasurePolicy);
                         ComposerUtils.set(rowLocalMap, composer, setCompositionLocalMap);
-                        KeyHashUpdater.update(rowKeyHash, composer, setCompositeKeyHash, composer,
+                        a_2.w(rowKeyHash, composer, setCompositeKeyHash, composer,
                                 applyCompositeKeyHash);
                         ComposerUtils.set(rowModifier, composer, setModifier);
                         // A medium-wide divider, colored from the background and outline content

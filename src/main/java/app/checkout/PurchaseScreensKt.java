@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.comics.ui.CleanupScopeFactory;
+import scopes.CleanupScopeFactory;
 
 import checkout.ContentLambda;
 import composables.ControlledLambda;
@@ -246,7 +246,7 @@ public abstract class PurchaseScreensKt {
             Object pageCountValue = composerImpl.N();
             s0_2 empty = p1.k_2.a;
             if (pageCountValue == empty) {
-                pageCountValue = new CleanupScopeFactory(29);
+                pageCountValue = (Function0) () -> 2;
                 composerImpl.k0(pageCountValue);
             }
             // Shifting dirty right by 27 and masking with 0xe moves the initialPage slot (bits

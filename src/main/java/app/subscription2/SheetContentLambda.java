@@ -156,7 +156,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     // The cast through KFunction fails unless the stored object is both a
                     // KFunction and a Function0.
-                    Function0 function02 = (Function0) ((KFunction) next);
+                    Function0 function02 = (Function0) next;
 
                     // The delete action also depends on function0, so a change to that callback
                     // rebuilds it even when the hide action is kept.

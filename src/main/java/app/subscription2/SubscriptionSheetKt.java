@@ -9,8 +9,8 @@ import app.zensazo.p0_2;
 import app.subscription.ActiveSubscription;
 import app.subscription.SubscriptionState;
 
-import app.ui.compose.DismissSheetLambda;
-import app.ui.compose.HideSheetTask;
+import app.ui.compose.HideSheetAction;
+import app.ui.compose.ResumableTask;
 import app.ui.compose.SearchHintLambda;
 
 import app.comics.ui.ScreenLambda;
@@ -23,12 +23,12 @@ import app.subscription2.TabsLambda;
 import app.ui.dialog.ShowLambda;
 import app.subscription2.SubscriptionDetailsRestart;
 import app.theme.AppColors;
-import app.theme.BorderWidths;
+import app.theme.StrokeWidths;
 import app.theme.ComicsScales;
 import app.theme.CornerRadii;
 import app.theme.IconSizes;
 import app.theme.StrokeWidths;
-import app.theme.local.AppThemeLocals;
+import app.theme2.AppTheme;
 
 import f2.Modifier;
 
@@ -171,7 +171,7 @@ public abstract class SubscriptionSheetKt {
             // onSeenChanged is set. Otherwise the stored block, holding the earlier onSeen, is
             // reused.
             if (onSeenChanged != 0 || seenEffect == empty) {
-                seenEffect = new ExpiryAction(onSeen, null, 0);
+                seenEffect = new RunOnceSuspend(onSeen, null, 0);
                 composerImpl.k0(seenEffect);
             }
             kotlin.jvm.functions.Function2 seenBlock = (kotlin.jvm.functions.Function2) seenEffect;
@@ -193,11 +193,11 @@ public abstract class SubscriptionSheetKt {
                     | ((0x70000 & flags) == 131072 ? true : noChange);
             Object dismissValue = composerImpl.N();
             if (dismissInputsChanged || dismissValue == empty) {
-                dismissValue = new DismissSheetLambda(2, sheetState, coroutineScope, dismiss);
+                dismissValue = new HideSheetAction(2, sheetState, coroutineScope, dismiss);
                 composerImpl.k0(dismissValue);
             }
-            Function0 onDismissRequest = (Function0) (KFunction) dismissValue;
-            z1.e_2 content = ComposableLambdaKt.d(-1748806504, new SubscriptionSheetContent(subscriptionInfo,
+            Function0 onDismissRequest = (Function0) dismissValue;
+            z1.e_2 content = ComposableLambdaKt.d(-1748806504, new SheetContentLambda(subscriptionInfo,
                     expiryDate, purchaseDate, cancelDate, coroutineScope, sheetState, dismiss,
                     onCancelSubscriptionClick), composerImpl);
             f2.l_2 modifierCompanion = f2.l_2.b;
@@ -225,7 +225,7 @@ public abstract class SubscriptionSheetKt {
 
     public static final void launchSheetHide(u5_2 sheetState, CoroutineScope coroutineScope, Function0 dismiss) {
         // Hides the sheet in the given scope, then runs the dismiss callback
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideSheetTask(sheetState, dismiss, null, 1));
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(sheetState, dismiss));
     }
 
     /**
@@ -317,7 +317,7 @@ public abstract class SubscriptionSheetKt {
             composerImpl.q(true);
             float smallSpacing = ComicsScales.small;
             m.f(p2_2.e(modifierCompanion, smallSpacing), composerImpl);
-            int[] stateSwitch = WhenMappings.$SwitchMap$app$subscription$SubscriptionState;
+            int[] stateSwitch = ExpiryStatusMapping.$SwitchMap$app$subscription$SubscriptionStatus;
             long badgeBackground;
             // The colours are picked before the UNKNOWN check below, so every state, UNKNOWN
             // included, must have a table entry from 1 to 5. An entry of 0 or any other value
@@ -412,7 +412,7 @@ public abstract class SubscriptionSheetKt {
                         break;
                     case 4:
                         composerImpl.Z(1018699202);
-                        if (subscriptionInfo.freeTrial) {
+                        if (subscriptionInfo.underFreeTrial) {
                             composerImpl.Z(1018755777);
                             badgeText = wd.a_2.M(composerImpl, R.string.free_trial_active_header);
                             composerImpl.q(false);
@@ -451,7 +451,7 @@ public abstract class SubscriptionSheetKt {
                 composerImpl.Z(-624952852);
                 dateText = wd.a_2.L(R.string.expired_on_label, new Object[]{expiryDate}, composerImpl);
                 composerImpl.q(false);
-            } else if (state != SubscriptionState.CANCELLED && subscriptionInfo.recurring) {
+            } else if (state != SubscriptionState.CANCELLED && subscriptionInfo.isRecurringSubscription) {
                 composerImpl.Z(-624940109);
                 dateText = wd.a_2.L(R.string.next_billing_date_label, new Object[]{expiryDate}, composerImpl);
                 composerImpl.q(false);
@@ -488,7 +488,7 @@ public abstract class SubscriptionSheetKt {
             Modifier cardModifier = p2_2.d(modifierCompanion, 1.0F);
             r0.d_2 cardShape = r0.e_2.a(CornerRadii.large);
             w0_2 cardColors = p_2.u(l9.g_2.y(composerImpl).n, 0L, composerImpl, 0, 14);
-            float borderWidth = BorderWidths.thin;
+            float borderWidth = StrokeWidths.thin;
             p_2.e(cardModifier, cardShape, cardColors, null, p0_2.a(borderWidth, l9.g_2.y(composerImpl).B),
                     ComposableLambdaKt.d(82947241, new ScreenLambda(layer, 7), composerImpl), composerImpl, 196614,
                     8);
@@ -735,7 +735,7 @@ public abstract class SubscriptionSheetKt {
             p1.g_2.F(materializedBody, composerImpl, setModifier);
             PaymentLinkFooter(m.w(modifierCompanion, largeSpacing, 0.0F, 2), composerImpl, 0);
             long dividerColor = ((i1) composerImpl.k(localColorScheme)).B;
-            p_2.h(null, BorderWidths.thin, dividerColor, composerImpl, 0, 1);
+            p_2.h(null, StrokeWidths.thin, dividerColor, composerImpl, 0, 1);
             Modifier amountModifier = m.y(m.w(modifierCompanion, largeSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     largeSpacing, 7);
             int shiftedFlags = flags >> 3;
@@ -867,7 +867,7 @@ public abstract class SubscriptionSheetKt {
             r0.d_2 cardShape = r0.e_2.a(CornerRadii.medium);
             o2_2 localColorScheme = k1_2.a;
             p_2.e(cardModifier, cardShape, p_2.u(((i1) composerImpl.k(localColorScheme)).p, 0L, composerImpl, 0, 14),
-                    null, p0_2.a(BorderWidths.thin, ((i1) composerImpl.k(localColorScheme)).B),
+                    null, p0_2.a(StrokeWidths.thin, ((i1) composerImpl.k(localColorScheme)).B),
                     ComposableLambdaKt.d(1445664189, new ScreenLambda(colors, 8), composerImpl), composerImpl,
                     196608, 8);
         } else {
@@ -978,7 +978,7 @@ public abstract class SubscriptionSheetKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(label, value, iconRes, finalModifier, changed);
+            scope.d = new SwitchLambda(label, value, iconRes, (f2.o_2) finalModifier, changed);
         }
     }
 
@@ -994,20 +994,20 @@ public abstract class SubscriptionSheetKt {
         Modifier finalModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
             t_2 layer = my.h_2.p(null, composerImpl, 0, 1);
-            g30.Pair[] colorStops = new g30.Pair[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float startStop = 0.0F;
             long startColorValue = x_2.f;
             x_2 startColor = new x_2(startColorValue);
-            colorStops[0] = new g30.Pair(startStop, startColor);
+            colorStops[0] = new kotlin.Pair(startStop, startColor);
             Float middleStop = 0.45F;
             o2_2 localColorScheme = k1_2.a;
             long middleColorValue = ((i1) composerImpl.k(localColorScheme)).n;
             x_2 middleColor = new x_2(middleColorValue);
-            colorStops[1] = new g30.Pair(middleStop, middleColor);
+            colorStops[1] = new kotlin.Pair(middleStop, middleColor);
             Float endStop = 1.0F;
             long endColorValue = ((i1) composerImpl.k(localColorScheme)).l;
             x_2 endColor = new x_2(endColorValue);
-            colorStops[2] = new g30.Pair(endStop, endColor);
+            colorStops[2] = new kotlin.Pair(endStop, endColor);
             i0_2 gradient = kd.a_2.v(colorStops);
             f2.l_2 modifierCompanion = f2.l_2.b;
             Modifier backgroundModifier = d0.r_2.c(p2_2.d(modifierCompanion, 1.0F), gradient, null, 6);
@@ -1143,7 +1143,7 @@ public abstract class SubscriptionSheetKt {
             int layerChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object drawBlock = composerImpl.N();
             if (layerChanged != 0 || drawBlock == p1.k_2.a) {
-                drawBlock = new LayerDrawLambda(layer, 1);
+                drawBlock = new BrushDrawAction(layer, 1);
                 composerImpl.k0(drawBlock);
             }
             d8_2.b(text, j2.h_2.e(layerModifier, (kotlin.jvm.functions.Function1) drawBlock), textColor, 0L, fontWeight, 0L, null,
@@ -1198,7 +1198,7 @@ public abstract class SubscriptionSheetKt {
             int layerChanged = (dirty & 0x380) == 256 ? 1 : unchangedFlag;
             Object drawBlock = composerImpl.N();
             if (layerChanged != 0 || drawBlock == p1.k_2.a) {
-                drawBlock = new LayerDrawLambda(layer, 0);
+                drawBlock = new BrushDrawAction(layer, 0);
                 composerImpl.k0(drawBlock);
             }
             l1.o2_2.b(icon, null, j2.h_2.e(layerModifier, (kotlin.jvm.functions.Function1) drawBlock), 0L, composerImpl,
@@ -1215,7 +1215,7 @@ public abstract class SubscriptionSheetKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TabsLambda(icon, label, layer, finalModifier, changed, 12);
+            scope.d = new IconTextButtonRestart(icon, label, layer, finalModifier, changed);
         }
     }
 }

@@ -16,7 +16,7 @@ import checkout.SwitchLambda;
 
 import com.lanletra.comics.R;
 
-import common.CleanupScopeFactory;
+import scopes.CleanupScopeFactory;
 
 import app.home.widget2.ComposableContent;
 
@@ -48,7 +48,7 @@ import p1.s0_2;
 import p1.s1_2;
 import p1.z0_2;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import z1.j_2;
 
@@ -82,7 +82,7 @@ public abstract class TransactionsScreens {
             // The value is created on the first pass and reused afterwards; the coroutine scope
             // below follows the same pattern.
             if (objRememberedValue == empty) {
-                objRememberedValue = new CleanupScopeFactory(29);
+                objRememberedValue = (kotlin.jvm.functions.Function0) () -> 2;
                 composerImplStartRestartGroup.k0(objRememberedValue);
             }
             // Passes only initialPage's bits (i2 & 0xe) plus the fixed 0x180.
@@ -148,7 +148,7 @@ public abstract class TransactionsScreens {
             final AppColors appColors = (AppColors) composerImplStartRestartGroup.k(AppTheme.shapes);
             // Premium is listed first, so index 0 is the premium tab, the same index the trackers
             // report as the premium page.
-            List listOf = v_2.I(new String[]{wd.a_2.M(composerImplStartRestartGroup, R.string.transactions_tab_premium),
+            List listOf = CollectionsKt.listOf(new String[]{wd.a_2.M(composerImplStartRestartGroup, R.string.transactions_tab_premium),
                     wd.a_2.M(composerImplStartRestartGroup, R.string.transactions_tab_coins)});
             o2_2 providableCompositionLocal = k1_2.a;
             long colorPrimary = ((i1) composerImplStartRestartGroup.k(providableCompositionLocal)).n;
@@ -156,7 +156,7 @@ public abstract class TransactionsScreens {
             z1.e_2 composableLambda = j_2.d(-207798974, new TabIndicatorDrawer(selectedTabIndex, 2), composerImplStartRestartGroup);
             // Flags pass selectedTabIndex's bits unchanged and shift the modifier slot down three
             // bits, e.g. 256 becomes 32.
-            l1.p_2.q(selectedTabIndex, instance, colorPrimary, colorSecondary, composableLambda, emptyStateContent, j_2.d(77220674, new SwitchLambda(listOf, selectedTabIndex, onTabSelected, appColors), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 1794048 | ((i2 >> 3) & 112));
+            l1.p_2.q(selectedTabIndex, instance, colorPrimary, colorSecondary, composableLambda, emptyStateContent, j_2.d(77220674, new SwitchLambda(listOf, selectedTabIndex, onTabSelected, (app.theme.ValleLinColors) appColors), composerImplStartRestartGroup), composerImplStartRestartGroup, (i2 & 14) | 1794048 | ((i2 >> 3) & 112));
         } else {
             composerImplStartRestartGroup.T();
         }

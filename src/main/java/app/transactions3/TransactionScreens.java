@@ -1,6 +1,6 @@
 package app.transactions3;
 
-import app.coroutine.CompositeKeyHelper;
+import a0.a_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,20 +59,20 @@ import f3.NodeSetterBlock;
 
 import analytics2.ControllerAction;
 
-import g2.StringUtils2;
+import g2.t_2;
 
-import g30.ResultFailure;
+import kotlin.Result;
 
-import g40.InstantValue;
+import kotlin.time.Instant;
 
-import gj.InstantFactory;
+import g2.PathStarts;
 
 import app.theme.ComicsScales;
 import app.theme.Shapes;
 import app.theme.Sizes;
 import app.theme.Spacing;
 
-import i40.RecommendationList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
@@ -244,10 +244,10 @@ public abstract class TransactionScreens {
                     // it escape composition.
                     symbol = Currency.getInstance(currencyCode).getSymbol();
                 } catch (Throwable it) {
-                    symbol = ResultKt.g(it);
+                    symbol = ResultKt.createFailure(it);
                 }
                 // Falls back to the raw currency code when no symbol is known.
-                currencySymbol = (String) (!(symbol instanceof ResultFailure) ? symbol : currencyCodeValue);
+                currencySymbol = (String) (!(symbol instanceof Result.Failure) ? symbol : currencyCodeValue);
                 $composer2.k0(currencySymbol);
             }
             String symbolText = (String) currencySymbol;
@@ -266,7 +266,7 @@ public abstract class TransactionScreens {
                     $composer2.q(false);
                     break;
                 default:
-                    throw StringUtils2.u($composer2, -1229200971, false);
+                    throw t_2.u($composer2, -1229200971, false);
             }
             // There is no space between the symbol and the amount. The amount is cast to int, so
             // any fraction is cut toward zero: a symbol of "$", an amount of 12.75 and a CREDIT
@@ -309,7 +309,7 @@ public abstract class TransactionScreens {
                     $composer2.q(false);
                     break;
                 default:
-                    throw StringUtils2.u($composer2, 258378523, false);
+                    throw t_2.u($composer2, 258378523, false);
             }
             String signPrefix;
             switch (type) {
@@ -335,7 +335,7 @@ public abstract class TransactionScreens {
                     $composer2.q(false);
                     break;
                 default:
-                    throw StringUtils2.u($composer2, 258388997, false);
+                    throw t_2.u($composer2, 258388997, false);
             }
             AlignmentVertical vCenter = AlignmentCompanion.x;
             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, vCenter, $composer2, 48);
@@ -580,7 +580,7 @@ public abstract class TransactionScreens {
             Object cachedFormatter = $composer2.N();
             EmptyMarker empty = EmptyHolder.a;
             if (cachedFormatter == empty) {
-                cachedFormatter = new InstantFormatter(3);
+                cachedFormatter = new InstantFormatter();
                 $composer2.k0(cachedFormatter);
             }
             InstantFormatter dateTimeFormatter = (InstantFormatter) cachedFormatter;
@@ -627,7 +627,7 @@ public abstract class TransactionScreens {
             // list.
             if ((Boolean) filterOpen.getValue()) {
                 $composer2.Z(-586879643);
-                RecommendationList filters = ((CoinTransactionsState) stateHolder.getValue()).filters;
+                ImmutableList filters = ((CoinTransactionsState) stateHolder.getValue()).filters;
                 String selectedFilterId = ((CoinTransactionsState) stateHolder.getValue()).selectedFilterId;
                 // The callback is rebuilt when the view model, the state holder or onFilterApplied
                 // changes; onFilterApplied's slot reads 32 when changed.
@@ -902,7 +902,7 @@ public abstract class TransactionScreens {
             Object cachedFormatter = $composer2.N();
             EmptyMarker empty = EmptyHolder.a;
             if (cachedFormatter == empty) {
-                cachedFormatter = new InstantFormatter(3);
+                cachedFormatter = new InstantFormatter();
                 $composer2.k0(cachedFormatter);
             }
             InstantFormatter dateTimeFormatter = (InstantFormatter) cachedFormatter;
@@ -940,7 +940,7 @@ public abstract class TransactionScreens {
                     $composer2, $dirty2 << 3 & 0x1c00 | 0x30040 | $dirty2 << 6 & 0x380000);
             if ((Boolean) filterOpen.getValue()) {
                 $composer2.Z(-2012868101);
-                RecommendationList filters = ((PremiumTransactionsState) stateHolder.getValue()).filters;
+                ImmutableList filters = ((PremiumTransactionsState) stateHolder.getValue()).filters;
                 String selectedFilterId = ((PremiumTransactionsState) stateHolder.getValue()).selectedFilterId;
                 boolean applyChanged = $composer2.i(viewModel2) | $composer2.g(stateHolder)
                         | (($dirty2 & 0x70) == 32);
@@ -1111,11 +1111,11 @@ public abstract class TransactionScreens {
             // The instant is rebuilt only when tsSec's slot reads 4 (changed) or nothing is stored
             // yet.
             if (tsChanged || cachedInstant == EmptyHolder.a) {
-                InstantValue instantCompanion = InstantValue.d;
-                cachedInstant = InstantFactory.h(tsSec);
+                Instant.Companion instantCompanion = Instant.Companion;
+                cachedInstant = instantCompanion.fromEpochSeconds(tsSec, 0);
                 $composer2.k0(cachedInstant);
             }
-            InstantValue instant = (InstantValue) cachedInstant;
+            Instant instant = (Instant) cachedInstant;
             AlignmentVertical vCenter = AlignmentCompanion.x;
             HorizontalArrangement startArrangement = Arrangement.a;
             float spacing = Spacing.c;
@@ -1140,9 +1140,9 @@ public abstract class TransactionScreens {
             Intrinsics.checkNotNullParameter(instant, "instant");
             // Date and time are formatted from the same instant, using the values of the
             // formatter's c and d.
-            Object dateFormatter = dateTimeFormatter.c.getValue();
+            Object dateFormatter = dateTimeFormatter.formatDate(instant);
             Intrinsics.checkNotNullExpressionValue(dateFormatter, "getValue(...)");
-            String dateText = ((DateTimeFormatter) dateFormatter).format(InstantFormatter.d(instant));
+            String dateText = (String) dateFormatter;
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             CompositionLocal textStyles = LocalTextStyles.a;
             TextStyle dateStyle = ((TextStyles) $composer2.k(textStyles)).l;
@@ -1154,9 +1154,9 @@ public abstract class TransactionScreens {
             BoxKt.a(ComponentsKt.d(SizeKt.e(SizeKt.n(PaddingKt.w(effectiveModifier, spacing, 0.0F, 2),
                             ComicsScales.a), Spacing.d),
                     ((TypographyHolder) $composer2.k(colors)).s, TextLayoutResult.b), $composer2, 0);
-            Object timeFormatter = dateTimeFormatter.d.getValue();
+            Object timeFormatter = dateTimeFormatter.formatTime(instant);
             Intrinsics.checkNotNullExpressionValue(timeFormatter, "getValue(...)");
-            String timeText = ((DateTimeFormatter) timeFormatter).format(InstantFormatter.d(instant));
+            String timeText = (String) timeFormatter;
             Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             TextStyle timeStyle = ((TextStyles) $composer2.k(textStyles)).l;
             TextKt.b(timeText, null, ((TypographyHolder) $composer2.k(colors)).s, 0L, null, 0L, null, null,
@@ -1233,7 +1233,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.F(columnPolicy, $composer2, setMeasurePolicy);
             ComposerUtils.F(columnContext, $composer2, setCompositionContext);
-            CompositeKeyHelper.w(columnKeyHash, $composer2, setCompositeKeyHash, $composer2, setNodeBlock);
+            a_2.w(columnKeyHash, $composer2, setCompositeKeyHash, $composer2, setNodeBlock);
             ComposerUtils.F(columnModifier, $composer2, setModifier);
             // Builds the receipt icon once and caches it.
             ImageVector receiptIcon = g0_2.a;
@@ -1244,7 +1244,7 @@ public abstract class TransactionScreens {
                 int defaultFillType = PathFillType.a;
                 long black = ColorKt.b;
                 SolidColor outlineFill = new SolidColor(black);
-                PathBuilder outline = StringUtils2.v(19.5F, 3.5F, 18.0F, 2.0F);
+                PathBuilder outline = PathStarts.v(19.5F, 3.5F, 18.0F, 2.0F);
                 outline.j(-1.5F, 1.5F);
                 outline.i(15.0F, 2.0F);
                 outline.j(-1.5F, 1.5F);
@@ -1333,7 +1333,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.F(textColumnPolicy, $composer2, setMeasurePolicy);
             ComposerUtils.F(textColumnContext, $composer2, setCompositionContext);
-            CompositeKeyHelper.w(textColumnKeyHash, $composer2, setCompositeKeyHash, $composer2, setNodeBlock);
+            a_2.w(textColumnKeyHash, $composer2, setCompositeKeyHash, $composer2, setNodeBlock);
             ComposerUtils.F(textColumnModifier, $composer2, setModifier);
             String title = LazyFactory.M($composer2, R.string.transactions_empty);
             CompositionLocal textStyles = LocalTextStyles.a;
@@ -1435,7 +1435,7 @@ public abstract class TransactionScreens {
             }
             ComposerUtils.F(rowPolicy, $composer2, setMeasurePolicy);
             ComposerUtils.F(rowContext, $composer2, setCompositionContext);
-            CompositeKeyHelper.w(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, setNodeBlock);
+            a_2.w(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, setNodeBlock);
             ComposerUtils.F(rowModifier, $composer2, setModifier);
             TextStyle labelStyle = ((TextStyles) $composer2.k(LocalTextStyles.a)).m;
             FontStyle labelWeight = FontStyle.u;

@@ -9,7 +9,7 @@ public final class FlaggedLambda implements kotlin.jvm.functions.Function2 {
     public final boolean pending;
     public final String timeRemaining;
     public final int label;
-    public final buttons.ButtonStyle style;
+    public final content.model.ComicsType style;
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
@@ -28,7 +28,7 @@ public final class FlaggedLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /** ActionButton(label, style, modifier, onClick). */
-    public FlaggedLambda(int label, buttons.ButtonStyle style, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public FlaggedLambda(int label, content.model.ComicsType style, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.pending = false;
         this.timeRemaining = null;
         this.label = label;

@@ -8,7 +8,7 @@ public final class SolteTiaSectionLambda implements kotlin.jvm.functions.Functio
     public final String title;
     public final String imageUrl;
     public final app.series.state.Author2 author;
-    public final app.collections.persistent.ItemPresenter categories;
+    public final kotlinx.collections.immutable.ImmutableList categories;
     public final float rating;
     public final int ratingCount;
     public final float topInset;
@@ -20,7 +20,7 @@ public final class SolteTiaSectionLambda implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1 topBarPosition;
     public final int changed;
 
-    public SolteTiaSectionLambda(String title, String imageUrl, app.series.state.Author2 author, app.collections.persistent.ItemPresenter categories, float rating, int ratingCount, float topInset, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 share, kotlin.jvm.functions.Function0 more, kotlin.jvm.functions.Function1 onAuthorClick, ui.Modifier modifier, kotlin.jvm.functions.Function1 topBarPosition, int changed) {
+    public SolteTiaSectionLambda(String title, String imageUrl, app.series.state.Author2 author, kotlinx.collections.immutable.ImmutableList categories, float rating, int ratingCount, float topInset, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 share, kotlin.jvm.functions.Function0 more, kotlin.jvm.functions.Function1 onAuthorClick, ui.Modifier modifier, kotlin.jvm.functions.Function1 topBarPosition, int changed) {
         this.title = title;
         this.imageUrl = imageUrl;
         this.author = author;

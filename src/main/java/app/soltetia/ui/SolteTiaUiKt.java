@@ -7,21 +7,21 @@ import app.theme2.AppTheme;
 
 import brushes.Gradients;
 
-import buttons.ButtonStyle;
+import content.model.ComicsType;
 
 import checkout.ActionAdapter;
-import checkout.BackHandler;
+import app.density.wrapper.ComposeTextKt;
 import app.soltetia.ui.FlaggedLambda;
 import checkout.RepeatAction;
 
 import checks.Preconditions;
 
-import cleanup.CleanupScopeFactory;
+import scopes.CleanupScopeFactory;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import com.google.common.util.concurrent.FloatFormatter;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.common.util.concurrent.ImageVectorFactory;
 import com.lanletra.comics.R;
 
@@ -43,7 +43,7 @@ import draw.ClipModifiers;
 
 import drawing.ColorDrawLambda;
 
-import expandable.ExpandableTextKt;
+import kotlin.jvm.functions.Function1;
 
 import font.FontWeights;
 
@@ -63,7 +63,7 @@ import icons.AlarmIcon;
 
 import images.RemoteImageKt;
 
-import app.collections.persistent.ItemPresenter;
+import app.series.state2.AvailableLater;
 
 import app.ui3.AppUiHelpers;
 
@@ -326,7 +326,7 @@ public abstract class SolteTiaUiKt {
         }
     }
 
-    public static final void ActionButton(int label, ButtonStyle style, Modifier modifier, Function0 onClick,
+    public static final void ActionButton(int label, ComicsType style, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -397,7 +397,7 @@ public abstract class SolteTiaUiKt {
             int onClickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (onClickChanged != 0 || remembered == EmptyHolder.EMPTY) {
-                remembered = new ActionAdapter(12, onClick);
+                remembered = new RepeatAction(8, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickable = FlowArgs.clickable(clipped, false, null, null, (Function0) remembered, 15);
@@ -510,7 +510,7 @@ public abstract class SolteTiaUiKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(name, imageUrl, modifier, changed, 17);
+            scope.updateBlock = new SolteTiaRestartLambda(name, imageUrl, modifier, changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class SolteTiaUiKt {
             long iconTint = ((TypographyHolder) composerImpl.consume(localColors)).rating;
             IconKt.vectorIcon(starIcon, "series rating", SizeModifiers.size(modifierCompanion, Sizes.smallIcon),
                     iconTint, composerImpl, 48, 0);
-            String ratingText = FloatFormatter.toText(rating);
+            String ratingText = String.valueOf(rating);
             CompositionLocal localTextStyles = LocalTextStyles.Provider;
             TextStyle bodyStyle = ((TextStyles) composerImpl.consume(localTextStyles)).body;
             FontWeights bold = FontWeights.bold;
@@ -871,11 +871,11 @@ public abstract class SolteTiaUiKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambda(solteTia, modifier, onInfoClick, changed);
+            scope.updateBlock = new SolteTiaRestartLambda(solteTia, modifier, onInfoClick, changed);
         }
     }
 
-    public static final void CategoryList(ItemPresenter categories, float rating, int ratingCount, Modifier modifier,
+    public static final void CategoryList(ImmutableList categories, float rating, int ratingCount, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -935,7 +935,7 @@ public abstract class SolteTiaUiKt {
                 remembered = AppUiHelpers.toPersistentList(capitalized);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Iterable labels = (ItemPresenter) remembered;
+            Iterable labels = (ImmutableList) remembered;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SymmetricArrangement center = Arrangements.center;
             // The IntrinsicSize.Min height gives the row a finite height from its tallest child,
@@ -1082,10 +1082,10 @@ public abstract class SolteTiaUiKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedOnExpand = composerImpl.rememberedValue();
             if (rememberedOnExpand == empty) {
-                rememberedOnExpand = new BackHandler(expanded, 9);
+                rememberedOnExpand = (Function1) value -> { expanded.setValue(value); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedOnExpand);
             }
-            ExpandableTextKt.ExpandableText(summary, isExpanded, null, (Function1) rememberedOnExpand, null,
+            ComposeTextKt.expandableText(summary, isExpanded, null, (Function1) rememberedOnExpand, null,
                     TextStyle.copy(((TextStyles) composerImpl.consume(localTextStyles)).body,
                     ((TypographyHolder) composerImpl.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, 0L,
                     null, null, 16777214),
@@ -1109,7 +1109,7 @@ public abstract class SolteTiaUiKt {
      * This builds the series header: a cover behind a column holding the top bar, a centred
      * rounded image, the title, an optional author row and the category line.
      */
-    public static final void SeriesDetailHeader(String title, String imageUrl, Author2 author, ItemPresenter categories,
+    public static final void SeriesDetailHeader(String title, String imageUrl, Author2 author, ImmutableList categories,
             float rating, int ratingCount, float topInset, Function0 back, Function1 share, Function0 more,
             Function1 onAuthorClick, Modifier modifier, Function1 topBarPosition, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1195,7 +1195,7 @@ public abstract class SolteTiaUiKt {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (remembered == empty) {
-                remembered = new RepeatAction(topBarPosition, 8);
+                remembered = new ActionAdapter(topBarPosition, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
             // dirty >> 21 moves back (bits 22–24), share (25–27) and more (28–30) down to bits
@@ -1426,7 +1426,7 @@ public abstract class SolteTiaUiKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(back, share, more, actualMoreModifier, modifier, changed);
+            scope.updateBlock = new SolteTiaRestartLambda(back, share, more, actualMoreModifier, modifier, changed);
         }
     }
 }

@@ -1,0 +1,82 @@
+package app.comics.ui;
+
+import androidx.compose.material.icons.MaterialIcons;
+
+import app.subscription2.SubscriptionSheetKt;
+import app.theme.AppColors;
+import app.theme.ComicsScales;
+
+import com.lanletra.comics.R;
+
+import kotlin.Unit;
+
+import p1.Composer;
+import p1.ComposerImpl;
+
+/**
+ * Composable content lambdas of several screens, picked by kind (one class for the lambdas R8
+ * merged); each kind holds what its content reads. Kind 7: the premium benefits card of the
+ * subscription details (captured: the gradient brush the benefit icons are drawn with). Kind 8:
+ * the payment-link sheet's footer card (captured: the app colours). A kind this class lacks
+ * throws; the owners of the other callers add their kinds here.
+ */
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
+    /** The premium benefits, as the program's premium page lists them. */
+    public static final int[] BENEFITS = {
+            R.string.unlock_all_top_comics_in_one_click,
+            R.string.unlimited_free_pass_episodes,
+            R.string.exclusive_latest_episodes,
+            R.string.ad_free_experience};
+
+    public final Object captured;
+    public final int kind;
+
+    public ScreenLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    /** Card content: receiver is the card's column scope, then the composer and its changed bits. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        switch (this.kind) {
+            case 7: {
+                // Each benefit is a check icon (drawn through the brush) and its label, a small gap
+                // between rows, the whole list padded by the medium spacing.
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    app.checkout2.t_2 layer = (app.checkout2.t_2) this.captured;
+                    f2.l_2 modifierCompanion = f2.l_2.b;
+                    app.compose.layout.m.f(app.compose.layout.p2_2.e(modifierCompanion, ComicsScales.medium), composerImpl);
+                    for (int label : BENEFITS) {
+                        SubscriptionSheetKt.IconTextButton(MaterialIcons.get("Filled.CheckCircle"), wd.a_2.M(composerImpl, label), layer,
+                                app.compose.layout.m.u(modifierCompanion, ComicsScales.medium), composerImpl, 0);
+                        app.compose.layout.m.f(app.compose.layout.p2_2.e(modifierCompanion, ComicsScales.small), composerImpl);
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The unlock icon with its premium badge, then the reassurance line in the
+                // secondary text colour.
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    AppColors colors = (AppColors) this.captured;
+                    f2.l_2 modifierCompanion = f2.l_2.b;
+                    SubscriptionSheetKt.PremiumUnlockIcon(app.compose.layout.m.u(modifierCompanion, ComicsScales.medium), composerImpl, 0);
+                    String text = wd.a_2.M(composerImpl, R.string.safe_and_secure_cancel_anytime);
+                    l1.d8_2.b(text, app.compose.layout.m.u(modifierCompanion, ComicsScales.medium), colors.secondaryText, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, l9.g_2.E(composerImpl).k, composerImpl, 0, 0, 131066);
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("no ScreenLambda kind " + this.kind);
+        }
+    }
+}
