@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.onStart
 
 /**
  * What captured holds depends on variant. It is a TaskRunner for 6 and a handler for 4. Every
@@ -71,18 +72,18 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             7 -> {
                 val query = value as String?
                 val flow = (captured as PremiumTransactionsViewModel).repository.observeWork(FilterParams(query))
-                val operator = FlowOperator(6, flow, null)
-                val start = StartEmission(2, null, 8)
-                collector.emitAll(r40.t_2(operator, start))
+                val operator = flow as Flow<Any?>
+                val start: suspend FlowCollector<Any?>.() -> Unit = { emit(androidx.paging.PagingData.empty<Any>()) }
+                collector.emitAll(operator.onStart(start))
             }
             else -> {
                 // Mirrors variant 7 with the suggestion use case. Its StartEmission differs only
                 // in its last argument.
                 val query = value as String?
                 val flow = (captured as CoinsTransactionsViewModel).repository.observeWork(FilterResultsParams(query))
-                val operator = FlowOperator(6, flow, null)
-                val start = StartEmission(2, null, 9)
-                collector.emitAll(r40.t_2(operator, start))
+                val operator = flow as Flow<Any?>
+                val start: suspend FlowCollector<Any?>.() -> Unit = { emit(androidx.paging.PagingData.empty<Any>()) }
+                collector.emitAll(operator.onStart(start))
             }
         }
     }
