@@ -6,9 +6,9 @@ import app.coroutines4.ResumableBlock;
 
 import app.library2.AddToLibraryError;
 
-import app.reader.flow.CollectorWrapper;
-import app.reader.flow.OperationFailure;
-import app.reader.flow.OperationResult;
+import app.reader.flow.AddEvent;
+import app.reader.flow.RemoveEvent;
+import app.reader.flow.ReaderFlowEvent;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
@@ -45,10 +45,10 @@ public final class RemoveSeriesCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        OperationResult state = (OperationResult) obj;
+        ReaderFlowEvent state = (ReaderFlowEvent) obj;
         SeriesViewModel viewModel = this.viewModel;
         MutableStateFlow flowOperator = viewModel.state;
-        boolean failed = state instanceof OperationFailure;
+        boolean failed = state instanceof RemoveEvent;
         Map emptyMap = MapsKt.emptyMap();
         long seriesIdValue = this.seriesId;
         if (failed) {
@@ -77,7 +77,7 @@ public final class RemoveSeriesCollector implements FlowCollector {
             // This runs after the retry loop, so the entry is already gone when the
             // AddRemoveFailed block starts.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableBlock(viewModel, AddToLibraryError.AddRemoveFailed, null, 21));
-        } else if (Intrinsics.areEqual(state, CollectorWrapper.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, AddEvent.INSTANCE)) {
             Object value2;
             Map map;
             int size2;
