@@ -1,65 +1,41 @@
 package app.animation
 
-import app.paging.d2_2
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.work.ListenableWorker
-import androidx.work.Logger
 import app.checkout3.CheckoutViewModel
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Coupon
 import com.lanletra.comics.core.data.models.CouponType
 import com.lanletra.comics.core.data.models.Lanletra
-import gesture.GestureScope
 import app.library2.AddToLibraryError
 import app.library2.HistoryUiState
 import java.util.HashMap
-import java.util.concurrent.CancellationException
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.guava.await
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import library.state.AddRemoveFailure
 import library.state.LibraryUiState
-import logging.analyticsHub
+import timber.log.Timber
 import app.message.EnumMessage
 import app.message.StringMessage
-import o8.i_2
 import app.reader.tracking.ReaderAnalyticsTracker
-import app.subscription.mapping.o_2
 import settings.SettingsScreenViewState
 import app.comics.ui2.InteractableUiMessage
 import app.update.AppUpdateState
-import constraints.a_2
-import constraints.f_2
-
-suspend fun CoroutineScope.detectGestures(
-  gestureScope: GestureScope,
-  onGestureStart: (Any?) -> Unit,
-  onGestureEnd: (Any?) -> Unit,
-  onGesture: (Any?, Any?, Any?) -> Unit,
-  onGestureCancel: (Any?) -> Unit,
-) {
-  val gestureState = GestureState(gestureScope)
-  awaitGestures(
-    gestureScope,
-    GestureHandler(this, gestureState, onGestureStart, onGestureEnd, onGesture, onGestureCancel, null)
-  )
-}
 
 suspend fun showAddToLibraryError(
   currentState: HistoryUiState,
   addRemoveFailedMessage: String,
   snackbarHostState: SnackbarHostState,
-  onMessageShown: (InteractableUiMessage<*>) -> Unit,
+  onMessageShown: (InteractableUiMessage) -> Unit,
 ) {
   val error = currentState.uiMessage ?: return
-  val errorMessage = when(error.message) {
+  val errorMessage = when(error.message as AddToLibraryError) {
       AddToLibraryError.AddRemoveFailed -> addRemoveFailedMessage
   }
 
@@ -86,11 +62,11 @@ suspend fun checkoutFragmentVM(
     if(couponCode?.type == CouponType.DEFAULT || couponCode?.type == CouponType.PLAN)
        couponCodeToBeSent = couponCode!!.code
 
-    analyticsHub().log("CheckoutFragmentVM:juno" , "checkout: with ${couponCodeToBeSent}" )
+    Timber.tag("CheckoutFragmentVM:juno").d("checkout: with ${couponCodeToBeSent}" )
     checkoutActionResultFlow.emit(viewModel.purchaseRepository.checkout(token  , couponCodeToBeSent , userId))
   }
   catch (err : Throwable){
-    analyticsHub().e("CheckoutFragmentVM:juno" , "checkout failed: ${err.message}" )
+    Timber.tag("CheckoutFragmentVM:juno").e("checkout failed: ${err.message}" )
     // Collectors receive null on any failure, so they always get one emission.
     checkoutActionResultFlow.emit(null)
   }
@@ -103,7 +79,7 @@ suspend fun trackDialogSeenEvent(
   eventData : HashMap<String, String>,
 ){
   // The check and the add share the lock, so concurrent calls report a given id at most once.
-  readerAnalyticsTracker.mutex.withLock {
+  readerAnalyticsTracker.coinUnlockEvents.withLock {
     if (readerAnalyticsTracker.viewedLanletraIds.contains(lanletra.lanletraId)) {
       return
     }
@@ -115,7 +91,7 @@ suspend fun trackDialogSeenEvent(
   // This runs after "Location" is set, so eventData can override it.
   parameters.putAll(eventData)
 
-  readerAnalyticsTracker.appLaunchTracker.trackEvent(
+  analytics5.AppLaunchTracker.trackEvent(
     "Seen", parameters, readerAnalyticsTracker.analyticsContext
   )
 }
@@ -124,10 +100,10 @@ suspend fun removeFromLibraryError(
   currentState: LibraryUiState,
   addRemoveFailedMessage: String,
   snackbarHostState: SnackbarHostState,
-  onMessageShown: (InteractableUiMessage<*>) -> Unit,
+  onMessageShown: (InteractableUiMessage) -> Unit,
 ) {
   val error = currentState.uiMessage ?: return
-  val errorMessage = when(error.message) {
+  val errorMessage = when(error.message as AddRemoveFailure) {
     AddRemoveFailure.AddRemoveFailed -> addRemoveFailedMessage
   }
 
@@ -140,44 +116,6 @@ suspend fun removeFromLibraryError(
   }
 }
 
-suspend fun CoroutineScope.await(
-  delegate: ListenableWorker,
-  constraintsTracker: i_2,
-  workSpec: o_2,
-): ListenableWorker.Result {
-  // -256 means no stop reason has been recorded
-  val stopReason = AtomicInteger(-256)
-  val future = delegate.startWork()
-  val constraintJob = launch(block = d2_2(constraintsTracker, workSpec, stopReason, future, null, 18))
-  try {
-    return future.await()
-  } catch (cancellation: CancellationException) {
-    Logger.get().b(
-      f_2.a,
-      "Delegated worker ${delegate.javaClass} was cancelled", cancellation
-    )
-    // A stop reason counts only once it differs from the -256 sentinel. The worker's stop is
-    // reported through a_2 only when the future itself was cancelled and a reason was recorded.
-    // Any other cancellation is rethrown unchanged.
-    val stopped = stopReason.get() != -256
-    if (future.isCancelled && stopped) {
-      throw a_2(stopReason.get())
-    }
-    throw cancellation
-  } catch (throwable: Throwable) {
-    Logger.get().b(
-      f_2.a,
-      "Delegated worker ${delegate.javaClass} threw exception in startWork.",
-      throwable
-    )
-    throw throwable
-  } finally {
-    // This runs on every exit path, so the job launched alongside the work never outlives the wait
-    // on the future.
-    constraintJob.cancel()
-  }
-}
-
 suspend fun showSettingsMessage(
   viewState: SettingsScreenViewState,
   resources: Resources,
@@ -185,9 +123,9 @@ suspend fun showSettingsMessage(
   onMessageConsumed: (Long) -> Unit,
   onMessageShown: (AppUpdateState) -> Unit
 ) {
-  val message = viewState.message ?: return
+  val message = viewState.uiMessage ?: return
   val snackbarMessage =when (message) {
-    is EnumMessage -> when (message.message) {
+    is EnumMessage -> when (message.message as AppUpdateState) {
       AppUpdateState.NO_UPDATES_FOUND -> resources.getString(R.string.no_updates_found)
       AppUpdateState.FAILED_TO_FIND_UPDATES -> resources.getString(R.string.failed_to_find_updates)
       AppUpdateState.DOWNLOADING_UPDATES -> null
@@ -207,10 +145,48 @@ suspend fun showSettingsMessage(
   val result = snackbarHostState.showSnackbar(snackbarMessage, snackbarLabel)
 
   // This runs after the snackbar closes, whether it was dismissed or its action was taken.
-  onMessageConsumed(message.id)
+  onMessageConsumed(message.messageId)
   // The reload action is forwarded only for EnumMessage, because only that type carries an
   // AppUpdateState.
   if (result == SnackbarResult.ActionPerformed && message is EnumMessage) {
-    onMessageShown(message.message)
+    onMessageShown(message.message as AppUpdateState)
+  }
+}
+
+/**
+ * The screens' launched suspend blocks under one class, chosen by kind: 1 shows the history
+ * screen's add-to-library error ([showAddToLibraryError]), 3 reports the bundle-unlock sheet as
+ * seen ([trackDialogSeenEvent]; first = tracker, second = lanletra, third = event data), 4 shows
+ * the library screen's remove error ([removeFromLibraryError]). Kinds 1 and 4 take (state, error
+ * text, snackbar host, onMessageShown).
+ */
+class SuspendTask private constructor(
+  private val kind: Int,
+  private val first: Any?,
+  private val second: Any?,
+  private val third: Any?,
+  private val fourth: Any?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+    this(kind, first, second, third, fourth)
+
+  constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+    this(kind, first, second, third, null)
+
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+    suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun run(): Any? {
+    when (kind) {
+      1 -> showAddToLibraryError(first as HistoryUiState, second as String, third as SnackbarHostState,
+        fourth as (InteractableUiMessage) -> Unit)
+      3 -> trackDialogSeenEvent(second as Lanletra, first as ReaderAnalyticsTracker, third as HashMap<String, String>)
+      4 -> removeFromLibraryError(first as LibraryUiState, second as String, third as SnackbarHostState,
+        fourth as (InteractableUiMessage) -> Unit)
+      else -> throw IllegalArgumentException("no suspend task of kind $kind")
+    }
+    return Unit
   }
 }

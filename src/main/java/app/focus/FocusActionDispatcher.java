@@ -15,36 +15,31 @@ import app.navigation.ShowOnboardingRecommendationAction;
 import kotlin.Pair;
 
 import kotlin.Unit;
-import app.bookend.SwitchLambda;
 import app.branch.DeeplinkData;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import converters.ImmutableConverters;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.BuildersKt;
 import app.di2.RestartDashboard;
 import app.main.DeepLinkViewModel;
 import app.language.Destination;
-import destinations.LanguageSelectionDone;
+import language.SaveCompleted;
 import app.dispatch.TaskRunner;
 import app.downloads.ui.FeedViewModel;
 import app.downloads.ui.SuspendBranchLambda;
-import flows.FlowOperator;
-import focus.FocusState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
-import handle.FocusHandle;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.language.options.ButtonState;
 import app.language.select.LanguageSelectionViewModel;
 import app.navigation.LaunchUtil;
 import analytics4.AnalyticsLogger;
 import androidx.navigation.NavController;
 import navigation.NavigationOptions;
-import nodes.SemanticsUpdater;
 import app.polling.ApplicationScopes;
 import prefs.LazyFactory;
 import routing.DeepLinkRouter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.settings.SettingsViewModel;
 import app.paging.BackgroundTaskLambda;
@@ -73,47 +68,6 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
         // Each case casts both arguments and the receiver to the types that branch expects. A
         // switchId paired with the wrong receiver fails with ClassCastException.
         switch (this.switchId) {
-            case 0: {
-                FocusState focusState = (FocusState) obj;
-                FocusState focusState2 = (FocusState) obj2;
-                FocusTrackingNode focusTrackingNode = (FocusTrackingNode) this.receiver;
-                // Focus changes that arrive while the node is detached are ignored, and no handle
-                // is acquired or released.
-                if (focusTrackingNode.isAttached) {
-                    boolean isFocused = focusState2.isFocused();
-                    // Only a real transition between focused and unfocused does work. Repeated
-                    // reports of the same state leave the stored handle alone, so acquire and
-                    // release stay paired.
-                    if (isFocused != focusState.isFocused()) {
-                        FocusHandle focusHandle;
-                        if (isFocused) {
-                            ObjectRef objectRef = new ObjectRef();
-                            // The lambda may fill objectRef.element during the semantics update.
-                            // If it stays null, the node holds no handle while focused.
-                            SemanticsUpdater.updateSemantics(focusTrackingNode, new SwitchLambda(15, objectRef, focusTrackingNode));
-                            FocusHandle focusHandle2 = (FocusHandle) objectRef.element;
-                            if (focusHandle2 != null) {
-                                // The handle is acquired before it is stored, so the release on
-                                // focus loss matches this acquire.
-                                focusHandle2.acquire();
-                                focusHandle = focusHandle2;
-                            } else {
-                                focusHandle = null;
-                            }
-                            focusTrackingNode.focusHandle = focusHandle;
-                        } else {
-                            FocusHandle focusHandle3 = focusTrackingNode.focusHandle;
-                            if (focusHandle3 != null) {
-                                // This releases the handle taken on focus gain. Clearing the field
-                                // afterwards stops a later loss from releasing it twice.
-                                focusHandle3.release();
-                            }
-                            focusTrackingNode.focusHandle = null;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 long seriesId = ((SeriesId) obj).longValue();
                 String str = (String) obj2;
@@ -148,8 +102,8 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 // If the new state equals the previous one, nothing changed and selection finishes
                 // at once. Otherwise the update runs first.
                 if (Intrinsics.areEqual(buttonState, buttonState2)) {
-                    FlowOperator processState = languageSelectionViewModel.processState;
-                    processState.emit(null, LanguageSelectionDone.INSTANCE);
+                    MutableStateFlow processState = languageSelectionViewModel.processState;
+                    processState.setValue(SaveCompleted.INSTANCE);
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(languageSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageUpdateLambda(languageSelectionViewModel, buttonState2, null, 20));
                 }
@@ -206,13 +160,13 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 NotificationCategory notificationCategory = (NotificationCategory) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                FlowOperator preferences = settingsViewModel.preferences;
+                MutableStateFlow preferences = settingsViewModel.preferences;
                 Object current;
                 ArrayList list;
                 // Retry until the updated list is stored without a concurrent change in between.
                 do {
                     current = preferences.getValue();
-                    Iterable iterable = (ReadOnlyList) current;
+                    Iterable iterable = (ImmutableList) current;
                     // The capacity is the list size when known, or 10 otherwise.
                     list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (NotificationPreference preference : (Iterable<NotificationPreference>) iterable) {
@@ -223,7 +177,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         }
                         list.add(preference);
                     }
-                } while (!preferences.compareAndSet(current, ImmutableConverters.toImmutableList(list)));
+                } while (!preferences.compareAndSet(current, ExtensionsKt.toImmutableList(list)));
                 // Analytics is logged once, after the store succeeds, even if the loop retried.
                 String categoryName = notificationCategory.name();
                 Pair screenName = new Pair("Screen Name", "Settings Screen");

@@ -33,6 +33,47 @@ import app.series.state2.ShowRatingSheet;
 import app.analytics.widget.SeenWidgetTask;
 import kotlin.NoWhenBranchMatchedException;
 
+            case 0: {
+                FocusState focusState = (FocusState) obj;
+                FocusState focusState2 = (FocusState) obj2;
+                FocusTrackingNode focusTrackingNode = (FocusTrackingNode) this.receiver;
+                // Focus changes that arrive while the node is detached are ignored, and no handle
+                // is acquired or released.
+                if (focusTrackingNode.isAttached) {
+                    boolean isFocused = focusState2.isFocused();
+                    // Only a real transition between focused and unfocused does work. Repeated
+                    // reports of the same state leave the stored handle alone, so acquire and
+                    // release stay paired.
+                    if (isFocused != focusState.isFocused()) {
+                        FocusHandle focusHandle;
+                        if (isFocused) {
+                            ObjectRef objectRef = new ObjectRef();
+                            // The lambda may fill objectRef.element during the semantics update.
+                            // If it stays null, the node holds no handle while focused.
+                            SemanticsUpdater.updateSemantics(focusTrackingNode, new SwitchLambda(15, objectRef, focusTrackingNode));
+                            FocusHandle focusHandle2 = (FocusHandle) objectRef.element;
+                            if (focusHandle2 != null) {
+                                // The handle is acquired before it is stored, so the release on
+                                // focus loss matches this acquire.
+                                focusHandle2.acquire();
+                                focusHandle = focusHandle2;
+                            } else {
+                                focusHandle = null;
+                            }
+                            focusTrackingNode.focusHandle = focusHandle;
+                        } else {
+                            FocusHandle focusHandle3 = focusTrackingNode.focusHandle;
+                            if (focusHandle3 != null) {
+                                // This releases the handle taken on focus gain. Clearing the field
+                                // afterwards stops a later loss from releasing it twice.
+                                focusHandle3.release();
+                            }
+                            focusTrackingNode.focusHandle = null;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Function1 function1 = (Function1) obj;
                 return Pager.collectPages((Continuation) obj2, (InvalidationSource) this.receiver, function1);
@@ -142,6 +183,11 @@ import database.TransactionHelpers;
 import kotlin.jvm.functions.Function1;
 import app.home3.HomeViewModel;
 import app.home2.HomeWidget;
+import app.bookend.SwitchLambda;
+import focus.FocusState;
+import handle.FocusHandle;
+import nodes.SemanticsUpdater;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
     /**
      * This selects case 2, which binds the given source as the receiver of the transaction helper.

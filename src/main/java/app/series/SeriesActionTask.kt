@@ -1,17 +1,14 @@
 package app.series
 
-import android.content.res.Resources
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.material3.SnackbarHostState
-import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Series
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment
 import com.lanletra.models.literature.identifiers.SeriesId
 import pages.WidgetPage
 import app.prefetch.StatesParams
 import reader.ReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * target and extra are cast to a type that depends on the variant. A mismatched pair throws
@@ -22,7 +19,19 @@ class SeriesActionTask(
     private val flag: Boolean,
     private val extra: Any?,
     private val variant: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The Java callers' form: a null completion, the builder that runs it supplies one. */
+    constructor(target: Any?, flag: Boolean, extra: Any?, completion: Continuation<*>?, variant: Int) :
+        this(target, flag, extra, variant)
+
+    /** Variant 1 in the Java callers' form (null completion). */
+    constructor(viewModel: ReaderViewModel, series: Series, flag: Boolean, completion: Continuation<*>?) :
+        this(viewModel, flag, series, 1)
+
+    /** Runs [invoke] as the coroutine a builder starts with this block. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Fixes variant 1, with the series passed as extra.
      */
@@ -31,21 +40,8 @@ class SeriesActionTask(
 
     suspend operator fun invoke() {
         when (variant) {
-            0 -> {
-                val resources = extra as Resources
-
-                // flag true reports the cancelled subscription. false shows the generic error.
-                val message = if (flag) {
-                    resources.getString(R.string.premium_subscription_cancelled)
-                } else {
-                    resources.getString(R.string.something_went_wrong)
-                }
-
-                (target as SnackbarHostState).showSnackbar(message)
-            }
-
             1 -> {
-                val useCase = (target as ReaderViewModel).seriesStatesUseCase
+                val useCase = (target as ReaderViewModel).analytics
 
                 val params = StatesParams(
                     mapOf(
@@ -54,17 +50,6 @@ class SeriesActionTask(
                 )
 
                 useCase.execute(params)
-            }
-
-            2 -> {
-                // flag true animates to full opacity, false to 0.8.
-                val alpha = if (flag) 1.0f else 0.8f
-
-                @Suppress("UNCHECKED_CAST")
-                (target as Animatable<Float, AnimationVector1D>).animateTo(
-                    alpha,
-                    extra as AnimationSpec<Float>
-                )
             }
 
             else -> {

@@ -1,0 +1,42 @@
+package app.comics.library;
+
+import com.lanletra.comics.R;
+
+import kotlin.Unit;
+
+/**
+ * Fixed slot contents that screens build once in their static blocks, chosen by kind: 5 is the
+ * content of the notifications list's separator card (NotificationsContent.emptyLambda), which
+ * holds no children; 20 is the "Close" label of the image-selection dialog's close button
+ * (EditProfileComponentsKt.closeButtonContent). Each is invoked as (scope, composer, changed).
+ * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
+ * into lambdas no composable reads.
+ */
+public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public ComposableSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        p1.h0_2 composer = (p1.h0_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        switch (kind) {
+            case 5:
+                // The separator card draws only its own shape and colour.
+                return Unit.INSTANCE;
+            case 20:
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    l1.d8_2.b(wd.a_2.M(composer, R.string.close), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("no slot content of kind " + kind);
+        }
+    }
+}
