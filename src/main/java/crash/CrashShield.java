@@ -13,7 +13,7 @@ import launch.LaunchUtil;
 import sdk.SdkConfig;
 import sdk.Logger2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CrashShield
 {
@@ -27,7 +27,7 @@ public abstract class CrashShield
      */
     public static final void shieldCrash( Object o, Throwable th )
     {
-        NullChecks.checkParameter( o, "o" );
+        Intrinsics.checkNotNullParameter( o, "o" );
         if( enabled ) {
             CrashShield.shieldedObjects.add( o );
             Logger2 instance = Logger2.INSTANCE;
@@ -44,7 +44,7 @@ public abstract class CrashShield
      */
     public static final boolean isShielded( Object o )
     {
-        NullChecks.checkParameter( o, "o" );
+        Intrinsics.checkNotNullParameter( o, "o" );
         return CrashShield.shieldedObjects.contains( o );
     }
 

@@ -15,7 +15,7 @@ suspend fun LoginBottomSheetFragment.fetchCredentials(fetchType: Int) {
     // Any other result type throws ClassCastException here.
     val credentialsResult = googleSignInClient.getCredentials(credentialsRequest) as CredentialsResult
 
-    loginViewModel.onCredentialsResult(credentialsResult)
+    getLoginViewModel().onCredentialsResult(credentialsResult)
 }
 
 /**

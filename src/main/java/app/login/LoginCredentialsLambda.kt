@@ -16,7 +16,7 @@ private suspend fun LoginFragment.loginWith(
     provider: LoginProvider,
 ) {
     val result = googleSignInClient.requestCredentials(provider)
-    loginViewModel.onCredentialsResult(result)
+    getLoginViewModel().onCredentialsResult(result)
 }
 
 // Each sign-in option requests credentials for its own provider.

@@ -33,7 +33,7 @@ import app.login2.Error as LoginErrorState
 import app.login2.LoginConflict as LoginConflictState
 import app.login2.Success as LoginSuccessState
 import settings2.ScreenTracker
-import app.notifications.NotificationHelper
+import com.google.firebase.messaging.FirebaseMessaging
 import app.notifications.Topic
 import app.prefetch.SeriesPagingHandler
 import app.referrer.ReferrerProcessor as ReferrerHelper
@@ -47,6 +47,8 @@ import app.remote2.RemoteWorkRunner
 import app.remoteconfig.RemoteConfigManager2
 import analytics3.AnalyticsScopes
 import app.series.params.SeriesDataUseCase
+import app.series.params.SeriesIdentifierParams
+import series.SeriesReference
 import app.params.RepositoryUseCase
 import app.params.UserParams
 import user.UserProvider
@@ -141,7 +143,7 @@ class LoginViewModel(
         // the prefetch only start when uiState gets its first subscriber, because the sharing is
         // Lazily.
         val seriesFlow = seriesIdState
-            .map { identifier -> identifier?.let { seriesDataUseCase.fetch(it) } }
+            .map { identifier -> identifier?.let { seriesDataUseCase.fetch(SeriesIdentifierParams(it as SeriesReference)) } }
             .distinctUntilChanged()
             .onStart { seriesPagingHandler.prefetch() }
             .catch { emit(null) }
@@ -308,7 +310,7 @@ class LoginViewModel(
 
     fun onLoginComplete(isLogin: Boolean, provider: LoginProvider? = null) {
         renmefen.refresh(true)
-        NotificationHelper.getNotificationManager()
+        FirebaseMessaging.getInstance()
             .subscribeSafely { it.subscribeToTopic(Topic.ALL) }
         if (isLogin) {
             conversionManager.trackFreshAppInstall()

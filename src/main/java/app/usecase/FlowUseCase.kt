@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 
 /**
@@ -20,6 +21,14 @@ abstract class FlowUseCase<T> {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
     val pagingData: Flow<T> = requests.distinctUntilChanged().flatMapLatest { build(it) }
+
+    /**
+     * Loads the first result of the newest parameters asked for, ahead of the screen's own
+     * collector; nothing happens while no parameters were asked for.
+     */
+    suspend fun prefetch() {
+        requests.replayCache.lastOrNull()?.let { build(it).firstOrNull() }
+    }
 
     /** The flow of results for params. */
     abstract fun build(params: Any?): Flow<T>

@@ -116,3 +116,12 @@ internal class MessageDispatcher(
     }
 
 }
+
+/**
+ * The text of a login message queued as an enum (a reading: no file names the mapping): a network
+ * failure says the device is offline, any other login error the general failure text.
+ */
+private fun Enum<*>.render(resources: Resources): String = when (this) {
+    app.login2.LoginError.NETWORK_ERROR -> resources.getString(R.string.offline_no_internet_connection)
+    else -> resources.getString(R.string.something_went_wrong)
+}
