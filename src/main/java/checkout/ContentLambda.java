@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.checkout.PurchaseScreensKt;
 import app.library3.LibraryTab;
 import app.login.ui.LoginScreenKt;
-import app.paging.FunctionReferenceLambda;
+import references.BoundFunctionReference;
 import app.paymentlink.PlanSelectedLambda;
 import app.paymentlink.StorefrontScreenLambda;
 import app.rating2.RatingClickAction;
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function2 {
                 // for example 2 or 6. The body runs only when Q returns true; otherwise T() is
                 // called.
                 if (composerImpl.Q(intValue & 1, (intValue & 3) != 2)) {
-                    StoreConfig upiAppsResolver = storefrontFragment.upiAppsResolver;
+                    StoreConfig upiAppsResolver = storefrontFragment.storeConfig;
                     // Either n throws or throw null raises a NullPointerException, so a null
                     // resolver never reaches appsFor. The field is read and checked again for the
                     // PAY set.
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // LinkedHashSet keeps the resolver's insertion order for the app list.
                     LinkedHashSet mandateApps = upiAppsResolver.resolveApps(UpiAppCategory.MANDATE);
-                    StoreConfig upiAppsResolver2 = storefrontFragment.upiAppsResolver;
+                    StoreConfig upiAppsResolver2 = storefrontFragment.storeConfig;
                     if (upiAppsResolver2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
                         throw null;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                     // navController or N() returned the sentinel empty. Otherwise the earlier
                     // object is reused.
                     if (navChanged || popBackStack == empty) {
-                        popBackStack = new FunctionReferenceLambda(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
+                        popBackStack = new BoundFunctionReference(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
                         composerImpl.k0(popBackStack);
                     }
                     Function0 onBackPressed = (Function0) popBackStack;

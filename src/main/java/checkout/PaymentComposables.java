@@ -584,13 +584,13 @@ public abstract class PaymentComposables {
                     // transitionSpec and contentKey are remembered once with no keys, so they stay
                     // the same instances for as long as this branch is composed.
                     if (transitionValue == marker) {
-                        transitionValue = new PaymentComposables2(0);
+                        transitionValue = new DispatchFunction(0);
                         c.updateRememberedValue(transitionValue);
                     }
                     Function1 transitionSpec = (Function1) transitionValue;
                     Object contentKeyValue = c.rememberedValue();
                     if (contentKeyValue == marker) {
-                        contentKeyValue = new PaymentComposables2(1);
+                        contentKeyValue = new DispatchFunction(1);
                         c.updateRememberedValue(contentKeyValue);
                     }
                     // The label only names this AnimatedContent for tooling. The content lambda is
