@@ -31,10 +31,6 @@ public final class g_2 implements Function2 {
                 app.series.PremiumSubscriptionKt.coinPlanCard((app.subscription.CoinPlan) this.item, (Function0) this.onClick,
                         this.modifier, (p1.l_2) composer, flags);
                 break;
-            case 13:
-                app.series.CouponScreensKt.OfferCard((er.c_2) this.item, (Function0) this.onClick, this.modifier,
-                        (p1.l_2) composer, flags);
-                break;
             default:
                 app.ui.compose.SearchScreens.SearchResultItem((cq.a_2) this.item, (Function0) this.onClick, this.modifier,
                         (p1.l_2) composer, flags);

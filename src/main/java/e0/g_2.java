@@ -21,7 +21,7 @@ public final class g_2 implements Function2 {
     public final Object e;
 
     /** PlanCard(plan, isSelected, onClick, onSelect, offerState, modifier). */
-    public g_2(dr.g_2 plan, boolean isSelected, Function0 onClick, Function1 onSelect, mr.c_2 offerState, f2.o_2 modifier, int changed) {
+    public g_2(app.subscription.PremiumPlan plan, boolean isSelected, Function0 onClick, Function1 onSelect, checkout.coupon.CouponStatus offerState, f2.o_2 modifier, int changed) {
         this(0, changed, isSelected, plan, onClick, onSelect, offerState, modifier);
     }
 
@@ -45,7 +45,7 @@ public final class g_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = p1.g_2.H(changed | 1);
         if (kind == 0) {
-            app.series.CouponScreensKt.PlanCard((dr.g_2) a, flag, (Function0) b, (Function1) c, (mr.c_2) d, (f2.o_2) e, (p1.l_2) composer, flags);
+            app.series.CouponScreensKt.PlanCard((app.subscription.PremiumPlan) a, flag, (Function0) b, (Function1) c, (checkout.coupon.CouponStatus) d, (f2.o_2) e, (p1.l_2) composer, flags);
         } else {
             app.density.wrapper.ComposeTextKt.errorMessage((Function0) a, flag, (String) b, (String) c, (String) d, (f2.o_2) e, (p1.l_2) composer, flags);
         }

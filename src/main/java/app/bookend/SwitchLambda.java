@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.extras.ExtrasSource;
+import kotlin.jvm.functions.Function0;
 import app.login.LoginFragmentStateSource;
 import app.login.LoginFragmentSupplier;
 
@@ -20,21 +20,18 @@ import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragme
 import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 
-import d3.g1;
 
 
 
 
-import app.focus.x_2;
 
 
-import x30.d0_2;
 
 /**
  * A zero-argument function whose behaviour is picked by $switch_field. The types of target and
  * value depend on that id, so each case casts them to what it expects.
  */
-public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.Function0 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $switch_field;
     public final Object target;
     public final Object value;
@@ -45,7 +42,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
         // with ClassCastException then, not at construction.
         switch (this.$switch_field) {
             case 3:
-                return (androidx.lifecycle.viewmodel.CreationExtras) ((ExtrasSource) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((Function0) this.target).invoke();
             case 4: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
@@ -59,7 +56,7 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((MotionComicFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
             case 8:
-                return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentSupplier) this.target).a();
+                return (androidx.lifecycle.viewmodel.CreationExtras) ((LoginFragmentSupplier) this.target).invoke();
             case 9: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();
@@ -74,11 +71,6 @@ public final class SwitchLambda extends x30.l_2 implements kotlin.jvm.functions.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 return (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) ? ((LoginFragment) this.target).getDefaultViewModelProviderFactory() : defaultViewModelProviderFactory;
             }
-            // The result is stored in the ref's a field instead of being returned; the function
-            // itself returns unit.
-            case 15:
-                ((d0_2) this.target).a = f3.m.e((x_2) this.value, g1.a);
-                return Unit.INSTANCE;
             case 18: {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((kotlin.Lazy) this.value).getValue();

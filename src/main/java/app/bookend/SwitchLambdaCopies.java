@@ -17,6 +17,9 @@ import g3.p2_2;
 import g3.z_2;
 import n3.t_2;
 import n3.u_2;
+import d3.g1;
+import app.focus.x_2;
+import x30.d0_2;
 
             case 0:
                 return (androidx.lifecycle.viewmodel.CreationExtras) ((BindingThunk) this.target).a();
@@ -125,6 +128,11 @@ import n3.u_2;
                 return Unit.INSTANCE;
             }
             // As in case 15, the result of W0() goes into the ref's a field.
+            // The result is stored in the ref's a field instead of being returned; the function
+            // itself returns unit.
+            case 15:
+                ((d0_2) this.target).a = f3.m.e((x_2) this.value, g1.a);
+                return Unit.INSTANCE;
             case 16:
                 ((d0_2) this.target).a = ((k2.d0_2) this.value).W0();
                 return Unit.INSTANCE;

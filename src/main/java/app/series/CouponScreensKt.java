@@ -2,7 +2,7 @@ package app.series;
 
 import app.coroutine.o0_2;
 
-import checkout.v2_2;
+import app.series.v2_2;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -32,122 +32,7 @@ import q3.y0_2;
  */
 public abstract class CouponScreensKt {
 
-    // Builds preview plans and an applied-coupon state; the results are not kept.
-    static {
-        er.a_2 previewCoupon = new er.a_2("coupon_1", "GET50", Long.MAX_VALUE, "Don't Miss Your ₹50 Off", "Get ₹50 off on monthly plan", "", false);
-        Object[] previewPlans = new dr.g_2[3];
-        List list = fr.m.a;
-        previewPlans[0] = dr.g_2.a((dr.g_2) list.get(0), previewCoupon);
-        previewPlans[1] = list.get(1);
-        previewPlans[2] = list.get(2);
-        kotlinx.collections.immutable.ExtensionsKt.persistentListOf(previewPlans);
-        new mr.a_2(new er.b_2("coupon_1", "GET50", Long.MAX_VALUE, "Don't Miss Your ₹50 Off", "Get ₹50 off on monthly plan", "", "monthly_plan", 99, 249, null, false));
-    }
-
-    public static final void OfferCard(er.c_2 coupon, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 composer, int changed) {
-        f2.o_2 resolvedModifier;
-        h0_2 composerImpl = (h0_2) composer;
-        composerImpl.b0(-1331615146);
-        // Each parameter has a three-bit slot: 2 or 4 for coupon, 16 or 32 for onClick. The
-        // modifier slot is forced to 384, so no comparison is made for it.
-        int dirty = (composerImpl.g(coupon) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16) | 384;
-        // 146 sets bits 1, 4 and 7. The second argument is false only when coupon gave 2, onClick
-        // gave 16, bit 0 is clear, and the forced modifier bits are present.
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            m2.t_2 titleBrush = my.h_2.p(my.o_2.TopLeftToBottomRight, composerImpl, 6, 0);
-            long gradientStart = ((i1) composerImpl.k(k1_2.a)).I;
-            long gradientEnd = ((i1) composerImpl.k(k1_2.a)).h;
-            long surfaceColor = ((i1) composerImpl.k(k1_2.a)).l;
-            hy.j_2 color = (hy.j_2) composerImpl.k(ly.b_2.b);
-            f2.o_2 modifier_ = p2_2.d(f2.l_2.b, 1.0f);
-            boolean colorsChanged = composerImpl.f(gradientStart) | composerImpl.f(gradientEnd);
-            Object drawBlock = composerImpl.N();
-            // Only the two gradient colors are keys. surfaceColor is passed to a separate call
-            // below, so a change in it does not rebuild the draw block.
-            if (colorsChanged || drawBlock == p1.k_2.a) {
-                drawBlock = new GradientDrawLambda(gradientStart, 1, gradientEnd);
-                composerImpl.k0(drawBlock);
-            }
-            f2.o_2 modifier2 = j2.h_2.c(modifier_, (kotlin.jvm.functions.Function1) drawBlock);
-            c0_2 columnPolicy = b0_2.a(j0.k_2.c, f2.b_2.z, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            n1_2 localMap = composerImpl.m();
-            f2.o_2 modifier3 = l7.z_2.B(modifier2, composerImpl);
-            f3.i_2.j.getClass();
-            f3.g_2 nodeFactory = f3.h_2.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.n0();
-            }
-            p1.g_2.F(columnPolicy, composerImpl, f3.h_2.f);
-            p1.g_2.F(localMap, composerImpl, f3.h_2.e);
-            Integer boxedHash = hashCode;
-            p1.g_2.F(boxedHash, composerImpl, f3.h_2.g);
-            p1.g_2.B(composerImpl, f3.h_2.h);
-            p1.g_2.F(modifier3, composerImpl, f3.h_2.d);
-            my.h_2.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.f_2.d, hy.f_2.c), hy.h_2.a, 0.0f, composerImpl, 0, 17);
-            f2.f_2 centerVertically = f2.b_2.x;
-            f2.o_2 rowModifier = p2_2.d(f2.l_2.b, 1.0f);
-            float horizontalPadding = hy.f_2.f;
-            k2_2 rowPolicy = i2_2.a(j0.k_2.a, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            n1_2 localMap2 = composerImpl.m();
-            f2.o_2 modifier4 = l7.z_2.B(j0.m.v(rowModifier, horizontalPadding, hy.f_2.e), composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.n0();
-            }
-            p1.g_2.F(rowPolicy, composerImpl, f3.h_2.f);
-            p1.g_2.F(localMap2, composerImpl, f3.h_2.e);
-            a0.a_2.w(hashCode2, composerImpl, f3.h_2.g, composerImpl, f3.h_2.h);
-            p1.g_2.F(modifier4, composerImpl, f3.h_2.d);
-            // The weight must be positive. The constant 1.0 passes, so the message is reached only
-            // if the constant is edited to zero or less.
-            if (!(1.0f > 0.0)) {
-                k0.a_2.a("invalid weight; must be greater than zero");
-            }
-            t1_2 weightModifier = new t1_2(1.0f, true);
-            c0_2 textColumnPolicy = b0_2.a(j0.k_2.c, f2.b_2.z, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            n1_2 localMap3 = composerImpl.m();
-            f2.o_2 modifier5 = l7.z_2.B(weightModifier, composerImpl);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.n0();
-            }
-            p1.g_2.F(textColumnPolicy, composerImpl, f3.h_2.f);
-            p1.g_2.F(localMap3, composerImpl, f3.h_2.e);
-            a0.a_2.w(hashCode3, composerImpl, f3.h_2.g, composerImpl, f3.h_2.h);
-            p1.g_2.F(modifier5, composerImpl, f3.h_2.d);
-            d8_2.b(coupon.e(), null, 0L, 0L, u3.r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) composerImpl.k(r8_2.a)).n.e(new y0_2(titleBrush, 0L, null, null, null, null, 33554430)), composerImpl, 1572864, 0, 131006);
-            d8_2.b(coupon.getDescription(), null, color.m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p8_2) composerImpl.k(r8_2.a)).l, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
-            j0.m.f(p2_2.n(f2.l_2.b, horizontalPadding), composerImpl);
-            // (dirty >> 3) & 14 moves the onClick slot from bits 4-6 down to bits 1-3, so 32
-            // becomes 4 and 16 becomes 2.
-            l1.p_2.f(onClick, null, false, r0.e_2.a(hy.c_2.d), l1.p_2.u(((i1) composerImpl.k(k1_2.a)).a, 0L, composerImpl, 0, 14), null, null, PremiumSubscriptionKt.offerButtonContent, composerImpl, ((dirty >> 3) & 14) | 0x6000000, 230);
-            composerImpl.q(true);
-            composerImpl.q(true);
-            resolvedModifier = f2.l_2.b;
-        } else {
-            composerImpl.T();
-            resolvedModifier = modifier;
-        }
-        // The stored call receives the caller's changed value rather than dirty. On the run path
-        // it also gets f2.l_2.b in place of the passed modifier.
-        s1_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new av.g_2(coupon, onClick, resolvedModifier, changed, 13);
-        }
-    }
-
-    public static final void PlanCard(dr.g_2 plan, boolean isSelected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed) {
+    public static final void PlanCard(app.subscription.PremiumPlan plan, boolean isSelected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, checkout.coupon.CouponStatus offerState, f2.o_2 modifier, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(918561710);
         int dirty = changed;
@@ -177,7 +62,7 @@ public abstract class CouponScreensKt {
         if (composerImpl.Q(dirty & 1, (74899 & dirty) != 74898)) {
             r0.d_2 cardShape = r0.e_2.a(hy.c_2.f);
             m2.t_2 priceBrush = my.h_2.p(null, composerImpl, 0, 1);
-            int planValue = plan.c;
+            int planValue = plan.durationMonths;
             f2.o_2 modifierPadding = p2_2.d(modifier, 1.0f);
             hy.j_2 color = (hy.j_2) composerImpl.k(ly.b_2.b);
             long borderColor;
@@ -192,12 +77,12 @@ public abstract class CouponScreensKt {
             }
             // Any offerState that is not an mr.a_2 leaves bestCoupon null, and isCouponPlan then
             // compares null with plan.a.
-            mr.a_2 appliedOffer = offerState instanceof mr.a_2 ? (mr.a_2) offerState : null;
-            er.b_2 bestCoupon = appliedOffer != null ? appliedOffer.a : null;
-            boolean isCouponPlan = kotlin.jvm.internal.Intrinsics.areEqual(bestCoupon != null ? bestCoupon.g : null, plan.a);
+            checkout.coupon.AppliedCoupon appliedOffer = offerState instanceof checkout.coupon.AppliedCoupon ? (checkout.coupon.AppliedCoupon) offerState : null;
+            app.coupon.VerifiedCoupon bestCoupon = appliedOffer != null ? appliedOffer.coupon : null;
+            boolean isCouponPlan = kotlin.jvm.internal.Intrinsics.areEqual(bestCoupon != null ? bestCoupon.productId : null, plan.productId);
             // (dirty >> 6) & 14 moves the onClick slot from bits 7-9 down to bits 1-3, so 256
             // becomes 4.
-            l1.p_2.f(onClick, d0.r_2.e(o0_2.a(modifierPadding), hy.h_2.a, borderColor, cardShape), false, cardShape, l1.p_2.u(m2.x_2.f, 0L, composerImpl, 6, 14), null, null, z1.j_2.d(264676643, new PlanCardContent(plan, isSelected, priceBrush, isCouponPlan, bestCoupon, color, planValue, onSelect), composerImpl), composerImpl, ((dirty >> 6) & 14) | 0x6180000, 164);
+            l1.p_2.f(onClick, d0.r_2.e(o0_2.a(modifierPadding), hy.h_2.a, borderColor, cardShape), false, cardShape, l1.p_2.u(m2.x_2.f, 0L, composerImpl, 6, 14), null, null, z1.j_2.d(264676643, new PlanCard(plan, isSelected, priceBrush, isCouponPlan, bestCoupon, color, planValue, onSelect), composerImpl), composerImpl, ((dirty >> 6) & 14) | 0x6180000, 164);
         } else {
             composerImpl.T();
         }
@@ -207,7 +92,7 @@ public abstract class CouponScreensKt {
         }
     }
 
-    public static final void PlanList(kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
+    public static final void PlanList(kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponStatus offerState, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
         // plans, onPlanSelected and onApplyBestCoupon are checked here; selectedPlanId, offerState
         // and modifier are not.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plans, "plans");
@@ -247,7 +132,7 @@ public abstract class CouponScreensKt {
             Object policy = composerImpl.N();
             s0_2 empty = p1.k_2.a;
             if (policy == empty) {
-                policy = PlanListMeasurePolicy.INSTANCE;
+                policy = PriceRowLayout.INSTANCE;
                 composerImpl.k0(policy);
             }
             d3.s0_2 measurePolicy = (d3.s0_2) policy;
@@ -270,8 +155,8 @@ public abstract class CouponScreensKt {
             composerImpl.Z(-1011569574);
             // Cards follow the iteration order of plans. An empty list still emits the layout
             // node, just with no children.
-            for (dr.g_2 plan : (Iterable<dr.g_2>) plans) {
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(plan.a, selectedPlanId);
+            for (app.subscription.PremiumPlan plan : (Iterable<app.subscription.PremiumPlan>) plans) {
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(plan.productId, selectedPlanId);
                 // 896 masks the onPlanSelected slot (bits 7-9), and 256 is the value written above
                 // when its comparison returned true. Either that or a different plan rebuilds the
                 // click action.
@@ -287,7 +172,7 @@ public abstract class CouponScreensKt {
                 boolean applyChanged = (dirty & 7168) == 2048 | composerImpl.g(plan);
                 Object onApply = composerImpl.N();
                 if (applyChanged || onApply == empty) {
-                    onApply = new f.d_2(11, onApplyBestCoupon, plan);
+                    onApply = new handlers.ItemClickHandler(11, onApplyBestCoupon, plan);
                     composerImpl.k0(onApply);
                 }
                 // 57344 keeps only bits 13-15, the offerState slot, which sits at the same

@@ -76,8 +76,8 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         PremiumPlan plan = this.plan;
-        Coupon offer = plan.offer;
-        int periodMonths = plan.periodMonths;
+        app.coupon.Coupon2 offer = plan.bestCoupon;
+        int periodMonths = plan.durationMonths;
         String currencyCode = plan.currencyCode;
         d0_2 columnScope = (d0_2) scope;
         p1.l_2 composer = (p1.l_2) composerArg;
@@ -335,17 +335,17 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                 p1.g_2.F(priceRowModifier, composer, setModifier);
                 // With an offer applied, both amounts come from verifiedCoupon rather than
                 // plan.price, formatted with the plan's currency code.
-                String originalPrice = SharedUtilsKt.formatPrice(pricing.originalPrice, currencyCode);
+                String originalPrice = SharedUtilsKt.formatPriceWithSymbol(plan.amount, currencyCode);
                 y0_2 originalPriceStyle = ComicsTheme.typography(composer).bodySmall;
                 d8_2.b(originalPrice, null, ComicsTheme.colors(composer).textSecondary, 0L, null, 0L, lineThrough, null, 0L, 0,
                         false, 0, 0, null, originalPriceStyle, composer, 805306368, 0, 130554);
                 j0.m.f(p2_2.n(modifierCompanion, spaceSmall), composer);
-                String discountedPrice = SharedUtilsKt.formatPrice(pricing.discountedPrice, currencyCode);
+                String discountedPrice = SharedUtilsKt.formatPriceWithSymbol(pricing.discountedAmount, currencyCode);
                 y0_2 priceStyle = ComicsTheme.typography(composer).title;
                 d8_2.b(discountedPrice, null, ComicsTheme.colors(composer).textPrimary, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                 composerImpl.q(true);
-                Number monthlyPrice = pricing.monthlyPrice;
+                Number monthlyPrice = pricing.monthlyDiscountedAmount;
                 // The per-month line is left out when monthlyPrice is null. intValue() drops any
                 // fraction, so 149.5 is formatted as 149.
                 if (monthlyPrice == null) {
@@ -353,7 +353,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.Z(-450045442);
-                    String perMonthText = g2.t_2.k(SharedUtilsKt.formatPrice(monthlyPrice.intValue(), currencyCode), "/",
+                    String perMonthText = g2.t_2.k(SharedUtilsKt.formatPriceWithSymbol(monthlyPrice.intValue(), currencyCode), "/",
                             wd.a_2.M(composer, R.string.month));
                     y0_2 perMonthStyle = ComicsTheme.typography(composer).bodySmall;
                     d8_2.b(perMonthText, null, ComicsTheme.colors(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0,
@@ -364,7 +364,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                 composerImpl.q(false);
             } else if (isOfferApplied) {
                 composerImpl.Z(1341899062);
-                String originalPrice = SharedUtilsKt.formatPrice(pricing.originalPrice, currencyCode);
+                String originalPrice = SharedUtilsKt.formatPriceWithSymbol(plan.amount, currencyCode);
                 y0_2 originalPriceStyle = ComicsTheme.typography(composer).body;
                 d8_2.b(originalPrice, null, ComicsTheme.colors(composer).textSecondary, 0L, null, 0L, lineThrough, null, 0L, 0,
                         false, 0, 0, null, originalPriceStyle, composer, 805306368, 0, 130554);
@@ -382,7 +382,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                 p1.g_2.F(priceRowLocalMap, composer, setLocalMap);
                 a0.b_2.o(priceRowHash, composer, setCompoundHash, composer, initNode);
                 p1.g_2.F(priceRowModifier, composer, setModifier);
-                String discountedPrice = SharedUtilsKt.formatPrice(pricing.discountedPrice, currencyCode);
+                String discountedPrice = SharedUtilsKt.formatPriceWithSymbol(pricing.discountedAmount, currencyCode);
                 y0_2 priceStyle = ComicsTheme.typography(composer).title;
                 d8_2.b(discountedPrice, null, ComicsTheme.colors(composer).textPrimary, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
@@ -416,7 +416,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                 p1.g_2.F(priceRowLocalMap, composer, setLocalMap);
                 a0.b_2.o(priceRowHash, composer, setCompoundHash, composer, initNode);
                 p1.g_2.F(priceRowModifier, composer, setModifier);
-                String planPrice = SharedUtilsKt.formatPrice(plan.price, currencyCode);
+                String planPrice = SharedUtilsKt.formatPriceWithSymbol(plan.amount, currencyCode);
                 y0_2 priceStyle = ComicsTheme.typography(composer).title;
                 d8_2.b(planPrice, null, ComicsTheme.colors(composer).textPrimary, 0L, boldWeight, 0L, null, null, 0L, 0, false,
                         0, 0, null, priceStyle, composer, 1572864, 0, 131002);

@@ -1837,7 +1837,7 @@ public abstract class PremiumSubscriptionKt {
             r0.d_2 shape = r0.e_2.a(app.theme.Corners.extraLarge);
             w0_2 cardColors = l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14);
             d0.z_2 border = d0.p0_2.a(app.theme.Stroke.thin, borderColor);
-            z1.e_2 content = z1.j_2.d(-1066348630, new CardContent(titleColor, subtitleColor, item, iconBrush), composer);
+            z1.e_2 content = z1.j_2.d(-1066348630, new CardContent(titleColor, subtitleColor, item, (app.checkout2.Brush) iconBrush), composer);
             actualModifier = companion;
             l1.p_2.e(cardModifier, shape, cardColors, null, border, content, composer, 196608, 8);
         } else {
@@ -3020,7 +3020,7 @@ public abstract class PremiumSubscriptionKt {
                     // One shift moves fields 2-5 here (currentPlanId, onPlanSelected,
                     // onApplyBestCoupon, coupon) to fields 1-4 there (>> 3, mask 0xfff0). Field 0
                     // is left clear because the converted plan list is a new value each pass.
-                    PlanSelectorKt.planSelector(ob.e_2.I(sectionPlans), currentPlanId, onPlanSelected,
+                    CouponScreensKt.PlanList(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(sectionPlans), currentPlanId, onPlanSelected,
                             onApplyBestCoupon, coupon, null, composer, dirty >> 3 & 0xfff0, 32);
                     composer.q(true);
                 } else {
@@ -3059,7 +3059,7 @@ public abstract class PremiumSubscriptionKt {
                     composer.q(false);
                 } else if (section instanceof app.subscription.Faqs) {
                     composer.Z(-1048097204);
-                    faqList(ob.e_2.I(((app.subscription.Faqs) section).faqs), null, composer, 0);
+                    faqList(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(((app.subscription.Faqs) section).faqs), null, composer, 0);
                     composer.q(false);
                 } else if (section instanceof app.subscription.HelpSupport) {
                     composer.Z(-1047974444);

@@ -5,17 +5,17 @@ package app.series;
  * compose the composable again with the arguments of its last call.
  */
 public final class v2_2 implements kotlin.jvm.functions.Function2 {
-    public final i40.b_2 plans;
+    public final kotlinx.collections.immutable.ImmutableList plans;
     public final String selectedPlanId;
     public final kotlin.jvm.functions.Function1 onPlanSelected;
     public final kotlin.jvm.functions.Function2 onApplyBestCoupon;
-    public final mr.c_2 offerState;
+    public final checkout.coupon.CouponStatus offerState;
     public final f2.o_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public v2_2(i40.b_2 plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, mr.c_2 offerState, f2.o_2 modifier, int changed, int defaults, int kind) {
+    public v2_2(kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponStatus offerState, f2.o_2 modifier, int changed, int defaults, int kind) {
         this.plans = plans;
         this.selectedPlanId = selectedPlanId;
         this.onPlanSelected = onPlanSelected;

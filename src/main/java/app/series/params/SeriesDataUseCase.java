@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import dispatch.ContextSwitcher;
+import kotlinx.coroutines.BuildersKt;
 
 import domain.ResultUseCase;
 
 import app.comics.ui.EventChannel;
 
-import schedulers.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import sync.SyncContext;
 
@@ -40,8 +40,8 @@ public final class SeriesDataUseCase extends ResultUseCase {
         // The cast runs before withContext is called, so an argument that is not a
         // SeriesIdentifierParams throws ClassCastException on the caller's thread; the block
         // itself runs on IoDispatcher.
-        return ContextSwitcher.withContext(
-                IoDispatcher.instance,
+        return BuildersKt.withContext(
+                Dispatchers.getIO(),
                 new SuspendBlock(this, (SeriesIdentifierParams) obj, null, 22),
                 continuation2
         );
