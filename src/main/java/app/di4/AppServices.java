@@ -119,6 +119,11 @@ public abstract class AppServices {
     public static final Lazy lazyUserManager = LazyKt.lazy(() -> getAppContainer().getComponent().provider41.get()), userManagerLazy = lazyUserManager;
     /** The downloaded-id sync (DependencyProvider 0) and the download cleaner the logging providers hand out. */
     public static final Lazy lazyLanletraIdSync = lazyFeedRepository;
+    /** The download worker's stores: the download requests (the downloaded-id sync over the download-request table),
+     * the downloaded files (the download cleaner) and the image cache (the scheduler, whose downloadRepository saves images). */
+    public static final Lazy<offline.download.LanletraIdSync> downloadRepository = lazyFeedRepository;
+    public static final Lazy<offline.download.DownloadCleaner> fileStore = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
+    public static final Lazy<app.download2.ZensaZoScheduler> metadataCache = LazyKt.lazy(() -> (app.download2.ZensaZoScheduler) getAppContainer().getComponent().downloadSchedulerProvider.get());
     public static final Lazy<offline.download.DownloadCleaner> lazyDownloadCleaner = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
     /** The download cleaner as the orphaned-image cleanup worker reads it. */
     public static final Lazy<offline.download.DownloadCleaner> applicationCleanup = lazyDownloadCleaner;

@@ -12,14 +12,14 @@ import com.lanletra.comics.downloader.models.DownloadRequest
 import com.lanletra.comics.downloader.models.DownloadRequestState
 import com.lanletra.models.LanletraContentMeta
 import com.lanletra.models.literature.identifiers.LanletraId
-import downloads.DownloadProgressStore
+import app.download2.DownloadNotifier as DownloadProgressStore
 import app.download.sync.ImageBytesParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import offline.download.DownloadCoroutine
 import app.di4.AppServices
-import storage.ImageCacheStore
+import offline.download.OfflineImageStorage as ImageCacheStore
 import app.zensazo.ZensaZoRunner
 
 class ZensaZoWorker(
@@ -37,7 +37,7 @@ class ZensaZoWorker(
      */
     private val cache = AppServices.metadataCache.value
     private val networkState by lazy { AppServices.networkState.value }
-    private val progressStore by lazy { DownloadProgressStore(applicationContext) }
+    private val progressStore by lazy { DownloadProgressStore(applicationContext, logger) }
 
     private val pendingImages = mutableListOf<LanletraContentMeta.ContentImage>()
 
@@ -70,7 +70,7 @@ class ZensaZoWorker(
                     imageBytes
                 )
 
-                worker.cache.downloadRepository.saveImage(params)
+                worker.cache.downloadRepository.run(params)
                 true
             } catch (e: Exception) {
                 false
@@ -131,7 +131,7 @@ class ZensaZoWorker(
                 // The series is null when contentMeta has not been set.
                 val series = worker.contentMeta?.title
                 val request = worker.currentDownloadRequest
-                worker.progressStore.updateProgress(series, lanletraId, request.title, progress)
+                worker.progressStore.showProgress(series, lanletraId.identity, request.seriesId.identity, progress)
             } catch (e: Exception) {
                 worker.logger.logError(TAG, "Failed to update progress for $lanletraId", e)
             }

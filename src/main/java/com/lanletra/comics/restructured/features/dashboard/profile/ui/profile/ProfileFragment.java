@@ -124,7 +124,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    public final void onDismiss() {
       // Resets the stored rating to 0 when the prompt is dismissed. commit writes synchronously
       // before returning.
-      SharedPreferences.Editor editor = this.getRatingViewModel().eventSender.promptPrefs.sharedPreferences.edit();
+      SharedPreferences.Editor editor = this.getRatingViewModel().eventSender.getPrefs().prefs.edit();
       editor.putInt("LAST_PROMPT_RATING", 0);
       editor.commit();
    }
@@ -143,7 +143,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRatingCoroutine(viewModel, null, 1));
       RatingPromptManager promptManager = viewModel.eventSender;
-      SharedPreferences.Editor editor = promptManager.promptPrefs.sharedPreferences.edit();
+      SharedPreferences.Editor editor = promptManager.getPrefs().prefs.edit();
       // The chosen rating is written synchronously before the threshold check and the state
       // updates below.
       editor.putInt("LAST_PROMPT_RATING", rating);
@@ -151,7 +151,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       MutableStateFlow errorState = viewModel.errorState;
       // The config may be null. With a configured threshold of 3, a rating of 3 already counts as
       // done, and a rating of 2 asks for feedback.
-      RatingPromptConfig config = promptManager.renmefen.config().ratingPrompt;
+      RatingPromptConfig config = promptManager.getRenmefen().getCurrentConfig().inAppRatings;
       Object state;
       // Ratings at or above the threshold (default 4) count as done, lower ones ask for feedback
       if (rating >= (config != null ? config.playStoreThreshold : 4)) {
@@ -194,7 +194,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       if (manager != null) {
          // Starts the prompt check once the view exists. The field must already be injected by
          // this point.
-         manager.launchPurchaseCollector(new PromptCheckLambda(manager, null));
+         manager.launchLocked(new PromptCheckLambda(manager, null));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
          throw null;
