@@ -56,7 +56,7 @@ public final class FaqSectionContent implements Function4 {
             FAQSection section = (FAQSection) this.$filteredSections.get(index);
             composerImpl.Z(2052353214);
             // Sections are numbered from 1 on screen.
-            OneDimensionalWriter.FaqItemContent(section, index + 1, $composer, 0);
+            FaqItemKt.FaqItemContent(section, index + 1, $composer, 0);
             m.f(p2_2.e(f2.l_2.b, Dimens.dividerPadding), $composer);
             composerImpl.q(false);
         } else {

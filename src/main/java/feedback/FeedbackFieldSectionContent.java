@@ -147,7 +147,7 @@ public final class FeedbackFieldSectionContent implements Function3 {
 
                // Only the phone field gets a leading icon, and it ORs 0x6000 into its flags with 4
                // as the last argument.
-               FeedbackScreenKt.textInputField(scope, phone, onPhoneChanged, 0, FeedbackScreenKt.mobileFieldContent, error, composer, changed & 0xe | 0x6000, 4);
+               FeedbackScreenKt.textInputField(scope, phone, onPhoneChanged, 0, FeedbackScreenKt.mobileFieldContent, error, (p1.l_2) composer, changed & 0xe | 0x6000, 4);
             } else {
                composerImpl.T();
             }

@@ -238,7 +238,7 @@ public abstract class SettingsScreenKt {
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (optionsChanged || rememberedValue7 == empty) {
                 OptionSelectionHandler handler = new OptionSelectionHandler(onAboutUs, onTermsOfUse, onPrivacyPolicy, onUpdateApp,
-                        onDeleteAccount, (runtime.MutableState2) uiState, (runtime.MutableState2) showSignOutSheet);
+                        onDeleteAccount, (app.compose.MutableState2) uiState, (app.compose.MutableState2) showSignOutSheet);
                 composerImpl.updateRememberedValue(handler);
                 rememberedValue7 = handler;
             }

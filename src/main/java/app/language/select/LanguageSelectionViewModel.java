@@ -52,7 +52,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
         this.networkCacheEvictor = networkCacheEvictor;
         this.userProvider = userProvider;
         this.legacyPreferences = legacyPreferences;
-        FlowUseCase dataLoader = new LanguageUseCase(0);
+        LanguageUseCase dataLoader = new LanguageUseCase(0);
         this.languageRepository = new LanguageUseCase(1);
         this.languageStateHolder = new FeedbackSubmitter(7);
         this.analyticsTracker = new ScreenTracker(5, context);
