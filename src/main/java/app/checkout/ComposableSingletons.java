@@ -18,7 +18,6 @@ import l1.p8_2;
 import l1.r8_2;
 import l1.u5_2;
 
-import app.checkout.actions.z_2;
 
 import app.checkout2.v0_2;
 import app.checkout2.x_2;
@@ -46,10 +45,6 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
      */
     public final int id;
 
-    // This constructor always selects the premium content lambda.
-    public ComposableSingletons(int i) {
-        id = 24;
-    }
 
     /**
      * Most branches take a p1.l_2 and an Integer of change bits and return unit. Branches 10, 11
@@ -353,15 +348,6 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
                     }
                     return unit;
                 }
-            case 24:
-                {
-                    // Neither argument's value is used, but the cast and getClass below still
-                    // throw if o1 is null or not an Integer.
-                    p1.l_2 composer = (p1.l_2) o;
-                    ((Integer) o1).getClass();
-                    PremiumComponentsKt.Content(composer, p1.g_2.H(1));
-                    return unit;
-                }
             case 25:
                 {
                     ((Integer) o1).intValue();
@@ -370,42 +356,8 @@ public final class ComposableSingletons implements kotlin.jvm.functions.Function
                     long span = pb.i_2.c(1);
                     return new m0.c_2(span);
                 }
-            case 26:
-                {
-                    // The array keeps the order d.b then d.c, each read through h(). o is never
-                    // read.
-                    Integer[] values = new Integer[2];
-                    z_2 item = (z_2) o1;
-                    values[0] = ((f1) item.d.b).h();
-                    values[1] = ((f1) item.d.c).h();
-                    return kotlin.collections.CollectionsKt.listOf(values);
-                }
-            case 27:
-                {
-                    m40.a_2 first = (m40.a_2) o;
-                    m40.a_2 second = (m40.a_2) o1;
-                    // Both arguments are only handed to f. The branch returns TRUE whatever they
-                    // hold, as do branch 28 and the default.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
-                    return Boolean.TRUE;
-                }
-            case 28:
-                {
-                    m40.a_2 first = (m40.a_2) o;
-                    m40.a_2 second = (m40.a_2) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
-                    return Boolean.TRUE;
-                }
             default:
-                {
-                    m40.a_2 first = (m40.a_2) o;
-                    m40.a_2 second = (m40.a_2) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<unused var>");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "<unused var>");
-                    return Boolean.TRUE;
-                }
+                throw new IllegalArgumentException("no ComposableSingletons kind " + id);
         }
     }
 

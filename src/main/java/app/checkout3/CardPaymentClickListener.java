@@ -14,7 +14,7 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethodTypes;
 import com.lanletra.comics.core.data.models.payments.PurchaseLogUpdate;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.AddCardDialog;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
-import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.SubmitCardPaymentCallback;
 import com.razorpay.Razorpay;
 
@@ -92,7 +92,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("");
                     boolean isExpiryValid;
                     if (expiryDate.length() == 5) {
-                        int month = Integer.parseInt((String) StringsKt.q0(expiryDate, new char[]{}).get(0));
+                        int month = Integer.parseInt((String) StringsKt.split(expiryDate, new char[]{}, false, 0).get(0));
                         boolean isMonthValid = 1 <= month && month < 13;
                         if (!isMonthValid) {
                             ViewExtensionsKt.setVisible(((CardPaymentBinding) addCardDialog.getBinding()).expiryErrorGroup, true);
@@ -152,7 +152,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     String method = null;
                     Boolean isMethodUnavailable;
                     if (methodHolder != null) {
-                        RazorpayFragment fragment = (CheckoutFragment) methodHolder.target;
+                        CheckoutFragment fragment = (CheckoutFragment) methodHolder.target;
                         String network = fragment.normalizeCardNumber(number);
                         isMethodUnavailable = fragment.isMethodUnavailable(new PaymentMethod(PaymentMethodTypes.CARD, "", "", network, 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false));
                     } else {
@@ -171,7 +171,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     if (isCvvValid) {
                         AppLaunchTracker.logEvent("Click", "Card Payment Screen", null, "Success", "Verify",
                                 addCardDialog.getAnalyticsContext(), null, null, null, 8388276);
-                        String expiryMonth = (String) StringsKt.q0(addCardDialog.expiryDate, new char[]{}).get(0);
+                        String expiryMonth = (String) StringsKt.split(addCardDialog.expiryDate, new char[]{}, false, 0).get(0);
                         PaymentHolder paymentHolder = addCardDialog.holder;
                         if (paymentHolder != null) {
                             String submittedNumber = addCardDialog.cardNumber;
@@ -181,7 +181,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             ((CardPaymentBinding) addCardDialog.getBinding()).saveCardCheckbox.isChecked();
                             ((AddCardDialog) paymentHolder.dialog).dismiss();
                             CheckoutFragment checkoutFragment = (CheckoutFragment) paymentHolder.target;
-                            if (Objects.equals(checkoutFragment.getCheckoutViewModel().paymentStatus.getValue(), Boolean.TRUE)) {
+                            if (Objects.equals(checkoutFragment.getCheckoutViewModel().processing.getValue(), Boolean.TRUE)) {
                                 return;
                             }
                             if (checkoutFragment.isPaymentInProgress()) {

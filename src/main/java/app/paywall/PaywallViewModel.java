@@ -73,7 +73,7 @@ public final class PaywallViewModel extends ViewModel {
         this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(queryState, new TaskSuspendLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
         // Combines the raw query, the history stream and queryState; the seed is an empty history
         // paired with the same "" query.
-        this.storefrontFlow = FlowKt.stateIn(FlowKt.combine(query, new FlowCollectorAdapter(6, historyUseCase.invoke(Unit.INSTANCE), CollectionsKt.emptyList()), queryState, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ExtensionsKt.persistentListOf(), ""));
+        this.storefrontFlow = FlowKt.stateIn(FlowKt.combine(query, new FlowCollectorAdapter(6, historyUseCase.observeWorkFlow(Unit.INSTANCE), CollectionsKt.emptyList()), queryState, new SearchStateLoader(4, null, 0)), ViewModelKt.getViewModelScope(this), sharing, new HistorySearchState(ExtensionsKt.persistentListOf(), ""));
     }
 
     /** The search field's text changed: the search and the history follow the new query. */

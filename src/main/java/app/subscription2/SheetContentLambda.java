@@ -166,7 +166,7 @@ public final class SheetContentLambda implements Function3 {
                             | composerImpl.g(function0);
                     Object next2 = composerImpl.N();
                     if (changed2 || next2 == k_2.a) {
-                        next2 = new DeleteSheetAction(function0, coroutineScope, dismissAction, sheetContent, 1);
+                        next2 = new DeleteSheetAction(function0, coroutineScope, (sheet.DismissAction) dismissAction, sheetContent, 1);
                         composerImpl.k0(next2);
                     }
 

@@ -40,9 +40,9 @@ import d3.BoxMeasurePolicy;
 import app.ui.dialog.ShowLambda;
 
 import app.ui.compose.ComposeBlockLambda;
-import app.ui.compose.CopyOrderIdAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.ReportLambda;
-import app.ui.compose.ShowFilterAction;
+import checkout.RepeatAction;
 import app.ui.compose.StateToggleAction;
 
 import f2.AlignmentCompanion;
@@ -614,7 +614,7 @@ public abstract class TransactionScreens {
             boolean filterOpenChanged = $composer2.g(filterOpen);
             Object onFilterClick = $composer2.N();
             if (filterOpenChanged || onFilterClick == empty) {
-                onFilterClick = new ShowFilterAction(filterOpen, 29);
+                onFilterClick = new ToggleState(filterOpen, 1);
                 $composer2.k0(onFilterClick);
             }
             // These flags map onto TransactionsContent's slots. $dirty2 << 3 moves onCopyOrderId
@@ -635,7 +635,7 @@ public abstract class TransactionScreens {
                         | (($dirty2 & 0x70) == 32);
                 Object cachedApply = $composer2.N();
                 if (applyChanged || cachedApply == empty) {
-                    cachedApply = new CheckoutLambda(viewModel2, onFilterApplied, stateHolder, 27);
+                    cachedApply = new FilterApplyAction(viewModel2, onFilterApplied, stateHolder, 27);
                     $composer2.k0(cachedApply);
                 }
                 Function1 onApply = (Function1) cachedApply;
@@ -771,7 +771,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new LambdaDispatcher(state, lazyPagingItems, onFilterChipClick,
+            endRestartGroup$iv.d = new TransactionsRestartLambda(state, lazyPagingItems, onFilterChipClick,
                     onCopyOrderId, dateTimeFormatter, modifier, listState, $changed, 1);
         }
     }
@@ -946,7 +946,7 @@ public abstract class TransactionScreens {
                         | (($dirty2 & 0x70) == 32);
                 Object cachedApply = $composer2.N();
                 if (applyChanged || cachedApply == empty) {
-                    cachedApply = new CheckoutLambda(viewModel2, onFilterApplied, stateHolder, 28);
+                    cachedApply = new FilterApplyAction(viewModel2, onFilterApplied, stateHolder, 28);
                     $composer2.k0(cachedApply);
                 }
                 Function1 onApply = (Function1) cachedApply;
@@ -1062,7 +1062,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new LambdaDispatcher(state, lazyPagingItems, onFilterChipClick,
+            endRestartGroup$iv.d = new TransactionsRestartLambda(state, lazyPagingItems, onFilterChipClick,
                     onCopyOrderId, dateTimeFormatter, modifier, listState, $changed, 2);
         }
     }
@@ -1078,7 +1078,7 @@ public abstract class TransactionScreens {
         int $dirty = ($composer2.i(onRetry) ? 4 : 2) | $changed | ($composer2.g(modifier) ? 32 : 16);
         if ($composer2.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             // $dirty & 0x7e passes both slots, onRetry and modifier, on unchanged.
-            ComposeTextKt.ErrorCaption(onRetry, modifier, null,
+            ComposeTextKt.showErrorWithRetry(onRetry, (f2.o_2) modifier, null,
                     LazyFactory.M($composer2, R.string.transactions_error_subtitle),
                     null, $composer2, $dirty & 0x7e, 20);
         } else {
@@ -1168,7 +1168,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ReportLambda(tsSec, dateTimeFormatter, effectiveModifier, $changed);
+            endRestartGroup$iv.d = new TransactionsRestartLambda(tsSec, dateTimeFormatter, effectiveModifier, $changed);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class TransactionScreens {
             boolean onClickChanged = ($dirty & 0x70) == 32;
             Object cachedClick = $composer2.N();
             if (onClickChanged || cachedClick == EmptyHolder.a) {
-                cachedClick = new ContentLaunchAction(19, onClick);
+                cachedClick = new RepeatAction(8, onClick);
                 $composer2.k0(cachedClick);
             }
             Modifier clickableModifier = ComponentsKt.k(clippedModifier, false, null, null, (Function0) cachedClick, 15);
@@ -1471,7 +1471,7 @@ public abstract class TransactionScreens {
         }
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new StateToggleAction(text, onClick, effectiveModifier, $changed, 2);
+            endRestartGroup$iv.d = new TransactionsRestartLambda(text, onClick, effectiveModifier, $changed);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class TransactionScreens {
             boolean copyChanged = (($dirty2 & 0x70) == 32) | (($dirty2 & 0xe) == 4);
             Object cachedCopy = $composer2.N();
             if (copyChanged || cachedCopy == EmptyHolder.a) {
-                cachedCopy = new CopyOrderIdAction(onCopyClick, orderId, 2);
+                cachedCopy = (Function0) () -> onCopyClick.invoke(orderId);
                 $composer2.k0(cachedCopy);
             }
             // orderIdLambda supplies the content of the copy button.
@@ -1601,7 +1601,7 @@ public abstract class TransactionScreens {
         }
         if ($composer2.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             // $dirty & 0x7e passes both slots, onRetry and modifier, on unchanged.
-            ComposeTextKt.m(onRetry, modifier, null,
+            ComposeTextKt.showErrorWithRetryHorizontal(onRetry, (f2.o_2) modifier, null,
                     LazyFactory.M($composer2, R.string.transactions_error_subtitle),
                     null, $composer2, $dirty & 0x7e, 20);
         } else {

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import checks.Preconditions;
 
-import clicks.ClickAction;
+import checkout.RepeatAction;
 
 import clipping.Clip;
 
@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 
 
 
-import app.ui.dialog.LanguageCardRecomposer;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import failures.DnsFailure;
@@ -90,7 +90,7 @@ import sizing.Paddings;
 import sizing.SizingOps;
 
 
-import strings.StringJoins;
+import g2.t_2;
 
 import styling.ImageStyle;
 
@@ -114,7 +114,7 @@ public abstract class SharedUtilsKt {
      * onLanguageSelected.
      */
     public static final void LanguageSelectionCard(int imageRes, int changed, ViewModifier modifier, String label, UiComposer composer, Function0 onLanguageSelected, boolean selected) {
-        Preconditions.checkParameter(onLanguageSelected, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         SlotComposer slotComposer = (SlotComposer) composer;
         slotComposer.startRestartGroup(34035109);
         // Each parameter contributes its own bit field to dirty. The higher value of each pair (4,
@@ -150,7 +150,7 @@ public abstract class SharedUtilsKt {
             Object callback = slotComposer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on the first composition.
             if (callbackChanged || callback == ComposerSentinels.EMPTY) {
-                callback = new ClickAction(23, onLanguageSelected);
+                callback = new RepeatAction(8, onLanguageSelected);
                 slotComposer.updateRememberedValue(callback);
             }
             ViewModifier clickable = ModifierExtensions.clickable(background, false, null, null, (Function0) callback, 15);
@@ -203,12 +203,12 @@ public abstract class SharedUtilsKt {
         if (scope != null) {
             // On recomposition the card is called again with the same arguments, the saved
             // modifier and the original changed flags.
-            scope.updateBlock = new LanguageCardRecomposer(label, onLanguageSelected, selected, resultModifier, imageRes, changed);
+            scope.updateBlock = new LanguageCardRestart(label, onLanguageSelected, selected, resultModifier, imageRes, changed);
         }
     }
 
     public static final String formatPriceWithSymbol(int price, String currencyCode) {
-        Preconditions.checkParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         // The symbol follows the default locale, and the price is appended without decimals or
         // grouping, so 1299 becomes the symbol followed by 1299. An unknown currency code makes
         // Currency.getInstance throw IllegalArgumentException.
@@ -233,7 +233,7 @@ public abstract class SharedUtilsKt {
             } else if (failure instanceof ParseFailure) {
                 reason = "Parse Error";
             } else if (failure instanceof HttpFailure) {
-                reason = StringJoins.withPrefix(((HttpFailure) failure).code, "HTTP ");
+                reason = t_2.e(((HttpFailure) failure).code, "HTTP ");
             } else {
                 if (!(failure instanceof OtherFailure)) {
                     // A NetworkFailure type not listed here throws instead of producing a map.

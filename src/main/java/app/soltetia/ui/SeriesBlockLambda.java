@@ -17,12 +17,12 @@ public final class SeriesBlockLambda implements kotlin.jvm.functions.Function2 {
 
     public final float spacing;
     public final int index;
-    public final o_2 modifier;
+    public final ui.Modifier modifier;
 
     public final kotlinx.collections.immutable.ImmutableList item;
     public final int changed;
 
-    public SeriesBlockLambda(kotlinx.collections.immutable.ImmutableList item, float spacing, int index, o_2 modifier, int changed) {
+    public SeriesBlockLambda(kotlinx.collections.immutable.ImmutableList item, float spacing, int index, ui.Modifier modifier, int changed) {
         this.item = item;
         this.spacing = spacing;
         this.index = index;
