@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import series.AnalyticsHolder;
-import app.branch.LazyInitializer;
+import app.common.LazyInitializer;
 import app.comic.ui.TransformingFlow;
 import app.comics.ui2.ListStateHolder;
 import app.comics.ui2.ModeFlowDelegate;
@@ -27,7 +27,6 @@ import app.series.state2.SolteTiaStates;
 import app.series.state2.LibraryActionResult;
 import app.series.state2.SeriesAnalyticsArguments;
 import app.series.state2.SeriesStateInitial;
-import app.util2.FlowCollectorAdapter;
 import analytics4.AnalyticsLogger;
 import analytics.events.LibraryOrShareEvent;
 import cancellation.ApiDataSource;
@@ -160,7 +159,7 @@ public final class ComicListViewModel extends ViewModel {
         ModeFlowDelegate modeFlowDelegateDistinctUntilChanged = new ModeFlowDelegate(this.seriesIdState, 8);
         // Pairs the series id with the page number, so a bump from retry() reruns the list load
         // for the same id.
-        FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(modeFlowDelegateDistinctUntilChanged, this.pageNumberState, SeriesIdPairFactory.instance, 2);
+        Flow flowCollectorAdapter = FlowKt.combine(modeFlowDelegateDistinctUntilChanged, this.pageNumberState, SeriesIdPairFactory.INSTANCE);
         Flow flowSourceTransformLatest = FlowKt.transformLatest(flowCollectorAdapter, new SeriesActionCoroutine(2, null, this));
         TransformingFlow transformingFlow = new TransformingFlow(flowSourceTransformLatest, 1);
         Flow flowSource3 = FlowKt.transformLatest(transformingFlow, new SeriesActionCoroutine(3, null, this));
@@ -186,11 +185,11 @@ public final class ComicListViewModel extends ViewModel {
         Flow flowSourceStateFlow = this.pagingSource.stateFlow();
         StateFlow flowOperator3 = ((NetworkStatusRepository) this.connectionState).connectedState;
         LibraryStateBuilder libraryStateBuilder = new LibraryStateBuilder(this, null);
-        Intrinsics.checkNotNullParameter(this.filterState.flow, "flow2");
+        Intrinsics.checkNotNullParameter(this.filterState.getFlow(), "flow2");
         Intrinsics.checkNotNullParameter(flowOperator3, "flow13");
         // LibraryStateBuilder receives these thirteen values by position. Adding or reordering a
         // source must match its parameter order.
-        Flow[] flowSourceArr2 = {this.errorState, this.filterState.flow, flowSourceStateFlow, stateIn, flowOperator, this.downloadState, this.purchaseState, transformedFlowTransformLatest, stateFlow2, unlockState, flowOperator2, this.episodesFlow, flowOperator3};
+        Flow[] flowSourceArr2 = {this.errorState, this.filterState.getFlow(), flowSourceStateFlow, stateIn, flowOperator, this.downloadState, this.purchaseState, transformedFlowTransformLatest, stateFlow2, unlockState, flowOperator2, this.episodesFlow, flowOperator3};
         CombineFlow combineFlow = new CombineFlow(7, flowSourceArr2, libraryStateBuilder);
         CoroutineScope coroutineScope4 = ViewModelKt.getViewModelScope(this);
         SharingStarted strategy5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
