@@ -46,8 +46,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import flow.FlowTransform;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import sync.LoadAwaiter;
-import counters.CounterSource;
+import kotlinx.coroutines.sync.MutexKt;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 
 import java.util.HashMap;
@@ -113,8 +113,8 @@ public final class ComicListViewModel extends ViewModel {
         AnalyticsHolder analyticsHolder = new AnalyticsHolder();
         analyticsHolder.arguments = args;
         analyticsHolder.logger = analyticsTracker;
-        analyticsHolder.awaiter = new LoadAwaiter();
-        analyticsHolder.counter = new CounterSource(1);
+        analyticsHolder.awaiter = MutexKt.Mutex(false);
+        analyticsHolder.counter = new AtomicInteger(1);
         this.analyticsContext = analyticsHolder;
 
         // A seriesId that is null, or that parseNumber cannot turn into a number, gives a null
