@@ -1,7 +1,5 @@
 package formatting;
 
-import model.Tile;
-
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +23,7 @@ public final class ObjectArrayFactory implements Function0 {
             case 0:
                 return new Object[this.templates.length];
             default:
-                return new Tile[this.templates.length];
+                throw new IllegalArgumentException("unknown kind " + this.kind);
         }
     }
 }

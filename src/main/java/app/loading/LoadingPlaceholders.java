@@ -4,7 +4,6 @@ import app.zensazo.r_2;
 
 import d3.s0_2;
 
-import dx.RestartGroupLambda;
 
 import f2.b_2;
 import f2.o_2;
@@ -47,7 +46,6 @@ import p1.s1_2;
 
 import app.comics.library.ComposableSlots;
 
-import wb.v_2;
 
 import z1.e_2;
 
@@ -134,7 +132,7 @@ public abstract class LoadingPlaceholders {
             gradientColors[0] = new x_2(topColor);
             long bottomColor = ((i1) composerImpl.k(colorSchemeLocal)).n;
             gradientColors[1] = new x_2(bottomColor);
-            o_2 gradientModifier = r_2.c(resolvedModifier, kd.a_2.u(v_2.I(gradientColors)), null, 6);
+            o_2 gradientModifier = r_2.c(resolvedModifier, kd.a_2.u(kotlin.collections.CollectionsKt.listOf(gradientColors)), null, 6);
             WeakHashMap insetsCache = a3_2.x;
             o_2 insetModifier = m.B(gradientModifier, d_2.e(composerImpl).f);
             s0_2 boxPolicy = s_2.d(b_2.a, false);
@@ -203,7 +201,7 @@ public abstract class LoadingPlaceholders {
             a0.a_2.w(keyHash2, composerImpl, setKeyHash, composerImpl, updateKeyHash);
             p1.g_2.F(materialized2, composerImpl, setModifier);
             float dp24 = 24;
-            ComposeTextKt.Rect(p2_2.j(base, dp24), null, composerImpl, 6, 2);
+            ComposeTextKt.shadowBox(p2_2.j(base, dp24), null, composerImpl, 6, 2);
             k2_2 iconRowPolicy = i2_2.a(k_2.g(dp16), centerVertically, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.T);
             n1_2 locals3 = composerImpl.m();
@@ -221,8 +219,8 @@ public abstract class LoadingPlaceholders {
             float dp32 = 32;
             o_2 avatarModifier = p2_2.j(base, dp32);
             r0.d_2 circleShape = r0.e_2.a;
-            ComposeTextKt.Rect(avatarModifier, circleShape, composerImpl, 6, 0);
-            ComposeTextKt.Rect(p2_2.j(base, dp24), null, composerImpl, 6, 2);
+            ComposeTextKt.shadowBox(avatarModifier, circleShape, composerImpl, 6, 0);
+            ComposeTextKt.shadowBox(p2_2.j(base, dp24), null, composerImpl, 6, 2);
             // The first q(true) closes the icon row and the second closes the header row.
             composerImpl.q(true);
             composerImpl.q(true);
@@ -244,9 +242,9 @@ public abstract class LoadingPlaceholders {
             // The cover takes 0.6 of the fraction that fullWidth uses with 1.0.
             o_2 coverModifier = m.i(p2_2.d(base, 0.6F), 1.0F, false);
             float dp12 = 12;
-            ComposeTextKt.Rect(coverModifier, r0.e_2.a(dp12), composerImpl, 6, 0);
+            ComposeTextKt.shadowBox(coverModifier, r0.e_2.a(dp12), composerImpl, 6, 0);
             m.f(p2_2.e(base, dp24), composerImpl);
-            ComposeTextKt.Rect(p2_2.e(p2_2.n(base, 192), dp32), null, composerImpl, 6, 2);
+            ComposeTextKt.shadowBox(p2_2.e(p2_2.n(base, 192), dp32), null, composerImpl, 6, 2);
             m.f(p2_2.e(base, dp12), composerImpl);
             float dp8 = 8;
             k2_2 chipRowPolicy = i2_2.a(k_2.g(dp8), centerVertically, composerImpl, 54);
@@ -263,13 +261,13 @@ public abstract class LoadingPlaceholders {
             p1.g_2.F(locals5, composerImpl, setLocals);
             a0.a_2.w(keyHash5, composerImpl, setKeyHash, composerImpl, updateKeyHash);
             p1.g_2.F(materialized5, composerImpl, setModifier);
-            ComposeTextKt.Rect(p2_2.j(base, dp24), circleShape, composerImpl, 6, 0);
-            ComposeTextKt.Rect(p2_2.e(p2_2.n(base, 128), 20), null, composerImpl, 6, 2);
+            ComposeTextKt.shadowBox(p2_2.j(base, dp24), circleShape, composerImpl, 6, 0);
+            ComposeTextKt.shadowBox(p2_2.e(p2_2.n(base, 128), 20), null, composerImpl, 6, 2);
             composerImpl.q(true);
             m.f(p2_2.e(base, dp16), composerImpl);
             o_2 buttonWidth = p2_2.d(base, 1.0F);
             float dp48 = 48;
-            ComposeTextKt.Rect(p2_2.e(buttonWidth, dp48), r0.e_2.a(dp12), composerImpl, 6, 0);
+            ComposeTextKt.shadowBox(p2_2.e(buttonWidth, dp48), r0.e_2.a(dp12), composerImpl, 6, 0);
             m.f(p2_2.e(base, dp16), composerImpl);
             composerImpl.q(true);
             o_2 detailsModifier = m.w(base, dp16, 0.0F, 2);
@@ -287,7 +285,7 @@ public abstract class LoadingPlaceholders {
             p1.g_2.F(locals6, composerImpl, setLocals);
             a0.a_2.w(keyHash6, composerImpl, setKeyHash, composerImpl, updateKeyHash);
             p1.g_2.F(materialized6, composerImpl, setModifier);
-            ComposeTextKt.Rect(p2_2.e(p2_2.n(base, 80), dp24), null, composerImpl, 6, 2);
+            ComposeTextKt.shadowBox(p2_2.e(p2_2.n(base, 80), dp24), null, composerImpl, 6, 2);
             m.f(p2_2.e(base, dp12), composerImpl);
             c0_2 linesPolicy = b0_2.a(k_2.g(dp8), horizontalStart, composerImpl, 6);
             int keyHash7 = Long.hashCode(composerImpl.T);
@@ -308,7 +306,7 @@ public abstract class LoadingPlaceholders {
             composerImpl.Z(-549827188);
             // Two text lines, the second one shorter
             for (int line = 0; line < 2; line++) {
-                ComposeTextKt.Rect(p2_2.e(p2_2.d(base, line == 1 ? 0.75F : 1.0F), dp16), null, composerImpl, 0, 2);
+                ComposeTextKt.shadowBox(p2_2.e(p2_2.d(base, line == 1 ? 0.75F : 1.0F), dp16), null, composerImpl, 0, 2);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -354,15 +352,15 @@ public abstract class LoadingPlaceholders {
                 p1.g_2.F(tabKeyHash, composerImpl, h_2.g);
                 p1.g_2.B(composerImpl, h_2.h);
                 p1.g_2.F(tabMaterialized, composerImpl, h_2.d);
-                ComposeTextKt.Rect(p2_2.j(base, dp24), null, composerImpl, 6, 2);
+                ComposeTextKt.shadowBox(p2_2.j(base, dp24), null, composerImpl, 6, 2);
                 // Label widths per tab: tab 0 gets 48, tab 1 gets 64 and tab 2 gets 32.
-                ComposeTextKt.Rect(p2_2.e(p2_2.n(base, tab != 0 ? tab != 1 ? dp32 : 64 : dp48), dp16), null, composerImpl, 0, 2);
+                ComposeTextKt.shadowBox(p2_2.e(p2_2.n(base, tab != 0 ? tab != 1 ? dp32 : 64 : dp48), dp16), null, composerImpl, 0, 2);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
             composerImpl.q(true);
             m.f(p2_2.e(base, dp32), composerImpl);
-            ComposeTextKt.Rect(p2_2.e(p2_2.n(base, 96), dp24), null, composerImpl, 6, 2);
+            ComposeTextKt.shadowBox(p2_2.e(p2_2.n(base, 96), dp24), null, composerImpl, 6, 2);
             m.f(p2_2.e(base, dp16), composerImpl);
             j0.f_2 cardsStart = k_2.a;
             c0_2 cardsPolicy = b0_2.a(k_2.g(dp16), horizontalStart, composerImpl, 6);

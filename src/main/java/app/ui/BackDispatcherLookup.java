@@ -1,7 +1,5 @@
 package app.ui;
 
-import a50.a0_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -12,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.razorpay.R;
 
-import app.activity.result.j0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import g3.r0_2;
 
@@ -21,18 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
 import p1.u_2;
 
 public abstract class BackDispatcherLookup {
-    public static final u_2 OWNER_KEY = new u_2(new a0_2(27));
+    public static final u_2 OWNER_KEY = new u_2(() -> null);
 
     /**
      * Searches in order: OWNER_KEY, then view tags up the tree, then the Context chain. Returns
      * null if none match.
      */
-    public static j0_2 findBackDispatcherOwner(Composer composer) {
+    public static OnBackPressedDispatcherOwner findBackDispatcherOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        j0_2 value;
+        OnBackPressedDispatcherOwner value;
         Object value2;
-        j0_2 backPressedOwner = (j0_2) composerImpl.k(OWNER_KEY);
-        j0_2 backPressedOwner2 = null;
+        OnBackPressedDispatcherOwner backPressedOwner = (OnBackPressedDispatcherOwner) composerImpl.k(OWNER_KEY);
+        OnBackPressedDispatcherOwner backPressedOwner2 = null;
         if (backPressedOwner == null) {
             composerImpl.Z(1208426157);
             View view = (View) composerImpl.k(r0_2.f);
@@ -45,17 +43,17 @@ public abstract class BackDispatcherLookup {
                     break;
                 }
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                if (tag instanceof j0_2) {
+                if (tag instanceof OnBackPressedDispatcherOwner) {
                     value2 = tag;
                 } else {
                     value2 = null;
                 }
-                value = (j0_2) value2;
+                value = (OnBackPressedDispatcherOwner) value2;
                 if (value != null) {
                     break;
                 }
                 // The climb stops at the first parent that is not a View.
-                ViewParent parent = mb.g_2.s(view2);
+                ViewParent parent = view2.getParent();
                 if (parent instanceof View) {
                     view2 = (View) parent;
                 } else {
@@ -79,7 +77,7 @@ public abstract class BackDispatcherLookup {
             // Only ContextWrappers are examined. A base context that is not a wrapper ends the
             // walk with null, even if it is a j0_2.
             if (context instanceof ContextWrapper) {
-                if (context instanceof j0_2) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
@@ -88,8 +86,8 @@ public abstract class BackDispatcherLookup {
                 break;
             }
         }
-        if (context instanceof j0_2) {
-            backPressedOwner2 = (j0_2) context;
+        if (context instanceof OnBackPressedDispatcherOwner) {
+            backPressedOwner2 = (OnBackPressedDispatcherOwner) context;
         }
         composerImpl.q(false);
         return backPressedOwner2;

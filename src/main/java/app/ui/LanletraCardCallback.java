@@ -26,15 +26,6 @@ public final class LanletraCardCallback implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.classId) {
-            case 0:
-                m6.d_2 scope = (m6.d_2) p0;
-                boolean enabled = this.$switchRefresh;
-                BackHandlerOwner backHandlerOwner = (BackHandlerOwner) this.this$0;
-                // Both handlers get the same flag. The returned remover later sets both back to
-                // false.
-                backHandlerOwner.dispatcher.f(enabled);
-                backHandlerOwner.owner.f(enabled);
-                return new BackHandlerRemover(scope, backHandlerOwner);
             default:
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.this$0;
                 GenericDataCard.LanletraDataCard lanletraDataCard = (GenericDataCard.LanletraDataCard) p0;

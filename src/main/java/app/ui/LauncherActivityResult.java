@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LauncherActivityResult extends i.c_2 {
+public final class LauncherActivityResult extends androidx.activity.result.ActivityResultLauncher {
     public final LauncherHolder launcher;
 
     public LauncherActivityResult(LauncherHolder launcherHolder) {
@@ -8,19 +8,25 @@ public final class LauncherActivityResult extends i.c_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void launch(Object obj, androidx.core.app.ActivityOptionsCompat options) {
         // Any call made before the holder's launcher is set throws IllegalStateException.
-        i.g_2 registeredLauncher = this.launcher.launcher;
+        androidx.activity.result.ActivityResultLauncher registeredLauncher = this.launcher.launcher;
         if (registeredLauncher != null) {
-            registeredLauncher.a(obj);
+            registeredLauncher.launch(obj, options);
             return;
         }
         throw new IllegalStateException("Launcher has not been initialized");
     }
 
     @Override
-    public final void b() {
+    public final void unregister() {
         // b always throws UnsupportedOperationException.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    /** The contract of the launcher the registry gave the holder. */
+    @Override
+    public final androidx.activity.result.contract.ActivityResultContract getContract() {
+        return this.launcher.launcher.getContract();
     }
 }

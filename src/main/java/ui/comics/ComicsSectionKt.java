@@ -14,7 +14,6 @@ import app.invalidation.Logger2;
 import app.theme.CornerRadius;
 import app.theme.StateHolder;
 
-import checkout.FlaggedLambda;
 
 import so.ComicSectionLambda;
 

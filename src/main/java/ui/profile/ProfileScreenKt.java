@@ -56,7 +56,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyHolder;
 import measure.BoxMeasurePolicy;
-import model.OptionIcon;
+import app.util.dispatch.IconItem;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeConstructor;
@@ -367,7 +367,7 @@ public abstract class ProfileScreenKt
             {
                 composerImpl.startReplaceableGroup(-555741994);
                 titleStyle = AppTheme.typography(composerImpl).titleLarge
-                        .merge(new TextStyle(ComposeTextKt.rememberGradientBrush(Direction.LeftToRight, composerImpl, 6, 0), 0L, null, null, null, null, 33554430));
+                        .merge(new TextStyle(ComposeTextKt.gradientBrush(Direction.LeftToRight, composerImpl, 6, 0), 0L, null, null, null, null, 33554430));
                 composerImpl.endReplaceableGroup(false);
             }
             else
@@ -532,7 +532,7 @@ public abstract class ProfileScreenKt
             if (isCompact)
             {
                 composerImpl.startReplaceableGroup(-132930039);
-                compactBorder = ShapeModifiers.borderBrush(companion, ComicsScales.unit * 2, ComposeTextKt.rememberGradientBrush(null, composerImpl, 0, 1), ShapeKt.defaultShape);
+                compactBorder = ShapeModifiers.borderBrush(companion, ComicsScales.unit * 2, ComposeTextKt.gradientBrush(null, composerImpl, 0, 1), ShapeKt.defaultShape);
                 composerImpl.endReplaceableGroup(false);
             }
             else
@@ -663,7 +663,7 @@ public abstract class ProfileScreenKt
     public static final void OptionRow(ProfileOption option, Modifier modifier, Composer composer, int flags)
     {
         Intrinsics.checkNotNullParameter(option, "option");
-        OptionIcon optionIcon = option.icon;
+        IconItem optionIcon = option.icon;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1973345183);
         // Unlike the other functions, both parameters are always compared regardless of the pairs
@@ -701,21 +701,21 @@ public abstract class ProfileScreenKt
             ComposerUtils.set(composedModifier, composerImpl, ComposeUiNodes.setModifier);
             // Two icon kinds are supported: VectorItem loads a painter from a resource id, and
             // ResourceIconItem draws an ImageVector. Any other OptionIcon throws.
-            if (optionIcon instanceof VectorItem)
+            if (optionIcon instanceof ResourceIconItem)
             {
                 composerImpl.startReplaceableGroup(-563057327);
-                VectorItem vectorItem = (VectorItem) optionIcon;
+                ResourceIconItem vectorItem = (ResourceIconItem) optionIcon;
                 IconKt.PainterIcon(WorkSpecDao.painterResource(vectorItem.resId, composerImpl, 0), title, iconModifier, getBorderColor(vectorItem.tintColor, composerImpl), composerImpl, 8, 0);
                 composerImpl.endReplaceableGroup(false);
             }
             else
             {
-                if (!(optionIcon instanceof ResourceIconItem))
+                if (!(optionIcon instanceof VectorItem))
                 {
                     throw g2.t_2.invalidComposable(composerImpl, 674571462, false);
                 }
                 composerImpl.startReplaceableGroup(-562744227);
-                ResourceIconItem resIcon = (ResourceIconItem) optionIcon;
+                VectorItem resIcon = (VectorItem) optionIcon;
                 IconKt.Icon(resIcon.vector, title, iconModifier, getBorderColor(resIcon.tintColor, composerImpl), composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup(false);
             }

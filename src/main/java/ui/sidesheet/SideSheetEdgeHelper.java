@@ -27,7 +27,7 @@ import p1.ScopeUpdate;
 import app.ui.about.AboutScreenKt;
 
 
-import app.quaretra.QuareTraScreenKt;
+import app.quaretra.QuareTraContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class SideSheetEdgeHelper {
                     break;
                 case CREATE_COMICS:
                     composerImpl.startReplaceGroup(1992188392);
-                    QuareTraScreenKt.QuareTraScreen(composerImpl, 6);
+                    QuareTraContent.QuareTraScreen(composerImpl, 6);
                     composerImpl.end(false);
                     break;
                 default:

@@ -1004,11 +1004,11 @@ public abstract class ComposeTextKt {
                 inlineContentValue = inlineContent;
                 onTextLayoutValue = onTextLayout;
             } else {
-                l40.c_2 emptyMapInstance = l40.c_2.g;
-                l40.c_2 defaultColorMapping = pb.i_2.q();
+                kotlinx.collections.immutable.PersistentMap emptyMapInstance = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
+                kotlinx.collections.immutable.PersistentMap defaultColorMapping = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
                 color = m2.x_2.g;
                 letterSpacing = d4.o_2.c;
-                l40.c_2 defaultInlineContent = pb.i_2.q();
+                kotlinx.collections.immutable.PersistentMap defaultInlineContent = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
                 Object cachedCallback = composerImpl.N();
                 if (cachedCallback == p1.k_2.a) {
                     cachedCallback = new x_2(5);
@@ -1587,13 +1587,13 @@ public abstract class ComposeTextKt {
         }
     }
 
-    public static final m2.t_2 gradientBrush(GradientDirection direction, p1.l_2 composer, int changed,
+    public static final m2.t_2 gradientBrush(Direction direction, p1.l_2 composer, int changed,
             int defaults) {
         boolean directionChanged = true;
         // Bit 0 of defaults means no direction was given. Only then does the diagonal
         // TopLeftToBottomRight apply.
         if ((defaults & 1) != 0) {
-            direction = GradientDirection.TopLeftToBottomRight;
+            direction = Direction.TopLeftToBottomRight;
         }
         o2_2 colorsLocal = ly.b_2.b;
         h0_2 composerImpl = (h0_2) composer;

@@ -118,8 +118,7 @@ public final class LanletraCardViewHolder extends BaseBindingViewHolder {
         // A zero lanletra id is replaced by binding a copy that carries the card's own id. The
         // card's attributes are left unchanged.
         if (card1.getAttributes().getLanletraId() == 0L) {
-            bindLanletra(Lanletra.copyWithOverrides(card1.getAttributes(), card1.getId(), null, null, 0, null, -2,
-                    32767));
+            bindLanletra(LanletraIds.withId(card1.getAttributes(), card1.getId()));
             return;
         }
         // Writes the card's content type into the shared attributes object before binding, so the

@@ -149,7 +149,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
             // When the attributes carry id 0, a copy built with the card's id is bound instead.
             // The content type override is not applied on this path.
             if (lanletra.getLanletraId() == 0) {
-                bindLanletra(Lanletra.copyWithOverrides$default(lanletra, lanletraCard.getId(), null, null, 0, null, -2, 32767));
+                bindLanletra(LanletraIds.withId(lanletra, lanletraCard.getId()));
             } else {
                 // This changes the card's own attributes object in place.
                 lanletra.setContentType(lanletraCard.getContentType());
@@ -254,7 +254,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
         View root = cardBinding.rootView;
         txtTitle.setText(lanletra.getTitle());
         SimpleDraweeView userAvatar = cardBinding.userAvatar;
-        userAvatar.setImageURI(ImageUrls.resize(6, lanletra.getCoverImageUrl(), null));
+        userAvatar.setImageURI(ImageUrls.resizeImageUrlDefault$default(6, lanletra.getCoverImageUrl(), null));
         TextView description = cardBinding.description;
         // Visibility depends on partNumber, but the text uses the adapter position plus one. For
         // example, position 0 shows episode 1.

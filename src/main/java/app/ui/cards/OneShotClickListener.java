@@ -40,7 +40,7 @@ implements View.OnClickListener {
                     ((RelativeLayout) container).setOnClickListener(null);
                     ProductViewHolder productHolder = (ProductViewHolder) this.holder;
                     if (productHolder.listener != null) {
-                        productHolder.performClick();
+                        productHolder.itemView.performClick();
                     }
                     return;
                 }
@@ -49,7 +49,7 @@ implements View.OnClickListener {
                     ((ConstraintLayout) container).setOnClickListener(null);
                     LockedCardViewHolder lockedHolder = (LockedCardViewHolder) this.holder;
                     if (lockedHolder.clickListener != null) {
-                        lockedHolder.performClick();
+                        lockedHolder.itemView.performClick();
                     }
                     return;
                 }
@@ -58,7 +58,7 @@ implements View.OnClickListener {
                     ((ConstraintLayout) container).setOnClickListener(null);
                     PermanentLockViewHolder permanentHolder = (PermanentLockViewHolder) this.holder;
                     if (permanentHolder.clickListener != null) {
-                        permanentHolder.performClick();
+                        permanentHolder.itemView.performClick();
                     }
                     return;
                 }

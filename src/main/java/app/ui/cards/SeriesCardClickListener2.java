@@ -29,7 +29,7 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
                 GenericItemClickListener genericItemClickListener = seriesCardViewHolder5.listener;
                 // A holder built without a listener ignores root clicks.
                 if (genericItemClickListener != null) {
-                    GenericItemClickListener.onSeriesClick$default(genericItemClickListener, this.card.getAttributes(), seriesCardViewHolder5.getBindingAdapterPosition(), 4);
+                    genericItemClickListener.onSeriesClicked(this.card.getAttributes(), seriesCardViewHolder5.getBindingAdapterPosition(), "IMAGE");
                     return;
                 }
                 return;
@@ -41,7 +41,7 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
                     // listener is only checked for null here, never called.
                     Series series = this.card.getAttributes();
                     seriesCardViewHolder52.getBindingAdapterPosition();
-                    GenericItemClickListener.onLibraryToggle(series);
+                    seriesCardViewHolder52.listener.onSeriesSubscribed(series, seriesCardViewHolder52.getBindingAdapterPosition());
                     return;
                 }
                 return;
@@ -50,7 +50,7 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
                 if (seriesCardViewHolder53.listener != null) {
                     Series series2 = this.card.getAttributes();
                     seriesCardViewHolder53.getBindingAdapterPosition();
-                    GenericItemClickListener.onLibraryToggle(series2);
+                    seriesCardViewHolder53.listener.onSeriesUnsubscribed(series2, seriesCardViewHolder53.getBindingAdapterPosition());
                     return;
                 }
                 return;

@@ -23,7 +23,6 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import databinding.FreeEpisodeBannerBinding;
 import app.payment3.SeriesCardBinding;
-import formatting.Util;
 import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
 import app.language.options.ButtonState;
@@ -145,7 +144,7 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
     @Override
     public final void bindSeries(GenericDataCard.SeriesDataCard item) {
 
-        Series series = item.getSeries();
+        Series series = item.getAttributes();
 
         SeriesCardBinding cardBinding = (SeriesCardBinding) binding;
 
@@ -180,19 +179,19 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
 
         // A zero average hides the rating icon and average, and a zero review count hides the
         // count. Each flag drives its views' visibility below.
-        boolean hasRating = series.getRating().getAverage() > 0.0F;
+        boolean hasRating = series.getComicSocial().getAverageRating() > 0.0F;
 
-        boolean hasRatingText = series.getRating().getReviewCount() > 0;
+        boolean hasRatingText = series.getComicSocial().getReviewCount() > 0;
 
         boolean hasExclusiveText = series.getSummary().length() > 0;
 
         // Text is set only when the view will be shown, so a hidden view keeps the text from an
         // earlier bind.
         if (hasRating)
-            cardBinding.tvRatingAvg.setText(series.getRating().getDisplayAverage());
+            cardBinding.tvRatingAvg.setText(series.getComicSocial().getFormattedAverageRating());
 
         if (hasRatingText)
-            cardBinding.reviewCount.setText(Util.format("(%s)", Integer.valueOf(series.getRating().getReviewCount())));
+            cardBinding.reviewCount.setText(String.format("(%s)", Integer.valueOf(series.getComicSocial().getReviewCount())));
 
         cardBinding.summary.setMaxLines(2);
 

@@ -136,9 +136,9 @@ extends BaseBindingViewHolder {
                 root.setOnClickListener(new CardClickListener(19, this, seriesCard));
                 // The banner is shown only for non-empty text. With empty text, this bind leaves
                 // its visibility and text as they were.
-                if (seriesCard.getAttributes().getBannerText().length() > 0) {
+                if (seriesCard.getAttributes().getTag().length() > 0) {
                     ViewExtensionsKt.setVisible((TextView) freeEpisodeBanner.dashedLine, true);
-                    ((TextView) freeEpisodeBanner.root).setText(seriesCard.getAttributes().getBannerText());
+                    ((TextView) freeEpisodeBanner.root).setText(seriesCard.getAttributes().getTag());
                 }
                 ViewExtensionsKt.loadImage(seriesBinding.cover, seriesCard.getAttributes().getCoverImageUrl(), null, 6);
                 seriesBinding.title.setText(seriesCard.getAttributes().getTitle());
@@ -157,7 +157,7 @@ extends BaseBindingViewHolder {
                         // toHours truncates. For example, 5,400,000 ms (1.5 h) shows as 1, and
                         // anything under 3,600,000 ms shows as 0.
                         subtitle.setText(context.getString(R.string.soltetia_hours_left,
-                                Long.valueOf(TimeUnit.MILLISECONDS.toHours(seriesCard.getAttributes().getTimeLeftMillis()))));
+                                Long.valueOf(TimeUnit.MILLISECONDS.toHours(seriesCard.getAttributes().getTimeToSoltetiaRefresh()))));
                         subtitleIcon.setImageDrawable(context.getDrawable(R.drawable.ic_hourglass));
                         return;
                     case 2:
@@ -168,8 +168,8 @@ extends BaseBindingViewHolder {
                         // The episode count is used both to pick the plural form and as the format
                         // argument. An empty list gives the quantity-zero form with 0.
                         subtitle.setText(context.getResources()
-                                .getQuantityString(R.plurals.episode, seriesCard.getAttributes().getEpisodeInfo().getEpisodes().size(),
-                                Integer.valueOf(seriesCard.getAttributes().getEpisodeInfo().getEpisodes().size())));
+                                .getQuantityString(R.plurals.episode, seriesCard.getAttributes().getSeriesPart().getPublished().size(),
+                                Integer.valueOf(seriesCard.getAttributes().getSeriesPart().getPublished().size())));
                         // Only this branch hides the icon; the other branches set a drawable
                         // without making the icon visible again.
                         ViewExtensionsKt.setVisible(subtitleIcon, false);

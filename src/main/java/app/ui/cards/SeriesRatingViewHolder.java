@@ -145,7 +145,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         kotlin.Lazy lazyButtonState = ButtonState.lazyDefault;
         // A null network id is looked up as "". When no state is found, or the state is not
         // `ExpandedState`, the title stays on one line. Only `ExpandedState` allows two lines.
-        String rawId = AppServices.getNetworkHub().getId();
+        String rawId = AppServices.getNetworkHub().getAppLanguage();
         String emptyText = "";
         ButtonState state = ComicHelpers.findById(rawId == null ? "" : rawId);
         boolean hasTwoLines = state != null ? state.equals(ExpandedState.INSTANCE) : false;
@@ -168,7 +168,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
             hasRating = false;
         }
         if (hasRating) {
-            ratingAvgView.setText(series.getComicSocial().getAverageRatingText());
+            ratingAvgView.setText(series.getComicSocial().getFormattedAverageRating());
         }
         ViewExtensionsKt.setVisible(ratingBinding.ivRatingIcon, hasRating);
         ViewExtensionsKt.setVisible(ratingAvgView, hasRating);
@@ -194,7 +194,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
     @Override
     public final HashMap pairedViews() {
         kotlin.Pair[] pairs = new kotlin.Pair[3];
-        g8.a_2 viewBinding = binding;
+        androidx.viewbinding.ViewBinding viewBinding = binding;
         ConstraintLayout layoutOne = ((SeriesRatingCardBinding) viewBinding).tombstoneCoverImage;
         SimpleDraweeView avatarOne = ((SeriesRatingCardBinding) viewBinding).userAvatar;
         pairs[0] = new kotlin.Pair(layoutOne, avatarOne);

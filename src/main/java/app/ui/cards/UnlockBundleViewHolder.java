@@ -87,47 +87,47 @@ public final class UnlockBundleViewHolder extends BaseBindingViewHolder {
         if (card instanceof GenericDataCard.BundleDataCard == false)
             return;
 
-        UnlockBundle unlockBundle = ((GenericDataCard.BundleDataCard) card).getBundle();
+        UnlockBundle unlockBundle = ((GenericDataCard.BundleDataCard) card).getAttributes();
 
         UnlockBundleBinding bundleBinding = (UnlockBundleBinding) binding;
 
         // A count of exactly 1 uses the single-unlock label. Any other count uses the "next N
         // episodes" string, and both are formatted with the count.
-        if (unlockBundle.getPricing().getEpisodeCount() == 1) {
+        if (unlockBundle.getData().getTotalPratilipis() == 1) {
 
             bundleBinding.tvPartNumber.setText(Maps.getString(
                     bundleBinding,
                     R.string.label_episodes_unlock,
-                    Integer.valueOf(unlockBundle.getPricing().getEpisodeCount())
+                    Integer.valueOf(unlockBundle.getData().getTotalPratilipis())
             ));
         } else {
 
             bundleBinding.tvPartNumber.setText(Maps.getString(
                     bundleBinding,
                     R.string.next_1_d_episodes,
-                    Integer.valueOf(unlockBundle.getPricing().getEpisodeCount())
+                    Integer.valueOf(unlockBundle.getData().getTotalPratilipis())
             ));
         }
 
-        bundleBinding.singleOriginalPrice.setText(String.valueOf(unlockBundle.getPricing().getSingleOriginalPrice()));
+        bundleBinding.singleOriginalPrice.setText(String.valueOf(unlockBundle.getData().getTotalCost()));
 
         bundleBinding.discount.setText(Maps.getString(
                 bundleBinding,
                 R.string.label_discount_percentage,
-                unlockBundle.getPricing().getDiscountPercentage()
+                unlockBundle.getData().getDiscountPercentage()
         ));
 
         // The struck-through text holds getActualPrice and is shown in the actualPrice view.
         Spanned singleOriginalPriceText = Html.fromHtml(
-                "<strike><font>" + String.valueOf(unlockBundle.getPricing().getActualPrice()) + "</font></strike>", 0);
+                "<strike><font>" + String.valueOf(unlockBundle.getData().getActualCost()) + "</font></strike>", 0);
 
         bundleBinding.actualPrice.setText(singleOriginalPriceText);
 
         // The discount and struck price appear only when the actual price is positive and below
         // singleOriginalPrice. For example, 50 against 40 shows them, while 40 against 40 or an
         // actual price of 0 hides them.
-        boolean hasDiscount = unlockBundle.getPricing().getActualPrice() > 0
-                && unlockBundle.getPricing().getSingleOriginalPrice() > unlockBundle.getPricing().getActualPrice();
+        boolean hasDiscount = unlockBundle.getData().getActualCost() > 0
+                && unlockBundle.getData().getTotalCost() > unlockBundle.getData().getActualCost();
 
         ViewExtensionsKt.setVisible(bundleBinding.discount, hasDiscount);
         ViewExtensionsKt.setVisible(bundleBinding.actualPrice, hasDiscount);

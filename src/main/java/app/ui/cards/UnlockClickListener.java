@@ -31,7 +31,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                     GenericItemClickListener listener = viewHolder.listener;
                     if (listener != null) {
                         viewHolder.getBindingAdapterPosition();
-                        listener.onBundleSelected(bundle);
+                        listener.onUnlockBundlePurchased(viewHolder.getBindingAdapterPosition(), bundle);
                     }
                     return;
                 }
@@ -42,7 +42,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                     UnlockBundleViewHolder viewHolder = holder;
                     GenericItemClickListener listener = viewHolder.listener;
                     if (listener != null) {
-                        listener.onBundleClicked(viewHolder.getBindingAdapterPosition(), bundle);
+                        listener.onUnlockBundleClicked(viewHolder.getBindingAdapterPosition(), bundle);
                     }
                     return;
                 }

@@ -1,49 +1,36 @@
 package app.ui.compose;
 
-import animation.AnimatedVisibilityScope;
 import app.coroutine.ErrorFactory;
 import callbacks.RefreshCallback;
 import checkout.AlertHandler;
-import checkout.ClickLambda;
+import c00.i_2;
 import checkout.ScreenLambda;
-import app.collections.persistent.ItemPresenter;
 import com.lanletra.comics.R;
-import app.comic.ui.SectionContent;
 import comics.ComicsLambda;
-import comics.RefreshIndicatorLambda;
+import app.comics.ui4.PullToRefreshContent;
 import composable.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
-import coupon.CouponEmptyState;
-import coupon.CouponErrorState;
-import coupon.CouponLoadingState;
-import coupon.CouponUiState;
+import checkout.coupon.CouponsEmpty;
+import checkout.coupon.CouponsError;
+import checkout.coupon.CouponsLoading;
+import checkout.coupon.CouponsUiState;
 import checkout.coupon.CouponsSuccess;
-import couponviews.CouponEmptyView;
+import app.coupon2.CouponComposables;
 import app.datetime.InstantFormatter;
-import font.FontConstants;
 import foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import genre.GenreEmptyState;
-import analytics2.GenreLoadingState;
-import analytics2.GenreScreens;
-import analytics2.GenreSuccessState;
-import genre.GenreUiState;
 import graphics.BranchErrors;
-import app.helpers.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
-import layout.ArrangementHorizontalOrVertical;
 import layout.BoxKt;
 import layout.BoxScope;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ConfigSource;
-import layout.FlowRowKt;
 import layout.LayoutKt;
 import layout.LayoutPolicies;
 import layout.PageMetrics;
@@ -54,8 +41,6 @@ import layout.SpacedAligned;
 import lists.UiFunctions;
 import material.ButtonKt;
 import material.CheckboxKt;
-import material.ColorScheme;
-import material.LocalColorScheme;
 import material.LocalShapes;
 import material.LocalTypography;
 import material.MaterialTypography;
@@ -85,7 +70,6 @@ import app.density.wrapper.ComposeTextKt;
 import terms.TermsSheetKt;
 import text.AnnotatedString;
 import text.TextStyle;
-import theme.ComicsColors;
 import theme.ComicsDimensions;
 import transactions2.CoinTransactionsState;
 import transactions2.PremiumTransactionsState;
@@ -136,202 +120,8 @@ public final class ComposeBlockLambda implements Function3 {
         switch (branch) {
         // Unlike the other branches, this one reads no change bits and never calls skipToGroupEnd,
         // so its whole body runs on every invocation. The third invoke argument is ignored.
-        case 0: {
-            Modifier modifier = (Modifier) first;
-            ComicsColors comicsColors = (ComicsColors) second;
-            MutableState mutableState = (MutableState) third;
-            ItemPresenter itemPresenter = (ItemPresenter) fourth;
-            Function1 function1 = (Function1) sixth;
-            Function1 function12 = (Function1) fifth;
-            AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-            Composer composer = (Composer) object;
-            // The receiver must not be null. This check throws before any node is emitted.
-            Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-            ArrangementHorizontal start = Arrangement.Start;
-            ColumnMeasurePolicy columnMeasurePolicy = PageMetrics.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-            ComposerImpl combinedModifier = (ComposerImpl) composer;
-            // Long.hashCode folds the 64-bit key into an int as the high half XOR the low half.
-            // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(combinedModifier.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope = combinedModifier.currentCompositionLocalScope();
-            Modifier thenIf = UiFunctions.materialize(modifier, composer);
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
-            // Every node follows this sequence. The modifier is materialized first, then the node
-            // is created while inserting or reused otherwise. After that come measure policy,
-            // composition locals, key hash, update block and modifier. Each start must be matched
-            // by an endNode(true).
-            combinedModifier.startReusableNode();
-            if (combinedModifier.inserting) {
-                combinedModifier.createNode(constructor);
-            } else {
-                combinedModifier.useNode();
-            }
-            ComposerUtils.setNodeValue(columnMeasurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposerUtils.setNodeValue(currentCompositionLocalScope, composer, ComposeUiNodeSetters.SetCompositionLocals);
-            Integer num = hashCode;
-            ComposerUtils.setNodeValue(num, composer, ComposeUiNodeSetters.SetCompositeKeyHash);
-            ComposerUtils.emitNode(composer, ComposeUiNodeSetters.UpdateBlock);
-            ComposerUtils.setNodeValue(thenIf, composer, ComposeUiNodeSetters.SetModifier);
-            ArrangementHorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            float screenPadding = ComicsDimensions.screenPadding;
-            float f;
-            // The row is padded using screenPadding, smallPadding twice and 0. The trailing 8 is
-            // passed as it stands.
-            Modifier paddedRow = LayoutKt.paddingCustom(fillWidth, screenPadding, f = ComicsDimensions.smallPadding, f, 0.0f, 8);
-            RowMeasurePolicy rowMeasurePolicy = LayoutPolicies.rememberRowMeasurePolicy(spaceBetween, Alignment.CenterVertically, composer, 54);
-            int hashCode2 = Long.hashCode(combinedModifier.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalScope2 = combinedModifier.currentCompositionLocalScope();
-            Modifier thenIf2 = UiFunctions.materialize(paddedRow, composer);
-            combinedModifier.startReusableNode();
-            if (combinedModifier.inserting) {
-                combinedModifier.createNode(constructor);
-            } else {
-                combinedModifier.useNode();
-            }
-            ComposerUtils.setNodeValue(rowMeasurePolicy, composer, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposerUtils.setNodeValue(currentCompositionLocalScope2, composer, ComposeUiNodeSetters.SetCompositionLocals);
-            ErrorFactory.updateNode(hashCode2, (p1.h0_2) composer, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer, ComposeUiNodeSetters.UpdateBlock);
-            ComposerUtils.setNodeValue(thenIf2, composer, ComposeUiNodeSetters.SetModifier);
-            TextKt.Text(LazyFactory.stringResource(composer, R.string.search_recent), null, comicsColors.secondaryText, 0L, FontConstants.Max, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) combinedModifier.consume(LocalTypography.Local)).bodyStyle, composer, 1572864, 0, 131002);
-            // Remembered with no key, so the toggle is built on first composition and then reused.
-            // It keeps the state object it captured at that point.
-            Object rememberedValue = combinedModifier.rememberedValue();
-            if (rememberedValue == empty) {
-                rememberedValue = new StateToggleAction(mutableState, 1);
-                combinedModifier.updateRememberedValue(rememberedValue);
-            }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, SearchScreens.clearHistoryLambda, composer, 805306374, 510);
-            // Closes the row opened for the header. The FlowRow below is placed in the outer
-            // column, not in the row.
-            combinedModifier.endNode(true);
-            SpacedAligned horizontalSpacing = Arrangement.spacedBy(ComicsDimensions.itemSpacing);
-            SpacedAligned verticalSpacing = Arrangement.spacedBy(ComicsDimensions.sectionSpacing);
-            // Horizontal gaps use itemSpacing and vertical gaps use sectionSpacing. The row fills
-            // the width, with screenPadding applied symmetrically.
-            FlowRowKt.FlowRow(LayoutKt.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), screenPadding, 0.0f, 2), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-524006132, new SectionContent(itemPresenter, function1, function12, 1), composer), composer,
-                    1572864, 56);
-            // Closes the outer column. Without it, the following siblings would be composed inside
-            // this column.
-            combinedModifier.endNode(true);
-            return unit;
-        }
-        case 1: {
-            Function0 function03 = (Function0) first;
-            GenreUiState genreUiState = (GenreUiState) second;
-            Function1 function13 = (Function1) sixth;
-            Function2 function2 = (Function2) third;
-            Function1 function14 = (Function1) fifth;
-            Function0 function04 = (Function0) fourth;
-            PaddingValues paddingValues = (PaddingValues) obj;
-            Composer composer2 = (Composer) object;
-            int intValue2 = (Integer) obj2;
-            AlignmentBox center = Alignment.Center;
-            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-            // When bits 1-2 are both clear, the caller did not report whether paddingValues
-            // changed, so it is compared here. A difference ORs in 4 and an equal value ORs in 2.
-            // For example, an incoming 0 becomes 4 on a new value or 2 on the same one.
-            if ((intValue2 & 6) == 0) {
-                intValue2 |= ((ComposerImpl) composer2).changed(paddingValues) ? 4 : 2;
-            }
-            // The body is skipped only when the masked bits equal exactly 18, meaning
-            // paddingValues is reported unchanged and the force bit is clear. Bit 0 is also passed
-            // to shouldExecute on its own.
-            boolean shouldRun = (intValue2 & 0x13) != 18;
-            ComposerImpl combinedModifier2 = (ComposerImpl) composer2;
-            Applier applier = combinedModifier2.applier;
-            if (combinedModifier2.shouldExecute(intValue2 & 1, shouldRun)) {
-                Modifier fillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                ColumnMeasurePolicy columnMeasurePolicy3 = PageMetrics.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
-                int hashCode4 = Long.hashCode(combinedModifier2.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalScope4 = combinedModifier2.currentCompositionLocalScope();
-                Modifier thenIf4 = UiFunctions.materialize(fillSize, composer2);
-                NodeConstructor constructor2 = ComposeUiNodeSetters.Constructor;
-                combinedModifier2.startReusableNode();
-                if (combinedModifier2.inserting) {
-                    combinedModifier2.createNode(constructor2);
-                } else {
-                    combinedModifier2.useNode();
-                }
-                ComposerUtils.setNodeValue(columnMeasurePolicy3, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
-                ComposerUtils.setNodeValue(currentCompositionLocalScope4, composer2, ComposeUiNodeSetters.SetCompositionLocals);
-                Integer num2 = hashCode4;
-                ComposerUtils.setNodeValue(num2, composer2, ComposeUiNodeSetters.SetCompositeKeyHash);
-                ComposerUtils.emitNode(composer2, ComposeUiNodeSetters.UpdateBlock);
-                ComposerUtils.setNodeValue(thenIf4, composer2, ComposeUiNodeSetters.SetModifier);
-                // This button sits above every state's content. Its top padding comes from the
-                // scaffold's paddingValues, and the bottom padding is passed on to GenreChips.
-                AppUtils.applyComposeClick(function03, LayoutKt.paddingCustom(LayoutKt.paddingHorizontal(modifierCompanion, ComicsDimensions.screenPadding), 0.0f, paddingValues.calculateTop(), 0.0f, 0.0f, 13));
-                // Loading and empty are singletons compared by equality. Each state gets its own
-                // group key, so switching states replaces the content instead of reusing the
-                // previous state's slots.
-                if (Intrinsics.areEqual(genreUiState, GenreLoadingState.INSTANCE)) {
-                    combinedModifier2.startReplaceableGroup(1589610565);
-                    Modifier boxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                    int hashCode5 = Long.hashCode(combinedModifier2.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope5 = combinedModifier2.currentCompositionLocalScope();
-                    Modifier thenIf5 = UiFunctions.materialize(boxSize, composer2);
-                    combinedModifier2.startReusableNode();
-                    if (combinedModifier2.inserting) {
-                        combinedModifier2.createNode(constructor2);
-                    } else {
-                        combinedModifier2.useNode();
-                    }
-                    ComposerUtils.setNodeValue(measurePolicy, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(currentCompositionLocalScope5, composer2, ComposeUiNodeSetters.SetCompositionLocals);
-                    ErrorFactory.updateNode(hashCode5, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer2, ComposeUiNodeSetters.UpdateBlock);
-                    ComposerUtils.setNodeValue(thenIf5, composer2, ComposeUiNodeSetters.SetModifier);
-                    // The loader's color is read from the current color scheme on every
-                    // composition.
-                    ProgressIndicatorKt.CircularProgressIndicator(null, (Long) ((ColorScheme) combinedModifier2.consume(LocalColorScheme.Local)).progressColor, 0.0f, 0L, 0, 0.0f, composer2, 0, 61);
-                    combinedModifier2.endNode(true);
-                    // endNode(false) closes the replaceable group opened for this state. The
-                    // endNode(true) just before it closes the centered box.
-                    combinedModifier2.endNode(false);
-                } else if (Intrinsics.areEqual(genreUiState, GenreEmptyState.INSTANCE)) {
-                    combinedModifier2.startReplaceableGroup(1589957021);
-                    Modifier boxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false);
-                    int hashCode6 = Long.hashCode(combinedModifier2.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope6 = combinedModifier2.currentCompositionLocalScope();
-                    Modifier thenIf6 = UiFunctions.materialize(boxSize, composer2);
-                    combinedModifier2.startReusableNode();
-                    if (combinedModifier2.inserting) {
-                        combinedModifier2.createNode(constructor2);
-                    } else {
-                        combinedModifier2.useNode();
-                    }
-                    ComposerUtils.setNodeValue(measurePolicy2, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposerUtils.setNodeValue(currentCompositionLocalScope6, composer2, ComposeUiNodeSetters.SetCompositionLocals);
-                    ErrorFactory.updateNode(hashCode6, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer2, ComposeUiNodeSetters.UpdateBlock);
-                    ComposerUtils.setNodeValue(thenIf6, composer2, ComposeUiNodeSetters.SetModifier);
-                    ComposeTextKt.ErrorComposable(function04, null, null, null, null, composer2, 0, 30);
-                    combinedModifier2.endNode(true);
-                    combinedModifier2.endNode(false);
-                } else {
-                    // Any state that is not loading, empty or success throws here. This runs only
-                    // after the two equality checks have failed.
-                    if (!(genreUiState instanceof GenreSuccessState)) {
-                        throw BranchErrors.noMatchingBranch(combinedModifier2, 1021107155, false);
-                    }
-                    combinedModifier2.startReplaceableGroup(1590269129);
-                    // The success content receives the bottom scaffold padding, so its last item
-                    // can clear the bottom bar.
-                    GenreScreens.GenreChips(((GenreSuccessState) genreUiState).genres, function13, function2, function14, paddingValues.calculateBottom(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), composer2, 196608);
-                    combinedModifier2.endNode(false);
-                }
-                // Closes the column opened at the top of this branch, after whichever state group
-                // ran.
-                combinedModifier2.endNode(true);
-            } else {
-                combinedModifier2.skipToGroupEnd();
-            }
-            return unit;
-        }
         case 2: {
-            CouponUiState couponUiState = (CouponUiState) first;
+            CouponsUiState couponUiState = (CouponsUiState) first;
             Function0 function05 = (Function0) second;
             Function0 function06 = (Function0) third;
             String str = (String) fourth;
@@ -349,7 +139,7 @@ public final class ComposeBlockLambda implements Function3 {
             if (combinedModifier2.shouldExecute(intValue3 & 1, shouldRun)) {
                 // The scaffold padding is applied separately to each state's own content, because
                 // no wrapping node exists at this level.
-                if (Intrinsics.areEqual(couponUiState, CouponLoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(couponUiState, CouponsLoading.INSTANCE)) {
                     combinedModifier2.startReplaceableGroup(147941486);
                     AlignmentBox center = Alignment.Center;
                     Modifier paddedBox = LayoutKt.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues2);
@@ -374,13 +164,13 @@ public final class ComposeBlockLambda implements Function3 {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer3, 0, 63);
                     combinedModifier2.endNode(true);
                     combinedModifier2.endNode(false);
-                } else if (couponUiState instanceof CouponErrorState) {
+                } else if (couponUiState instanceof CouponsError) {
                     combinedModifier2.startReplaceableGroup(-2073428460);
-                    ComposeTextKt.ErrorComposable(function05, LayoutKt.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues2), null, null, null, composer3, 0, 28);
+                    ComposeTextKt.showErrorWithRetry(function05, (f2.o_2) LayoutKt.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues2), null, null, null, (p1.l_2) composer3, 0, 28);
                     combinedModifier2.endNode(false);
-                } else if (Intrinsics.areEqual(couponUiState, CouponEmptyState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(couponUiState, CouponsEmpty.INSTANCE)) {
                     combinedModifier2.startReplaceableGroup(-2073421359);
-                    CouponEmptyView.EmptyCoupons(LayoutKt.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues2), composer3, 0);
+                    CouponComposables.EmptyCouponState((f2.Modifier) LayoutKt.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues2), (p1.Composer) composer3, 0);
                     combinedModifier2.endNode(false);
                 } else {
                     // A state matching none of the four kinds throws. The success cast below
@@ -396,7 +186,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // function06. Its content lambda captures the success state, str, function15
                     // and function07.
                     ScrollKt.ScrollContainer(false, function06, LayoutKt.paddingValues(SizeKt.fillMaxSize(modifierCompanion, 1.0f), paddingValues2), rememberFlingHost, null,
-                            ComposableLambdaKt.rememberComposableLambda(98946021, new RefreshIndicatorLambda(rememberFlingHost, 14), composer3),
+                            ComposableLambdaKt.rememberComposableLambda(98946021, new PullToRefreshContent(rememberFlingHost, false, 14), composer3),
                             ComposableLambdaKt.rememberComposableLambda(511852228, new ScreenLambda(couponUiState, str, function15, function07, 5), composer3), composer3, 1769478, 16);
                     combinedModifier2.endNode(false);
                 }
@@ -487,7 +277,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean changed = combinedModifier3.changed(function08);
                 Object rememberedValue3 = combinedModifier3.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickLambda(13, function08);
+                    rememberedValue3 = new i_2(13, function08);
                     combinedModifier3.updateRememberedValue(rememberedValue3);
                 }
                 TextKt.AnnotatedText(annotatedString, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue3, 15), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, textStyle, composer4, 0, 24960, 241660);
@@ -612,19 +402,5 @@ public final class ComposeBlockLambda implements Function3 {
         this.fourth = obj4;
         this.sixth = obj5;
         this.fifth = obj6;
-    }
-
-    /**
-     * Always selects branch 1. Branch 1 reads the arguments back from these slots: function1 from
-     * sixth, function2 from third, function12 from fifth and function02 from fourth.
-     */
-    public ComposeBlockLambda(Function0 function0, GenreUiState genreUiState, Function1 function1, Function2 function2, Function1 function12, Function0 function02) {
-        this.branch = 1;
-        this.first = function0;
-        this.second = genreUiState;
-        this.sixth = function1;
-        this.third = function2;
-        this.fifth = function12;
-        this.fourth = function02;
     }
 }

@@ -41,14 +41,14 @@ public final class DeleteSheetBottom implements Function2 {
                 // Flags are always derived from the fixed value 385, never from the caller's
                 // value, whatever the caller passes.
                 int $changed = ComposerUtils.updateChangedFlags(385);
-                SearchScreens.showBottomSheet(this.state, this.onDismiss, this.onConfirm, this.modifier, $composer, $changed);
+                SearchScreens.ClearHistoryBottomSheet(this.state, this.onDismiss, this.onConfirm, (f2.o_2) this.modifier, (p1.l_2) $composer, $changed);
                 break;
             }
             default: {
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = ComposerUtils.updateChangedFlags(385);
-                SheetComposables.sheetWithConfirm(this.state, this.onDismiss, this.onConfirm, this.modifier, $composer2, $changed2);
+                SheetComposables.sheetWithConfirm(this.state, this.onDismiss, this.onConfirm, (f2.o_2) this.modifier, (p1.l_2) $composer2, $changed2);
                 break;
             }
         }

@@ -33,7 +33,6 @@ import hr.StepAction;
 
 import strings.LazyFactory;
 
-import text.TextFormatter;
 
 /**
  * Composable body whose UI is chosen by kind: 0 is the confirm dialog, 1 is the
@@ -94,7 +93,7 @@ public final class DeleteSheetContent implements Function3 {
                         obj4 = new HideSheetAction(1, this.state, this.scope, this.onConfirm);
                         composerImpl.updateRememberedValue(obj4);
                     }
-                    SearchScreens.showConfirmDialog(function0, (Function0) ((KFunction) obj4), null, $composer, 0);
+                    SearchScreens.ClearHistoryContent(function0, (Function0) ((KFunction) obj4), null, (p1.l_2) $composer, 0);
                 } else {
                     // Nothing is re-run when shouldExecute returns false.
                     composerImpl.skipToGroupEnd();
@@ -143,7 +142,7 @@ public final class DeleteSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Painter painterResource = WorkSpecDao.painterResource(R.drawable.ic_illustration_pause, $composer3, 6);
                 String stringResource = LazyFactory.stringResource($composer3, R.string.contact_us_for_deletion);
-                String description = TextFormatter.format(LazyFactory.stringResource($composer3, R.string.contact_us_for_deletion_description));
+                String description = String.valueOf(LazyFactory.stringResource($composer3, R.string.contact_us_for_deletion_description));
                 String stringResource2 = LazyFactory.stringResource($composer3, R.string.contact_us);
                 ComposerImpl composerImpl3 = (ComposerImpl) $composer3;
                 // onConfirm is not checked because the first action captures only onDismiss, scope
@@ -170,7 +169,7 @@ public final class DeleteSheetContent implements Function3 {
                     rememberedValue4 = new StepAction(4, dismissAction2, coroutineScope2, function04);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
-                DialogComposables.ShowAcknowledgeSheet(painterResource, stringResource, description, this.state, stringResource2, firstAction, (Function0) rememberedValue4, $composer3, 8);
+                DialogComposables.ShowAcknowledgeSheet((painter.Painter) painterResource, stringResource, description, this.state, stringResource2, firstAction, (Function0) rememberedValue4, $composer3, 8);
                 return Unit.INSTANCE;
             }
         }

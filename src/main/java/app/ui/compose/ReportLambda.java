@@ -4,12 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.animation.SubmitReportLambda;
 import app.datetime.InstantFormatter;
-import app.icons.IconBadges;
+import app.ui.episodes.EpisodeUiKt;
 import app.reasons.ReportReason;
 import app.report2.ReportViewModel;
-import app.support.ContentSpec;
 import app.transactions3.TransactionScreens;
-import app.ui.layout.LayoutDefaults;
 import com.lanletra.comics.core.data.models.social.ReportType;
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 import kotlin.Unit;
@@ -49,13 +47,6 @@ public final class ReportLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public ReportLambda(ContentSpec contentSpec, f2.o_2 modifier, long j, int i) {
-        this.caseIndex = 2;
-        this.firstArg = contentSpec;
-        this.modifier = modifier;
-        this.timestamp = j;
-    }
-
     public ReportLambda(ReportBottomSheet reportBottomSheet, long j, ReportType reportType) {
         this.caseIndex = 3;
         this.firstArg = reportBottomSheet;
@@ -66,20 +57,10 @@ public final class ReportLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0:
-                p1.l_2 composer = (p1.l_2) obj;
-                ((Integer) obj2).intValue();
-                SearchScreens.showLabel((String) this.firstArg, this.timestamp, (f2.o_2) this.modifier, composer, p1.g_2.H(1));
-                return Unit.INSTANCE;
             case 1:
                 p1.l_2 composer4 = (p1.l_2) obj;
                 ((Integer) obj2).intValue();
-                IconBadges.IconBadge((s2.f_2) this.firstArg, this.timestamp, (f2.o_2) this.modifier, composer4, p1.g_2.H(1));
-                return Unit.INSTANCE;
-            case 2:
-                p1.l_2 composer2 = (p1.l_2) obj;
-                ((Integer) obj2).intValue();
-                LayoutDefaults.ContentBox((ContentSpec) this.firstArg, (f2.o_2) this.modifier, this.timestamp, composer2, p1.g_2.H(1));
+                EpisodeUiKt.IconBadge((s2.f_2) this.firstArg, this.timestamp, (f2.o_2) this.modifier, composer4, p1.g_2.H(1));
                 return Unit.INSTANCE;
             case 3:
                 // Only the reason is null-checked. str2 is passed on as is and may be null.

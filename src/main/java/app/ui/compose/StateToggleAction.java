@@ -9,7 +9,6 @@ import d3.w_2;
 
 import java.util.List;
 
-import app.checkout.actions.i_2;
 
 import p1.z0_2;
 
@@ -72,8 +71,6 @@ public final class StateToggleAction implements Function0 {
       case 13:
          // Read kinds return the stored value instead of Unit, so callers must expect that type.
          return (w_2)state.getValue();
-      case 23:
-         return new i_2((Function1)state.getValue());
       case 24:
          state.setValue(((Boolean)state.getValue()).booleanValue() ^ true);
          return unit;

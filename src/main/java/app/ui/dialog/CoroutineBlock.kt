@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.ui.dialog
 
@@ -42,31 +42,9 @@ class CoroutineBlock(
             // repeating the call.
             label = 1
             val outcome = when (index) {
-                0 -> loader.load(this)
-                1 -> if (loader.loaded) {
-                    label = 2
-                    loader.reload(this)
-                } else loader.load(this)
-                2 -> loader.refresh(this)
-                3 -> loader.cancel(this)
-                4 -> loader.refresh(this)
-                5 -> loader.reload(this)
-                6 -> loader.load(this)
-                7 -> loader.reload(this)
-                8 -> loader.load(this)
-                9 -> loader.cancel(this)
-                10 -> loader.load(this)
-                11 -> loader.refresh(this)
-                12 -> loader.cancel(this)
-                13 -> loader.refresh(this)
-                14 -> loader.reload(this)
-                15 -> loader.cancel(this)
-                16 -> loader.load(this)
-                17 -> loader.load(this)
                 18 -> loader.load(this)
                 19 -> loader.load(this)
                 20 -> loader.load(this)
-                21 -> loader.load(this)
                 else -> loader.load(this)
             }
             // The marker must be passed up unchanged so the caller waits for resume.

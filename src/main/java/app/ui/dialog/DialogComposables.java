@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import actions.OwnerAction;
 
-import activity.PageHint;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import backhandler.BackHandler;
 
@@ -485,7 +485,7 @@ public abstract class DialogComposables {
     public static final Function0 rememberOnBack(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1908425481);
-        PageHint pageHint = BackDispatcherLookup.findBackDispatcherOwner(composer);
+        OnBackPressedDispatcherOwner pageHint = BackDispatcherLookup.findBackDispatcherOwner(composer);
         boolean ownerChanged = composerImpl.changedInstance(pageHint);
         Object onBack = composerImpl.rememberedValue();
         // The action is rebuilt on first use or when the owner instance changes. Otherwise it

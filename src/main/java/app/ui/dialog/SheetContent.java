@@ -24,7 +24,6 @@ import app.library3.LibraryPagerContent;
 
 import app.navigation.actions.MultiTaskRunner;
 
-import app.shared.helpers.RxViews;
 
 import app.theme.Dimens;
 
@@ -210,7 +209,7 @@ public final class SheetContent implements Function3 {
                     ComposerUtils.set(materialized, composer4, setModifier);
                     // Children appear top to bottom in emission order: image, gap, title, gap,
                     // message, larger gap, button row.
-                    RxViews.image(painter, title, SizeModifiers.fillWidth(companion, 0.3F), composer4, 392);
+                    foundation.DownloadKt.Image((r2.Painter) painter, title, SizeModifiers.fillWidth(companion, 0.3F), null, null, 1.0F, null, composer4, 392, 120);
                     ReaderFetcher.spacer(SizeModifiers.height(companion, spacing), composer4);
                     CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
