@@ -101,18 +101,4 @@ public final class CheckoutComposeAction implements Function2 {
         this.changedOuter = i;
         this.changedInner = i2;
     }
-
-    /**
-     * Constructor for mode 1. The coupon is stored in thirdArg and the callback in secondArg,
-     * matching the casts in case 1.
-     */
-    public CheckoutComposeAction(Function0 function0, AppliedCoupon appliedCoupon, Function1 function1, Modifier modifier, int i, int i2) {
-        this.mode = 1;
-        this.firstArg = function0;
-        this.thirdArg = appliedCoupon;
-        this.secondArg = function1;
-        this.modifier = modifier;
-        this.changedOuter = i;
-        this.changedInner = i2;
-    }
 }

@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             series.AnalyticsHolder analyticsHolder = viewModel.analyticsContext;
             SeriesLiterature series = state.series;
             long seriesId = series.id;
-            ((AnalyticsLogger) analyticsHolder.logger).log(new LibraryOrShareEvent(analyticsHolder, seriesId, addedValue, 1));
+            ((AnalyticsLogger) analyticsHolder.logger).logEvent(new LibraryOrShareEvent(analyticsHolder, seriesId, addedValue, 1));
             onLibraryToggle.invoke(series, added);
             return unit;
          }
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             SeriesLiterature series = state.series;
             long seriesId = series.id;
             String authorId = author.authorId;
-            ((AnalyticsLogger) analyticsHolder.logger).log(new SeriesLandingEvent(analyticsHolder, seriesId, authorId, 0));
+            ((AnalyticsLogger) analyticsHolder.logger).logEvent(new SeriesLandingEvent(analyticsHolder, seriesId, authorId, 0));
             long id = series.id;
             onAuthorClick.invoke(author, new SeriesId(id), series.slug);
             return unit;

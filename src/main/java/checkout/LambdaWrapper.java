@@ -440,7 +440,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // 0x6000 is ORed in as fixed flags.
                         app.downloads.ui.DownloadsScreenKt.DownloadsScreen(null, openSeries,
                                 (kotlin.jvm.functions.Function3) (KFunction) deleteValue, (app.compose.layout.c2_2) paddingValues, snackbarState, null,
-                                composer, changed << 9 & 0x1c00 | 0x6000, 33);
+                                (p1.l_2) composer, changed << 9 & 0x1c00 | 0x6000, 33);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -554,7 +554,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         app.ui.episodes.EpisodeUiKt.EpisodeItemList(items, onClick, layout.PaddingModifiers.paddingDefault(
                                 layout.PaddingModifiers.paddingSidesDefault(ui.ModifierCompanion.INSTANCE, 0.0F,
                                         topPadding, 0.0F, 0.0F, 13),
-                                dimens.Spacing.xxLarge, 0.0F, 2), composer, 0);
+                                dimens.Spacing.xxLarge, 0.0F, 2), (p1.l_2) composer, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -678,7 +678,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                                 selectValue = new app.navigation.actions.MultiTaskRunner(13, onGenderSelect, gender);
                                 impl.updateRememberedValue(selectValue);
                             }
-                            app.editprofile.EditProfileComponentsKt.SelectableTitleRow(0, null, label, composer,
+                            app.editprofile.EditProfileComponentsKt.SelectableTitleRow(0, null, label, (p1.Composer) composer,
                                     (kotlin.jvm.functions.Function0) selectValue, isSelected);
                         }
                     } else {

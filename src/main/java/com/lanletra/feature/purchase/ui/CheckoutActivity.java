@@ -241,7 +241,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         StateFlow machineState = stateMachine.getResponder();
         SuspendLambdaBlock machineBlock = new SuspendLambdaBlock(purchaseViewModel, null, 9);
         kotlinx.coroutines.flow.Flow combinedFlow = FlowCombine.combine(screenFlow, methodState, balanceFlow,
-                FlowKt.onEach(machineState, machineBlock), purchaseViewModel.getProductStateProperty().stateFlow(),
+                FlowKt.onEach(machineState, (kotlin.jvm.functions.Function2) machineBlock), purchaseViewModel.getProductStateProperty().stateFlow(),
                 purchaseViewModel.getOrderFlow(), purchaseViewModel.getAutoSelectPaymentLink(),
                 new ResultMappingCoroutine(purchaseViewModel, null));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(purchaseViewModel);
