@@ -398,7 +398,7 @@ public abstract class ProfileComposablesKt {
             boolean messageEffectChanged = composerImpl.changed(profileSuccessState2) | composerImpl.changedInstance(resources) | ((dirty & 458752) == 131072);
             Object messageEffectValue = composerImpl.rememberedValue();
             if (messageEffectChanged || messageEffectValue == empty) {
-                SuspendStateMachine messageEffect = new SuspendStateMachine(profileSuccessState2, resources, snackbarHostState, onMessageShown, null, 11);
+                b1.c_2 messageEffect = new b1.c_2(profileSuccessState2, resources, (l1.g6_2) snackbarHostState, onMessageShown, null, 11);
                 composerImpl.updateRememberedValue(messageEffect);
                 messageEffectValue = messageEffect;
             }
