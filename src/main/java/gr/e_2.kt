@@ -2,7 +2,6 @@ package gr
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Entry effects of the premium page's sheets, run by LaunchedEffect(Unit) each time the sheet
@@ -13,10 +12,11 @@ class e_2(
     @JvmField val callback: Function0<*>,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun run(): Any? {
         when (kind) {

@@ -166,7 +166,7 @@ class SuspendTask private constructor(
   private val second: Any?,
   private val third: Any?,
   private val fourth: Any?,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
   constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
     this(kind, first, second, third, fourth)
@@ -174,8 +174,9 @@ class SuspendTask private constructor(
   constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
     this(kind, first, second, third, null)
 
-  override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-    suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, completion: Any?): Any? =
+    suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
   @Suppress("UNCHECKED_CAST")
   private suspend fun run(): Any? {

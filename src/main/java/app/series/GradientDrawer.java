@@ -10,7 +10,7 @@ import geometry.SizeKt;
 import drawscope.ProgressScope;
 import drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class GradientDrawer implements Function1 {
                 ProgressScope progressScope = (ProgressScope) obj;
                 Intrinsics.checkNotNullParameter(progressScope, "$this$drawBehind");
                 // Start point (0, +∞), end (+∞, 0); drawn over the full scope.
-                HintComparator hintComparator = new HintComparator(ListUtils.listOf(new Color[]{new Color(this.backgroundColor), new Color(this.borderColor)}), null, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
+                HintComparator hintComparator = new HintComparator(CollectionsKt.listOf(new Color[]{new Color(this.backgroundColor), new Color(this.borderColor)}), null, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
                 ProgressScope.drawRect$default(progressScope, hintComparator, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +57,7 @@ public final class GradientDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(progressScope2, "$this$drawBehind");
                 // Start point (0, height), end (width, 0), from bottom-left to top-right of the
                 // drawn size.
-                HintComparator hintComparator2 = new HintComparator(ListUtils.listOf(new Color[]{new Color(this.backgroundColor), new Color(this.borderColor)}), null, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (progressScope2.getSize() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (progressScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
+                HintComparator hintComparator2 = new HintComparator(CollectionsKt.listOf(new Color[]{new Color(this.backgroundColor), new Color(this.borderColor)}), null, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (progressScope2.getSize() & 4294967295L))) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (progressScope2.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
                 ProgressScope.drawRect$default(progressScope2, hintComparator2, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
             case 3:

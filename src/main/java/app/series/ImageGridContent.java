@@ -79,7 +79,7 @@ public final class ImageGridContent implements Function2 {
         final int changed2 = p1.g_2.updateChangedFlags(this.extraFlags);
         // The argument order must match showSubscriptionItem exactly. The composer and both flag
         // words go last.
-        PremiumSubscriptionKt.premiumSection(this.source, this.scrollState, this.title, this.onClick, this.onDismiss, this.theme, this.shape, this.onLongClick, this.imageUrls, this.thumbnailUrls, this.layout, this.background, this.border, this.contentPadding, composer, changed, changed2);
+        PremiumSubscriptionKt.premiumSection(this.source, this.scrollState, this.title, this.onClick, this.onDismiss, this.theme, this.shape, this.onLongClick, this.imageUrls, this.thumbnailUrls, this.layout, this.background, this.border, this.contentPadding, (p1.l_2) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

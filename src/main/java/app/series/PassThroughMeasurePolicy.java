@@ -1,6 +1,6 @@
 package app.series;
 
-import app.layout.PlacementBlock;
+import placement.PlacementBlock;
 
 import d3.Measurable;
 import d3.MeasureResult;

@@ -28,7 +28,7 @@ public final class PriceRowLayout implements s0_2 {
         int gap = scope.q0(ComicsSpacing.spaceSmall);
         // Both intrinsic heights of every child are read before anything is measured, because the
         // shared minimum must be known first.
-        ArrayList intrinsicHeights = new ArrayList<>(h30.o_2.a0(measurables, 10));
+        ArrayList intrinsicHeights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (r0_2 measurable : (List<r0_2>) measurables) {
             Integer minHeight = measurable.T(d4.a_2.h(constraints));
             Integer maxHeight = measurable.c(d4.a_2.h(constraints));
@@ -39,9 +39,9 @@ public final class PriceRowLayout implements s0_2 {
         if (!iterator.hasNext()) {
             tallestMin = null;
         } else {
-            tallestMin = ((Number) ((kotlin.Pair) iterator.next()).a).intValue();
+            tallestMin = ((Number) ((kotlin.Pair) iterator.next()).getFirst()).intValue();
             while (iterator.hasNext()) {
-                Integer candidate = ((Number) ((kotlin.Pair) iterator.next()).a).intValue();
+                Integer candidate = ((Number) ((kotlin.Pair) iterator.next()).getFirst()).intValue();
                 if (((Comparable) tallestMin).compareTo((Object) candidate) < 0) {
                     tallestMin = candidate;
                 }
@@ -56,21 +56,21 @@ public final class PriceRowLayout implements s0_2 {
             minChildHeight = 0;
         }
         // Every child gets at least the tallest minimum intrinsic height
-        ArrayList placeables = new ArrayList<>(h30.o_2.a0(measurables, 10));
+        ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator measurableIterator = measurables.iterator();
         int index = 0;
         while (measurableIterator.hasNext()) {
             Object next = measurableIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                wb.v_2.X();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             r0_2 measurable = (r0_2) next;
             // Each child's range runs from the shared minimum to its own max intrinsic height,
             // raised to the shared minimum if smaller. For example, (min, max) pairs of (20, 25)
             // and (30, 40) give ranges 30..30 and 30..40.
-            int maxIntrinsic = ((Number) ((kotlin.Pair) intrinsicHeights.get(index)).b).intValue();
+            int maxIntrinsic = ((Number) ((kotlin.Pair) intrinsicHeights.get(index)).getSecond()).intValue();
             placeables.add(measurable.E(d4.a_2.a(constraints, 0, 0, minChildHeight,
                     maxIntrinsic <= minChildHeight ? minChildHeight : maxIntrinsic, 3)));
             index = nextIndex;

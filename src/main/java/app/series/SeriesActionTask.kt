@@ -8,7 +8,6 @@ import app.prefetch.StatesParams
 import reader.ReaderViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * target and extra are cast to a type that depends on the variant. A mismatched pair throws
@@ -19,7 +18,7 @@ class SeriesActionTask(
     private val flag: Boolean,
     private val extra: Any?,
     private val variant: Int,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /** The Java callers' form: a null completion, the builder that runs it supplies one. */
     constructor(target: Any?, flag: Boolean, extra: Any?, completion: Continuation<*>?, variant: Int) :
         this(target, flag, extra, variant)
@@ -29,8 +28,9 @@ class SeriesActionTask(
         this(viewModel, flag, series, 1)
 
     /** Runs [invoke] as the coroutine a builder starts with this block. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /**
      * Fixes variant 1, with the series passed as extra.

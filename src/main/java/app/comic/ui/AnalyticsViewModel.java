@@ -5,7 +5,7 @@ import kotlin.Unit;
 import analytics4.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.paywall.AnalyticsDelegate;
+import app.paywall.SearchAnalytics;
 import com.lanletra.core.analytics.AnalyticsContext;
 import feature.ResultMapper;
 import onboarding2.OnboardingRecommendationState;
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsViewModel extends ViewModel {
-    public final AnalyticsDelegate analytics;
+    public final SearchAnalytics analytics;
     public final StateFlow state;
 
     public AnalyticsViewModel(AnalyticsContext context, ResultMapper resultMapper, AnalyticsLogger analyticsTracker) {
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
-        analytics = new AnalyticsDelegate(context, analyticsTracker, 2);
+        analytics = new SearchAnalytics(context, analyticsTracker, 2);
         kotlinx.coroutines.flow.Flow source = resultMapper.invoke(Unit.INSTANCE);
         // Kind 0 casts upstream to kotlinx.coroutines.flow.Flow, which is the type resultMapper.invoke returns here.
         TransformingFlow flow = new TransformingFlow(source, 0);

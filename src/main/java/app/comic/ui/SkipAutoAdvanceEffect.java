@@ -13,7 +13,7 @@ import p1.n2_2;
 import p1.z0_2;
 
 // Variant 0 runs the callback when the state carries a load event; variant 1 when the boolean state is true.
-public final class SkipAutoAdvanceEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SkipAutoAdvanceEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the variant and is copied into every new instance that B creates.
      */

@@ -35,7 +35,7 @@ import app.info.staticpage.StaticFragmentAnalytics;
  * argument are untyped and are cast to the variant's expected types when run, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class LandedEventCollector extends SuspendLambda implements Function1 {
+public final class LandedEventCollector extends SuspendLambda implements Function1<Object, Object> {
     // 0: forwards the rated series id to a callback, otherwise: logs a "Landed" event for a static page
     public final int variant;
     public final Object receiver;

@@ -29,7 +29,7 @@ import library.state.SuccessState;
  * Merges the per-series toggle states, the load result, the per-series flags and the message into
  * one LibraryUiState, keeping only entries not yet in the library.
  */
-public final class UnreadSeriesFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class UnreadSeriesFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public Map stateById;
     public ResultState request;
     public Map flagById;

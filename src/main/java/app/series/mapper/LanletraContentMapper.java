@@ -5,9 +5,9 @@ import com.lanletra.models.LanletraContentMeta;
 import com.lanletra.models.literature.identifiers.LanletraId;
 
 
-import g30.o_2;
+import kotlin.Result;
 
-import h30.n;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class LanletraContentMapper implements Retryable {
                     this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
                 }
                 else {
-                    LanletraWithContentDto.Chapter firstChapter = (LanletraWithContentDto.Chapter) n.t0(0, chapters);
+                    LanletraWithContentDto.Chapter firstChapter = (LanletraWithContentDto.Chapter) CollectionsKt.getOrNull(chapters, 0);
                     if (firstChapter == null) {
                         this.logger.logVerbose("No chapterId for:" + LanletraId.toStringImpl(lanletraId));
                     } else {
@@ -98,7 +98,7 @@ public final class LanletraContentMapper implements Retryable {
             if (c != null) {
                 List<LanletraWithContentDto.Chapter> chapters = c.getChapters();
                 if (chapters != null) {
-                    LanletraWithContentDto.Chapter firstChapter = (LanletraWithContentDto.Chapter) n.t0(0, chapters);
+                    LanletraWithContentDto.Chapter firstChapter = (LanletraWithContentDto.Chapter) CollectionsKt.getOrNull(chapters, 0);
                     if (firstChapter != null) {
                         Integer imageCount = firstChapter.getImageCount();
                         if (imageCount != null) {
@@ -122,7 +122,7 @@ public final class LanletraContentMapper implements Retryable {
             if (c != null) {
                 List<LanletraWithContentDto.Chapter> chapterList = c.getChapters();
                 if (chapterList != null) {
-                    LanletraWithContentDto.Chapter chapter = (LanletraWithContentDto.Chapter) n.t0(0, chapterList);
+                    LanletraWithContentDto.Chapter chapter = (LanletraWithContentDto.Chapter) CollectionsKt.getOrNull(chapterList, 0);
                     if (chapter != null) {
                         List<LanletraWithContentDto.Page> pages = chapter.getPages();
                         if (pages != null) {
@@ -156,7 +156,7 @@ public final class LanletraContentMapper implements Retryable {
                                             obj = ResultKt.createFailure(throwable);
                                         }
 
-                                        Throwable throwable2 = o_2.a(obj);
+                                        Throwable throwable2 = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
                                         if (throwable2 != null) {
                                             String describeIdentity = LanletraId.toStringImpl(lanletraId);
                                             this.logger.logDebug("LanletraContentDtoToContentMetaMapper",
