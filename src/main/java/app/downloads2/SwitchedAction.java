@@ -253,7 +253,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 GenericItemClickListener genericItemClickListener = autoRenewPaymentMethodViewHolder.listener;
                 // A click with no listener is ignored.
                 if (genericItemClickListener != null) {
-                    genericItemClickListener.onPaymentMethodClicked(paymentMethod);
+                    try { genericItemClickListener.onPaymentMethodClicked(paymentMethod); } catch (android.content.pm.PackageManager.NameNotFoundException e) { throw new IllegalStateException(e); }
                 }
                 return unit;
             case 27:
@@ -262,7 +262,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 GenericItemClickListener genericItemClickListener2 = paymentMethodViewHolder.listener;
                 // A click with no listener is ignored.
                 if (genericItemClickListener2 != null) {
-                    genericItemClickListener2.onPaymentMethodClicked(paymentMethod2);
+                    try { genericItemClickListener2.onPaymentMethodClicked(paymentMethod2); } catch (android.content.pm.PackageManager.NameNotFoundException e) { throw new IllegalStateException(e); }
                 }
                 return unit;
             case 28:
@@ -273,7 +273,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 // listener is told.
                 if (genericItemClickListener3 != null) {
                     commentViewHolder.resetState();
-                    genericItemClickListener3.onCommentClicked(comment);
+                    genericItemClickListener3.onCommentTextClicked(comment);
                 }
                 return unit;
             // Kinds 0, 2, 3, 9, 10, 17-19 and 25 are in SwitchedActionCopies.java: no program file creates them.
