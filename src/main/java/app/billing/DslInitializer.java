@@ -125,22 +125,6 @@ implements Function1 {
                 idleBuilder.on(StateMachine.Matcher.Companion.any(OnRestoreEvent.class), new TransitionHandler(idleBuilder, 8));
                 return unit;
             }
-            case 2: {
-                a7.e_2 accessorState = (a7.e_2)object;
-                Intrinsics.checkNotNullParameter((Object)accessorState, (String)"it");
-                // Marks APPEND and PREPEND as REQUIRES_REFRESH and leaves REFRESH unchanged.
-                LoadType loadType = LoadType.APPEND;
-                a7.b_2 requiresRefresh = a7.b_2.REQUIRES_REFRESH;
-                accessorState.d(loadType, requiresRefresh);
-                accessorState.d(LoadType.PREPEND, requiresRefresh);
-                return unit;
-            }
-            case 3: {
-                a7.e_2 accessorState = (a7.e_2)object;
-                Intrinsics.checkNotNullParameter((Object)accessorState, (String)"it");
-                accessorState.d = true;
-                return unit;
-            }
             // These bodies ignore their argument.
             case 6:
             case 7:

@@ -187,3 +187,20 @@
                 n3.z_2.d(semantics, g2.p_2.e);
                 return unit;
             }
+// Moved in session 21: kinds 2 and 3, created only by the paging library copy app/paging/MediatorLoader.kt (stays out).
+            case 2: {
+                a7.e_2 accessorState = (a7.e_2)object;
+                Intrinsics.checkNotNullParameter((Object)accessorState, (String)"it");
+                // Marks APPEND and PREPEND as REQUIRES_REFRESH and leaves REFRESH unchanged.
+                LoadType loadType = LoadType.APPEND;
+                a7.b_2 requiresRefresh = a7.b_2.REQUIRES_REFRESH;
+                accessorState.d(loadType, requiresRefresh);
+                accessorState.d(LoadType.PREPEND, requiresRefresh);
+                return unit;
+            }
+            case 3: {
+                a7.e_2 accessorState = (a7.e_2)object;
+                Intrinsics.checkNotNullParameter((Object)accessorState, (String)"it");
+                accessorState.d = true;
+                return unit;
+            }

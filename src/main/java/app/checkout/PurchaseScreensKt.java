@@ -218,7 +218,7 @@ public abstract class PurchaseScreensKt {
     }
 
     public static final void CheckoutScreen(AnalyticsContext analyticsContext, LinkedHashSet purchasableSeries, LinkedHashSet purchasablePacks, Function0 onBackClick,
-            Function2 onTransactionHistoryClick, Function2 onHelpAndSupportClick, w30.i_2 onCheckoutClick,
+            Function2 onTransactionHistoryClick, Function2 onHelpAndSupportClick, kotlin.jvm.functions.Function5 onCheckoutClick,
             kotlin.jvm.functions.Function4 onViewAllOffersClick, kotlin.jvm.functions.Function3 onCoinPlanClick, int initialPage, int selectedIndex, f2.o_2 modifier, p1.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onTransactionHistoryClick, "onTransactionHistoryClick");

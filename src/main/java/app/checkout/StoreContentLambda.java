@@ -40,7 +40,7 @@ import theme.Colors;
 import theme.Dimens;
 import theme.Spacing;
 
-import ui.LazyFactory;
+import wd.a_2;
 
 // Composable body shared by several call sites; kind selects which captured content is rendered.
 public final class StoreContentLambda implements Function2 {
@@ -176,14 +176,14 @@ public final class StoreContentLambda implements Function2 {
                         p1.g_2.F(materializedColumnModifier, composer, setModifier);
                         // The value passed is twice Spacing.iconSize, e.g. 48 when iconSize is 24.
                         PremiumSubscriptionKt.showLottieAnimation(p2_2.j(modifierCompanion, Spacing.iconSize * 2.0F), composer, 0);
-                        String title = LazyFactory.stringResource(composer, R.string.coupon_applied_dialog_title);
+                        String title = a_2.M(composer, R.string.coupon_applied_dialog_title);
                         o2_2 typographyLocal = r8_2.a;
                         h0_2 textComposerImpl = (h0_2) composer;
                         y0_2 titleStyle = ((p8_2) textComposerImpl.k(typographyLocal)).k;
                         d8_2.b(title, null, ((i1) textComposerImpl.k(colorSchemeLocal)).q, 0L, null, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 130042);
                         // value is the only format argument of the body string.
-                        String body = LazyFactory.formattedStringResource(R.string.coupon_applied_dialog_body, new Object[]{value}, composer);
+                        String body = a_2.L(R.string.coupon_applied_dialog_body, new Object[]{value}, composer);
                         y0_2 bodyStyle = ((p8_2) textComposerImpl.k(typographyLocal)).h;
                         u3.r_2 bodyWeight = u3.r_2.u;
                         d8_2.b(body, null, ((i1) textComposerImpl.k(colorSchemeLocal)).q, 0L, bodyWeight, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null,

@@ -18,14 +18,14 @@ public final class StorefrontBodyLambda implements Function2 {
     public final Function0 header;
     public final Function2 onAction;
     public final Function2 onRetry;
-    public final w30.i_2 onDismiss;
+    public final kotlin.jvm.functions.Function5 onDismiss;
     public final Function4 itemContent;
     public final Function3 onPageChange;
     public final int itemCount;
     public final int pageCount;
     public final f2.o_2 modifier;
 
-    public StorefrontBodyLambda(AnalyticsContext analyticsContext, LinkedHashSet expandedKeys, LinkedHashSet collapsedKeys, Function0 header, Function2 onAction, Function2 onRetry, w30.i_2 onDismiss,
+    public StorefrontBodyLambda(AnalyticsContext analyticsContext, LinkedHashSet expandedKeys, LinkedHashSet collapsedKeys, Function0 header, Function2 onAction, Function2 onRetry, kotlin.jvm.functions.Function5 onDismiss,
             Function4 itemContent, Function3 onPageChange, int itemCount, int pageCount, f2.o_2 modifier, int flags) {
         this.analyticsContext = analyticsContext;
         this.expandedKeys = expandedKeys;
@@ -48,7 +48,7 @@ public final class StorefrontBodyLambda implements Function2 {
         int updatedFlags = p1.g_2.H(1);
         // Every captured value goes straight to BottomBar in constructor order, with the composer
         // inserted before the flags.
-        PurchaseScreensKt.BottomBar(analyticsContext, expandedKeys, collapsedKeys, header, onAction, onRetry, onDismiss, itemContent, onPageChange, itemCount, pageCount, modifier, composer, updatedFlags);
+        PurchaseScreensKt.CheckoutScreen(analyticsContext, expandedKeys, collapsedKeys, header, onAction, onRetry, onDismiss, itemContent, onPageChange, itemCount, pageCount, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

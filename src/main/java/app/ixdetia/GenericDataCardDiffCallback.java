@@ -12,7 +12,7 @@ public final class GenericDataCardDiffCallback extends DiffUtil.ItemCallback<Gen
     @Override
     public boolean areItemsTheSame(@NonNull GenericDataCard oldItem, @NonNull GenericDataCard newItem) {
         // Objects.equals lets two null ids match, so cards without an id count as the same item.
-        return Objects.equals(oldItem.getUniqueId(), newItem.getUniqueId());
+        return Objects.equals(oldItem.getId(), newItem.getId());
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.navigation.actions.MultiTaskRunner;
 import app.premium.analytics.SharedUtilsKt;
 import app.subscription.PremiumPlan;
 import app.ui.geometry.PackedOffset;
-import app.util.MathKt;
+import kotlin.ranges.RangesKt;
 import app.util.ui.ContentRenderer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -163,14 +163,14 @@ public final class ReaderContentLambda implements Function4 {
                     // The scale is 1 while travel is at most cx - 2r and reaches 0 when travel
                     // equals cx. In the example, travel 0 already gives 1 - 46/196, about 0.77,
                     // because cx is less than 2r.
-                    float coerceIn = 1.0f - MathKt.coerceIn((((Number) animateFloat.getValue()).floatValue() - floatValue4) / ((Number) rememberedValue6).floatValue(), 0.0f, 1.0f);
+                    float coerceIn = 1.0f - RangesKt.coerceIn((((Number) animateFloat.getValue()).floatValue() - floatValue4) / ((Number) rememberedValue6).floatValue(), 0.0f, 1.0f);
                     // The vertical drop grows from 0 to r as the scale falls to 0.
                     float f = (1 - coerceIn) * floatValue3;
                     float animatedValue = ((Number) animateFloat.getValue()).floatValue();
                     int centerXBits = (int) (j >> 32);
                     // Division binds before the factor 2, so the fade reaches 0 halfway to the
                     // center. In the example that is at travel 75 when cx is 150.
-                    float dashedFade = MathKt.coerceIn(1.0f - animatedValue / Float.intBitsToFloat(centerXBits) * 2, 0.0f, 1.0f);
+                    float dashedFade = RangesKt.coerceIn(1.0f - animatedValue / Float.intBitsToFloat(centerXBits) * 2, 0.0f, 1.0f);
                     float travel = ((Number) animateFloat.getValue()).floatValue();
                     float centerX = Float.intBitsToFloat(centerXBits);
                     int startXBits = (int) (j2 >> 32);

@@ -15,7 +15,7 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 import accountdelete.ui.AccountDeleteViewModel;
 import app.coroutines4.SharedCoroutineBlock;
 import app.coupon2.DorvoVanViewModel;
-import app.dialogs.DialogUtils;
+import androidx.core.os.BundleKt;
 import app.login2.LoginContext;
 import app.navigation.LaunchUtil;
 import app.navigation.actions.ProfileActions;
@@ -24,7 +24,6 @@ import app.profile.update.ProfileUpdateViewModel;
 import app.profile.update.UserDataSyncCoroutine;
 import app.settings.RefreshToggleCoroutine;
 import app.settings.SettingsViewModel;
-import app.state.BufferPolicy;
 import app.update.AppUpdateManager;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -95,18 +94,13 @@ public final class StorefrontFragmentAction extends kotlin.jvm.internal.Function
                 LoginBottomSheetFragment loginSheet = new LoginBottomSheetFragment();
                 pairs[0] = new Pair("purpose", loginContext);
                 pairs[1] = new Pair("analyticsContext", loginAnalyticsContext);
-                loginSheet.setArguments(gb.a_2.E(pairs));
-                loginSheet.loginListener = profileActions;
+                loginSheet.setArguments(BundleKt.bundleOf(pairs));
+                loginSheet.loginCallback = profileActions;
                 // The child fragment manager ties this sheet to the profile fragment rather than
                 // to its parent.
                 FragmentManager childFragmentManager = profileFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                DialogUtils.show(loginSheet, childFragmentManager, loginSheet.getTag());
-                return unit;
-            case 5:
-                kotlinx.coroutines.flow.MutableStateFlow flowOperator = ((AccountDeleteViewModel) this.receiver).uiState;
-                flowOperator.getClass();
-                flowOperator.setValue(BufferPolicy.LATEST);
+                loginSheet.show(childFragmentManager, loginSheet.getTag());
                 return unit;
             case 6:
                 ((b7.b_2) this.receiver).e();
@@ -130,12 +124,9 @@ public final class StorefrontFragmentAction extends kotlin.jvm.internal.Function
                 // Work starts only when isOnline reads false. When the holder is already online,
                 // this kind does nothing.
                 if (!((Boolean) connectionState.isOnline.getValue()).booleanValue()) {
-                    BuildersKt.launch(connectionState.scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SharedCoroutineBlock(connectionState, null, 27));
+                    BuildersKt.launch(connectionState.coroutineScope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SharedCoroutineBlock(connectionState, null, 27));
                 }
                 return unit;
-            case 12:
-                // This is the only kind that returns the call's own result instead of Unit.
-                return ((z0.d_2) this.receiver).X();
             case 13:
                 CategoriesFragment categoriesFragment = (CategoriesFragment) this.receiver;
                 categoriesFragment.getClass();
