@@ -189,7 +189,7 @@ public final class ReaderViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(pagelets, "pagelets");
         // The pagelet list and the paused flag are read before the thread starts. The thread gets
         // the values from that moment, not later changes.
-        new Thread(new com.razorpay.h_2(2, pagelets, wasPaused)).start();
+        new Thread(new PageletPrefetch(pagelets, wasPaused)).start();
         this.loadingFlag.postValue(Boolean.FALSE);
         long lanletraId = fetcher.lanletraId;
         Long key = Long.valueOf(lanletraId);

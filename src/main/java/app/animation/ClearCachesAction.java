@@ -7,21 +7,21 @@ import app.imageloader.FrescoLibraryChecker;
 import app.imageloader.ImageLoaderHolder;
 import app.imageloader.ImageLoaderHost;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import d9.h_2;
+import coil3.memory.MemoryCache;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import s50.g0_2;
+import okhttp3.OkHttpClient;
 import kotlin.ResultKt;
-import z8.q_2;
+import coil3.ImageLoader;
 
 /**
  * Coroutine body with five action codes: 0 and 1 do nothing, 2 yields the Choreographer, 3 clears
  * the image and HTTP caches, and any other code restarts MainActivity.
  */
-public final class ClearCachesAction extends SuspendLambda implements Function2 {
+public final class ClearCachesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
 
     /**
@@ -106,31 +106,36 @@ public final class ClearCachesAction extends SuspendLambda implements Function2 
                 // Each of the three caches is cleared on its own. A holder not yet initialised is
                 // logged and skipped, so the remaining caches still get cleared.
                 ImageLoaderHost imageLoaderHost = (ImageLoaderHost) AppServices.imageLoaderHost.getValue();
-                q_2 imageLoader = imageLoaderHost.imageLoader;
+                ImageLoader imageLoader = imageLoaderHost.imageLoader;
                 if (imageLoader != null) {
-                    h_2 cache = (h_2) imageLoader.a.d.getValue();
+                    MemoryCache cache = imageLoader.getMemoryCache();
                     if (cache != null) {
-                        cache.a();
+                        cache.clear();
                     }
                 } else {
                     imageLoaderHost.logger.logInfo("clearGlobalImageCache called before init");
                 }
                 ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) AppServices.imageLoaderHolder.getValue();
-                q_2 imageLoader2 = imageLoaderHolder.imageLoader;
+                ImageLoader imageLoader2 = imageLoaderHolder.imageLoader;
                 if (imageLoader2 != null) {
-                    h_2 cache2 = (h_2) imageLoader2.a.d.getValue();
+                    MemoryCache cache2 = imageLoader2.getMemoryCache();
                     if (cache2 != null) {
-                        cache2.a();
+                        cache2.clear();
                     }
                 } else {
                     imageLoaderHolder.logger.logInfo("clearContentImageCache called before init");
                 }
                 FrescoLibraryChecker frescoLibraryChecker = (FrescoLibraryChecker) AppServices.frescoLibraryChecker.getValue();
-                g0_2 client = frescoLibraryChecker.okHttpClient;
+                OkHttpClient client = frescoLibraryChecker.okHttpClient;
                 if (client != null) {
-                    s50.h_2 httpCache = client.x;
+                    okhttp3.Cache httpCache = client.cache();
                     if (httpCache != null) {
-                        httpCache.a();
+                        // A failed eviction is logged; the other caches are already cleared.
+                        try {
+                            httpCache.evictAll();
+                        } catch (java.io.IOException e) {
+                            frescoLibraryChecker.logger.logInfo("clearFrescoImageCache failed: " + e);
+                        }
                     }
                 } else {
                     frescoLibraryChecker.logger.logInfo("clearFrescoImageCache called before init");

@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import reader.ReaderListener;
-import reader.SolteTiaUnlock;
-import reader.PaidUnlock;
+import reader.CancellationReason;
+import reader.PageHint;
 
 import viewutil.ViewExtensionsKt;
 
@@ -142,7 +142,7 @@ public final class BookendUnlockCallback implements Function1 {
                                 amount = unlockCost;
                             }
                         }
-                        fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(amount), fragment.getUnlockContext());
+                        fragment.getAnalyticsTracker().trackUnlocked(lanletra, new PageHint(amount), fragment.getCategoryParams());
                         RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                         if (ratingTriggerManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
@@ -181,7 +181,7 @@ public final class BookendUnlockCallback implements Function1 {
                             }
                         }
                         ReaderFragment fragment = (ReaderFragment) unlockListener;
-                        fragment.getUnlockHandler().unlock(lanletra, new PaidUnlock(null), fragment.getUnlockContext());
+                        fragment.getAnalyticsTracker().trackUnlocked(lanletra, new PageHint(null), fragment.getCategoryParams());
                         RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                         if (ratingTriggerManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
@@ -223,7 +223,7 @@ public final class BookendUnlockCallback implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(balance);
                 ReaderFragment fragment = (ReaderFragment) solteTiaListener;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");
-                fragment.getUnlockHandler().unlock(lanletra, SolteTiaUnlock.INSTANCE, fragment.getUnlockContext());
+                fragment.getAnalyticsTracker().trackUnlocked(lanletra, CancellationReason.INSTANCE, fragment.getCategoryParams());
                 RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                 // If ratingTriggerManager is not initialised, this throws after the unlock has
                 // already been requested.

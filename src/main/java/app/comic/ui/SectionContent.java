@@ -11,14 +11,14 @@ import app.soltetia.ui.SolteTiaUiKt;
 import app.datetime.InstantFormatter;
 import app.density.wrapper.ComposeTextKt;
 import app.downloads2.SeriesActionHandler;
-import app.feedback.ReportReason;
+import reporting.ReportReason;
 import app.feedback2.IssueReportAction;
 import app.login.ui.LoginScreenKt;
 import app.reference.FunctionReferenceAction;
 import app.result.Failure;
 import app.result.Initial;
 import app.result.Loading;
-import app.result.ResultState;
+import app.result.Result;
 import app.series.state2.Success;
 import app.text.BindingThunk;
 import app.theme.ComicsAlphas;
@@ -49,7 +49,7 @@ import app.zensazo.p0_2;
 
 import f2.o_2;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import flowrow.FlowRowMeasurePolicy;
 
@@ -306,7 +306,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         z0_2 issueResolved = (z0_2) firstCapture;
         z0_2 additionalInfo = (z0_2) secondCapture;
         kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) thirdCapture;
-        ResultState state = (ResultState) item;
+        Result state = (Result) item;
         p1.l_2 ui = (p1.l_2) composer;
         int flags = (Integer) flagsArg;
         f2.g_2 alignment = f2.b_2.r;
@@ -412,7 +412,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 // with empty text stays disabled. Any other chosen reason enables the button
                 // whatever the text.
                 boolean isEnabled = issueResolved.getValue() != null && (issueResolved.getValue() != ReportReason.OTHER_ISSUE
-                        || q_2.A0((String) additionalInfo.getValue()).toString().length() > 0);
+                        || StringsKt.trim((CharSequence) (String) additionalInfo.getValue()).toString().length() > 0);
                 String finishButtonText = wd.a_2.M(ui, R.string.onboarding_finish);
                 o_2 fillModifier3 = p2_2.d(companion, 1.0F);
                 boolean changed = cImpl.g(issueResolved) | cImpl.g(additionalInfo) | cImpl.g(onSubmit);
@@ -637,10 +637,10 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         false, 0, 0, null, startTextStyle, composer, 1572864, 0, 129978);
                 l1.o2_2.a(wc.a_2.w(R.drawable.ic_star, composer, 6), null, p2_2.j(companion, starSize), 0L, composer, 56, 8);
                 cImpl.q(true);
-                h30.a_2 pagerItems = (h30.a_2) newRoute;
+                java.util.List pagerItems = (java.util.List) newRoute;
                 // Integer division starts the pager on the middle item. Five items start at index
                 // 2, four items also at 2, and an empty list at 0.
-                int initialPageIndex = pagerItems.b() / 2;
+                int initialPageIndex = pagerItems.size() / 2;
                 boolean changed = cImpl.g(newRoute);
                 Object callback = cImpl.N();
                 if (changed || callback == empty) {
@@ -655,7 +655,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 a0_2.a(pager, new j0.t1_2(1.0F, true), contentPadding, null, 0, spacing, null, null, false, null, null, null, null,
                         z1.j_2.d(1939993643, new ComposeContentLambda(pager, newRoute, navigate, scope, 0), composer), composer, 0,
                         16344);
-                int totalItems = pagerItems.b();
+                int totalItems = pagerItems.size();
                 // The current page is read from the pager on each pass, so the indicator row
                 // tracks the page shown. totalItems comes from the same pagerItems.b() used for
                 // the starting index.
