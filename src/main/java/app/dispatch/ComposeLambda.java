@@ -20,7 +20,6 @@ import app.compose.layout.RowColumnMeasurePolicy;
 import app.compose.layout.Sizing;
 import app.compose.layout.SpacedArrangement;
 
-import app.compose.slot.ContentSlot;
 
 import app.density.wrapper.ComposeTextKt;
 
@@ -56,7 +55,6 @@ import app.transactions3.TransactionScreens;
 import app.ui3.AppUiHelpers;
 import app.ui.image.LabeledImageKt;
 import app.compose.PremiumComponentsKt;
-import app.ui2.OffsetMapping;
 
 import checkout.ActionAdapter;
 import checkout.ActionRunner;
@@ -502,16 +500,6 @@ public final class ComposeLambda implements Function2 {
                 LabeledImageKt.LabeledImage(firstText, secondText, painter, modifier, composer, ComposerUtils.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
-            case 17: {
-                String firstText = (String) this.first;
-                String secondText = (String) this.second;
-                Integer num = (Integer) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                OffsetMapping.Render(firstText, secondText, num, modifier, composer, ComposerUtils.updateChangedFlags(3073));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 PlanState planState = (PlanState) this.first;
                 State planMarkerState = (MutableState) this.second;
@@ -623,62 +611,8 @@ public final class ComposeLambda implements Function2 {
                 TransactionScreens.TransactionListItem(premiumTransaction, instantFormatter, function1, (f2.o_2) modifier, (p1.Composer) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            default: {
-                // Reached by kind 23 and by any kind outside 0 to 22.
-                Modifier modifier = (Modifier) this.fourth;
-                MutableState mutableState = (MutableState) this.first;
-                ComposableLambda content = (ComposableLambda) this.second;
-                ContentSlot contentSlot = (ContentSlot) this.third;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                boolean changed = (intValue & 3) != 2;
-                int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    // Remembered with no key, so the handler keeps the mutableState seen on first
-                    // composition; toggle below behaves the same way. These two remembered reads
-                    // must keep their order.
-                    Object alertHandler = composerImpl.rememberedValue();
-                    if (alertHandler == ComposerConstants.EMPTY) {
-                        alertHandler = new AlertHandler(mutableState, 23);
-                        composerImpl.updateRememberedValue(alertHandler);
-                    }
-                    // The measured callback is attached to the box's own modifier, so it reports
-                    // the box itself.
-                    Modifier boxModifier = LayoutModifiers.onMeasured(modifier, (Function1) alertHandler);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, true);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = Logger2.materialize(boxModifier, composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposerUtils.setProperty(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-                    ComposerUtils.setProperty(localMap, composer, NodeOps.SET_LOCAL_MAP);
-                    ComposerUtils.setProperty(hashCode, composer, NodeOps.SET_COMPOSITE_KEY_HASH);
-                    ComposerUtils.applyUpdate(composer, NodeOps.UPDATE_NODE);
-                    ComposerUtils.setProperty(materialized, composer, NodeOps.SET_MODIFIER);
-                    // content is emitted first and contentSlot second. Swapping the calls swaps
-                    // the order of the box's children.
-                    content.invoke(composer, 0);
-                    Object toggle = composerImpl.rememberedValue();
-                    if (toggle == ComposerConstants.EMPTY) {
-                        toggle = new ToggleState(mutableState, 6);
-                        composerImpl.updateRememberedValue(toggle);
-                    }
-                    contentSlot.Content((Function0) toggle, composer, 6);
-                    // Closes the box node opened by startReusableNode.
-                    composerImpl.end(true);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("unknown ComposeLambda kind " + this.kind);
         }
     }
 
@@ -694,16 +628,6 @@ public final class ComposeLambda implements Function2 {
         this.fourth = modifier;
     }
 
-    /**
-     * Always builds kind 23, which the default branch handles.
-     */
-    public ComposeLambda(Modifier modifier, MutableState mutableState, ComposableLambda content, ContentSlot contentSlot) {
-        this.kind = 23;
-        this.fourth = modifier;
-        this.first = mutableState;
-        this.second = content;
-        this.third = contentSlot;
-    }
 
     /**
      * Builds kind 4. The arguments reach PopularBanksSection in the same order they are given

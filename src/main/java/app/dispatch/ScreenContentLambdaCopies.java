@@ -338,3 +338,133 @@ import kotlin.jvm.internal.Ref;
                     AppHelpers.ContentItemRow((ContentItem) this.capturedSecond, (kotlin.jvm.functions.Function0) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
+
+// Session 21: kinds 11, 16, 20 and 22 and the three constructors that build 16, 20 and 22 (no program file
+// creates them), moved here unchanged with the imports only they use.
+import checkout.AlertHandler;
+import checkout.ActionRunner;
+import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
+import app.support.h1;
+import app.series.state2.SolteTiaState;
+import app.soltetia.ui.SolteTiaUiKt;
+import f3.i_2;
+import app.compose.layout.s_2;
+import l1.u5_2;
+import app.invalidation.z_2;
+import p1.n1_2;
+import p1.z0_2;
+import u3.r_2;
+import welcomeback.WelcomeBackSheetKt;
+    /**
+     * Fixed to case 20; i is not read.
+     */
+    public ScreenContentLambda(o_2 modifier, h1 selection, z1.e_2 content, int i) {
+        this.caseId = 20;
+        this.capturedFirst = modifier;
+        this.capturedSecond = selection;
+        this.capturedThird = content;
+    }
+
+            case 11:
+                {
+                    u5_2 sheetState = (u5_2) this.capturedSecond;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedThird;
+                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this.capturedFirst;
+                    l_2 composer = (l_2) first;
+                    int changed = (Integer) second;
+                    boolean z = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    h0_2 composerImpl = (h0_2) composer;
+                    if (composerImpl.Q(skipBit, z)) {
+                        // Single | rather than || so that all three input checks run on every
+                        // pass, not just up to the first change.
+                        boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.i(fragment) | composerImpl.g(sheetState);
+                        Object onDismiss = composerImpl.N();
+                        // The dismiss action is rebuilt when the scope, fragment or sheet state
+                        // changed. It is also built on the first pass, while the slot still holds
+                        // the empty sentinel.
+                        if (inputsChanged || onDismiss == empty) {
+                            onDismiss = new ActionRunner(coroutineScope, fragment, sheetState, 6);
+                            composerImpl.k0(onDismiss);
+                        }
+                        WelcomeBackSheetKt.WelcomeBackSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                    } else {
+                        composerImpl.T();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    // Cases 16 and 20 pass 385 to H, where the other cases pass 1.
+                    SolteTiaUiKt.SolteTiaCard((SolteTiaState) this.capturedSecond, (o_2) this.capturedFirst, (kotlin.jvm.functions.Function0) this.capturedThird, (l_2) first, p1.g_2.H(385));
+                    return unit;
+                }
+            case 20:
+                {
+                    s0.r_2.e((o_2) this.capturedFirst, (h1) this.capturedSecond, (z1.e_2) this.capturedThird, (l_2) first, p1.g_2.H(385));
+                    return unit;
+                }
+            case 22:
+                {
+                    o_2 modifier = (o_2) this.capturedFirst;
+                    z0_2 state = (z0_2) this.capturedSecond;
+                    z1.e_2 boxContent = (z1.e_2) this.capturedThird;
+                    l_2 composer = (l_2) first;
+                    int changed = (Integer) second;
+                    boolean z = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    h0_2 composerImpl = (h0_2) composer;
+                    if (composerImpl.Q(skipBit, z)) {
+                        Object callback = composerImpl.N();
+                        // Built only while the slot is empty and reused after that. Unlike case
+                        // 11, no input is compared here.
+                        if (callback == empty) {
+                            callback = new AlertHandler(state, 21);
+                            composerImpl.k0(callback);
+                        }
+                        o_2 boxModifier = d3.z_2.j(modifier, (kotlin.jvm.functions.Function1) callback);
+                        d3.s0_2 boxPolicy = s_2.d(f2.b_2.a, true);
+                        int compositeKey = Long.hashCode(composerImpl.T);
+                        n1_2 locals = composerImpl.m();
+                        o_2 materialized = z_2.B(boxModifier, composer);
+                        i_2.j.getClass();
+                        f3.g_2 constructor = f3.h_2.b;
+                        composerImpl.d0();
+                        if (composerImpl.S) {
+                            composerImpl.l(constructor);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        p1.g_2.F(boxPolicy, composer, f3.h_2.f);
+                        p1.g_2.F(locals, composer, f3.h_2.e);
+                        p1.g_2.F(compositeKey, composer, f3.h_2.g);
+                        p1.g_2.B(composer, f3.h_2.h);
+                        p1.g_2.F(materialized, composer, f3.h_2.d);
+                        boxContent.y(composer, 0);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.T();
+                    }
+                    return unit;
+                }
+    /**
+     * Fixed to case 22.
+     */
+    public ScreenContentLambda(o_2 modifier, z0_2 state, z1.e_2 content) {
+        this.caseId = 22;
+        this.capturedFirst = modifier;
+        this.capturedSecond = state;
+        this.capturedThird = content;
+    }
+
+    /**
+     * Fixed to case 16, which reads the modifier from capturedFirst and the callback from
+     * capturedThird.
+     */
+    public ScreenContentLambda(SolteTiaState solteTiaState, o_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
+        this.caseId = 16;
+        this.capturedSecond = solteTiaState;
+        this.capturedFirst = modifier;
+        this.capturedThird = function0;
+    }
+

@@ -110,7 +110,7 @@ public abstract class ProfileScreenKt {
             boolean changed3 = composerImpl.g(collectAsStateWithLifecycle) | ((57344 & i2) == 16384) | ((458752 & i2) == 131072) | ((3670016 & i2) == 1048576) | ((29360128 & i2) == 8388608) | ((234881024 & i2) == 67108864) | ((1879048192 & i2) == 536870912);
             Object rememberedValue3 = composerImpl.N();
             if (changed3 || rememberedValue3 == emptyMarker) {
-                OptionSelectionHandler optionSelectionHandler = new OptionSelectionHandler(navigateToWallet, navigateToLanguageSelection, navigateToHelpAndSupport, navigateToQuareTra, onShareApp, onRateUs, collectAsStateWithLifecycle);
+                OptionSelectionHandler optionSelectionHandler = new OptionSelectionHandler(navigateToWallet, navigateToLanguageSelection, navigateToHelpAndSupport, navigateToQuareTra, onShareApp, onRateUs, (app.compose.MutableState2) collectAsStateWithLifecycle);
                 composerImpl.k0(optionSelectionHandler);
                 rememberedValue3 = optionSelectionHandler;
             }

@@ -23,7 +23,7 @@ import g2.t_2;
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
 import app.compose.layout.c2_2;
-import app.compose.layout.e2_2;
+import j0.e2_2;
 import app.compose.layout.m;
 import app.compose.layout.p2_2;
 import app.compose.layout.s_2;
@@ -37,7 +37,7 @@ import checkout.ComposeLambdaDispatcher;
 import checkout.ContentBlockLambda;
 import lambdas.ListScreenBuilder;
 
-import loading.LoadingIndicators;
+import app.density.wrapper.ComposeTextKt;
 
 import app.comics.ui2.InteractableUiMessage;
 
@@ -102,7 +102,7 @@ public abstract class DownloadsScreenKt {
         // The body is skipped only when bit 0 is clear and all five fields read "same". The mask
         // 9363 is 2+16+128+1024+8192, plus bit 0.
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            LoadState loadState = state.d().getRefresh();
+            LoadState loadState = state.loadStates().getRefresh();
             boolean isError = loadState instanceof LoadState.Error;
             f2.l_2 baseModifier = f2.l_2.b;
             if (isError) {
@@ -142,7 +142,7 @@ public abstract class DownloadsScreenKt {
                 composerImpl.Z(828121220);
                 // A non-loading state with zero items still shows the loading indicator inside the
                 // padded box.
-                if (state.c() == 0) {
+                if (state.itemCount() == 0) {
                     composerImpl.Z(828093785);
                     o_2 boxModifier = m.t(p2_2.c(baseModifier, 1.0F), contentPadding);
                     s0_2 measurePolicy = s_2.d(alignment, false);
@@ -161,7 +161,7 @@ public abstract class DownloadsScreenKt {
                     p1.g_2.F(compositeKeyHash, composerImpl, f3.h_2.g);
                     p1.g_2.B(composerImpl, f3.h_2.h);
                     p1.g_2.F(materialized, composerImpl, f3.h_2.d);
-                    LoadingIndicators.loadingIndicator(null, composerImpl, 0);
+                    ComposeTextKt.loadingIndicator(null, 0L, composerImpl, 0, 3);
                     composerImpl.q(true);
                     composerImpl.q(false);
                     composerImpl.q(false);

@@ -156,7 +156,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
         super.onViewCreated(view, bundle);
         HomeViewModel viewModel2 = getViewModel();
         // Continue-reading is refreshed only when its request state is already non-null.
-        if (viewModel2.sectionRepository.continueReading.requestState.getValue() != null) {
+        if (viewModel2.loadingFlow.getValue() != null) {
             viewModel2.eventBus.launch("refresh-continue-reading", ViewModelKt.getViewModelScope(viewModel2), new ResumableTask(viewModel2, null, 13));
         }
         ConversionManager conversionManager2 = this.conversionManager;
