@@ -18,7 +18,7 @@ import app.theme2.AppTheme;
 import app.ui.compose.ComposeBlockLambda;
 import app.coupon2.TextContentLambda;
 import checkout.AlertHandler;
-import checkout.coupon.CouponScreenState;
+import checkout.coupon.CouponsUiState;
 import d3.s0_2;
 import f2.Modifier;
 import app.compose.layout.b0_2;
@@ -239,7 +239,7 @@ public abstract class CouponComposables {
             o2_2 contentColorLocal = k1_2.a;
             // The theme style is reused with only its colour replaced by s.
             y0_2 mergedStyle = y0_2.b(style, ((i1) composer.k(contentColorLocal)).s, 0L, null, null, 0L, 0L, null, null, 16777214);
-            p0_2 baseSpanStyle = ((p8_2) composer.k(contentColorKey)).l.a;
+            p0_2 baseSpanStyle = (p0_2) ((p8_2) composer.k(contentColorKey)).l.a;
             u3.r_2 fontWeight = u3.r_2.u;
             long contentColor = ((i1) composer.k(contentColorLocal)).q;
             p0_2 spanStyle = p0_2.a(baseSpanStyle, contentColor, fontWeight, 65530);
@@ -254,7 +254,7 @@ public abstract class CouponComposables {
             }
             // flags & 14 forwards only the text's own change bits, letting the child skip when the
             // text is unchanged.
-            ComposeTextKt.b(text, isEnabled, fill, (Function1) cached2, null, mergedStyle, null, false, null, 0, 0, spanStyle, null, null, 2, composer, flags & 14 | 384, 27600);
+            ComposeTextKt.expandableText(text, isEnabled, fill, (Function1) cached2, null, mergedStyle, null, false, null, 0, 0, spanStyle, null, null, 2, composer, flags & 14 | 384, 27600);
         } else {
             composer.T();
         }
@@ -339,7 +339,7 @@ public abstract class CouponComposables {
         }
     }
 
-    public static final void CouponScreen(CouponScreenState state, String couponCode, Function1 onApplyCoupon, Function0 onRemoveCoupon, Function0 onBackClick, Function0 onHelpClick, Function0 onRetry, Function0 onPullToRefresh, Function1 onLanded, Function1 onLandedFailure, Modifier modifier, Composer composerArg, int changed) {
+    public static final void CouponScreen(CouponsUiState state, String couponCode, Function1 onApplyCoupon, Function0 onRemoveCoupon, Function0 onBackClick, Function0 onHelpClick, Function0 onRetry, Function0 onPullToRefresh, Function1 onLanded, Function1 onLandedFailure, Modifier modifier, Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onApplyCoupon, "onApplyCoupon");
         Intrinsics.checkNotNullParameter(onRemoveCoupon, "onRemoveCoupon");

@@ -52,9 +52,9 @@ public final class ScreenContentLambda implements Function2 {
                     // Each lambda is passed with its own fixed int constant. The two branches
                     // never share one.
                     z1.e_2 primaryContent =
-                            z1.j_2.d(-866540788, new checkout.IconContentLambda(13, onPrimary), composer);
+                            z1.j_2.d(-866540788, new TopBarButtonLambda(13, onPrimary), composer);
                     z1.e_2 secondaryContent =
-                            z1.j_2.d(2098699011, new app.zensazo.ActionsContentLambda(6, onSecondary), composer);
+                            z1.j_2.d(2098699011, new TopBarButtonLambda(6, onSecondary), composer);
                     float tonalElevation = m8_2.a;
                     // The same theme entry is read four times: field n fills the first colour slot
                     // and field q fills the other three.
@@ -75,9 +75,9 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl c = (ComposerImpl) composer;
                 if (c.Q(flags & 1, isAtMergePoint)) {
                     z1.e_2 primaryContent =
-                            z1.j_2.d(1652073887, new checkout.IconContentLambda(16, onPrimary), composer);
+                            z1.j_2.d(1652073887, new TopBarButtonLambda(16, onPrimary), composer);
                     z1.e_2 secondaryContent =
-                            z1.j_2.d(537840470, new app.zensazo.ActionsContentLambda(9, onSecondary), composer);
+                            z1.j_2.d(537840470, new TopBarButtonLambda(9, onSecondary), composer);
                     // Unlike variant 0, this call passes f2.l_2.b and null where variant 0 passes
                     // null and the colours it built.
                     o_2.b(AccountDeleteScreenKt.deleteDialogLambda, f2.l_2.b,
