@@ -67,7 +67,7 @@ public final class LoginFragmentSupplier implements kotlin.jvm.functions.Functio
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.checkoutViewModel.getValue();
                 // Used as the onDismissed callback of the login screen (kind 3). It flags the
                 // deep-link view model as refreshing.
-                deepLinkViewModel.refreshing.postValue(Boolean.TRUE);
+                deepLinkViewModel.getRefreshing().postValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p1.l_2 composer = (p1.l_2) obj;
@@ -49,7 +49,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     LoginBottomSheetFragment loginBottomSheetFragment = this.fragment;
                     // Wraps the view model's uiState for this composition; getValue gives the
                     // current LoginScreenState.
-                    p1.n2_2 uiState = p1.g_2.m(loginBottomSheetFragment.getLoginViewModel().uiState, composer2);
+                    p1.n2_2 uiState = p1.g_2.m(loginBottomSheetFragment.getLoginViewModel().getUiState(), composer2);
                     LoginScreenState loginScreenState = (LoginScreenState) uiState.getValue();
                     LoginFlowState loginFlowState = loginScreenState.loginFlowState;
                     // A single | rather than || makes both checks always run, in the same order on
@@ -160,7 +160,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     // All arguments are positional and must stay in LoginContent's parameter
                     // order; the state comes first, then the context and the eleven callbacks.
-                    LoginScreenKt.LoginContent(loginScreenState2, loginContext, trackLanded, dismiss, onProviderClick, retryLogin, openUrl, onAuthSuccess, onDismissed, clearPendingLogin, consumeEvent, (kotlin.jvm.functions.Function1) (KFunction) messageShownRef, null, composer2, 0, 0);
+                    LoginScreenKt.LoginScreen(loginScreenState2, loginContext, trackLanded, dismiss, onProviderClick, retryLogin, openUrl, onAuthSuccess, onDismissed, clearPendingLogin, consumeEvent, (kotlin.jvm.functions.Function1) (KFunction) messageShownRef, null, composer2, 0, 0);
                 } else {
                     composerImpl2.T();
                 }

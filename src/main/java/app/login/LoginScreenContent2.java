@@ -62,7 +62,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         LoginFragment loginFragment = this.fragment;
                         // state and loading come from the same holder value, so loading always
                         // equals state.isLoading for this pass.
-                        n2_2 stateHolder = p1.g_2.m(loginFragment.getLoginViewModel().uiState, composer2);
+                        n2_2 stateHolder = p1.g_2.m(loginFragment.getLoginViewModel().getUiState(), composer2);
                         LoginScreenState state = (LoginScreenState) stateHolder.getValue();
                         boolean loading = ((LoginScreenState) stateHolder.getValue()).loginFlowState instanceof app.login2.Loading;
                         // Each remembered callback is rebuilt only when its receiver changes.

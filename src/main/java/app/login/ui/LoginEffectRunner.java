@@ -64,7 +64,7 @@ public final class LoginEffectRunner implements Function0 {
                 // nothing starts; otherwise onComplete is handed to ResumableTask instead of being
                 // called directly.
                 if (!((CancellationUiState) this.state.getValue()).isInteractionLocked) {
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(this.navigator, this.onComplete, null, 2));
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(this.navigator, this.onComplete));
                 }
                 return Unit.INSTANCE;
             // The snackbar collector is started before onComplete is invoked.
