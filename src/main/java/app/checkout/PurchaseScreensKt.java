@@ -298,7 +298,7 @@ public abstract class PurchaseScreensKt {
             p1.o2_2 localColors = k1_2.a;
             long primaryColor = ((i1) composerImpl.k(localColors)).n;
             long secondaryColor = ((i1) composerImpl.k(localColors)).o;
-            z1.e_2 indicatorLambda = z1.j_2.d(-1625875403, new PaymentHolder(selectedTab, 0), composerImpl);
+            z1.e_2 indicatorLambda = z1.j_2.d(-1625875403, new TabIndicatorDrawer(selectedTab, 0), composerImpl);
             z1.e_2 tabsLambda = z1.j_2.d(1047964213, new ComposeLambdaWrapper(selectedTab, onCheckoutClick, valleLinColors, premiumTitle, coinsTitle), composerImpl);
             // Masking dirty with 0xe passes the selectedTab slot unchanged, because selectedTab is
             // also the first argument here.
@@ -325,7 +325,7 @@ public abstract class PurchaseScreensKt {
             long containerColor = ((i1) composerImpl.k(localColors)).n;
             long contentColor = ((i1) composerImpl.k(localColors)).q;
             l8_2 barColors = m8_2.b(containerColor, ((i1) composerImpl.k(localColors)).q, contentColor, ((i1) composerImpl.k(localColors)).q, composerImpl, 34);
-            z1.e_2 navigationLambda = z1.j_2.d(-548058816, new FeedbackContentLambda(9, onClose), composerImpl);
+            z1.e_2 navigationLambda = z1.j_2.d(-548058816, new app.coupon2.TopBarButtonLambda(13, onClose), composerImpl);
             z1.e_2 actionsLambda = z1.j_2.d(-1725707799, new LambdaWrapper(5, onCheckout, onCoins), composerImpl);
             z1.e_2 titleLambda = closeLambda;
             f2.l_2 companion = f2.l_2.b;

@@ -193,7 +193,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             String cardNetwork = checkoutFragment.normalizeCardNumber(submittedNumber);
                             PaymentMethod selectedMethod = new PaymentMethod(PaymentMethodTypes.CARD, cardNetwork, "", "", 0, "", 0L, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
                             PurchaseLogs.applyUpdate(new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
-                                    selectedMethod, null, null, null, null, null, null, null, null, null, 261887, null));
+                                    selectedMethod, null, null, null, null, null, null, null, null, null));
                             PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
                             checkoutFragment.getCheckoutViewModel().setProcessing(false);
                             ReaderFetcher callback = new ReaderFetcher(checkoutFragment, 2);

@@ -254,7 +254,7 @@ public abstract class CouponComposables {
             }
             // flags & 14 forwards only the text's own change bits, letting the child skip when the
             // text is unchanged.
-            ComposeTextKt.expandableText(text, isEnabled, fill, (Function1) cached2, null, mergedStyle, null, false, null, 0, 0, spanStyle, null, null, 2, composer, flags & 14 | 384, 27600);
+            ComposeTextKt.expandableText(text, isEnabled, (f2.o_2) fill, (Function1) cached2, null, mergedStyle, null, false, null, 0, 0, spanStyle, null, null, 2, composer, flags & 14 | 384, 27600);
         } else {
             composer.T();
         }
@@ -434,7 +434,7 @@ public abstract class CouponComposables {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DorvoVanScreenLambda(state, couponCode, onApplyCoupon, onRemoveCoupon, onBackClick, onHelpClick, onRetry, onPullToRefresh, onLanded, onLandedFailure, modifier2, changed);
+            scope.d = new DorvoVanScreenLambda(state, couponCode, onApplyCoupon, onRemoveCoupon, onBackClick, onHelpClick, onRetry, onPullToRefresh, onLanded, onLandedFailure, (f2.o_2) modifier2, changed);
         }
     }
 

@@ -14,8 +14,9 @@ import p1.ComposerImpl;
 
 /**
  * Top-bar buttons of the coupon screen (kinds 13, 6) and the account-delete screen (kinds 16, 9),
- * built by ScreenContentLambda: 13 and 16 are the navigation icon, a back button that calls
- * onClick; 6 and 9 are the actions slot, a help button that calls onClick.
+ * built by ScreenContentLambda, and the store's back button (kind 13, PurchaseScreensKt.BottomBar):
+ * 13 and 16 are the navigation icon, a back button that calls onClick; 6 and 9 are the actions
+ * slot, a help button that calls onClick.
  */
 public final class TopBarButtonLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -119,7 +119,7 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
             Iterator<GenericDataCard> iterator = list.iterator();
             while (iterator.hasNext()) {
                 GenericDataCard it = iterator.next();
-                if (!it.isPlaceholder()) {
+                if (!it.isLoading()) {
                     result.add(it);
                 }
             }
@@ -136,7 +136,7 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
             int len = newList.size();
             for (int j = 0; j < len; j++) {
                 GenericDataCard dataCard = newList.get(j);
-                if (idSet.add(dataCard.getUniqueId())) {
+                if (idSet.add(dataCard.getId())) {
                     dataCardList.add(dataCard);
                 }
             }

@@ -63,7 +63,7 @@ public final class PaywallViewModel extends ViewModel {
         // storefrontFlow below, so early collectors see consistent values.
         MutableStateFlow query = StateFlowKt.MutableStateFlow("");
         this.searchQuery = query;
-        Flow queryFlow = FlowKt.debounce(query, new DispatchFunction(20));
+        Flow queryFlow = FlowKt.debounce(query, (kotlin.jvm.functions.Function1) new DispatchFunction(20));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Seeded with "" so collectors get a value before queryFlow emits anything.
