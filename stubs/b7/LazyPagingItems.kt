@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 
-open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
+open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) : callbacks.RefreshCallback {
     constructor() : this(emptyFlow())
 
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main, null) {
@@ -59,7 +59,7 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     fun retry() = presenter.retry()
 
     /** Loads again from the start. */
-    fun refresh() = presenter.refresh()
+    override fun refresh() = presenter.refresh()
 
     /** get(index) under its short name. */
     fun b(index: Int): T? = get(index)

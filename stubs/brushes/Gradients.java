@@ -17,4 +17,9 @@ public final class Gradients {
     public static app.checkout2.i0_2 verticalGradient(java.util.List<?> colors) {
         return new app.checkout2.i0_2(colors, null, 0L, 0x000000007F800000L);
     }
+
+    /** The remote image's default options under this made-up holder (ImageOptions(contentScale) with its defaults mask; a left-out scale is Crop). */
+    public static imageloading.ImageOptions defaultStyle(Object contentScale, int defaults) {
+        return new imageloading.ImageOptions(contentScale == null || (defaults & 1) != 0 ? "Crop" : String.valueOf(contentScale));
+    }
 }

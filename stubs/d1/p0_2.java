@@ -5,6 +5,9 @@ package d1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class p0_2 {
+    /** The unspecified AnimationVector2D (both components NaN), what an unspecified Offset converts to. */
+    public static final b0.o_2 a = new b0.o_2(Float.NaN, Float.NaN);
+
     public p0_2() {
     }
 }

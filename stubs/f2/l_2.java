@@ -9,14 +9,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose: Modifier.Companion, the empty modifier, under its short name; the one
- * instance is {@link #b}. Chaining onto it gives the other chain unchanged.
+ * Stand-in for Compose: Modifier.Companion, the empty modifier, under its short name; the instance
+ * lowered code reads is {@link #b}, and Modifier.Companion (Kotlin's companion object) is the other
+ * one. Chaining onto it gives the other chain unchanged; all empty modifiers are equal.
  */
-public final class l_2 extends AbstractModifier implements Modifier.Companion, f2.ModifierCompanion, ui.ModifierCompanion,
+public class l_2 extends AbstractModifier implements f2.ModifierCompanion, ui.ModifierCompanion,
         modifiers.ModifierCompanion, app.compose.ui.ModifierCompanion, compose.ModifierCompanion, ui.EmptyModifier {
     public static final l_2 b = new l_2();
 
-    private l_2() {
+    protected l_2() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package f3;
 
-/** Stand-in for Compose: f3.LayoutCoordinates (a Compose type of this package as the callers use it). */
+/** Stand-in for Compose: LayoutCoordinates under the short name f3.LayoutCoordinates (what onGloballyPositioned hands its callback). */
 public interface LayoutCoordinates {
+    /** The measured size, packed as an IntSize (width in the high 32 bits, height in the low 32). */
+    long getSize();
 }

@@ -22,4 +22,9 @@ public class ShapeModifiers {
     public static androidx.compose.ui.AbstractModifier backgroundBrush(androidx.compose.ui.Modifier modifier, graphics.Brush p1, shapes.Shape p2, int p3) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "backgroundBrush", p1, p2, p3);
     }
+
+    /** Modifier.border(width, brush, shape): the element keeps them; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier borderBrush(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "border", width, brush, shape);
+    }
 }

@@ -12,4 +12,9 @@ public class ClipKt {
     public static androidx.compose.ui.AbstractModifier clip(androidx.compose.ui.Modifier modifier, java.lang.Object p1) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clip", p1);
     }
+
+    /** Modifier.clip(shape) under its short name. */
+    public static androidx.compose.ui.AbstractModifier a(androidx.compose.ui.Modifier modifier, java.lang.Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -16,6 +16,6 @@ public class ModalBottomSheetKt {
     }
 
     public static l1.u5_2 rememberModalBottomSheetState(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2, int p3) {
-        return KitSupport.remember(composer, l1.u5_2::new);
+        return KitSupport.remember(composer, sheet.DismissAction::new);
     }
 }

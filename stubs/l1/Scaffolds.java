@@ -7,4 +7,12 @@ package l1;
 public class Scaffolds {
     public Scaffolds() {
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, (kotlin.Function) topBar, bottomBar, (kotlin.Function) snackbarHost, floatingActionButton,
+                fabPosition, containerColor, contentColor, contentWindowInsets, (kotlin.Function) content, composer, changed, defaults);
+    }
 }

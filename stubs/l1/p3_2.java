@@ -20,6 +20,6 @@ public class p3_2 {
     }
 
     public static l1.u5_2 f(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2, int p3) {
-        return KitSupport.remember(composer, l1.u5_2::new);
+        return KitSupport.remember(composer, sheet.DismissAction::new);
     }
 }

@@ -90,4 +90,35 @@ public class p_2 {
     public static l1.l2_2 x(java.lang.Object p0, long p1, androidx.compose.runtime.Composer composer, int p3) {
         return KitSupport.remember(composer, l1.l2_2::new);
     }
+
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor,
+     * sheetTonalElevation, sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, containerColor, contentColor,
+     * content): nothing is drawn; the top bar, the sheet's content and the screen content are composed.
+     */
+    public static void b(Object sheetContent, Object modifier, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape, long sheetContainerColor,
+            long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar,
+            Object snackbarHost, long containerColor, long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        KitSupport.modifier(composer, modifier);
+        if (topBar != null) {
+            KitSupport.content(composer, topBar);
+        }
+        KitSupport.content(composer, sheetContent);
+        KitSupport.content(composer, content);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, text, modifier, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * tonalElevation, properties): the dismiss handler is recorded as a click; the text and the confirm button are composed.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object text, Object modifier, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            androidx.compose.runtime.Composer composer, int changed) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.click(composer, onDismissRequest);
+        if (text != null) {
+            KitSupport.content(composer, text);
+        }
+        KitSupport.content(composer, confirmButton);
+    }
 }

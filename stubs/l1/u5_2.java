@@ -1,7 +1,7 @@
 package l1;
 
 /**
- * Stand-in for Compose (androidx.compose.material3, under the short name l1.u5_2): the one remembered sheet state (see androidx.compose.material3.SheetState). Nothing is
+ * Stand-in for Compose (androidx.compose.material3, under the short name l1.u5_2): the remembered sheet state, created as its subclass sheet.DismissAction (see androidx.compose.material3.SheetState). Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class u5_2 extends l1.SheetState {

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose: layout.FixedPadding (a Compose type of this package as the callers use it). */
+/** Stand-in for Compose: PaddingValues under the made-up name layout.FixedPadding (padding.PaddingValues, the root of the padding chain, implements it). */
 public interface FixedPadding {
 }

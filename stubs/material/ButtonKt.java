@@ -10,6 +10,12 @@ public class ButtonKt {
     public ButtonKt() {
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under its lower-case name. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, java.lang.Object colors,
+            java.lang.Object interactionSource, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void IconButton(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
@@ -25,6 +31,17 @@ public class ButtonKt {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
         KitSupport.content(composer, p8);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): records the click (when enabled) and composes the content. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        KitSupport.modifier(composer, modifier);
+        // Bit 2 of defaults means enabled was left out (true); a disabled button takes no click.
+        if ((defaults & 4) != 0 || enabled) {
+            KitSupport.click(composer, onClick);
+        }
+        KitSupport.content(composer, content);
     }
 
     public static void button(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {

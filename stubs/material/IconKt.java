@@ -30,4 +30,16 @@ public class IconKt {
         KitSupport.modifier(composer, modifier);
         KitSupport.text(composer, p1);
     }
+
+    /** Icon(imageVector, ...) for an androidx ImageVector (the alias chain's root). */
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.text(composer, p1);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) under the name PainterIcon: the modifier and description are recorded. */
+    public static void PainterIcon(graphics.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.text(composer, p1);
+    }
 }

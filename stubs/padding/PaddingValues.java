@@ -3,11 +3,11 @@ package padding;
 /**
  * Stand-in for Compose (androidx.compose.foundation.layout.PaddingValues, under the made-up name
  * padding.PaddingValues): the root of the one padding class. Its alias names form one chain
- * (padding.PaddingValues <- layout.PaddingValues <- layout.FixedPaddingValues <- layout.PaddingValuesImpl
+ * (padding.PaddingValues <- layout.PaddingValues <- layout.FixedPaddingValues <- layout.PaddingValuesImpl <- layout.ConfigSource
  * <- app.compose.layout.PaddingStyle <- ListState <- e2_2 <- PaddingValues <- PaddingValuesImpl <- j0.e2_2),
  * so a padding made under any name converts to the names before it. The paddings are in dp.
  */
-public class PaddingValues implements j0.c2_2 {
+public class PaddingValues implements j0.c2_2, layout.FixedPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -12,4 +12,10 @@ public class ScrollKt {
     public static app.scroll.FlingHost rememberFlingHost(androidx.compose.runtime.Composer composer) {
         return app.scroll.PullToRefreshKt.d(composer);
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): see app.scroll.PullToRefreshKt.b. */
+    public static void ScrollContainer(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, Object state,
+            Object contentAlignment, kotlin.Function indicator, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.scroll.PullToRefreshKt.b(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
 }

@@ -3,15 +3,13 @@ package app.checkout2;
 import androidx.compose.ui.graphics.KitColor;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.checkout2.Color): only the members the callers use. Nothing is
+ * Stand-in for Compose (Color under the made-up name app.checkout2.Color, a boxed app.checkout2.x_2 whose a_3 is the packed colour): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class Color {
+public class Color extends app.checkout2.x_2 {
     public static long BLACK = KitColor.BLACK;
 
     public static long Black = KitColor.BLACK;
-
-    public java.lang.Object a_3;
 
     public static int hashBase = 31;
 
@@ -25,6 +23,7 @@ public class Color {
     }
 
     public Color(long p0) {
+        super(p0);
     }
 
     public static long copyWithAlpha(float p0, long p1) {

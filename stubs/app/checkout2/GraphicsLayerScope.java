@@ -11,8 +11,16 @@ public class GraphicsLayerScope {
     public GraphicsLayerScope() {
     }
 
+    /** The layer's rotation about the z axis, in degrees. */
+    public float rotationZ;
+
     /** setAlpha(alpha). */
     public void c(float alpha) {
         this.alpha = alpha;
+    }
+
+    /** setRotationZ(degrees). */
+    public void setRotationZ(float degrees) {
+        this.rotationZ = degrees;
     }
 }

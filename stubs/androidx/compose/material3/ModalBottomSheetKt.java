@@ -11,7 +11,7 @@ public class ModalBottomSheetKt {
     }
 
     public static androidx.compose.material3.SheetState rememberModalBottomSheetState(java.lang.Object p0, androidx.compose.runtime.Composer composer, int p2, int p3) {
-        return KitSupport.remember(composer, l1.u5_2::new);
+        return KitSupport.remember(composer, sheet.DismissAction::new);
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): keeps the dismiss handler and composes the content. */

@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * material.DismissAction, l1.SheetState, l1.u5_2, the one created): the sheet's current value, held in
  * a snapshot state. A modal bottom sheet shows (Expanded) when it is first composed; hide() hides it.
  */
-public class SheetState {
+public class SheetState implements actions.DismissAction {
     private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> current =
             new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(l1.SheetValue.Hidden, null);
     private boolean shown;
@@ -33,5 +33,12 @@ public class SheetState {
     /** hide(): the sheet becomes hidden. */
     public void hide() {
         current.setValue(l1.SheetValue.Hidden);
+    }
+
+    /** The suspend hide() as continuation-passing code sees it (actions.DismissAction.load): hides at once and returns Unit. */
+    @Override
+    public Object load(kotlin.coroutines.Continuation<?> continuation) {
+        hide();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class AbstractModifier implements Modifier.Element, f2.o_2, f2.M
 
     @Override
     public AbstractModifier then(Modifier other) {
-        if (other == null || other == Modifier.Companion) {
+        if (other == null || other instanceof f2.l_2) {
             return this;
         }
         return new CombinedModifier(this, other);

@@ -23,4 +23,9 @@ public class BoxKt {
     public static app.compose.layout.MeasurePolicy rememberBoxMeasurePolicy(java.lang.Object p0, ui.Alignment p1, androidx.compose.runtime.Composer composer, int p3) {
         return KitSupport.remember(composer, app.compose.layout.MeasurePolicy::new);
     }
+
+    /** Box(modifier) with no content: a box node that only carries its modifier (see layout.BoxUtils.Box). */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout.BoxUtils.Box(modifier, composer, changed);
+    }
 }

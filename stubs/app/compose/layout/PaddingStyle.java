@@ -4,7 +4,7 @@ package app.compose.layout;
  * Stand-in for Compose: PaddingValues under the made-up name app.compose.layout.PaddingStyle (one
  * chain, see padding.PaddingValues).
  */
-public class PaddingStyle extends layout.PaddingValuesImpl {
+public class PaddingStyle extends layout.ConfigSource {
     public PaddingStyle() {
         super();
     }

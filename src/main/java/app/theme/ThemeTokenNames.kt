@@ -181,7 +181,7 @@ object f_2 : ComicsSpacing() {
     val h = hy.f_2.h
 }
 
-/** Sizes of a loading button's box and its progress indicator: Material 3's 48 dp touch target and the 24 dp progress size. */
+/** Size and spacing tokens under the name app.theme.StateHolder: a loading button's box and progress indicator (Material 3's 48 dp touch target and 24 dp progress size) and the gaps named below. */
 object StateHolder {
     @JvmField
     val containerSize = ComicsSizes.buttonHeight
@@ -192,4 +192,20 @@ object StateHolder {
     /** The reader's offline content's vertical padding: ComicsSpacing's large step (16). */
     @JvmField
     val spacing = ComicsSpacing.large
+
+    /** The search bar's side padding (ComicsSpacing.horizontalPadding, 16). */
+    @JvmField
+    val horizontalPadding = ComicsSpacing.horizontalPadding
+
+    /** The search bar's top and bottom padding (ComicsSpacing.verticalPadding, 8). */
+    @JvmField
+    val verticalPadding = ComicsSpacing.verticalPadding
+
+    /** The gap above a home card's price line: the step below small (2). */
+    @JvmField
+    val c = ComicsSpacing.xSmall
+
+    /** The gap above a home card's title: the small step (4). */
+    @JvmField
+    val d = ComicsSpacing.small
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.text;
  * Stand-in for Compose (androidx.compose.ui.text.AnnotatedString): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class AnnotatedString {
+public class AnnotatedString implements CharSequence {
     /** The plain text. */
     public final java.lang.String text;
 
@@ -14,6 +14,22 @@ public class AnnotatedString {
 
     public AnnotatedString(java.lang.String p0) {
         this.text = p0;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    /** The text between start and end, as an AnnotatedString (no spans are kept here). */
+    @Override
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 
     @Override

@@ -22,6 +22,8 @@ public class PointerInputChange {
     public long scrollDelta;
     public long originalEventPosition;
     public int buttons;
+    /** Whether a handler has consumed this change (the handlers beneath then ignore it). */
+    public boolean isConsumed;
 
     public PointerInputChange() {
     }
@@ -43,5 +45,10 @@ public class PointerInputChange {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
         this.buttons = buttons;
+    }
+
+    /** Marks the change consumed. */
+    public void consume() {
+        this.isConsumed = true;
     }
 }

@@ -9,7 +9,26 @@ import androidx.compose.material.icons.MaterialIcons;
  * members belong to their owners, who may append them.
  */
 public final class g0_2 {
+    /** The Filled.Error icon, built on first use by its caller and kept here (Compose's icon cache). */
+    public static s2.ImageVector d;
+
+    /** The AutoMirrored.Outlined.ReceiptLong icon, built on first use by its caller and kept here. */
+    public static s2.ImageVector a;
+
+    /** The check icon of the plan cards, built on first use by its caller and kept here. */
+    public static s2.f_2 b;
+
     private g0_2() {
+    }
+
+    /** A rating as the rating rows show it: at most one decimal, no trailing zero (4.0 is "4", 4.25 is "4.2"). Program member. */
+    public static String C(double rating) {
+        return new java.text.DecimalFormat("#.#").format(rating);
+    }
+
+    /** The float form of C(double). Program member. */
+    public static String C(float rating) {
+        return C((double) rating);
     }
 
     /** Icons.Filled.Lock (beside the card security note). */
