@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import x30.j_2;
 
@@ -21,7 +21,7 @@ import x30.j_2;
  * Zero-argument callback that hides one of several bottom sheets. Kinds come in pairs that share a
  * branch, and the pairing here must match the one in hideSheetSignature.
  */
-public final class HideSheetAction extends AdaptedFunctionReference implements Function0 {
+public final class HideSheetAction extends FunctionReferenceImpl implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
    public final SheetState sheetState;

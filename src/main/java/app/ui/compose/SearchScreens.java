@@ -249,7 +249,7 @@ public abstract class SearchScreens {
             boolean invalid = composer.i(scope) | ((dirty & 0xe) == 4 ? true : sheetStateChanged);
             Object rememberedDismiss = composer.N();
             if (invalid || rememberedDismiss == empty) {
-                rememberedDismiss = new d_2(0, sheetState, scope, dismiss);
+                rememberedDismiss = new HideSheetAction(0, sheetState, scope, dismiss);
                 composer.k0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) rememberedDismiss;
@@ -363,7 +363,7 @@ public abstract class SearchScreens {
      * Animated history section. Clear-all first opens a confirmation sheet, and only confirming it
      * calls onClearAll.
      */
-    public static final void SearchHistory(j40.b_2 items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
+    public static final void SearchHistory(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
             kotlin.jvm.functions.Function0 onClearAll, f2.o_2 modifier, p1.l_2 $composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");

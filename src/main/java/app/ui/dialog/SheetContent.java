@@ -140,7 +140,7 @@ public final class SheetContent implements Function3 {
      * Kind 2 uses a different field order from the other constructors: actions holds function0 and
      * state holds function1. The default branch reads them back in this same order.
      */
-    public SheetContent(Function0 function0, Function1 function1, UserTransactionsViewModel userTransactionsViewModel, PagerStateImpl pagerState, CoroutineScope coroutineScope, MutableState2 mutableState2, Function1 function12) {
+    public SheetContent(Function0 function0, Function1 function1, UserTransactionsViewModel userTransactionsViewModel, PagerState pagerState, CoroutineScope coroutineScope, MutableState2 mutableState2, Function1 function12) {
         this.kind = 2;
         this.actions = function0;
         this.state = function1;

@@ -136,7 +136,7 @@ public abstract class EpisodeUiKt {
      * Draws one clickable action as an icon above a single line of muted text, taking a weight-1
      * share of the surrounding row. A null label.tint falls back to the theme colour.
      */
-    public static final void IconTextRow(IconLabel label, String text, kotlin.jvm.functions.Function0 onClick, l_2 composer, int changed) {
+    public static final void IconTextRow(Painter label, String text, kotlin.jvm.functions.Function0 onClick, l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1866494769);
         m2_2 rowScope = m2_2.a;
@@ -390,17 +390,17 @@ public abstract class EpisodeUiKt {
         }
         int stateChangedFlag = 1;
         if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            IconLabel label;
+            Painter label;
             if (state.equals(Downloaded.INSTANCE)) {
                 composerImpl.Z(-2081544983);
-                label = new IconLabel(s2.b_2.g(c60.d_2.p(), composerImpl), null);
+                label = new Painter(s2.b_2.g(c60.d_2.p(), composerImpl), null);
                 composerImpl.q(false);
             } else {
                 if (!state.equals(NotDownloaded.INSTANCE)) {
                     throw t_2.u(composerImpl, -2081546740, false);
                 }
                 composerImpl.Z(-2081532769);
-                label = new IconLabel(wc.a_2.w(R.drawable.ic_download, composerImpl, 0), null);
+                label = new Painter(wc.a_2.w(R.drawable.ic_download, composerImpl, 0), null);
                 composerImpl.q(false);
             }
             String text = wd.a_2.M(composerImpl, R.string.download);
@@ -608,7 +608,7 @@ public abstract class EpisodeUiKt {
                 composerImpl.k0(remembered);
             }
             s2.f_2 icon = (s2.f_2) remembered;
-            IconLabel label = new IconLabel(s2.b_2.g(icon, composerImpl), null);
+            Painter label = new Painter(s2.b_2.g(icon, composerImpl), null);
             String text = wd.a_2.M(composerImpl, R.string.title_library);
             // The click is rebuilt when onDownloadClick's slot reads 2048 or library's slot reads
             // 32.
@@ -747,9 +747,9 @@ public abstract class EpisodeUiKt {
                 tint = null;
             } else {
                 long unspecified = x_2.g;
-                tint = new x_2(unspecified);
+                tint = new app.checkout2.Color(unspecified);
             }
-            IconLabel label = new IconLabel(painter, tint);
+            Painter label = new Painter(painter, (app.checkout2.Color) tint);
             UserRating userRating = rating.userRating;
             String text;
             // The label follows userRating, while the icon above follows getRating(). A userRating
