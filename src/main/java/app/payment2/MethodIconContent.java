@@ -11,7 +11,7 @@ import app.checkout2.x_2;
 
 import launch.LaunchUtil;
 
-import strings.StringUtils2;
+import g2.PathStarts;
 
 import paths.PathHelpers;
 
@@ -70,7 +70,7 @@ public final class MethodIconContent implements Function2 {
             long color = x_2.b;
             v0_2 fill = new v0_2(color);
             v0_2 stroke = new v0_2(color);
-            s2.g_2 pathBuilder = StringUtils2.newPath(4.5f, 7.5f, 16.2f, 7.5f);
+            s2.g_2 pathBuilder = PathStarts.newPath(4.5f, 7.5f, 16.2f, 7.5f);
             pathBuilder.i(16.2f, 6.5f);
             pathBuilder.i(17.2f, 6.5f);
             pathBuilder.i(17.2f, 6.5f);
@@ -82,7 +82,7 @@ public final class MethodIconContent implements Function2 {
             s2.e_2.b(builder, pathBuilder.a, 1, fill, stroke, 1.0f, 1, 4.0f);
             v0_2 fill2 = new v0_2(color);
             v0_2 stroke2 = new v0_2(color);
-            s2.g_2 pathBuilder2 = StringUtils2.newPath(16.5f, 17.2f, 16.5f, 16.5f);
+            s2.g_2 pathBuilder2 = PathStarts.newPath(16.5f, 17.2f, 16.5f, 16.5f);
             pathBuilder2.i(15.5f, 16.5f);
             pathBuilder2.i(15.5f, 15.5f);
             pathBuilder2.i(15.0f, 15.5f);
