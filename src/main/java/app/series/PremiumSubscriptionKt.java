@@ -2835,8 +2835,8 @@ public abstract class PremiumSubscriptionKt {
                 // latestPurchaseInfo moves from field 2 to 1 (>> 3, & 0x70), and
                 // onManageSubscriptionSeen from field 4 of dirtyB to field 7 (<< 9, & 0x1c00000).
                 // 0x30000 stamps the remembered onDismiss field.
-                app.subscription2.SubscriptionDetailsSheetKt.subscriptionDetailsSheet(sheetState, latestPurchaseInfo, purchaseDate,
-                        expiryDate, cancelDate, onDismiss, (kotlin.jvm.functions.Function0) rememberedAction, onManageSubscriptionSeen, null,
+                app.subscription2.SubscriptionSheetKt.SubscriptionSheet(sheetState, latestPurchaseInfo, expiryDate,
+                        purchaseDate, cancelDate, onDismiss, (kotlin.jvm.functions.Function0) rememberedAction, onManageSubscriptionSeen, f2.l_2.b,
                         composer, dirty >> 3 & 0x70 | 0x30000 | dirtyB << 9 & 0x1c00000);
             } else {
                 valueHolder = pendingValue;

@@ -142,7 +142,7 @@ public final class BookendUnlockCallback implements Function1 {
                                 amount = unlockCost;
                             }
                         }
-                        fragment.getAnalyticsTracker().trackUnlocked(lanletra, new PageHint(amount), fragment.getCategoryParams());
+                        fragment.getSeriesController().trackUnlocked(lanletra, new PageHint(amount), fragment.getCategoryParams());
                         RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                         if (ratingTriggerManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
@@ -181,7 +181,7 @@ public final class BookendUnlockCallback implements Function1 {
                             }
                         }
                         ReaderFragment fragment = (ReaderFragment) unlockListener;
-                        fragment.getAnalyticsTracker().trackUnlocked(lanletra, new PageHint(null), fragment.getCategoryParams());
+                        fragment.getSeriesController().trackUnlocked(lanletra, new PageHint(null), fragment.getCategoryParams());
                         RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                         if (ratingTriggerManager == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
@@ -223,7 +223,7 @@ public final class BookendUnlockCallback implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(balance);
                 ReaderFragment fragment = (ReaderFragment) solteTiaListener;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");
-                fragment.getAnalyticsTracker().trackUnlocked(lanletra, CancellationReason.INSTANCE, fragment.getCategoryParams());
+                fragment.getSeriesController().trackUnlocked(lanletra, CancellationReason.INSTANCE, fragment.getCategoryParams());
                 RatingPromptManager ratingTriggerManager = fragment.ratingPromptManager;
                 // If ratingTriggerManager is not initialised, this throws after the unlock has
                 // already been requested.

@@ -18,7 +18,7 @@ import dividers.Dividers;
 
 import f2.o_2;
 
-import f40.q_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import p1.o2_2;
 
 import q3.y0_2;
 
-import resources.Strings;
+import wd.a_2;
 
 import theme.Decorations;
 import theme.Dimens;
@@ -294,7 +294,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                         // two branches keep separate slot state. Keys must stay unique.
                         if (isApplied) {
                             composerImpl.Z(-1182998990);
-                            statusText = Strings.stringResource(R.string.coupon_applied_status,
+                            statusText = a_2.L(R.string.coupon_applied_status,
                                     new Object[] { coupon.getCouponCode() }, composer);
                             composerImpl.q(false);
                         } else {
@@ -333,7 +333,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.q(true);
                         // Terms are shown only when f0 is false for getTerms(). Both empty
                         // branches below reuse key 1951533477 as an empty group.
-                        if (!q_2.f0(coupon.getTerms())) {
+                        if (!StringsKt.isBlank(coupon.getTerms())) {
                             composerImpl.Z(1955429216);
                             CouponParts.termsText(coupon.getTerms(), composer, 0);
                         } else {

@@ -2,7 +2,7 @@ package app.comics.library;
 
 import kotlin.Unit;
 
-import app.paging.b1_2;
+import app.paging.CrashlyticsAnalyticsListener;
 import androidx.paging.PagingConfig;
 import androidx.paging.CachedPagingDataKt;
 
@@ -43,7 +43,7 @@ import library.state.WaitingState;
 public final class SeriesListViewModel extends ViewModel {
     public final ApiDataSource repository;
     public final SeriesUseCase seriesSource;
-    public final b1_2 savedState;
+    public final CrashlyticsAnalyticsListener savedState;
     public final AnalyticsTrackerHolder analytics;
     public final MutableStateFlow seriesMap;
     public final ListStateHolder subscriptions;
@@ -51,7 +51,7 @@ public final class SeriesListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.Flow paging;
     public final StateFlow uiState;
 
-    public SeriesListViewModel(SeriesPagingFactory pagingFactory, SeriesPagingSource source, ApiDataSource repository, SeriesUseCase seriesSource, b1_2 savedState, AnalyticsTrackerHolder analytics) {
+    public SeriesListViewModel(SeriesPagingFactory pagingFactory, SeriesPagingSource source, ApiDataSource repository, SeriesUseCase seriesSource, CrashlyticsAnalyticsListener savedState, AnalyticsTrackerHolder analytics) {
         this.repository = repository;
         this.seriesSource = seriesSource;
         this.savedState = savedState;
