@@ -17,7 +17,8 @@ import p1.ComposerImpl;
  * Composable content lambdas of several screens, picked by kind (one class for the lambdas R8
  * merged); each kind holds what its content reads. Kind 7: the premium benefits card of the
  * subscription details (captured: the gradient brush the benefit icons are drawn with). Kind 8:
- * the payment-link sheet's footer card (captured: the app colours). A kind this class lacks
+ * the payment-link sheet's footer card (captured: the app colours). Kind 19: the FAQ screen's body
+ * (captured: the FAQ data state). A kind this class lacks
  * throws; the owners of the other callers add their kinds here.
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
@@ -70,6 +71,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     String text = wd.a_2.M(composerImpl, R.string.safe_and_secure_cancel_anytime);
                     l1.d8_2.b(text, app.compose.layout.m.u(modifierCompanion, ComicsScales.medium), colors.secondaryText, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, l9.g_2.E(composerImpl).k, composerImpl, 0, 0, 131066);
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The FAQ screen's body: its list, a header and then every section of every FAQ
+                // of the screen's FAQ state (SheetContentLambda's list mode).
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    layouthelpers.LayoutHelpers.lazyColumn(f2.l_2.b, null, null, null, null, null, false, null,
+                            new app.comics.ui2.SheetContentLambda((p1.n2_2) this.captured, 8), composerImpl, 0, 0);
                 } else {
                     composerImpl.T();
                 }
