@@ -64,7 +64,7 @@ public final class LaunchJobLambda implements Function0 {
                     f1 intState = (f1) third;
                     Job runningJob = (Job) jobState.getValue();
                     if (runningJob != null) {
-                        mb.g_2.d(runningJob);
+                        runningJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     StateUpdateLambda update = new StateUpdateLambda(index, floatState, intState, null);
                     jobState.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, update));

@@ -1,8 +1,8 @@
 package app.comics.analytics;
 
 import app.cancellation.SubscriptionComposables;
-import app.comics.actions.ActionContentRestart;
-import app.comics.rating.RatingState;
+import app.comics.analytics.ActionContentRestart;
+import app.series.state2.SeriesRatingState;
 import app.ui.compose.DeleteSheetBottom;
 import app.ui.compose.DeleteSheetContent;
 import app.ui.compose.HideSheetAction;
@@ -50,7 +50,6 @@ import l9.g_2;
 
 import app.checkout2.x_2;
 
-import o40.g0_2;
 
 import p1.h0_2;
 import p1.l_2;
@@ -390,7 +389,7 @@ public abstract class SheetComposables {
      * animateSheetDismiss differ only by variant 5 and 6.
      */
     public static final void animateSheetShow(u5_2 dismissAction, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss, null, 4));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss));
     }
 
     /**
@@ -443,13 +442,13 @@ public abstract class SheetComposables {
     }
 
     public static final void animateSheetHide(u5_2 dismissAction, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss, null, 5));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss));
     }
 
     /**
      * Sheet for a RatingState that also runs a LandedEventCollector built from seen and state.
      */
-    public static final void seenSheet(RatingState state, u5_2 sheetState, kotlin.jvm.functions.Function1 seen, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier,
+    public static final void seenSheet(SeriesRatingState state, u5_2 sheetState, kotlin.jvm.functions.Function1 seen, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 dismiss, o_2 modifier,
             l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seen, "seen");
@@ -507,6 +506,6 @@ public abstract class SheetComposables {
     }
 
     public static final void animateSheetDismiss(u5_2 dismissAction, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 dismiss) {
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss, null, 6));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumableTask(dismissAction, dismiss));
     }
 }

@@ -9,7 +9,7 @@ import app.comics.ui4.DeferredAction;
 import app.helpers.AppUtils;
 import app.report2.ReportReasonScreen;
 import app.report2.ReportViewModel;
-import app.result.ReportUiState;
+import app.result.Result;
 import app.theme2.AppTheme;
 import app.ui.compose.ReportLambda;
 
@@ -82,7 +82,7 @@ public final class ReportSheetContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(bit, changed)) {
                     z0_2 viewModelState = AppUtils.collectAsStateWithLifecycle(((ReportViewModel) sheet.viewModel.getValue()).getUiStateFlow, composer);
-                    ReportUiState uiState = (ReportUiState) viewModelState.getValue();
+                    Result uiState = (Result) viewModelState.getValue();
                     // The background task is rebuilt only when the state holder, the view or the
                     // sheet changes, or when the slot still holds k_2.a.
                     boolean changedAny = composerImpl.g(viewModelState) | composerImpl.i(composeView) | composerImpl.i(sheet);
@@ -112,7 +112,7 @@ public final class ReportSheetContent implements Function2 {
                 int bit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(bit, changed)) {
-                    ReportUiState uiState = (ReportUiState) state.getValue();
+                    Result uiState = (Result) state.getValue();
                     boolean changedSheet = composerImpl.i(sheet);
                     Object cached = composerImpl.N();
                     s0_2 empty = k_2.a;
