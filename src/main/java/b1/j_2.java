@@ -1,0 +1,43 @@
+package b1;
+
+import com.lanletra.comics.R;
+
+import kotlin.Unit;
+
+/**
+ * Card contents of the premium pages, chosen by kind. Kind 9 is the coin shop's plan card
+ * (PremiumSubscriptionKt.coinPlanCard): the coins the plan gives, the free extra coins when there
+ * are any, and the price in the plan's currency. Invoked as (card scope, composer, changed).
+ */
+public final class j_2 implements kotlin.jvm.functions.Function3 {
+    public final Object item;
+    public final int kind;
+
+    public j_2(Object item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("no card content of kind " + kind);
+        }
+        p1.h0_2 composer = (p1.h0_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (!composer.Q(changed & 1, (changed & 17) != 16)) {
+            composer.T();
+            return Unit.INSTANCE;
+        }
+        app.subscription.CoinPlan plan = (app.subscription.CoinPlan) item;
+        l1.d8_2.b(wd.a_2.L(R.string.gullak_coin_amount, new Object[]{String.valueOf(plan.coins)}, composer), null, 0L, 0L, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (plan.extraCoins > 0) {
+            l1.d8_2.b(wd.a_2.L(R.string.free_gullak_coin_amount, new Object[]{String.valueOf(plan.extraCoins)}, composer), null, 0L,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        l1.d8_2.b(app.premium.analytics.SharedUtilsKt.formatPriceWithSymbol(plan.amount, plan.currency), null, 0L, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}
