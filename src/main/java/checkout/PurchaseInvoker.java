@@ -49,7 +49,7 @@ public final class PurchaseInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        PaymentComposables.showPaymentScreen(this.viewModel, this.eventHandler, this.dispatcher, this.onPurchase, this.onFailure, this.onStart, this.onCancel, this.onLoad, this.onRetry, (ui.Modifier) this.analytics, (composable.ComposableLambda) this.paymentMethod, composer, g_2.H(1));
+        PaymentComposables.showPaymentScreen(this.viewModel, this.eventHandler, this.dispatcher, this.onPurchase, this.onFailure, this.onStart, this.onCancel, this.onLoad, this.onRetry, (ui.Modifier) this.analytics, (composable.ComposableLambda) this.paymentMethod, (runtime.Composer) composer, g_2.H(1));
         return Unit.INSTANCE;
     }
 }

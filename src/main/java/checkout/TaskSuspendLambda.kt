@@ -1,20 +1,16 @@
 package checkout
 
-import a7.l4_2 as SearchBlockPlaceholder
 import androidx.lifecycle.ViewModel
 import app.blocks.SearchBlock
-import app.emission.StartEmission
-import app.flow.FlowOperator
 import app.flowutil.FlowAdapters
-import app.library.LibraryViewModel
+import app.home3.HomeViewModel as LibraryViewModel
 import app.paywall.PaywallViewModel
 import analytics2.GenreViewModel as RefreshViewModel
-import app.search.SearchRequest
+import sync.SearchParams as SearchRequest
 import filter.FilterParams
 import filter.FilterResultsParams
 import app.transactions2.CoinsTransactionsViewModel
 import app.transactions2.PremiumTransactionsViewModel
-import app.tasks.TaskRunner
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,10 +43,10 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 // Search only starts from three characters
                 val flow: Flow<Any?> = if (query.length >= 3) {
                     val viewModel = captured as PaywallViewModel
-                    val taskRunner = viewModel.taskRunner
+                    val taskRunner = viewModel.plansRepository
                     // The search block is built from the same query as the request.
                     val request = SearchRequest(query, SearchBlock(viewModel, query, null, 2))
-                    FlowOperator(6, taskRunner.launchTask(request), null)
+                    taskRunner.observeWork(request) as Flow<Any?>
                 } else {
                     emptyFlow()
                 }
@@ -66,7 +62,7 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             5 -> {
                 // The value must be a Number. It is loaded as a single-item list of Long ids.
                 val id = (value as Number).toLong()
-                val flow = (captured as LibraryViewModel).itemLoader.loadItems(listOf(id))
+                val flow = (captured as LibraryViewModel).homeRepository.observeWork(listOf(id))
                 collector.emitAll(flow)
             }
             7 -> {

@@ -43,3 +43,6 @@ import app.payment.model.PlanSelection
                 // FailureWrapper value instead of being rethrown.
                 collector.emit(FailureWrapper(FailureResult(error)))
             }
+
+// Moved in session 21 (an import no program line of TaskSuspendLambda uses):
+import a7.l4_2 as SearchBlockPlaceholder
