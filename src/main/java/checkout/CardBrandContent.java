@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.ui.compose.StateToggleAction;
 import cardart.Maps;
-import collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
 import draw.BorderModifiers;
@@ -147,7 +146,7 @@ public final class CardBrandContent implements Function2 {
                                     // Paths added until clearGroup belong to this group, and the
                                     // group is closed before build, so these two calls must stay
                                     // paired.
-                                    vectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyList.instance);
+                                    vectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, kotlin.collections.CollectionsKt.emptyList());
                                     SolidBrush solidBrush = new SolidBrush(TextLayoutResult.colorOfLong(4279514315L));
                                     SolidBrush solidBrush2 = new SolidBrush(TextLayoutResult.colorOfInt(0));
                                     // All four subpaths share one builder, each later one opened
@@ -560,7 +559,7 @@ public final class CardBrandContent implements Function2 {
                             default:
                                 // Same rule as the other switches: an unmapped network fails here
                                 // instead of drawing without a tint.
-                                throw StringUtils2.createInvalidGroupException(composerImpl, 1641448276, false);
+                                composerImpl.startReplaceGroup(1641448276); composerImpl.end(false); throw new NoWhenBranchMatchedException();
                         }
                         // The "Card Type" label is passed along with the icon, the modifier and
                         // the tint.
