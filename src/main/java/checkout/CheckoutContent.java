@@ -41,7 +41,7 @@ public final class CheckoutContent implements kotlin.jvm.functions.Function2 {
                 if (((p1.h0_2) composer).Q(intValue & 1, execute2)) {
                     // The inner instance is created with key 1. Any key other than 0 would render
                     // the same screen, but 1 is the value used here.
-                    AppTheme.Content(z1.j_2.d(-50284827, new CheckoutContent(stateFlow, this.activity, 1), composer), composer, 48);
+                    AppTheme.ThemeContent(z1.j_2.d(-50284827, new CheckoutContent(stateFlow, this.activity, 1), composer), composer, 48);
                 } else {
                     p1.h0_2 composerImpl = (p1.h0_2) composer;
                     composerImpl.T();

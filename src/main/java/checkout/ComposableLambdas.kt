@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import com.lanletra.comics.R
-import components.ContentPlaceholder
+import app.loading.LoadingPlaceholders
 import dimens.Dimens
 import app.payment.text.PaymentTextsProvider
 import androidx.compose.runtime.currentComposer
@@ -91,7 +91,7 @@ internal val backIcon: @Composable () -> Unit = {
 }
 
 internal val contentPlaceholder: @Composable () -> Unit = {
-    ContentPlaceholder()
+    LoadingPlaceholders.Loader(0, 1, null, currentComposer() as p1.l_2)
 }
 
 /**

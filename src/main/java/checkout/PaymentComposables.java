@@ -134,7 +134,6 @@ import vector.VectorApplier;
 import vector.VectorDefaults;
 import vector.VectorPainter;
 import vector.VectorUtils;
-import widgets.CheckoutWidgets;
 
 /**
  * Checkout screens and pieces, written directly against the composer. Each method opens a restart
@@ -355,7 +354,7 @@ public abstract class PaymentComposables {
             // (shiftedRight & 0xe, plus bit 8). title goes 0→2 and message 1→3 (shiftedLeft).
             // content goes 6→4 (shiftedRight & 0xe000). The blocking modifier's slot 1 stays 0, so
             // the callee compares it.
-            CheckoutWidgets.StatusIllustration(painter, blocking, title, message, content, c,
+            app.density.wrapper.ComposeTextKt.painterWithLabels((s2.p0_2) (Object) painter, (f2.o_2) (Object) blocking, title, message, (Function3) (Object) content, (p1.l_2) c,
                     shiftedLeft & 0x1c00 | (shiftedRight & 0xe | 8 | shiftedLeft & 0x380) | shiftedRight & 0xe000);
             m = base;
         } else {
@@ -490,7 +489,7 @@ public abstract class PaymentComposables {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (loading) {
                 c.startReplaceGroup(440071769);
-                CheckoutWidgets.LoadingIndicator(
+                app.density.wrapper.ComposeTextKt.loadingIndicator((f2.o_2) (Object)
                         LayoutModifiers.paddingValues(SizeModifiers.fillMaxWidth(base, 1.0F), contentPadding), 0L, c, 0, 2);
                 c.end(false);
             } else {
@@ -616,10 +615,10 @@ public abstract class PaymentComposables {
                     // Restarts whenever errorCode changes, including to or from null.
                     ComposerUtils.LaunchedEffect(errorCode, c, (Function2) errorEffect);
                     // A retryCount above 0 switches to the retry icon.
-                    CheckoutWidgets.MessageScreen(
+                    app.density.wrapper.ComposeTextKt.iconWithLabel((f2.o_2) (Object)
                             SizeModifiers.fillMaxWidth(LayoutModifiers.paddingValues(base, contentPadding), 1.0F),
                             PaymentTextsProvider.getPaymentTexts(c).getPaymentDetailsUnavailable(), null,
-                            failed.retryCount > 0 ? CommonUi.retryIcon() : com.facebook.imagepipeline.nativecode.MiscHelpersKt.getErrorPlaceholderIcon(),
+                            (s2.f_2) (Object) (failed.retryCount > 0 ? androidx.compose.material.icons.MaterialIcons.get("Filled.Refresh") : com.facebook.imagepipeline.nativecode.MiscHelpersKt.getErrorPlaceholderIcon()),
                             ComposableLambdas.rememberComposableLambda(209486957, new ComicsLambda(state, 1), c), c,
                             24576, 4);
                     c.end(false);

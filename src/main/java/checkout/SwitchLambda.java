@@ -116,7 +116,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
                                 false,
                                 z1.j_2.d(1487247734, new s0.u_2(selected, title), tabComposer),
                                 ((l1.i1) composerImpl.k(l1.k1_2.a)).o,
-                                colors.unselectedTabColor,
+                                colors.onSurfaceVariantSecondary,
                                 tabComposer,
                                 24576,
                                 300
