@@ -9,35 +9,35 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 handler;
 
-    public ClickAction(kotlin.jvm.functions.Function1 handler, model.Comic item, int kind) {
+    public ClickAction(kotlin.jvm.functions.Function1 handler, app.home2.HomeSeriesCard item, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;
     }
 
-    public final model.Comic item;
+    public final app.home2.HomeSeriesCard item;
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.handler.c(this.item);
+                this.handler.invoke(this.item);
                 break;
             }
             case 1: {
-                this.handler.c(this.item);
+                this.handler.invoke(this.item);
                 break;
             }
             case 2: {
-                this.handler.c(this.item);
+                this.handler.invoke(this.item);
                 break;
             }
             case 3: {
-                this.handler.c(this.item);
+                this.handler.invoke(this.item);
                 break;
             }
             default: {
-                this.handler.c(this.item);
+                this.handler.invoke(this.item);
                 break;
             }
         }

@@ -24,13 +24,13 @@ public abstract class HomeSections {
         spacing = theme.Spacing.horizontalPadding;
     }
 
-    public static final void showComicTitle(model.Comic item, p1.l_2 composer, int changed) {
+    public static final void showComicTitle(app.home2.HomeSeriesCard item, p1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(102674061);
         // The item is always checked here, whatever bits the caller passed in changed.
         int dirty = (composerImpl.g(item) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.coverImageUrl;
             String title = item.title;
             f2.o_2 imageModifier = j2.h_2.a(p2_2.c(f2.l_2.b, 1.0f), r0.e_2.a(theme.Corners.image));
             z1.e_2 placeholder = ComicInfo.imagePlaceholder;
@@ -104,7 +104,7 @@ public abstract class HomeSections {
             int currentIndex = ((f1) scrollPosition.c).h() % itemList.size();
             float currentPage = ((f1) scrollPosition.c).h();
             float pageOffset = ((e1) scrollPosition.d).h() + currentPage;
-            model.Comic currentItem = (model.Comic) items.get(currentIndex);
+            app.home2.HomeSeriesCard currentItem = (app.home2.HomeSeriesCard) items.get(currentIndex);
             f2.o_2 backgroundModifier = d0.r_2.d(p2_2.d(actualModifier, 1.0f), ((i1) composerImpl.k(k1_2.a)).p, e0_2.b);
             z1.e_2 content = z1.j_2.d(-167050744, new HomeWidgetLambda(currentItem, onItemClick, pagerState, items, pageOffset, colors, 0), composerImpl);
             int shifted = dirtyAll >> 3;

@@ -28,14 +28,14 @@ import q3.y0_2;
  */
 public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
     public final int $variant;
-    public final model.Comic $section;
+    public final app.home2.HomeSeriesCard $section;
     public final kotlin.jvm.functions.Function1 $onItemClick;
     public final o0.b_2 $state;
     public final kotlinx.collections.immutable.ImmutableList $items;
     public final float $pageOffset;
     public final theme.ThemeColors $theme;
 
-    public HomeWidgetLambda(model.Comic section, kotlin.jvm.functions.Function1 onItemClick, o0.b_2 state, kotlinx.collections.immutable.ImmutableList items, float pageOffset, theme.ThemeColors colors, int variant) {
+    public HomeWidgetLambda(app.home2.HomeSeriesCard section, kotlin.jvm.functions.Function1 onItemClick, o0.b_2 state, kotlinx.collections.immutable.ImmutableList items, float pageOffset, theme.ThemeColors colors, int variant) {
         this.$variant = variant;
         this.$section = section;
         this.$onItemClick = onItemClick;
@@ -170,9 +170,9 @@ public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl.q(true);
                     Object cachedSource = composerImpl.N();
                     h0.i_2 interactionSource = (h0.i_2) (cachedSource == empty ? a0.a_2.i(composerImpl) : cachedSource);
-                    model.Comic section = this.$section;
-                    Double rating = section.rating;
-                    kotlinx.collections.immutable.ImmutableList genres = section.genres;
+                    app.home2.HomeSeriesCard section = this.$section;
+                    Double rating = section.averageRating;
+                    java.util.List genres = section.genres;
                     // The rating decides where the genre goes. Without a rating it is a line above
                     // the title; with one it is passed to RatingRow below the title.
                     boolean hasRating = ComicInfo.hasRating(rating);
@@ -227,13 +227,13 @@ public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
                     if (hasRating) {
                         composerImpl.Z(479147168);
                         // A null rating is passed on as 0.0.
-                        Double ratingValue = section.rating;
+                        Double ratingValue = section.averageRating;
                         ComicInfo.RatingRow(ratingValue != null ? ratingValue.doubleValue() : 0.0, (String) kotlin.collections.CollectionsKt.firstOrNull(genres), null, composer, 0);
                     } else {
                         composerImpl.Z(470494200);
                     }
                     composerImpl.q(false);
-                    String description = section.description;
+                    String description = section.summary;
                     // A null or blank description drops the whole block, including the read-more
                     // label.
                     if (description == null || kotlin.text.StringsKt.isBlank(description)) {

@@ -35,7 +35,7 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The pager is looped, so the page index wraps around the item list.
         int itemIndex = page % ((java.util.List) this.items).size();
-        model.Comic item = (model.Comic) this.items.get(itemIndex);
+        app.home2.HomeSeriesCard item = (app.home2.HomeSeriesCard) this.items.get(itemIndex);
         float f = this.pageOffset;
         double offset = f;
         // Example: pageOffset 3.25 gives floorPage 3, ceilPage 4, fraction 0.25. At a whole offset
