@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.comics.ui2.ModeFlowDelegate;
 import app.paging.FlowMapper;
-import app.sources.CouponSource;
+import events.EventSource;
 import time.Clock;
 
 import cancellation.ContentFilter;
@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CouponViewModel extends ViewModel {
 
     public final Clock clock;
-    public final CouponSource couponSource;
+    public final EventSource couponSource;
     public final MutableStateFlow couponInput;
     public final ContentFilter repository;
     public final StateFlow state;
 
-    public CouponViewModel(ContentFilter contentFilter, CouponSource couponSource2, Clock clock2) {
+    public CouponViewModel(ContentFilter contentFilter, EventSource couponSource2, Clock clock2) {
         Intrinsics.checkNotNullParameter(clock2, "realClock");
         this.repository = contentFilter;
         this.couponSource = couponSource2;

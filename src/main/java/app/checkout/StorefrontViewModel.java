@@ -16,7 +16,7 @@ import app.paging.AppendLoad;
 import app.paging.StartupLambda;
 import app.premium.analytics.StorefrontEventContext;
 import app.premium.analytics.SubscriptionAnalyticsEvent;
-import app.sources.CouponSource;
+import events.EventSource;
 import app.sources.PlanSource;
 
 import analytics4.AnalyticsLogger;
@@ -41,7 +41,7 @@ public final class StorefrontViewModel extends ViewModel {
     public final StorefrontEventContext couponAnalytics;
     public final StateFlow couponsState;
     public final ContentFilter billingRepository;
-    public final CouponSource couponSource;
+    public final EventSource couponSource;
     public final MutableStateFlow couponInput;
     public final MutableStateFlow pendingCoupon;
     public final MutableStateFlow retryCount;
@@ -52,7 +52,7 @@ public final class StorefrontViewModel extends ViewModel {
     public final PlanSource planSource;
     public final StateFlow uiState;
 
-    public StorefrontViewModel(AnalyticsContext analyticsContext, ContentFilter contentFilter, PlanSource planSource2, CouponSource couponSource2, AnalyticsLogger analyticsLogger) {
+    public StorefrontViewModel(AnalyticsContext analyticsContext, ContentFilter contentFilter, PlanSource planSource2, EventSource couponSource2, AnalyticsLogger analyticsLogger) {
         Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.billingRepository = contentFilter;
         this.planSource = planSource2;
@@ -92,7 +92,7 @@ public final class StorefrontViewModel extends ViewModel {
     public final void applyCoupon(String str) {
         Intrinsics.checkNotNullParameter(str, "couponCode");
         StorefrontEventContext storefrontEventContext = this.couponAnalytics;
-        storefrontEventContext.tracker.logEvent(new SubscriptionAnalyticsEvent(storefrontEventContext, str));
+        storefrontEventContext.analyticsTracker.logEvent(new SubscriptionAnalyticsEvent(storefrontEventContext, str));
         this.couponInput.setValue(null);
     }
 
