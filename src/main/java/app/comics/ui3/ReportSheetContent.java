@@ -133,7 +133,7 @@ public final class ReportSheetContent implements Function2 {
                         lambda = new ReportLambda(sheet, id, reportType);
                         composerImpl.k0(lambda);
                     }
-                    ReportReasonScreen.ReportReasonContent(reportType, action, (Function2) lambda, uiState, composer, 0);
+                    ReportReasonScreen.ReportReasonContent(reportType, action, (Function2) lambda, uiState, (p1.l_2) composer, 0);
                 } else {
                     composerImpl.T();
                 }
