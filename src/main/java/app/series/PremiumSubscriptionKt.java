@@ -1769,7 +1769,7 @@ public abstract class PremiumSubscriptionKt {
             boolean rotationChanged = composer.g(rotation);
             Object rememberedLayer = composer.N();
             if (rotationChanged || rememberedLayer == empty) {
-                rememberedLayer = new fy.e_2(rotation, 3);
+                rememberedLayer = new app.ui.state.StateFlipAction(rotation, 3);
                 composer.k0(rememberedLayer);
             }
             l1.o2_2.b(chevron, null, e0_2.o(chevronSize, (kotlin.jvm.functions.Function1) rememberedLayer), chevronTint, composer, 48, 0);
