@@ -17,7 +17,7 @@ import com.lanletra.comics.R;
 import com.lanletra.models.literature.identifiers.SeriesId;
 import app.zensazo.r_2;
 import f2.Modifier;
-import g30.Function;
+import kotlin.Function;
 import history.HistoryScreens;
 import app.compose.layout.c2_2;
 import app.compose.layout.p2_2;
@@ -33,7 +33,7 @@ import l1.r4_2;
 import l1.r8_2;
 import app.invalidation.z_2;
 import library.LibraryScreens;
-import library.model.LibrarySeries;
+import app.library.LibrarySeries;
 import library.state.LibraryToggleState;
 import library.state.LibraryUiState;
 import library.state.LoadingState;
@@ -379,9 +379,9 @@ public final class ComposeContentLambda implements Function4 {
                         LibrarySeries series = (LibrarySeries) ((List) first).get(index);
                         long seriesId = series.id;
                         // isUpdating is true only while the stored state is a LoadingState.
-                        boolean isUpdating = libraryUiState.libraryStates.get(new SeriesId(seriesId)) instanceof LoadingState;
+                        boolean isUpdating = libraryUiState.addToLibraryStates.get(new SeriesId(seriesId)) instanceof LoadingState;
                         long stateId = series.id;
-                        LibraryToggleState toggleState = (LibraryToggleState) libraryUiState.libraryStates.get(new SeriesId(stateId));
+                        LibraryToggleState toggleState = (LibraryToggleState) libraryUiState.addToLibraryStates.get(new SeriesId(stateId));
                         Boolean stateValue;
                         // While loading, the row shows targetState, the state being moved to,
                         // rather than the previous one.
