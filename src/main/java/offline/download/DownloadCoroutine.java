@@ -38,7 +38,7 @@ import java.util.Iterator;
 import languagedata.LanguageRepository;
 import languagedata.LanguageStore;
 
-import languages.AppLanguage;
+import app.language.options.ButtonState;
 
 
 import language.LanguageParams;
@@ -141,13 +141,13 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                         // Variant 2 stores the chosen language's code as the app language
                         // preference. The getClass calls throw NullPointerException if repository
                         // or store is null.
-                        LanguageRepository repository = (LanguageRepository) ((FeedbackSubmitter) receiver).repository;
-                        AppLanguage language = ((LanguageParams) this.argument).language;
+                        LanguageRepository repository = (LanguageRepository) ((FeedbackSubmitter) receiver).dependency;
+                        ButtonState language = ((LanguageParams) this.argument).language;
                         repository.getClass();
                         Intrinsics.checkNotNullParameter(language, "language");
                         LanguageStore store = (LanguageStore) repository.store;
                         store.getClass();
-                        ((AppPreferences) store.preferences).setLanguage(language.code);
+                        ((AppPreferences) store.preferences).setAppLanguage(language.label);
                         return unit;
                     }
                 case 3:
