@@ -44,7 +44,7 @@ import app.util.AppUtilsKt;
 
 import draw.Clip;
 
-import errors.StringUtils2;
+import g2.t_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -347,7 +347,7 @@ public abstract class NotificationsContent {
                 default: {
                     // An enum value without a branch above throws, so a new InAppNotificationType
                     // needs a case here.
-                    throw StringUtils2.unexpectedBranch(composerImpl, 1625513759, false);
+                    throw t_2.u(composerImpl, 1625513759, false);
                 }
             }
             composerImpl.end(true);
