@@ -5,7 +5,7 @@ package l1;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class FontStyles {
-    public java.lang.Object style;
+    public androidx.compose.ui.text.TextStyle style = new q3.y0_2();
 
     public FontStyles() {
     }

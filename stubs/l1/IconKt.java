@@ -19,4 +19,10 @@ public class IconKt {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.text(composer, p1);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): nothing is drawn; the modifier and description are recorded. */
+    public static void Icon(s2.VectorImage p0, java.lang.String p1, androidx.compose.ui.Modifier modifier, long p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.text(composer, p1);
+    }
 }

@@ -13,6 +13,9 @@ public abstract class PagerState {
     public final KitPagerPosition d;
     /** The same position, under the name the pager internals use. */
     public final KitPagerPosition scrollPosition;
+
+    /** The scroll position under the name the saver reads (pageInfo.page, pageInfo.offset). */
+    public final KitPagerPosition pageInfo;
     /** The page a programmatic scroll goes to, or -1. */
     public final runtime.IntState programmaticScrollTargetPage = new runtime.MutableIntStateImpl(-1);
 
@@ -40,6 +43,7 @@ public abstract class PagerState {
 
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         d = new KitPagerPosition(currentPage, currentPageOffsetFraction);
+        pageInfo = d;
         scrollPosition = d;
         settledPageState = new runtime.MutableIntStateImpl(currentPage);
         firstVisiblePage = currentPage;
@@ -96,6 +100,12 @@ public abstract class PagerState {
     }
 
     /** Moves to a page (kept within the pages). */
+    /** suspend animateScrollToPage(page): nothing is animated here, so the pager moves at once and it never suspends. */
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final void scrollToPage(int page) {
         d.c.setIntValue(coerceInPageRange(page));
         d.d.setFloatValue(0f);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 /**
  * Stand-in for Compose: a pager's scroll position, the current page and the offset of the
  * current page as a fraction of a page, each as snapshot state so that readers recompose. The
- * callers read it under several field names (c/currentPage/currentPageState/indexState for the
- * page, d/json/offsetState for the offset).
+ * callers read it under several field names (c/currentPage/currentPageState/indexState/page for the
+ * page, d/json/offsetState/offset for the offset).
  */
 public final class KitPagerPosition {
     public final SnapshotMutableIntStateImpl c;
@@ -17,6 +17,8 @@ public final class KitPagerPosition {
     public final SnapshotMutableIntStateImpl indexState;
     public final SnapshotMutableFloatStateImpl json;
     public final SnapshotMutableFloatStateImpl offsetState;
+    public final SnapshotMutableIntStateImpl page;
+    public final SnapshotMutableFloatStateImpl offset;
 
     public KitPagerPosition(int page, float offsetFraction) {
         c = new runtime.MutableIntStateImpl(page);
@@ -26,5 +28,7 @@ public final class KitPagerPosition {
         indexState = c;
         json = d;
         offsetState = d;
+        this.page = c;
+        this.offset = d;
     }
 }

@@ -50,4 +50,12 @@ public abstract class ComicsShapes {
     public static final class Defaults {
         public final m2.p0_2 card = e_2.a(ComicsShapes.medium);
     }
+
+    /** The shapes the sheets read under the name ComicsShapes.instance. */
+    public static final Sheets instance = new Sheets();
+
+    /** A sheet is rounded by the extra-large radius (Material 3's sheet corners). */
+    public static final class Sheets {
+        public final r0.d_2 rounded = e_2.a(ComicsShapes.extraLarge);
+    }
 }

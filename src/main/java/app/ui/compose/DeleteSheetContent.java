@@ -169,7 +169,7 @@ public final class DeleteSheetContent implements Function3 {
                     rememberedValue4 = new StepAction(4, dismissAction2, coroutineScope2, function04);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
-                DialogComposables.ShowAcknowledgeSheet((painter.Painter) painterResource, stringResource, description, this.state, stringResource2, firstAction, (Function0) rememberedValue4, $composer3, 8);
+                DialogComposables.ShowAcknowledgeSheet((painter.Painter) painterResource, stringResource, description, this.state, stringResource2, firstAction, (Function0) rememberedValue4, (runtime.Composer) $composer3, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -320,7 +320,7 @@ public abstract class SearchScreens {
             boolean spacingChanged = composer.d(hy.f_2.d);
             Object rememberedPolicy = composer.N();
             if (spacingChanged || rememberedPolicy == p1.k_2.a) {
-                rememberedPolicy = new m();
+                rememberedPolicy = new RowMeasurePolicy();
                 composer.k0(rememberedPolicy);
             }
             d3.s0_2 measurePolicy = (d3.s0_2) rememberedPolicy;
@@ -478,7 +478,7 @@ public abstract class SearchScreens {
             int countChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedCount = composer.N();
             if (countChanged != 0 || rememberedCount == p1.k_2.a) {
-                rememberedCount = hm.d_2.a(ratingCount, hm.d_2.a);
+                rememberedCount = formatting.NumberFormatter.formatCompact(ratingCount, formatting.NumberFormatter.suffixes);
                 composer.k0(rememberedCount);
             }
             String formattedCount = (String) rememberedCount;

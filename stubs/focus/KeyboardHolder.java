@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for Compose: FocusManager under the made-up name focus.KeyboardHolder (k2.l_2, the LocalFocusManager value, implements it). */
+public interface KeyboardHolder {
+}
