@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import app.navigation.LaunchUtil;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 
 // kind 0 builds the list view model from the factory, kind 1 opens the selected series.
@@ -46,9 +46,9 @@ public final class ContentListActionLambda implements Function1 {
                 NavArgsLazy navArgs = this.fragment.listViewModel;
                 // listId, listName and analyticsContext are each read through a separate
                 // getValue() call on listViewModel.
-                String listId = ((StateHolder) navArgs.getValue()).listId;
-                String listName = ((StateHolder) navArgs.getValue()).listName;
-                AnalyticsContext analyticsContext = ((StateHolder) navArgs.getValue()).analyticsContext;
+                String listId = ((ContentListFragmentArgs) navArgs.getValue()).listName;
+                String listName = ((ContentListFragmentArgs) navArgs.getValue()).title;
+                AnalyticsContext analyticsContext = ((ContentListFragmentArgs) navArgs.getValue()).analyticsContext;
                 ComponentImpl component = wrapperR.component.module;
                 AppComponent appComponent = component.component;
                 // A new QueryRepository is built on every call, while the service, the logger and
@@ -64,9 +64,9 @@ public final class ContentListActionLambda implements Function1 {
                 String strValueOf = String.valueOf(seriesId.getIdentity());
                 // The list's analytics context is copied with a parent of "List Page" / "List
                 // Item", so the opened series carries this list as its origin.
-                AnalyticsContext analyticsContextOffsetMapping = OffsetMapping.copyAnalyticsContext(((StateHolder) contentListFragment.listViewModel.getValue()).analyticsContext,
+                AnalyticsContext analyticsContextOffsetMapping = OffsetMapping.copyAnalyticsContext(((ContentListFragmentArgs) contentListFragment.listViewModel.getValue()).analyticsContext,
                         new ParentAnalyticsContext("List Page", "List Item"), null, null, null, 62);
-                LaunchUtil.navigate(navController, new TimerClockType(strValueOf, analyticsContextOffsetMapping), null);
+                LaunchUtil.navigate(navController, new ShowSeriesSummaryAction(strValueOf, analyticsContextOffsetMapping), null);
                 return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,12 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import java.io.Serializable;
 
-import app.multi.a0_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to R.id.showSeriesSummary carrying seriesId and analyticsContext.
  */
-public final class ShowSeriesSummaryAction implements a0_2 {
+public final class ShowSeriesSummaryAction implements NavDirections {
     public final AnalyticsContext analyticsContext;
     public final String seriesId;
 
@@ -23,7 +23,7 @@ public final class ShowSeriesSummaryAction implements a0_2 {
     }
 
     @Override
-    public final Bundle d() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("seriesId", this.seriesId);
         // The seriesSlug key is always present but holds null.
@@ -39,7 +39,7 @@ public final class ShowSeriesSummaryAction implements a0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getActionId() {
         return R.id.showSeriesSummary;
     }
 
