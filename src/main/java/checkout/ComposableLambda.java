@@ -126,7 +126,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                         onClick3 = new RepeatAction(3, function0);
                         composerImpl7.k0(onClick3);
                     }
-                    l1.p_2.i((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, BankSelectionComposables.alternateTitleText, composer6, 1572864, 62);
+                    l1.p_2.i((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, BankSelectionComposables.staticContent14, composer6, 1572864, 62);
                 } else {
                     p1.h0_2 composerImpl8 = (p1.h0_2) composer6;
                     composerImpl8.T();

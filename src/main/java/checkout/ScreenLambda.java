@@ -198,7 +198,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                             onQueryChange = new AlertHandler(query, 3);
                             composerImpl.updateRememberedValue(onQueryChange);
                         }
-                        TextFields.textField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, null, BankSelectionComposables.sharedContent9, null, null, null, false, null, null, null,
+                        TextFields.textField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, null, BankSelectionComposables.staticContent12, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         boolean queryChanged = composerImpl.changed((String) query.getValue());
                         Object filtered = composerImpl.rememberedValue();

@@ -4,9 +4,11 @@ import app.payment.text.PaymentTexts;
 import app.payment.text.PaymentTextsProvider;
 
 /**
- * The fixed texts BankSelectionComposables keeps as composable singletons, by kind: 0 the contact
- * form's phone-number label, 1 its email label, each in the current language's payment texts.
- * The other kinds' singletons are built with the class but composed by no caller.
+ * The fixed contents BankSelectionComposables keeps as composable singletons, by kind: 0 the contact
+ * form's phone-number label, 1 its email label, 12 the bank search field's label, each in the
+ * current language's payment texts; 7, 10 and 14 the back arrow of the checkout forms' top bars
+ * (card details, bank form, bank list). The other kinds' singletons are built with the class but
+ * composed by no caller.
  */
 public final class StaticContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -24,6 +26,11 @@ public final class StaticContent implements kotlin.jvm.functions.Function2 {
             composerImpl.T();
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 7 || this.kind == 10 || this.kind == 14) {
+            l1.IconKt.iconFromVector(androidx.compose.material.icons.MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), null,
+                    null, 0L, (androidx.compose.runtime.Composer) composerArg, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }
         PaymentTexts texts = PaymentTextsProvider.getPaymentTexts((p1.Composer) composerArg);
         String text;
         switch (this.kind) {
@@ -32,6 +39,9 @@ public final class StaticContent implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 text = texts.getEmailId();
+                break;
+            case 12:
+                text = texts.getSearchBankName();
                 break;
             default:
                 throw new IllegalArgumentException("StaticContent kind " + this.kind + " is composed by no caller");
