@@ -29,7 +29,7 @@ public final class SeriesUseCase extends UseCase {
     public final int kind;
 
     @Override
-    public Object doWork(Object params, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         // The params type must match kind. A mismatch fails with ClassCastException at the cast.
@@ -67,7 +67,7 @@ public final class SeriesUseCase extends UseCase {
         this.second = userProvider;
     }
 
-    public SeriesUseCase(SyncContext syncContext, j10.a_2 clock) {
+    public SeriesUseCase(SyncContext syncContext, time.Clock clock) {
         super();
         this.kind = 1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "realClock");
