@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import result.ErrorState;
-import result.FailureResult;
-import result.FailureWrapper;
+import errors.ErrorMapper;
+import kotlin.Result;
+import result.ResultValues;
 import result.Placeholder;
 
 import app.subscription.AvailablePlans;
@@ -46,7 +46,7 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object o) {
         int id = this.id;
-        ErrorState noError = null;
+        Object noError = null;
         AppliedCoupon applied = null;
         switch (id) {
             case 1:
@@ -64,15 +64,15 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                 }
             default:
                 {
-                    FailureWrapper couponsResult = (FailureWrapper) this.L$0;
+                    Result couponsResult = (Result) this.L$0;
                     Map selections = (Map) this.L$1;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(o);
                     // A null wrapper and a Placeholder value both give CouponsLoading.
                     if (couponsResult != null) {
-                        Object value = couponsResult.value;
+                        Object value = ResultValues.rawValue(couponsResult);
                         if (value != Placeholder.INSTANCE) {
-                            List list = (List) FailureWrapper.unwrap(value);
+                            List list = (List) ResultValues.unwrap(value);
                             Throwable error;
                             // A non-null list gives Idle when empty and Success otherwise. A null
                             // unwrap gives Failure, which carries pb.i_2.M of the exception only
@@ -81,9 +81,9 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                             return list != null
                                     ? list.isEmpty() ? CouponsEmpty.INSTANCE
                                             : new CouponsSuccess(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list), kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(selections))
-                                    : new CouponsError((error = value instanceof FailureResult
-                                            ? ((FailureResult) value).exception : null) != null
-                                            ? pb.i_2.M(error) : noError);
+                                    : new CouponsError((error = value instanceof Result.Failure
+                                            ? ((Result.Failure) value).exception : null) != null
+                                            ? ErrorMapper.toAppError(error) : noError);
                         }
                     }
                     return CouponsLoading.INSTANCE;
@@ -106,7 +106,7 @@ public final class DownloadStateLambda extends kotlin.coroutines.jvm.internal.Su
                 }
             default:
                 {
-                    FailureWrapper couponsResult = (FailureWrapper) o;
+                    Result couponsResult = (Result) o;
                     Map map = (Map) o1;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadStateLambda lambda = new DownloadStateLambda(3, continuation, 2);

@@ -1,16 +1,16 @@
 package app.checkout;
 
-import app.coupon.Coupon;
-import app.result.FailureWrapper;
-import app.result.NotSet;
+import app.coupon.Coupon2;
+import result.ResultValues;
+import result.Placeholder;
 import app.subscription.ActiveSubscription;
 import app.subscription.AvailablePlans;
-import app.subscription.CheckoutCta;
+import app.subscription.CollapseStart;
 import app.subscription.FreeTrial;
 import app.subscription.ManageSubscription;
 import app.subscription.PremiumPlan;
 import app.subscription.StorefrontResult;
-import app.subscription.SubscriptionWidget;
+import app.subscription.StorefrontWidget;
 import app.subscription.TopSeries;
 import app.ui3.AppUiHelpers;
 import checkout.coupon.AppliedCoupon;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StorefrontStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final StorefrontViewModel viewModel;
 
-    public FailureWrapper resultHolder;
+    public kotlin.Result resultHolder;
 
     public String planId;
 
@@ -63,7 +63,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureWrapper failureWrapper = this.resultHolder;
+        kotlin.Result failureWrapper = this.resultHolder;
         String str = this.planId;
         CouponStatus selectionState = this.previousState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -72,9 +72,9 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
         // A null holder and a holder still set to NotSet both mean no result has arrived yet, so
         // both fall through to LoadingState.
         if (failureWrapper != null) {
-            Object obj2 = failureWrapper.value;
-            if (obj2 != NotSet.INSTANCE) {
-                StorefrontResult storefrontResult = (StorefrontResult) FailureWrapper.unwrap(obj2);
+            Object obj2 = ResultValues.rawValue(failureWrapper);
+            if (obj2 != Placeholder.INSTANCE) {
+                StorefrontResult storefrontResult = (StorefrontResult) ResultValues.unwrap(obj2);
                 if (storefrontResult != null) {
                     kotlinx.collections.immutable.ImmutableList list = AppUiHelpers.toPersistentList(storefrontResult.widgets);
                     // index of the checkout call-to-action, -1 when absent
@@ -85,7 +85,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                             i = -1;
                             break;
                         }
-                        if ((SubscriptionWidget) iterator.next() instanceof CheckoutCta) {
+                        if ((StorefrontWidget) iterator.next() instanceof CollapseStart) {
                             break;
                         }
                         i++;
@@ -171,7 +171,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                     }
                     ManageSubscription manageSubscription = (ManageSubscription) CollectionsKt.firstOrNull(arrayList3);
                     // Subscription is null when there is no ManageSubscription widget.
-                    ActiveSubscription subscription = manageSubscription != null ? manageSubscription.subscription : null;
+                    ActiveSubscription subscription = manageSubscription != null ? manageSubscription.subscriptionInfo : null;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object next5 : list) {
                         if (next5 instanceof TopSeries) {
@@ -183,15 +183,15 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
                     kotlinx.collections.immutable.ImmutableList coverList;
                     // Covers stay null when there is no TopSeries widget or its URL list is null.
                     // An empty URL list still becomes a list.
-                    if (topSeries != null && (coverUrls = topSeries.coverUrls) != null) {
+                    if (topSeries != null && (coverUrls = topSeries.imageUrls) != null) {
                         coverList = AppUiHelpers.toPersistentList(coverUrls);
                     } else {
                         coverList = null;
                     }
-                    Coupon coupon = storefrontResult.coupon;
+                    Coupon2 coupon = storefrontResult.promoCoupon;
                     // The code is null when the result carries no coupon. The raw planId and
                     // previous state are passed through unchanged.
-                    String couponCode = coupon != null ? coupon.getCode() : null;
+                    String couponCode = coupon != null ? coupon.getCouponCode() : null;
                     return new SuccessState(list, flatLayout, selectedPlan, subscription, coverList, str, selectionState, couponCode);
                 }
                 return EmptyState.INSTANCE;
@@ -207,7 +207,7 @@ public final class StorefrontStateLoader extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        FailureWrapper failureWrapper = (FailureWrapper) obj;
+        kotlin.Result failureWrapper = (kotlin.Result) obj;
         String str = (String) obj2;
         CouponStatus selectionState = (CouponStatus) obj3;
         Continuation continuation = (Continuation) obj4;

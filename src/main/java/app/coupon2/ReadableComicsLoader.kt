@@ -34,8 +34,7 @@ class ReadableComicsLoader(
 
     private suspend fun loadTimeout(collector: FlowCollector<Any?>): Any {
         val flow =
-            WorkUseCase.timeoutFlow(
-                owner.repository,
+            owner.repository.observeWithTimeout(
                 Unit,
             )
         collector.emitAll(flow)
