@@ -2,7 +2,7 @@ package app.comic.ui;
 
 import checkout.ComposableLambdas;
 import checkout.DispatchAction;
-import checkout.RestartComposable;
+import app.comic.ui.RestartComposable;
 
 import com.lanletra.comics.R;
 
@@ -77,7 +77,7 @@ public abstract class OnboardingComposables {
         }
     }
 
-    public static final void showRecommendationsScreen(kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, kotlin.jvm.functions.Function0 onLoadFailed, o_2 modifier, ReaderFetcher fetcher, p1.l_2 composer, int i) {
+    public static final void showRecommendationsScreen(kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, kotlin.jvm.functions.Function0 onLoadFailed, o_2 modifier, AnalyticsViewModel fetcher, p1.l_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReadNowClicked, "onReadNowClicked");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadFailed, "onLoadFailed");
@@ -91,7 +91,7 @@ public abstract class OnboardingComposables {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, every checked slot at its low value; with bit 0 clear
         // that skips the body.
         if (composerImpl.Q(i2 & 1, (i2 & 9363) != 9362)) {
-            z0_2 state = p1.g_2.m(fetcher.uiState, composerImpl);
+            z0_2 state = p1.g_2.m(fetcher.state, composerImpl);
             OnboardingEvent event = ((OnboardingRecommendationState) state.getValue()).event;
             // (i2 & 896) == 256 means onLoadFailed changed; that change or a changed state
             // rebuilds the effect, otherwise the remembered one is reused.

@@ -9,10 +9,10 @@ public final class RestartComposable implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onReadNowClicked;
     public final kotlin.jvm.functions.Function0 onLoadFailed;
     public final f2.o_2 modifier;
-    public final ReaderFetcher fetcher;
+    public final AnalyticsViewModel fetcher;
     public final int i;
 
-    public RestartComposable(kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, kotlin.jvm.functions.Function0 onLoadFailed, f2.o_2 modifier, ReaderFetcher fetcher, int i) {
+    public RestartComposable(kotlin.jvm.functions.Function0 onSkipClicked, kotlin.jvm.functions.Function1 onReadNowClicked, kotlin.jvm.functions.Function0 onLoadFailed, f2.o_2 modifier, AnalyticsViewModel fetcher, int i) {
         this.onSkipClicked = onSkipClicked;
         this.onReadNowClicked = onReadNowClicked;
         this.onLoadFailed = onLoadFailed;
