@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import r40.r0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the storefront as uiState, built from the plans result, the selected plan and the coupon
@@ -70,19 +70,19 @@ public final class StorefrontViewModel extends ViewModel {
         CombineFlow combineFlow = new CombineFlow(this.pendingCoupon, this.retryCount, appendLoad, 2);
         Flow plansFlow = FlowKt.transformLatest(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
         StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
-        r40.t_2 plansSource = new r40.t_2(plansFlow, plansHandler, 5);
+        Flow plansSource = FlowKt.catch(plansFlow, plansHandler);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getLazily();
         this.plansState = FlowKt.stateIn(plansSource, scope, started, null);
         Flow couponsFlow = FlowKt.transformLatest(this.couponInput, new StorefrontFlowTransform(2, this, null));
         StorefrontFlowHandler couponsHandler = new StorefrontFlowHandler(0, this, null);
-        this.couponsState = FlowKt.stateIn(new r40.t_2(couponsFlow, couponsHandler, 5), ViewModelKt.getViewModelScope(this), started, null);
+        this.couponsState = FlowKt.stateIn(FlowKt.catch(couponsFlow, couponsHandler), ViewModelKt.getViewModelScope(this), started, null);
         StorefrontStateLoader stateLoader = new StorefrontStateLoader(this, null);
         // This order must match the casts in StorefrontStateLoader.invoke: plans result, plan id,
         // then selection state.
         Flow[] flows = {this.plansState, this.selectedPlan, this.couponsState};
         // uiState starts as LoadingState until the combined flows produce a value.
-        this.uiState = FlowKt.stateIn(new r0_2(flows, stateLoader), ViewModelKt.getViewModelScope(this), started, LoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(flows[0], flows[1], flows[2], stateLoader), ViewModelKt.getViewModelScope(this), started, LoadingState.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupLambda(this, null, 18));
     }
 
