@@ -35,7 +35,7 @@ import app.language.select.LanguageSelectionViewModel;
 import app.navigation.LaunchUtil;
 import analytics4.AnalyticsLogger;
 import androidx.navigation.NavController;
-import navigation.NavigationOptions;
+import androidx.navigation.NavOptions;
 import app.polling.ApplicationScopes;
 import prefs.LazyFactory;
 import routing.DeepLinkRouter;
@@ -144,7 +144,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         // link is consumed either way.
                         if (!(consumePendingDeepLink == null || !androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment).graph.getDeepLinkMatcher().matches(consumePendingDeepLink.uri))) {
                             LaunchUtil.navigateTo(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), DeepLinkRouter.routeFor(consumePendingDeepLink.uri, analyticsContext2),
-                                    new NavigationOptions(false, false, com.lanletra.comics.R.id.navigation_language_selection, true, false, -1, -1, -1, -1));
+                                    new NavOptions(false, false, com.lanletra.comics.R.id.navigation_language_selection, true, false, -1, -1, -1, -1));
                             break;
                         }
                         LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), new RestartDashboard(), null);
