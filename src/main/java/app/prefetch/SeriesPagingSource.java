@@ -29,13 +29,13 @@ public final class SeriesPagingSource extends FlowUseCase {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Unit) params, "params");
                 // Both flows list only the library table as their dependency.
-                kotlinx.coroutines.flow.Flow libraryFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, false, new String[]{"library"}, new DispatchFunction(8));
+                kotlinx.coroutines.flow.Flow libraryFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).getSecondary()).database, false, new String[]{"library"}, new DispatchFunction(8));
                 return new KindedFlow(libraryFlow, 1);
             default:
                 SeriesIdKey key = (SeriesIdKey) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "params");
                 long seriesId = key.seriesId;
-                kotlinx.coroutines.flow.Flow seriesFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).secondary).database, false, new String[]{"library"}, new IdQuery(seriesId, 5));
+                kotlinx.coroutines.flow.Flow seriesFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).getSecondary()).database, false, new String[]{"library"}, new IdQuery(seriesId, 5));
                 return new KindedFlow(seriesFlow, 2);
         }
     }

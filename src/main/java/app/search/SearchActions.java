@@ -69,7 +69,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
                 ParentAnalyticsContext parentAnalyticsContext = new ParentAnalyticsContext("Search Page", "List Item");
                 // The query is read from the view model's state at click time, so the analytics
                 // carry what was typed when the item was tapped.
-                String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel$delegate.getValue()).storefrontFlow.state.getValue()).getQuery();
+                String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel$delegate.getValue()).storefrontFlow.getValue()).getQuery();
                 // an empty query is not reported
                 LaunchUtil.navigate(navController, new ShowSeriesAction(seriesId, OffsetMapping.copyAnalyticsContext(screenContext, parentAnalyticsContext, null, query.length() > 0 ? query : null, null, 58)), null);
                 return Unit.INSTANCE;
