@@ -485,16 +485,11 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
         switch (cardType) {
             case LANLETRA: {
                 globCard = new GenericDataCard.LanletraDataCard("IMAGE",
-                        new Lanletra(0L, 0L, null, null, null, null, null, null, 0, 0L, 0L, 0L, 0L, null, null, null,
-                        0, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
-                        false, false, false, false, false, null, null, false, 0, null, null, false, null, null, false,
-                        -1, 32767, null), true);
+                        new Lanletra(), true);
                 break;
             }
             case SERIES: {
-                globCard = new GenericDataCard.SeriesDataCard(new Series(0L, null, null, null, null, null, null, null, null,
-                        null, null, 0, false, 0L, 0L, 0L, null, 0, null, null, null, null, null, null, null, null, null,
-                        null, null, false, null, false, 0, null, null, false, false, -1, 31, null), true, null, 4, null);
+                globCard = new GenericDataCard.SeriesDataCard(new Series(), true, "IMAGE");
                 break;
             }
         }
@@ -505,7 +500,7 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
         // still submits a copy of the current list.
         ArrayList<GenericDataCard> newItems = new ArrayList<>(count);
         for (int i = 0; i < count; ++i) {
-            globCard.setPosition(i);
+            globCard.setId(i);
             newItems.add(globCard);
         }
 
@@ -521,7 +516,7 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
      * one.
      */
     public final void replaceData(@NonNull List<GenericDataCard> newList) {
-        AppServices.getWatchService().log(t_2.formatCount(newList.size(), "Setting new data with a list of ", " size"));
+        AppServices.getWatchService().logInfo(t_2.formatCount(newList.size(), "Setting new data with a list of ", " size"));
         submitList(newList);
     }
 }
