@@ -2,15 +2,15 @@ package app.coroutines3
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import credentials.CredentialSession
+import holder.RepositoryHolder as CredentialSession
 import feed.PageLoadListener
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
 class PagingMediator(
     private val session: CredentialSession,
-    private val pendingKeys: LinkedHashSet<Int>,
-    private val changedKeys: LinkedHashSet<Int>,
+    private val pendingKeys: LinkedHashSet<String>,
+    private val changedKeys: LinkedHashSet<String>,
     private val listener: PageLoadListener
 ) : PagingSource<Int, Any>() {
 
@@ -18,7 +18,7 @@ class PagingMediator(
         try {
             // The initial load has a null key, which becomes offset 0.
             val key = params.key
-            val loadResult = session.userRepository
+            val loadResult = session.sessionState
                 .fetchHomeWidgets(
                     params.loadSize,
                     key ?: 0,
@@ -29,12 +29,12 @@ class PagingMediator(
             // append.
             listener.onPageLoaded(
                 loadResult.widgets,
-                loadResult.metadata,
-                loadResult.trackingData,
+                loadResult.analyticsMeta,
+                loadResult.isFromCache,
                 params is LoadParams.Refresh
             )
             // prevKey is null, so paging only moves forward. A null nextOffset ends loading.
-            return LoadResult.Page(loadResult.widgets, null, loadResult.nextOffset)
+            return LoadResult.Page(loadResult.widgets as List<Any>, null, loadResult.nextOffset)
         } catch (e: Exception) {
             // Cancellation is rethrown so it propagates instead of turning into an error page.
             if (e is CancellationException) {

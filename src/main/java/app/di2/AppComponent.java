@@ -342,7 +342,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.prefsSource = this.userPreferencesProvider;
         this.consentRepositoryProvider = this.consentRepositoryHolder = this.localStoreProvider = this.provider38;
         this.downloadSchedulerProvider = this.downloadManager = this.provider42;
-        // The checkout view model's repository (hr.ViewModelFactory case 1) is the premium repository.
+        // The checkout view model's repository (case 1 of the ViewModelFactory in package hr) is the premium repository.
         this.premiumRepository = this.premiumRepositoryProvider = this.paymentMethodsRepositoryProvider = this.provider43;
         this.premiumPreferencesProvider = this.provider46;
         this.ratingPromptPrefsProvider = this.provider47;

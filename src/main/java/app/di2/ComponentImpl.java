@@ -326,7 +326,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
         builder.put(app.paywall.PaywallViewModel.class.getName(), fifthAssistedFactoryProvider.get());
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
-        // Their callbacks cast to WrapperM, O, P, Q and S (hr.ViewModelFactory, LambdaFunction,
+        // Their callbacks cast to WrapperM, O, P, Q and S (the ViewModelFactory in package hr, LambdaFunction,
         // RecommendationItemLambda); the feedback form's (WrapperX) is ActionDispatcher's kind 12.
         builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
         builder.put(app.checkout.CheckoutViewModel.class.getName(), eighthAssistedFactoryProvider.get());

@@ -53,7 +53,6 @@ import app.transactions3.ToggleState;
 import app.transactions3.TransactionScreens;
 
 import app.ui3.AppUiHelpers;
-import app.ui.image.LabeledImageKt;
 import app.compose.PremiumComponentsKt;
 
 import checkout.ActionAdapter;
@@ -256,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                     // replace group with its own key, so the composer replaces rather than reuses
                     // that part when the link appears or disappears. The end(false) after the
                     // if/else closes whichever group was opened.
-                    if (!strings.StringSplitter.isBlank(paymentSection.actionText)) {
+                    if (!kotlin.text.StringsKt.isBlank(paymentSection.actionText)) {
                         composerImpl.startReplaceGroup(1466971387);
                         Modifier linkModifier = Padding.paddingHVDefault(modifierCompanion, medium, 0.0f, 2);
                         String actionText = paymentSection.actionText;
@@ -497,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabeledImageKt.LabeledImage(firstText, secondText, painter, modifier, composer, ComposerUtils.updateChangedFlags(3585));
+                app.ui.episodes.EpisodeUiKt.LabeledIconBanner(firstText, secondText, (r2.b_2) painter, (f2.o_2) modifier, (p1.l_2) composer, ComposerUtils.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import kotlin.Unit;
 
-import app.series.model.SeriesSummary;
+import app.series.SeriesSummary;
 
 /**
  * Calls callback with the fixed argument each time it runs, whatever kind holds. It returns
