@@ -96,7 +96,7 @@ public abstract class ComicCardsKt
     public static final void ItemCard(HomeSeriesCard item, kotlin.jvm.functions.Function0 onClick, Float aspectRatio, o_2 modifier, Function1 onAspectRatioResolved, l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         String imageUrl = item.coverImageUrl;
-        kotlinx.collections.immutable.ImmutableList genres = item.genres;
+        java.util.List genres = item.genres;
         Double averageRating = item.averageRating;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onAspectRatioResolved, "onAspectRatioResolved");
