@@ -349,7 +349,7 @@ public abstract class FeedbackScreenKt {
             Object effect = composerImpl.N();
             s0_2 empty = p1.k_2.a;
             if (viewModelChanged || effect == empty) {
-                effect = new b0.d_2(viewModel, null, 3);
+                effect = new FeedbackLandedEffect(viewModel, null, 3);
                 composerImpl.k0(effect);
             }
             ms.a_2.e(effectKeys, (kotlin.jvm.functions.Function1) effect, composerImpl, 0);
@@ -434,7 +434,7 @@ public abstract class FeedbackScreenKt {
 
             Object effect = composerImpl.N();
             if (effectChanged || effect == empty) {
-                d0.s1_2 messageEffect = new d0.s1_2(state, resources, context, navigateBack, snackbarHostState, onMessageShown, null, 1);
+                FeedbackMessageEffect messageEffect = new FeedbackMessageEffect(state, resources, context, navigateBack, snackbarHostState, onMessageShown, null, 1);
                 composerImpl.k0(messageEffect);
                 effect = messageEffect;
             }
