@@ -43,7 +43,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flow.FlowTransform;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.MutexKt;
@@ -147,7 +146,7 @@ public final class ComicListViewModel extends ViewModel {
         Flow flowSourceDistinctUntilChanged = FlowKt.distinctUntilChanged(new ModeFlowDelegate(flowSource, 8));
         MutableStateFlow flowOperator2 = this.refreshState;
         SeriesResultCoroutine seriesResultCoroutine = new SeriesResultCoroutine(2, null, this);
-        FlowTransform flowTransform = new FlowTransform(flowSourceDistinctUntilChanged, seriesResultCoroutine, 5);
+        Flow flowTransform = FlowKt.onEach(flowSourceDistinctUntilChanged, seriesResultCoroutine);
         Flow flowSource2 = FlowKt.transformLatest(flowTransform, new SeriesActionCoroutine(1, null, this));
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         MutableStateFlow unlockState = this.unlockState;
@@ -174,7 +173,7 @@ public final class ComicListViewModel extends ViewModel {
         Flow flowSource4 = FlowKt.flowOn(flowSourceTransformLatest2, Dispatchers.getIO());
         ConvertingFlow convertingFlow = new ConvertingFlow(flowSource4, 1);
         SeriesResultCoroutine seriesResultCoroutineTransform = new SeriesResultCoroutine(0, null, this);
-        Flow flowSourceFlowOn = FlowKt.flowOn(new FlowTransform(convertingFlow, seriesResultCoroutineTransform, 5), Dispatchers.getDefault());
+        Flow flowSourceFlowOn = FlowKt.flowOn(FlowKt.onEach(convertingFlow, seriesResultCoroutineTransform), Dispatchers.getDefault());
         CoroutineScope coroutineScope3 = ViewModelKt.getViewModelScope(this);
         SharingStarted strategy4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Starts from an empty HashMap, so collectors never see null for episodes.
