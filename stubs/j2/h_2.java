@@ -21,4 +21,9 @@ public class h_2 {
     public static androidx.compose.ui.AbstractModifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 p1) {
         return KitSupport.then(modifier, "e", null);
     }
+
+    /** Modifier.clipToBounds(): the element is kept; nothing is drawn. */
+    public static androidx.compose.ui.AbstractModifier b(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "clipToBounds");
+    }
 }

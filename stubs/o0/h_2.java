@@ -1,10 +1,14 @@
 package o0;
 
-/**
- * Stand-in for Compose (androidx.compose.foundation.pager, under the short name o0.h_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
- */
+/** Stand-in for Compose: the pager's PageSize.Fixed(pageSize) under the short name o0.h_2 (the page size in dp). */
 public class h_2 {
+    public final float pageSize;
+
     public h_2() {
+        this(0f);
+    }
+
+    public h_2(float pageSize) {
+        this.pageSize = pageSize;
     }
 }

@@ -11,6 +11,14 @@ public class z_2 {
     public z_2() {
     }
 
+    /**
+     * Modifier.composed(factory): the element keeps the factory. Composed factories only build drawing and input modifiers, and nothing is
+     * drawn or measured in this stand-in, so the factory is not run when the chain is materialized.
+     */
+    public static androidx.compose.ui.AbstractModifier g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.layout.LayoutElement.chain(modifier, "composed", factory);
+    }
+
     public static androidx.compose.ui.AbstractModifier B(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         KitSupport.modifier(composer, modifier);
         return f2.l_2.b;

@@ -9,9 +9,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * callers read it under several field names (c/currentPage/currentPageState/indexState/page for the
  * page, d/json/offsetState/offset for the offset).
  */
-public final class KitPagerPosition {
-    public final SnapshotMutableIntStateImpl c;
-    public final SnapshotMutableFloatStateImpl d;
+public final class KitPagerPosition extends e2.m {
     public final SnapshotMutableIntStateImpl currentPage;
     public final SnapshotMutableIntStateImpl currentPageState;
     public final SnapshotMutableIntStateImpl indexState;
@@ -21,8 +19,7 @@ public final class KitPagerPosition {
     public final SnapshotMutableFloatStateImpl offset;
 
     public KitPagerPosition(int page, float offsetFraction) {
-        c = new runtime.MutableIntStateImpl(page);
-        d = new app.compose.internal.Layout2(offsetFraction);
+        super(new runtime.MutableIntStateImpl(page), new app.compose.internal.Layout2(offsetFraction));
         currentPage = c;
         currentPageState = c;
         indexState = c;

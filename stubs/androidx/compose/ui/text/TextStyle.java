@@ -24,6 +24,11 @@ public class TextStyle {
         return v != 0L && v != 16L;
     }
 
+    /** TextStyle.merge(other) under its own name: see mergeWith. */
+    public q3.y0_2 merge(TextStyle other) {
+        return mergeWith(other);
+    }
+
     /** This style with the given values of {@code other} over it (TextStyle.merge). */
     public q3.y0_2 mergeWith(TextStyle other) {
         q3.y0_2 out = new q3.y0_2();

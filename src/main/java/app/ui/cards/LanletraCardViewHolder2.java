@@ -301,7 +301,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
             txtLikesCount.setText(root.getResources().getString(R.string.release_on, AppUtils.getRelativeTimeString(lanletra.getRelease().getReleaseAt())));
             root.setEnabled(true);
             root.setOnClickListener((View.OnClickListener) null);
-            root.setOnClickListener(new ViewClickListener(root, this, lanletra, 2));
+            root.setOnClickListener(new CardClickListener(root, this, lanletra, 2));
             resetDownloadButtons();
         } else {
             AppUtils.getRelativeTimeString(lanletra.getRelease().getReleaseAt());

@@ -26,7 +26,7 @@ import app.payment3.SeriesCardBinding;
 import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
 import app.language.options.ButtonState;
-import states.MultiLineState;
+import app.language.options.LanguageTamil;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
 
@@ -167,7 +167,7 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
 
         // Titles wrap to two lines only for MultiLineState. A null or any other state keeps a
         // single line.
-        boolean showMultiline = buttonState != null ? buttonState.equals(MultiLineState.INSTANCE) : false;
+        boolean showMultiline = buttonState != null ? buttonState.equals(LanguageTamil.INSTANCE) : false;
 
         cardBinding.title.setSingleLine(!showMultiline);
 

@@ -24,7 +24,7 @@ import comic.ui.ComicHelpers;
 import java.util.HashMap;
 
 import app.language.options.ButtonState;
-import state.ExpandedState;
+import app.language.options.LanguageTamil;
 
 import ui.base.BaseBindingViewHolder;
 
@@ -148,7 +148,7 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         String rawId = AppServices.getNetworkHub().getAppLanguage();
         String emptyText = "";
         ButtonState state = ComicHelpers.findById(rawId == null ? "" : rawId);
-        boolean hasTwoLines = state != null ? state.equals(ExpandedState.INSTANCE) : false;
+        boolean hasTwoLines = state != null ? state.equals(LanguageTamil.INSTANCE) : false;
         if (hasTwoLines) {
             titleView.setSingleLine(false);
             titleView.setMaxLines(2);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.animation.SubmitReportLambda;
 import app.datetime.InstantFormatter;
 import app.ui.episodes.EpisodeUiKt;
-import app.reasons.ReportReason;
+import reporting.ReportReason;
 import app.report2.ReportViewModel;
 import app.transactions3.TransactionScreens;
 import com.lanletra.comics.core.data.models.social.ReportType;
