@@ -23,7 +23,7 @@ import com.lanletra.models.literature.identifiers.SeriesId;
 import com.lanletra.models.literature.identifiers.SeriesSlug;
 
 
-import identifiers.SeriesIdentifier;
+import series.SeriesReference;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -72,7 +72,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 SeriesIdentifierRequest request = (SeriesIdentifierRequest) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
                 EventChannel channel = (EventChannel) this.holder;
-                SeriesIdentifier seriesIdentifier = request.seriesIdentifier;
+                SeriesReference seriesIdentifier = request.seriesIdentifier;
                 channel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
                 SeriesStore store = (SeriesStore) channel.store;
@@ -101,7 +101,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Unit) params, "params");
                 // The channel is read from the MultiAdapter, and its repository must be a
                 // SeriesRepositoryImpl or the cast fails.
-                EventChannel adapterChannel = (EventChannel) ((MultiAdapter) this.holder).channel;
+                EventChannel adapterChannel = (EventChannel) ((MultiAdapter) this.holder).target;
                 SeriesStateFlow seriesFlow = ((SeriesRepositoryImpl) (SeriesRepository) adapterChannel.repository).seriesFlow;
                 return new RefreshFlow(4, seriesFlow, adapterChannel);
             default:
