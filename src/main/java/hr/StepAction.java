@@ -1,6 +1,7 @@
 package hr;
 
 import app.ui.dialog.CoroutineBlock;
+import app.ui.compose.ResumableTask;
 
 import kotlin.Unit;
 
@@ -34,6 +35,14 @@ public final class StepAction implements Function0 {
         // The typed constructors set step to 0, 1, 2 or 5. Steps 3 and 4 are reachable only
         // through the int constructor.
         switch (step) {
+            case 0:
+                {
+                    ResumableTask task = new ResumableTask((l1.u5_2) this.sheetState, onNext);
+                    // launch returns at once. The task runs later in scope, and invoke does not
+                    // wait for it.
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    break;
+                }
             case 3:
                 {
                     // onNext runs before the sheet block is launched.
@@ -67,5 +76,12 @@ public final class StepAction implements Function0 {
         this.scope = scope;
         this.onNext = onNext;
         this.sheetState = sheetState;
+    }
+
+    public StepAction(CoroutineScope scope, SheetState sheetState, Function0 onNext) {
+        step = 0;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onNext = onNext;
     }
 }

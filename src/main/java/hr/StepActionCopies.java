@@ -1,18 +1,10 @@
 // Library copies and uncreated kinds that R8 merged into StepAction, moved out of it in session 20
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments
-// of the class in their original order.
-import app.ui.compose.ResumableTask;
+// of the class in their original order. Session 21: kind 0 and its constructor went back (the cancel
+// sheet's StepAnimatedContent creates it).
 
 import l1.DismissCompletion;
 import l1.SheetValue;
-            case 0:
-                {
-                    ResumableTask task = new ResumableTask(this.sheetState, onNext, null, 3);
-                    // launch returns at once. The task runs later in scope, and invoke does not
-                    // wait for it.
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-                    break;
-                }
             case 1:
                 {
                     SheetState sheetState = this.sheetState;
@@ -74,11 +66,3 @@ import l1.SheetValue;
         this.onNext = onNext;
         this.scope = scope;
     }
-
-    public StepAction(CoroutineScope scope, SheetState sheetState, Function0 onNext) {
-        step = 0;
-        this.scope = scope;
-        this.sheetState = sheetState;
-        this.onNext = onNext;
-    }
-

@@ -117,7 +117,7 @@ public final class StepAnimatedContent implements Function4 {
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 onContinue = (Function1) objRememberedValue2;
-                    CancellationScreens.showReasonsStep(reasons, reason, animationDuration, isLoadingReasons, canContinue, runner, onContinue, null, $composer, 0);
+                    CancellationScreens.cancellationReasons(reasons, reason, animationDuration, isLoadingReasons, canContinue, runner, onContinue, null, (p1.l_2) $composer, 0);
                     composerImpl.endGroup(false);
                     break;
                 }
@@ -148,7 +148,7 @@ public final class StepAnimatedContent implements Function4 {
                         objRememberedValue4 = new TaskRunner(18, viewModel, uiState);
                         composerImpl.updateRememberedValue(objRememberedValue4);
                     }
-                    CancellationScreens.showFeedbackStep(str, zIsFeedbackValid, it, (Function0) objRememberedValue4, null, $composer, 0);
+                    CancellationScreens.cancellationFeedback(str, zIsFeedbackValid, it, (Function0) objRememberedValue4, null, (p1.l_2) $composer, 0);
                     composerImpl.endGroup(false);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class StepAnimatedContent implements Function4 {
                     }
                     // The secondary action depends only on the lock and stays enabled with no
                     // reason selected.
-                    CancellationScreens.showCancellationConfirm(primaryAction, secondaryAction, z, !((CancellationUiState) uiState.getValue()).isInteractionLocked, animationDuration, null, $composer, 0);
+                    CancellationScreens.cancellationConfirmation(primaryAction, secondaryAction, z, !((CancellationUiState) uiState.getValue()).isInteractionLocked, animationDuration, null, (p1.l_2) $composer, 0);
                     composerImpl.endGroup(false);
                     break;
                 }
