@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
          case 0: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
             CheckoutActivity activity = (CheckoutActivity)this.second;
-            FlowArgs flowArgs = (FlowArgs)firstArg;
+            CardFormState flowArgs = (CardFormState)firstArg;
             VpaBase request = (VpaBase)secondArg;
             int stable = CheckoutActivity.RESULT_CODE_NONE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowArgs, "$this$CheckoutUI");

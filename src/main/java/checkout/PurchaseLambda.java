@@ -5,7 +5,7 @@ import app.paging.ActionDispatcher;
 import app.payment.text.PaymentTextsProvider;
 import app.theme.DefaultContentPadding;
 import app.theme.Dimensions;
-import app.ui.LoadingKt;
+import app.density.wrapper.ComposeTextKt;
 import formatting.InputPatterns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +172,7 @@ public final class PurchaseLambda implements Function3 {
                         // the two constants distinct and every Z paired with its q(false).
                         if ((Boolean) state.processing.getValue()) {
                             composerImpl.Z(1166095341);
-                            LoadingKt.loadingIndicator(null, 0L, composer, 0, 3);
+                            ComposeTextKt.loadingIndicator(null, 0L, composer, 0, 3);
                             composerImpl.q(false);
                         } else {
                             composerImpl.Z(1166096730);
