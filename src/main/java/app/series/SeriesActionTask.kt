@@ -3,7 +3,6 @@ package app.series
 import com.lanletra.comics.core.data.models.Series
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment
 import com.lanletra.models.literature.identifiers.SeriesId
-import pages.WidgetPage
 import app.prefetch.StatesParams
 import reader.ReaderViewModel
 import kotlin.coroutines.Continuation
@@ -53,12 +52,12 @@ class SeriesActionTask(
             }
 
             else -> {
-                val followController = (target as SeriesSummaryFragment).viewModel.followController
+                val followController = (target as SeriesSummaryFragment).seriesViewModel
 
                 // flag is passed as the follow state, together with the page.
-                followController.updateFollow(
+                followController.setFollowed(
                     flag,
-                    extra as WidgetPage
+                    (extra as SeriesId).identity
                 )
             }
         }
