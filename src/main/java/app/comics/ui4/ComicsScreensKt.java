@@ -68,7 +68,7 @@ import app.comics.library.ComposableSlots;
 import kotlinx.coroutines.flow.Flow;
 
 import app.navigation.actions2.NavigateToDeepLink;
-import app.navigation.actions2.NotificationsUiState;
+import app.comics.ui4.NotificationUiState;
 
 
 public abstract class ComicsScreensKt {
@@ -110,7 +110,7 @@ public abstract class ComicsScreensKt {
 
             c0_2 listState = e0_2.a(composerImpl);
 
-            NavigateToDeepLink navigateToDeepLink1 = ((NotificationsUiState) uiState.getValue()).navigation;
+            NavigateToDeepLink navigateToDeepLink1 = ((NotificationUiState) uiState.getValue()).action;
 
             // 112 is 64+32+16, so this is true when navigateToDeepLink added 32.
             boolean changed1 = composerImpl.g(uiState) | ((i2 & 112) == 32) | composerImpl.i(viewModel);
