@@ -48,7 +48,7 @@ public final class PagerLambdaWrapper implements Function2 {
         switch (extra) {
             case 1: {
                 CouponsListFragment couponsFragment = (CouponsListFragment) this.obj;
-                lifecycle.ViewModelLazy viewModelLazy = couponsFragment.viewModel;
+                kotlin.Lazy viewModelLazy = couponsFragment.viewModel;
                 State uiState = (State) extra2;
                 runtime.Composer composer = (runtime.Composer) one;
                 int intValue = (Integer) two;
@@ -157,7 +157,7 @@ public final class PagerLambdaWrapper implements Function2 {
             // Same remember-per-callback pattern as case 1, with the same fixed slot order.
             case 5: {
                 LanguageSelectionFragment languageFragment = (LanguageSelectionFragment) this.obj;
-                lifecycle.ViewModelLazy viewModelLazy = languageFragment.viewModel;
+                kotlin.Lazy viewModelLazy = languageFragment.languageListViewModel;
                 State uiState = (State) extra2;
                 runtime.Composer composer = (runtime.Composer) one;
                 int intValue = (Integer) two;
@@ -165,7 +165,7 @@ public final class PagerLambdaWrapper implements Function2 {
                 int changedBit = intValue & 1;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                    languagestate.LanguageSelectionState state = (languagestate.LanguageSelectionState) uiState.getValue();
+                    app.language.LanguageResult state = (app.language.LanguageResult) uiState.getValue();
                     app.language.select.LanguageSelectionViewModel selectTarget = (app.language.select.LanguageSelectionViewModel) viewModelLazy.getValue();
                     boolean changed = composerImpl.changedInstance(selectTarget);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -200,7 +200,7 @@ public final class PagerLambdaWrapper implements Function2 {
                         composerImpl.updateRememberedValue(changeRef);
                         rememberedValue4 = changeRef;
                     }
-                    languageselection.LanguageSelectionUi.LanguageSelectionScreen(state, onSelect, onSave, callback, (Function2) (KFunction) rememberedValue4, null, composer, 0);
+                    app.language.select.LanguageSelectionKt.LanguageSelectionScreen(state, onSelect, onSave, callback, (Function2) (KFunction) rememberedValue4, null, (p1.l_2) composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

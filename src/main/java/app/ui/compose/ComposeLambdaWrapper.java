@@ -1,28 +1,13 @@
 package app.ui.compose;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import checkout.DefaultValueEmitter;
-import checkout.coupon.AppliedCoupon;
 import app.comics.ui4.ComicsScreensKt;
 import app.soltetia.ui.SolteTiaUiKt;
 import app.drawable.DrawableLambdaWrapper;
 import app.editprofile.EditProfileComponentsKt;
-import feedback.FeedbackScreenKt;
-import feedback2.FeedbackViewState;
-import app.feedback2.FeedbackComponents;
-import app.fields.TextFieldDecorations;
-import app.images.RemoteImages;
-import app.images.scale.ScaleOption;
-import app.insets.InsetsUtils;
 import app.report2.ReportReasonScreen;
-import app.report.state.ReportScreenState;
-import app.search.SearchQueryState;
-import app.series.PremiumSubscriptionKt;
-import app.sheet.SheetData;
 import app.checkout.StoreContentLambda;
-import app.subscription.PremiumPlan;
-import app.text.HintComparator;
 import app.theme.AppColors;
 
 import com.lanletra.comics.core.data.models.social.ReportType;
@@ -38,12 +23,9 @@ import graphics.PaintSource;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import layout.ContentPadding;
 
-import lazylist.ListScrollState;
 
 import material.Tabs;
-import material.ThemeColors;
 import material.TypographyHolder;
 import material.TypographyLocals;
 
@@ -72,19 +54,6 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int intArg;
 
     /**
-     * Variant 7 forwards to InsetsUtils.lifecycleEffect. changed is kept as intArg and later
-     * passed on with its lowest bit set.
-     */
-    public ComposeLambdaWrapper(Boolean value, Object key, LifecycleOwner owner, Function1 onChange, int changed) {
-        this.variant = 7;
-        this.first = value;
-        this.third = key;
-        this.fourth = owner;
-        this.second = onChange;
-        this.intArg = changed;
-    }
-
-    /**
      * Variant 3 draws two labelled tabs tinted with colors.accent. A selectedIndex other than 0 or
      * 1 leaves both tabs unselected.
      */
@@ -95,20 +64,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.first = colors;
         this.third = firstLabel;
         this.fourth = secondLabel;
-    }
-
-    /**
-     * Here the caller picks variant, and each slot must hold the type that variant's case casts it
-     * to. A mismatch throws ClassCastException in call, not here. A variant above 13 falls to the
-     * default branch, where first must be a ComposableBlock.
-     */
-    public ComposeLambdaWrapper(Object first, Object second, Object third, Object fourth, int intArg, int variant) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.intArg = intArg;
     }
 
     /**
@@ -129,18 +84,9 @@ public final class ComposeLambdaWrapper implements Function2 {
      * intArg with bit 0 set through ChangeFlags.update; for example, intArg 6 becomes update(7).
      */
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                SearchBars.showSearchBar((SearchQueryState) this.first, (Function1) this.second, (Function0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
-            case 1:
-                FeedbackScreenKt.feedbackBody((FeedbackViewState) this.first, (Function0) this.third, (Function1) this.second, (Function0) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
-            case 2:
-                FeedbackScreenKt.feedbackScreen((FeedbackViewState) this.first, (ContentPadding) this.second, (Function0) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
             case 3: {
                 // Two tabs, index 0 and 1; the one at intArg is shown as selected.
                 Function1 onTabSelected = (Function1) this.second;
@@ -188,57 +134,29 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return unit;
             }
-            case 4:
-                PremiumSubscriptionKt.PlanCard((PremiumPlan) this.first, (Function0) this.third, (AppliedCoupon) this.second, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
-            case 5:
-                PremiumSubscriptionKt.PriceLabels((String) this.first, (String) this.second, (String) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
-            case 6:
-                TextFieldDecorations.Decoration((HintComparator) this.first, (ComposableBlock) this.second, (ThemeColors) this.third, (ComposableBlock) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
-            case 7:
-                InsetsUtils.lifecycleEffect((Boolean) this.first, this.third, (LifecycleOwner) this.fourth, (Function1) this.second, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
             case 8:
                 SolteTiaUiKt.SolteTiaCard((painter.Painter) this.first, (ui.Modifier) this.fourth, (Function0) this.third, (lambda.ComposableLambda) this.second, (runtime.Composer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
-            case 9:
-                FeedbackComponents.FeedbackForm((String) this.first, (Function0) this.third, (Function2) this.second, (f2.o_2) this.fourth, (p1.l_2) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
             case 10:
-                ComicsScreensKt.ComicsSheet((SheetData) this.first, (ListScrollState) this.third, (Function1) this.second, (ContentPadding) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
-                return unit;
-            case 11:
-                RemoteImages.RemoteImage(this.first, (String) this.second, (ScaleOption) this.third, (ViewModifier) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                ComicsScreensKt.NotificationsContent((b7.b_2) this.first, (l0.c0_2) this.third, (Function1) this.second, (app.compose.layout.c2_2) this.fourth, (p1.l_2) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 12:
-                ReportReasonScreen.ReportReasonContent((ReportType) this.first, (Function0) this.third, (Function2) this.second, (ReportScreenState) this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg | 1));
+                ReportReasonScreen.ReportReasonContent((ReportType) this.first, (Function0) this.third, (Function2) this.second, (app.result.Result) this.fourth, (p1.l_2) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             case 13:
                 EditProfileComponentsKt.ImageSelectionDialog((Function0) this.third, (Function0) this.first, (Function0) this.second, (f2.o_2) this.fourth, (p1.Composer) obj, ChangeFlags.update(this.intArg | 1));
                 return unit;
             default:
-                ((ComposableBlock) this.first).run(this.second, this.third, this.fourth, (UiComposer) obj, ChangeFlags.update(this.intArg) | 1);
-                return unit;
+                throw new IllegalArgumentException("unknown variant " + this.variant);
         }
     }
 
-    public ComposeLambdaWrapper(SheetData sheetData, ListScrollState listState, Function1 onAction, ContentPadding contentPadding, int changed) {
+    public ComposeLambdaWrapper(b7.b_2 sheetData, l0.c0_2 listState, Function1 onAction, app.compose.layout.c2_2 contentPadding, int changed) {
         this.variant = 10;
         this.first = sheetData;
         this.third = listState;
         this.second = onAction;
         this.fourth = contentPadding;
-        this.intArg = changed;
-    }
-
-    public ComposeLambdaWrapper(HintComparator hintComparator, ComposableBlock leading, ThemeColors colors, ComposableBlock trailing, int changed) {
-        this.variant = 6;
-        this.first = hintComparator;
-        this.second = leading;
-        this.third = colors;
-        this.fourth = trailing;
         this.intArg = changed;
     }
 
