@@ -6,10 +6,9 @@ import androidx.paging.CachedPagingDataKt;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 
-import checkout.ActionRunner;
 
 
 import com.lanletra.comics.core.data.models.User;
@@ -21,7 +20,6 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 
 
-import ui.ModifierNode;
 
 import kotlin.Unit;
 
@@ -35,29 +33,24 @@ import java.net.UnknownHostException;
 
 
 
-import notifycompat.NotificationHelper;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsContexts;
-import args.FaqArgs;
-import bundles.BundleReader;
-import collections.ArrayUtils;
+import accountdelete.ui.AccountDeleteFaqFragmentArgs;
+import androidx.core.os.BundleCompat;
+import kotlin.collections.ArraysKt;
 import lists.ListPagingParams;
-import context.ContextHolder;
-import focus.NodeLookups;
-import focus.TextNode;
-import kinesis.KinesisManager;
-import launcher.ResultLauncher;
-import media.MediaRequest;
-import mediatype.ImageAndVideo;
-import mediatype.ImageOnly;
-import pickers.PhotoPicker;
+import app.download2.DownloadNotifier;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import app.prefetch.SeriesPagingHandler;
 import selection.SelectionController;
 import session.SessionManager;
-import textfield.TextDefaults;
 
 /**
  * Zero-argument action chosen by kind. The target must have the type its kind casts it to. Kinds
@@ -114,68 +107,41 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 case 7:
                     {
                         AccountDeleteFAQFragment fragment = (AccountDeleteFAQFragment) target;
-                        AnalyticsContext analyticsContext = ((FaqArgs) fragment.args.getValue()).analyticsContext;
+                        AnalyticsContext analyticsContext = ((AccountDeleteFaqFragmentArgs) fragment.args.getValue()).analyticsContext;
                         // Falls back to a context built from the fragment when the args carry
                         // none.
                         return analyticsContext == null ? AnalyticsContexts.fromFragment(fragment) : analyticsContext;
-                    }
-                case 8:
-                    {
-                        KinesisManager manager = (KinesisManager) target;
-                        // A missing partition key is logged rather than thrown, and the submit
-                        // below still runs.
-                        try {
-                            if (manager.recorder().config.partitionKey == null) {
-                                throw new IllegalStateException("Trying to send event without partition key");
-                            }
-                        } catch (Exception e2) {
-                            manager.logger.error("AmazonKinesisManager", e2);
-                        }
-                        manager.recorder().submitAllRecords();
-                        manager.logger.debug("AmazonKinesisManager", "Trying to submit all pending records");
-                        return unit;
                     }
                 case 9:
                     ((ReportBottomSheet) target).dismissAllowingStateLoss();
                     return unit;
                 case 10:
                     {
-                        ResultLauncher launcher = (ResultLauncher) target;
-                        PhotoPicker.check();
-                        PhotoPicker.check();
-                        MediaRequest request = new MediaRequest();
-                        request.mediaType = ImageAndVideo.INSTANCE;
-                        PhotoPicker.check();
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) target;
+                        PickVisualMedia.Companion.getClass();
+                        PickVisualMedia.Companion.getClass();
+                        PickVisualMediaRequest request = new PickVisualMediaRequest();
+                        request.setMediaType$activity_release(ImageAndVideo.INSTANCE);
+                        PickVisualMedia.Companion.getClass();
                         // The request is launched with ImageOnly, because that is the later
                         // assignment.
-                        request.mediaType = ImageOnly.INSTANCE;
+                        request.setMediaType$activity_release(ImageOnly.INSTANCE);
                         launcher.launch(request);
                         return unit;
                     }
                 case 11:
                     {
-                        f0_2 fragment = (AuthorProfileBottomSheet) target;
+                        Fragment fragment = (AuthorProfileBottomSheet) target;
                         int sheetId = AuthorProfileBottomSheet.ID;
                         Bundle arguments = fragment.getArguments();
                         // Missing arguments return null, since viewBoxOrNull is always null in
                         // this branch.
                         return arguments != null
-                                ? (AnalyticsContext) BundleReader.getParcelable(arguments, "analytics_context", AnalyticsContext.class)
+                                ? (AnalyticsContext) BundleCompat.getParcelable(arguments, "analytics_context", AnalyticsContext.class)
                                 : viewBoxOrNull;
                     }
                 case 12:
                     return ((SelectionController) target).snapshot();
-                case 15:
-                    {
-                        ModifierNode node = (TextNode) target;
-                        // A detached node gets TextDefaults.EMPTY without a lookup.
-                        return node.isAttached ? NodeLookups.find(node) : TextDefaults.EMPTY;
-                    }
-                case 16:
-                    {
-                        ((ActionRunner) target).run();
-                        return unit;
-                    }
                 case 17:
                     {
                         String hostname = (String) target;
@@ -183,7 +149,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         try {
                             InetAddress[] allByName = InetAddress.getAllByName(hostname);
                             Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                            return ArrayUtils.toList(allByName);
+                            return ArraysKt.toList(allByName);
                         } catch (NullPointerException e2) {
                             String message = "Broken system behaviour for dns lookup of ".concat(hostname);
                             Throwable e3 = new UnknownHostException(message);
@@ -194,8 +160,8 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 default:
                     {
                         // Every kind from 18 up builds a new helper on each call.
-                        Context context = ((ContextHolder) target).context;
-                        return new NotificationHelper(context);
+                        Context context = ((DownloadNotifier) target).context;
+                        return androidx.core.app.NotificationManagerCompat.from(context);
                     }
             }
         } catch (Throwable thrown) {

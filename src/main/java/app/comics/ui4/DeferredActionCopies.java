@@ -39,6 +39,12 @@ import state.StateHolder;
 import svgrender.CssKey;
 import svgrender.SvgRenderer;
 import textfield.CloseableSession;
+import checkout.ActionRunner;
+import ui.ModifierNode;
+import focus.NodeLookups;
+import focus.TextNode;
+import kinesis.KinesisManager;
+import textfield.TextDefaults;
 
                 case 1:
                     {
@@ -205,9 +211,36 @@ import textfield.CloseableSession;
                         long packed = ((PackedValueSource) target).value();
                         return new PackedValue(packed);
                     }
+                case 8:
+                    {
+                        KinesisManager manager = (KinesisManager) target;
+                        // A missing partition key is logged rather than thrown, and the submit
+                        // below still runs.
+                        try {
+                            if (manager.recorder().config.partitionKey == null) {
+                                throw new IllegalStateException("Trying to send event without partition key");
+                            }
+                        } catch (Exception e2) {
+                            manager.logger.error("AmazonKinesisManager", e2);
+                        }
+                        manager.recorder().submitAllRecords();
+                        manager.logger.debug("AmazonKinesisManager", "Trying to submit all pending records");
+                        return unit;
+                    }
                 case 13:
                     ((CloseableSession) target).close();
                     return unit;
                 case 14:
                     TextActionMenu.perform((RemoteAction) target);
                     return unit;
+                case 15:
+                    {
+                        ModifierNode node = (TextNode) target;
+                        // A detached node gets TextDefaults.EMPTY without a lookup.
+                        return node.isAttached ? NodeLookups.find(node) : TextDefaults.EMPTY;
+                    }
+                case 16:
+                    {
+                        ((ActionRunner) target).run();
+                        return unit;
+                    }
