@@ -118,7 +118,7 @@ public abstract class SettingsScreenKt {
      * These are static, so every composition reuses the same lambda instances, and passing them
      * never counts as a parameter change.
      */
-    public static final ComposableLambdaImpl HeaderComposable = new ComposableLambdaImpl(-195155354, new ComposableSlots(21), false);
+    public static final ComposableLambdaImpl HeaderComposable = new z1.ComposableLambda(-195155354, new ComposableSlots(21), false);
     public static final ComposableLambdaImpl SectionComposable = new z1.ComposableLambda(-1650216328, new ComposableContent(28), false);
     public static final ComposableLambdaImpl DividerComposable = new z1.ComposableLambda(1538664114, new ComposableContent(29), false);
 
@@ -213,7 +213,7 @@ public abstract class SettingsScreenKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -405,7 +405,7 @@ public abstract class SettingsScreenKt {
             RuntimeHelpers.LaunchedEffect(message, composerImpl, (Function2) rememberedValue4);
             ComposableLambdaImpl snackbarHost = ComposableLambdaKt.composableLambda(786342906, new SnackbarHostContent(snackbarHostState, 7), composerImpl);
             ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-1310918781, new ScreenLambda(listState, list, onNotificationToggle, onOptionClick, 10), composerImpl);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ScaffoldKt.Scaffold(companion, SectionComposable, null, snackbarHost, null, 0, 0L, 0L, null, content, composerImpl, 805309494, 500);
             modifier2 = companion;
         } else {
@@ -433,7 +433,7 @@ public abstract class SettingsScreenKt {
             // onSurface for content.
             TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(background, ((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, onSurface, 0L, composerImpl, 50);
             ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(557709300, new SettingsTitleText(string, 12), composerImpl);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AppBarKt.TopAppBar(title, companion, DividerComposable, null, 0.0F, null, colors, composerImpl, 438, 184);
             modifier = companion;
         } else {
