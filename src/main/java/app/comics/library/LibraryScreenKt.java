@@ -53,20 +53,20 @@ import app.compose.runtime.internal.ComposableLambdaKt;
 
 import app.downloads2.SwitchedAction;
 import app.common.RetryScreenKt;
-import app.di.ScopeProvider;
-import app.di.core.Scope;
-import app.di.viewmodel.ViewModelResolver;
+import c60.BackHandler;
+import androidx.lifecycle.ViewModelProvider;
+import o20.ViewModelResolver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import app.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.viewmodel.EmptyCreationExtras;
-import app.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import p6.a_2;
 import app.messages.UiMessage;
-import app.res.StringResources;
+import com.lanletra.comics.R;
 import app.series.OpenSeriesHandler;
 import app.theme.Dimens;
 
@@ -200,16 +200,16 @@ public abstract class LibraryScreenKt {
                 dirtyDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = p6.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope resolutionScope = ScopeProvider.currentScope(owner, composerImpl);
+                ViewModelProvider.Factory resolutionScope = BackHandler.h(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                resolvedViewModel = (LibraryViewModel) ViewModelResolver.resolveViewModel(
+                        : Empty.INSTANCE;
+                resolvedViewModel = (LibraryViewModel) ViewModelResolver.n(
                         Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, resolutionScope, extras, composerImpl);
                 dirtyDefaults = dirty & ~0xe;
             }
@@ -338,7 +338,7 @@ public abstract class LibraryScreenKt {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             PullToRefreshState pullState = PullToRefreshKt.rememberPullToRefreshState(composerImpl);
-            String errorMessage = StringResources.stringResource(composerImpl, R.string.failed_to_complete_action);
+            String errorMessage = wd.a_2.M(composerImpl, R.string.failed_to_complete_action);
             UiMessage message = state.message;
             // The effect body is rebuilt when snackbarHostState, state, the localized error text
             // or onMessageShown changes. LaunchedEffect itself is keyed on state.message alone.
