@@ -17,7 +17,7 @@ import p1.n2_2;
 import p1.s0_2;
 import p1.s1_2;
 
-import reflection.FunctionReferenceAdapter;
+import d50.j_2;
 
 /**
  * Each z1.e_2 here is built once when the class loads and then shared by every call, so the lambda
@@ -76,7 +76,7 @@ public abstract class GenreSearchScreenKt {
             Object seenReference = composerImpl.N();
             if (changedSeen || seenReference == empty) {
                 // An arity of 1 matches the single String parameter named in the descriptor.
-                FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, viewModel, GenreViewModel.class, "onGenreSeen", "onGenreSeen(Ljava/lang/String;)V", 0,
+                j_2 adapter = new j_2(1, viewModel, GenreViewModel.class, "onGenreSeen", "onGenreSeen(Ljava/lang/String;)V", 0,
                         0, 8);
                 composerImpl.k0(adapter);
                 seenReference = adapter;
@@ -85,7 +85,7 @@ public abstract class GenreSearchScreenKt {
             boolean changedContent = composerImpl.i(viewModel);
             Object contentReference = composerImpl.N();
             if (changedContent || contentReference == empty) {
-                FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, viewModel, GenreViewModel.class, "getContentFlow",
+                j_2 adapter = new j_2(1, viewModel, GenreViewModel.class, "getContentFlow",
                         "getContentFlow(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9);
                 composerImpl.k0(adapter);
                 contentReference = adapter;
@@ -94,7 +94,7 @@ public abstract class GenreSearchScreenKt {
             f2.l_2 companion = f2.l_2.b;
             // Masking dirty with 0x3f0 keeps the onSearchClick and onItemClick slots where they
             // are, because those are also the second and third arguments here.
-            GenreScreens.GenreScreen(genreUiState2, onSearchClick, onItemClick, retryLoadGenres, onGenreSeen, getContentFlow, companion, composerImpl, dirty & 0x3f0 | 0x180000, 0);
+            GenreScreens.genresScreen(genreUiState2, onSearchClick, onItemClick, retryLoadGenres, onGenreSeen, getContentFlow, companion, composerImpl, dirty & 0x3f0 | 0x180000, 0);
             modifierCompanion = companion;
         } else {
             composerImpl.T();

@@ -62,4 +62,10 @@ public final class GenreViewModel extends ViewModel {
                 GenreLoadingState.INSTANCE
         );
     }
+
+    /** The genre page shows a genre's tab: logged as "Seen" on the genre page with the genre as location. */
+    public final void onGenreSeen(String genre) {
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        this.eventDispatcher.analyticsTracker.logEvent(new ScreenEvent(genre));
+    }
 }

@@ -128,7 +128,7 @@ public final class FrescoLibraryChecker {
                 try {
                     Enumeration<? extends ZipEntry> entries = zipFile.entries();
                     Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
-                    libraries = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.asSequence(CollectionsKt.iterator(entries)), new DispatchFunction(22)), new DispatchFunction(23)));
+                    libraries = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(SequencesKt.asSequence(CollectionsKt.iterator(entries)), new DispatchFunction(22)), (kotlin.jvm.functions.Function1) new DispatchFunction(23)));
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(zipFile, th);
                     throw th;
@@ -180,6 +180,6 @@ public final class FrescoLibraryChecker {
             key = "none";
         }
         crashlytics.b("fresco_apk_with_libs", key);
-        crashlytics.b("fresco_apk_libs", StringsKt.take(CollectionsKt.joinToString(linkedHashMap.entrySet(), " ; ", "", "", -1, "...", new DispatchFunction(21)), 1024));
+        crashlytics.b("fresco_apk_libs", StringsKt.take(CollectionsKt.joinToString(linkedHashMap.entrySet(), " ; ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatchFunction(21)), 1024));
     }
 }

@@ -55,7 +55,7 @@ import l1.u5_2;
 import app.invalidation.z_2;
 
 import app.login2.RenmefenFetch;
-import loginmodel.ExternalLogin;
+import app.login2.Login;
 import app.login2.LoadingReason;
 import app.login2.Login;
 import app.login2.LoginContext;
@@ -333,7 +333,7 @@ public abstract class LoginScreenKt {
                 navigateHolder = new d0.b0_2(2, navigateToDashboard);
                 composerImpl.k0(navigateHolder);
             }
-            w30.g_2 navigate = (w30.g_2) navigateHolder;
+            kotlin.jvm.functions.Function3 navigate = (kotlin.jvm.functions.Function3) navigateHolder;
             long backgroundColor = ((i1) composerImpl.k(k1_2.a)).n;
             p0_2 shape = e0_2.b;
             f2.l_2 modifierCompanion = f2.l_2.b;
@@ -543,7 +543,7 @@ public abstract class LoginScreenKt {
      * while sheetVisible is true.
      */
     public static final void LoginStateHandler(LoginScreenState state, kotlin.jvm.functions.Function0 onRetryWithConflictOverride,
-            w30.g_2 navigateToDashboard, kotlin.jvm.functions.Function0 showWelcomeBack, kotlin.jvm.functions.Function0 clearPendingLogin, kotlin.jvm.functions.Function1 consumeEvent,
+            kotlin.jvm.functions.Function3 navigateToDashboard, kotlin.jvm.functions.Function0 showWelcomeBack, kotlin.jvm.functions.Function0 clearPendingLogin, kotlin.jvm.functions.Function1 consumeEvent,
             o_2 modifier, z1.e_2 content, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryWithConflictOverride, "onRetryWithConflictOverride");
@@ -586,7 +586,7 @@ public abstract class LoginScreenKt {
                 scopeHolder = p1.g_2.o(composerImpl);
                 composerImpl.k0(scopeHolder);
             }
-            o40.c0_2 coroutineScope = (o40.c0_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // The sheet starts hidden. Only the flow-state effect below is handed sheetVisible to
             // change it.
             Object visibleHolder = composerImpl.N();
@@ -596,7 +596,7 @@ public abstract class LoginScreenKt {
             }
             z0_2 sheetVisible = (z0_2) visibleHolder;
             u5_2 sheetState = p3_2.f(null, composerImpl, 6, 2);
-            LoginUiEvent event = state.event;
+            LoginUiEvent event = state.uiEvent;
             int stateBits = dirty & 0xe;
             // The event effect is rebuilt if state, navigateToDashboard, showWelcomeBack or
             // consumeEvent changed. Each test uses that slot's "changed" value.
@@ -611,7 +611,7 @@ public abstract class LoginScreenKt {
             // Keyed on state.event, so the same event value arriving twice does not restart the
             // effect.
             p1.g_2.g(event, composerImpl, (kotlin.jvm.functions.Function2) eventEffect);
-            LoginFlowState flowState = state.flowState;
+            LoginFlowState flowState = state.loginFlowState;
             // Depends only on state, yet captures sheetVisible. It restarts whenever
             // state.flowState changes.
             int flowChanged = stateBits == 4 ? 1 : 0;
@@ -696,7 +696,7 @@ public abstract class LoginScreenKt {
     /**
      * Passes headerState and modifier through with loginHeaderContent as the content lambda.
      */
-    public static final void LoginHeader(v00.v_2 headerState, o_2 modifier, l_2 composer, int changed) {
+    public static final void LoginHeader(Object headerState, o_2 modifier, l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(686884960);
         int dirty;
@@ -765,7 +765,7 @@ public abstract class LoginScreenKt {
             // Cached and recomputed only when the loadingReason slot reads 32. ExternalLogin and
             // RenmefenFetch show the indicator, and null does not.
             if (reasonChanged != 0 || progressHolder == k_2.a) {
-                progressHolder = loadingReason instanceof ExternalLogin || loadingReason instanceof RenmefenFetch;
+                progressHolder = loadingReason instanceof Login || loadingReason instanceof RenmefenFetch;
                 composerImpl.k0(progressHolder);
             }
             boolean showProgress = (Boolean) progressHolder;

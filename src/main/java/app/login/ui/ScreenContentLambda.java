@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // The incoming Integer is only checked by getClass and throws if null. Bit 0 is forced on
         // changedFlags before H, so 6 becomes 7. defaultFlags goes through H unchanged.
-        LoginScreenKt.LoginScreen(this.uiState, this.mode, this.onContinue, this.onCancel, this.onPrimaryAction, this.onSecondaryAction, this.onDismissRequest, this.onBack, this.onSkip, this.onHelp, this.onTermsClick, this.onPrivacyClick, this.modifier, composer, p1.g_2.H(this.changedFlags | 1), p1.g_2.H(this.defaultFlags));
+        LoginScreenKt.LoginScreen(this.uiState, this.mode, this.onContinue, this.onCancel, this.onPrimaryAction, this.onSecondaryAction, this.onDismissRequest, this.onBack, this.onSkip, this.onHelp, this.onTermsClick, this.onPrivacyClick, (f2.o_2) this.modifier, (p1.l_2) composer, p1.g_2.H(this.changedFlags | 1), p1.g_2.H(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }
