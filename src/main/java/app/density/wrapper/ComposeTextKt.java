@@ -925,7 +925,7 @@ public abstract class ComposeTextKt {
                 boolean handlerChanged = textBits == 4 | onClickBits == 8388608 | composerImpl.i(uriHandler);
                 Object cachedHandler = composerImpl.N();
                 if (handlerChanged || cachedHandler == empty) {
-                    cachedHandler = new ClickableTextPointerHandler(layoutResult, text, onClick, uriHandler);
+                    cachedHandler = new PointerHandler(layoutResult, text, onClick, uriHandler);
                     composerImpl.k0(cachedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;

@@ -7,7 +7,7 @@ import z2.x_2
 /**
  * Every density call is forwarded unchanged to the wrapped instance.
  */
-class DensityWrapper(density: x_2) : r1_2, d4.c_2
+class DensityWrapper(density: x_2) : r1_2, d4.c_2()
 {
 
     @JvmField

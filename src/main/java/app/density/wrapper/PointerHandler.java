@@ -2,8 +2,6 @@ package app.density.wrapper;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.animation.e3_2;
-import app.animation.u1_2;
 
 import g3.a1_2;
 
@@ -18,7 +16,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import p1.z0_2;
 
-import app.ui.layout.b1_2;
 
 import z2.x_2;
 
@@ -45,18 +42,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // gesture loop ends.
                 return CoroutineScopeKt.coroutineScope(new b1.c_2(pointerInputScope, checkoutAction1, checkoutAction2, new DensityWrapper(pointerInputScope), null, 8), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object)CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             default:
-                b1_2 pointerSuspendLambda = new b1_2((CoroutineScope) this.content, this.modifier, (h0.i_2) this.handler, null);
-                z0_2 mutableState2 = (z0_2) this.scope;
-                c00.b_2 alertHandler = new c00.b_2(mutableState2, 17);
-                ba.t_2 defaultGesture = e3_2.a;
-                // Same contract as mode 0: suspension passes through, and completion falls through
-                // to Unit.
-                if (CoroutineScopeKt.coroutineScope(new b1.c_2(pointerInputScope, pointerSuspendLambda, alertHandler, new u1_2(pointerInputScope), null, 1), continuation2) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
+                throw new IllegalArgumentException("unknown mode " + mode);
         }
-        return Unit.INSTANCE;
     }
 
     public PointerHandler(final z0_2 modifier, final q3.g_2 content, final Function1 handler, final a1_2 scope) {
@@ -67,12 +54,4 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.scope = scope;
     }
 
-    public PointerHandler(CoroutineScope content, z0_2 modifier, h0.i_2 handler, z0_2 state) {
-        mode = 1;
-
-        this.content = content;
-        this.modifier = modifier;
-        this.handler = handler;
-        this.scope = state;
-    }
 }

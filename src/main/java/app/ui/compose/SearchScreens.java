@@ -545,10 +545,10 @@ public abstract class SearchScreens {
     /**
      * Clickable result row: image, then a column holding the title and an optional rating row.
      */
-    public static final void SearchResultItem(cq.a_2 item, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 $composer,
+    public static final void SearchResultItem(search2.SearchResultItem item, kotlin.jvm.functions.Function0 onClick, f2.o_2 modifier, p1.l_2 $composer,
             int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        String title = item.b;
+        String title = item.displayTitle;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composer = (h0_2) $composer;
         composer.b0(-461435850);
@@ -589,7 +589,7 @@ public abstract class SearchScreens {
             p1.g_2.B(composer, applyKeyHash);
             f3.f_2 setModifier = f3.h_2.d;
             p1.g_2.F(materializedModifier, composer, setModifier);
-            l9.g_2.a(item.c, title, j2.h_2.a(j0.m.i(p2_2.d(baseModifier, 0.22F), 1.0F, false),
+            l9.g_2.a(item.coverImageUrl, title, j2.h_2.a(j0.m.i(p2_2.d(baseModifier, 0.22F), 1.0F, false),
                     ((j5) composer.k(shapesLocal)).a), composer, 0);
             j0.m.f(p2_2.n(baseModifier, padding), composer);
             if (!(1.0F > 0.0)) {
@@ -616,9 +616,9 @@ public abstract class SearchScreens {
                     110586);
             // The rating row appears only when the rating is above zero. Zero, negative values and
             // NaN all fail this test.
-            if (item.d > 0.0) {
+            if (item.averageRating > 0.0) {
                 composer.Z(1897767671);
-                RatingRow(item.d, item.e, null, composer, 0);
+                RatingRow(item.averageRating, item.ratingCount, null, composer, 0);
             } else {
                 composer.Z(1894950918);
             }

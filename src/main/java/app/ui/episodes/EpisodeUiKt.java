@@ -70,7 +70,6 @@ import formatting.NumberFormatter;
 
 import g2.t_2;
 
-import gj.v1_2;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.b3;
@@ -197,7 +196,7 @@ public abstract class EpisodeUiKt {
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(materialized, composerImpl, f3.h_2.d);
             composerImpl.Z(994174743);
-            r2.b_2 icon = label.icon;
+            r2.b_2 icon = (r2.b_2) label.painter;
             x_2 tint = label.tint;
             long iconColor;
             // A null tint uses the theme colour q. A non-null tint uses its a_3 value exactly as
@@ -946,9 +945,9 @@ public abstract class EpisodeUiKt {
                     pending = null;
                 }
                 if (pending != null) {
-                    long releaseAt = pending.releaseAt;
-                    g40.f_2 timeCompanion = g40.f_2.d;
-                    rememberedDate = dateTimeFormatter.format(v1_2.h(releaseAt));
+                    long releaseAt = pending.releaseAtMillis;
+                    kotlin.time.Instant.Companion timeCompanion = kotlin.time.Instant.Companion;
+                    rememberedDate = dateTimeFormatter.formatDate(timeCompanion.fromEpochMilliseconds(releaseAt));
                 } else {
                     rememberedDate = null;
                 }
@@ -1131,7 +1130,7 @@ public abstract class EpisodeUiKt {
                 p1.g_2.F(statsMaterialized, composerImpl, setModifier);
                 // The likes and comments badges each appear only for counts above zero. A zero or
                 // negative count leaves an empty group.
-                if (stats.likes > 0L) {
+                if (stats.likesCount > 0L) {
                     composerImpl.Z(-409994045);
                     // The vector is built on first use and stored in the static pb.i_2.h, so all
                     // later rows share one instance. The path points are in the 24 by 24 viewport
@@ -1156,12 +1155,12 @@ public abstract class EpisodeUiKt {
                         favoriteIcon = builder.c();
                         pb.i_2.h = favoriteIcon;
                     }
-                    IconBadge(favoriteIcon, stats.likes, null, composerImpl, 0);
+                    IconBadge(favoriteIcon, stats.likesCount, null, composerImpl, 0);
                 } else {
                     composerImpl.Z(-416614405);
                 }
                 composerImpl.q(false);
-                if (stats.comments > 0L) {
+                if (stats.commentsCount > 0L) {
                     composerImpl.Z(-409678589);
                     s2.f_2 forumIcon = x30.j_2.e;
                     if (forumIcon == null) {
@@ -1195,7 +1194,7 @@ public abstract class EpisodeUiKt {
                         forumIcon = builder.c();
                         x30.j_2.e = forumIcon;
                     }
-                    IconBadge(forumIcon, stats.comments, null, composerImpl, 0);
+                    IconBadge(forumIcon, stats.commentsCount, null, composerImpl, 0);
                 } else {
                     composerImpl.Z(-416614405);
                 }
