@@ -47,8 +47,8 @@ import app.checkout2.i0_2;
 import app.checkout2.t_2;
 import app.checkout2.x_2;
 
-import app.density.wrapper.h_2;
-import app.density.wrapper.o_2;
+import my.h_2;
+import app.density.wrapper.Direction;
 
 import p1.h0_2;
 import p1.k_2;
@@ -87,7 +87,7 @@ public abstract class PremiumComponentsKt {
         impl.b0(1002433961);
         int dirty = changed | (impl.g(value) ? 4 : 2);
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
-            t_2 boxPolicy = h_2.p(o_2.TopLeftToBottomRight, impl, 6, 0);
+            t_2 boxPolicy = h_2.p(Direction.TopLeftToBottomRight, impl, 6, 0);
             d_2 colorBrush = r0.e_2.a(hy.c_2.c);
             o2_2 localContentColor = k1_2.a;
             long drawColor = ((i1) impl.k(localContentColor)).J;
@@ -393,7 +393,7 @@ public abstract class PremiumComponentsKt {
             m.f(p2_2.e(base, spacing), impl);
             h_2.f(null, l9.g_2.y(impl).l, new flowrow.FlowRowMeasurePolicy(8, 4), hy.h_2.a, 0.0F, impl, 0, 17);
             m.f(p2_2.e(base, spacing), impl);
-            t_2 messageBrush = h_2.p(o_2.LeftToRight, impl, 6, 0);
+            t_2 messageBrush = h_2.p(Direction.LeftToRight, impl, 6, 0);
             // trialLength is the only format argument, both here and for the summary below.
             d8_2.b(wd.a_2.L(R.string.free_trial_unlock_message, new Object[]{trialLength}, impl), null, 0L, 0L, bold,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -468,7 +468,7 @@ public abstract class PremiumComponentsKt {
                 resolvedModifier = base;
             }
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
-            t_2 rowBoxPolicy = h_2.p(o_2.LeftToRight, impl, 6, 0);
+            t_2 rowBoxPolicy = h_2.p(Direction.LeftToRight, impl, 6, 0);
             long gradientStart = l9.g_2.y(impl).n;
             long gradientEnd = l9.g_2.y(impl).p;
             float mine;
