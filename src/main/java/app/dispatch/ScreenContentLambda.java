@@ -8,7 +8,7 @@ import checkout.PaymentComposables;
 
 import app.editprofile.EditProfileComponentsKt;
 
-import episodemodel.EpisodeItem;
+import app.series.state.EpisodeItem;
 
 import app.ui.episodes.EpisodeUiKt;
 
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 15:
                 {
-                    EpisodeUiKt.EpisodeRow((EpisodeItem) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    EpisodeUiKt.EpisodeItemList((m40.b_2) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 18:
