@@ -9,19 +9,19 @@ import app.coroutine.m1_2;
 import androidx.paging.LoadState;
 
 import actions.PagingActions;
-import actions.RestartActions;
+import contentlist2.RestartActions;
 
 import checkout.d1_2;
 import checkout.j1;
 import checkout.t1_2;
-import checkout.v2_2;
+import contentlist2.v2_2;
 
 import app.zensazo.b0_2;
 
 import d3.s0_2;
 
 import app.dispatch.PaymentScreenLambdas;
-import dispatch.RestartLambdas;
+import contentlist2.RestartLambdas;
 import app.dispatch.TaskRunner;
 
 import effects.EffectLambdas;
