@@ -47,6 +47,8 @@ import updates.LanguageUpdateLambda;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
+import app.lambdas.CoroutineBody;
+import app.comics.library.SeriesListViewModel;
 
 
 
@@ -69,7 +71,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
         // switchId paired with the wrong receiver fails with ClassCastException.
         switch (this.switchId) {
             case 1: {
-                long seriesId = ((SeriesId) obj).longValue();
+                long seriesId = ((SeriesId) obj).getIdentity();
                 String str = (String) obj2;
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
                 feedViewModel.preferences.queue.submit(new lp_SeriesRequestHolder.SeriesRequest(seriesId, str));
@@ -77,6 +79,16 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 // view model is cleared. The second job is tied to the view model scope.
                 BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBranchLambda(feedViewModel, seriesId, null, 0));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(feedViewModel, null, 21));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                long seriesId4 = ((SeriesId) obj).getIdentity();
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.receiver;
+                // The job key is built per series id, so repeated taps on one series use the same
+                // key. The flag is passed along with its negation.
+                seriesListViewModel.savedState.launch(("addToLibrary-" + String.valueOf(seriesId4)), ViewModelKt.getViewModelScope(seriesListViewModel),
+                        new CoroutineBody(seriesListViewModel, seriesId4, booleanValue, !booleanValue, null, 1));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -11,8 +11,6 @@ import analytics.events.RatingEvent;
 import flows.FlowOperator;
 import helpers.SelectionHolder;
 import series.AnalyticsHolder;
-import app.lambdas.CoroutineBody;
-import app.comics.library.SeriesListViewModel;
 import app.series.state.LanletraMeta;
 import app.multi.MultiHolder;
 import app.network2.NetworkStatusRepository;
@@ -165,16 +163,6 @@ import kotlin.NoWhenBranchMatchedException;
                 // seen.
                 int index = ((Number) homeViewModel.sectionRepository.sectionState.flow.getValue()).intValue();
                 return (Boolean) ((ReaderFlow) multiHolder.second).dispatch(index, intValue3, new SeenWidgetTask(multiHolder, homeWidget, intValue3));
-            }
-            case 8: {
-                long seriesId4 = ((SeriesId) obj).longValue();
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                SeriesListViewModel seriesListViewModel = (SeriesListViewModel) this.receiver;
-                // The job key is built per series id, so repeated taps on one series use the same
-                // key. The flag is passed along with its negation.
-                seriesListViewModel.jobRegistry.launchKeyed(("addToLibrary-" + SeriesId.asString(seriesId4)), ViewModelKt.getViewModelScope(seriesListViewModel),
-                        new CoroutineBody(seriesListViewModel, seriesId4, booleanValue, !booleanValue, null, 1));
-                return Unit.INSTANCE;
             }
 
 import kotlin.coroutines.Continuation;

@@ -17,7 +17,7 @@ import app.animation.SuspendTask;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 
-import app.focus.TwoArgFunctionReference;
+import app.focus.FocusActionDispatcher;
 
 import app.compose.layout.Arrangement;
 import app.compose.layout.PaddingKt;
@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import p6.a_2;
-import app.messages.UiMessage;
+import app.comics.ui2.InteractableUiMessage;
 import com.lanletra.comics.R;
 import app.series.OpenSeriesHandler;
 import app.theme.Dimens;
@@ -119,7 +119,7 @@ public abstract class LibraryScreenKt {
             LoadState append = libraryItems.getLoadState().getAppend();
             // Emptiness is judged on state.items, not on the paged count. An empty library
             // therefore never reports endReached, even after the last page.
-            Object items = state.items;
+            Object items = state.recommendations;
             boolean endReached;
             if (refresh instanceof LoadState.NotLoading && append instanceof LoadState.NotLoading && append.getEndOfPaginationReached()
                     && !((Collection) items).isEmpty()) {
@@ -180,7 +180,7 @@ public abstract class LibraryScreenKt {
      * Resolves LibraryViewModel unless one is carried over from an earlier pass. It collects UI
      * state and paged items, then passes remembered callbacks to LibraryScreen.
      */
-    public static final void LibraryRoute(LibraryViewModel viewModel, Function3 onOpenSeries, PaddingValuesImpl contentPadding,
+    public static final void LibraryRoute(SeriesListViewModel viewModel, Function3 onOpenSeries, PaddingValuesImpl contentPadding,
             SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -189,7 +189,7 @@ public abstract class LibraryScreenKt {
         // The viewModel slot is forced to 2 and later cleared from dirtyDefaults. Only
         // onOpenSeries, at bits 4-5, is actually compared.
         int dirty = changed | 2 | (composerImpl.changedInstance(onOpenSeries) ? 32 : 16);
-        LibraryViewModel resolvedViewModel;
+        SeriesListViewModel resolvedViewModel;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
@@ -209,13 +209,13 @@ public abstract class LibraryScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                resolvedViewModel = (LibraryViewModel) ViewModelResolver.n(
-                        Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, resolutionScope, extras, composerImpl);
+                resolvedViewModel = (SeriesListViewModel) ViewModelResolver.n(
+                        Reflection.getOrCreateKotlinClass(SeriesListViewModel.class), owner, null, resolutionScope, extras, composerImpl);
                 dirtyDefaults = dirty & ~0xe;
             }
             composerImpl.endDefaults();
             State uiState = RuntimeKt.collectAsState(resolvedViewModel.uiState, composerImpl);
-            LazyPagingItems libraryItems = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.pagingFlow, composerImpl);
+            LazyPagingItems libraryItems = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.paging, composerImpl);
             LibraryUiState value = (LibraryUiState) uiState.getValue();
             boolean toggleChanged = composerImpl.changedInstance(resolvedViewModel);
             // rememberedValue takes no key and reads slots in call order, so the four remembered
@@ -224,7 +224,7 @@ public abstract class LibraryScreenKt {
             Object toggleReference = composerImpl.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (toggleChanged || toggleReference == empty) {
-                TwoArgFunctionReference reference = new TwoArgFunctionReference(2, resolvedViewModel, LibraryViewModel.class,
+                FocusActionDispatcher reference = new FocusActionDispatcher(2, resolvedViewModel, SeriesListViewModel.class,
                         "toggleLibraryState", "toggleLibraryState-Vvs9XNk(JZ)V", 0, 0, 8);
                 composerImpl.updateRememberedValue(reference);
                 toggleReference = reference;
@@ -233,7 +233,7 @@ public abstract class LibraryScreenKt {
             boolean messageChanged = composerImpl.changedInstance(resolvedViewModel);
             Object messageReference = composerImpl.rememberedValue();
             if (messageChanged || messageReference == empty) {
-                LibraryActionHandler reference = new LibraryActionHandler(1, resolvedViewModel, LibraryViewModel.class,
+                LibraryActionHandler reference = new LibraryActionHandler(1, resolvedViewModel, SeriesListViewModel.class,
                         "onMessageShown", "onMessageShown(J)V", 0, 0, 0);
                 composerImpl.updateRememberedValue(reference);
                 messageReference = reference;
@@ -339,7 +339,7 @@ public abstract class LibraryScreenKt {
             }
             PullToRefreshState pullState = PullToRefreshKt.rememberPullToRefreshState(composerImpl);
             String errorMessage = wd.a_2.M(composerImpl, R.string.failed_to_complete_action);
-            UiMessage message = state.message;
+            InteractableUiMessage message = state.uiMessage;
             // The effect body is rebuilt when snackbarHostState, state, the localized error text
             // or onMessageShown changes. LaunchedEffect itself is keyed on state.message alone.
             boolean invalid = (dirty & 0x1c00000) == 8388608 | ((dirty & 0xe) == 4 | composerImpl.changed(errorMessage))
