@@ -20,10 +20,10 @@ import content.model.SeriesLiterature;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import dates.DateConversions;
+import kotlin.time.Instant;
 import kotlin.jvm.functions.Function14;
-import immutablelists.FrozenList;
-import listconversions.FrozenLists;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
         boolean isSingle = this.isSingle;
         ResultKt.throwOnFailure(result);
         if (series != null) {
-            boolean isPictureComics = series.type instanceof PictureComicsType;
+            boolean isPictureComics = series.associatedContent instanceof PictureComicsType;
             // Library comes before rating, and each is added only when non-null. An empty list is
             // still passed on.
             ArrayList list = new ArrayList();
@@ -81,18 +81,18 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
             if (userRating != null) {
                 list.add(new Rating(userRating));
             }
-            FrozenList items = FrozenLists.toFrozenList(list);
+            ImmutableList items = ExtensionsKt.toImmutableList(list);
             // The release date is only shown when continue reading is absent or points at the same lanletra.
             String releaseDate;
             // Example: with newRelease set and continueReading null, a date is shown. With
             // continueReading on another lanletra, releaseDate stays null.
-            if (newRelease == null || continueReading != null && !LanletraId.identityEquals(continueReading.lanletraId, lanletraId)) {
+            if (newRelease == null || continueReading != null && !LanletraId.equalsImpl(continueReading.lanletraId, lanletraId)) {
                 releaseDate = null;
             } else {
                 // The formatter is read from the view model's shimmerState. The cast fails if that
                 // holds anything else.
                 InstantFormatter formatter = (InstantFormatter) this.viewModel.shimmerState.getValue();
-                releaseDate = formatter.formatWithPattern(DateConversions.toDate(newRelease.releaseTime), "yyyy-MM-dd");
+                releaseDate = formatter.formatWithPattern(Instant.Companion.fromEpochMilliseconds(newRelease.unlockAtMillis), "yyyy-MM-dd");
             }
             // Only picture comics get comicsMap. Other types always get the empty map, whatever
             // comicsMap holds.
