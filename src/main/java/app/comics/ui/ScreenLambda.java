@@ -18,10 +18,12 @@ import p1.ComposerImpl;
  * merged); each kind holds what its content reads. Kind 7: the premium benefits card of the
  * subscription details (captured: the gradient brush the benefit icons are drawn with). Kind 8:
  * the payment-link sheet's footer card (captured: the app colours). Kind 19: the FAQ screen's body
- * (captured: the FAQ data state). A kind this class lacks
+ * (captured: the FAQ data state). Kind 15 is an effect, not content: the checkout status
+ * illustration's vector painter keeps a sub-composition (captured), disposed when the effect
+ * leaves the composition. A kind this class lacks
  * throws; the owners of the other callers add their kinds here.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     /** The premium benefits, as the program's premium page lists them. */
     public static final int[] BENEFITS = {
             R.string.unlock_all_top_comics_in_one_click,
@@ -90,5 +92,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
             default:
                 throw new IllegalArgumentException("no ScreenLambda kind " + this.kind);
         }
+    }
+
+    /** Kind 15's effect: returns the dispose action of the captured sub-composition. */
+    @Override
+    public final Object invoke(Object scope) {
+        if (this.kind != 15) {
+            throw new IllegalArgumentException("no ScreenLambda effect kind " + this.kind);
+        }
+        runtime.Composition composition = (runtime.Composition) this.captured;
+        return (kotlin.jvm.functions.Function0) () -> {
+            composition.dispose();
+            return Unit.INSTANCE;
+        };
     }
 }
