@@ -1,17 +1,23 @@
 package app.prefetch
 
+import com.lanletra.models.literature.identifiers.LanletraId
 import downloader2.OfflineContent
 import kotlinx.coroutines.CoroutineScope
+import offline.download.DownloadCleaner
+import offline.download.LanletraIdSync
+import offline.download.queryContent
+import kotlin.coroutines.Continuation
 
-class ContentImagePrefetch<in T : SeriesIdParams>(
-    private val useCase: SeriesUseCase<T, Unit>,
-    private val params : T,
-) {
+class ContentImagePrefetch(
+    private val useCase: SeriesUseCase,
+    private val params : SeriesIdParams,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         scope: CoroutineScope,
     ) {
-        val prefetchInfo = useCase.second
+        val prefetchInfo = (useCase.second as DownloadCleaner)
             .queryContent<OfflineContent>(
                 key = params.seriesId
             )
@@ -22,9 +28,9 @@ class ContentImagePrefetch<in T : SeriesIdParams>(
         }
         // Clearing runs only when some item has images; cache removal happens either way.
         if (images.isNotEmpty())
-            useCase.second.clearOfflineImages(images)
+            (useCase.second as DownloadCleaner).clearOfflineImages(images)
         // remove from cache
-        useCase.first.removeFromCache(params.seriesId)
+        (useCase.first as LanletraIdSync).syncLanletraIds(prefetchInfo.map { LanletraId(it.lanletraId) })
     }
 
 }
