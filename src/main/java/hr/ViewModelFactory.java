@@ -1,36 +1,30 @@
 package hr;
 
-import app.paging.CrashlyticsAnalyticsListener;
 
 import cancellation.ApiDataSource;
-import cancellation.CancellationReasonsLoader;
 import cancellation.ContentFilter;
-import cancellation.CustomReasonSubmitter;
 
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import cr.CouponSource;
-import cr.DialogPage;
+import events.EventSource;
+import coupondata.CouponRepository;
 
-import app.checkout.MultiSelectionChipsController;
-import app.checkout.PaymentHeaderHandler;
+import app.checkout.CheckoutViewModel;
+import app.checkout.StorefrontViewModel;
 
-import app.series.mapper.ContentConsentParams;
+import app.series.mapper.ContentMapper;
 
 import app.di2.AppComponent;
 import app.di2.WrapperO;
 import app.di2.ComponentImpl;
-import app.di2.WrapperM;
 import app.di2.WrapperP;
 import app.di2.SwitchingProvider;
 
-import app.handlers.DelegateAdapter;
 
-import app.core2.AppPreferences;
 
-import app.checkout3.AuthRepository;
+import app.checkout3.Repository;
 
-import app.coupons.CouponsApi;
+import app.coupons.CouponApi;
 
 import analytics4.AnalyticsLogger;
 
@@ -46,7 +40,7 @@ import app.premium.PremiumRepository;
 
 /**
  * Builds a view model from a DI factory. flowQualifier 0 gives FeedbackViewModel, 1 gives
- * MultiSelectionChipsController, and any other value gives PaymentHeaderHandler. obj must be the
+ * CheckoutViewModel, and any other value gives StorefrontViewModel. obj must be the
  * matching factory type, or the cast throws ClassCastException.
  */
 public final class ViewModelFactory implements Function1 {
@@ -61,34 +55,6 @@ public final class ViewModelFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.flowQualifier) {
-            case 0:
-                {
-                    WrapperM factory = (WrapperM) obj;
-                    Intrinsics.checkNotNullParameter(factory, "factory");
-                    SwitchingProvider switchingProvider = factory.component;
-                    ComponentImpl module = switchingProvider.module;
-                    // getClass() acts as a null check and throws NullPointerException when module
-                    // is null.
-                    module.getClass();
-                    AuthRepository notifier = module.createAuthRepository();
-                    AppLogger logger = (AppLogger) module.component.loggerProvider.get();
-                    CancellationReasonsLoader reasonsUseCase = new CancellationReasonsLoader(notifier, logger);
-                    module.getClass();
-                    // createAuthRepository is called once per use case. Whether both get one
-                    // shared instance depends on that method.
-                    AuthRepository notifier2 = module.createAuthRepository();
-                    AppComponent appComponent = module.component;
-                    AppPreferences appPreferences = (AppPreferences) appComponent.preferencesProvider.get();
-                    AppLogger logger2 = (AppLogger) appComponent.loggerProvider.get();
-                    CustomReasonSubmitter feedbackUseCase = new CustomReasonSubmitter(notifier2, appPreferences, logger2);
-                    // A new reporter is made for each view model built.
-                    CrashlyticsAnalyticsListener crashlyticsReporter = new CrashlyticsAnalyticsListener(14);
-                    AnalyticsLogger defaultTracker = (AnalyticsLogger) switchingProvider.component.analyticsTrackerProvider.get();
-                    // The analytics context comes from this factory instance, not from the DI
-                    // graph.
-                    AnalyticsContext analyticsContext = this.analyticsContext;
-                    return new FeedbackViewModel(analyticsContext, reasonsUseCase, feedbackUseCase, crashlyticsReporter, defaultTracker);
-                }
             case 1:
                 {
                     WrapperO factory2 = (WrapperO) obj;
@@ -96,11 +62,11 @@ public final class ViewModelFactory implements Function1 {
                     SwitchingProvider switchingProvider2 = factory2.component;
                     AppComponent appComponent2 = switchingProvider2.component;
                     PremiumRepository repository = (PremiumRepository) appComponent2.paymentMethodsRepositoryProvider.get();
-                    AuthRepository authRepository = switchingProvider2.module.createAuthRepository();
+                    Repository authRepository = switchingProvider2.module.createAuthRepository();
                     ApiDataSource networkDataSource = new ApiDataSource(authRepository, 0);
                     AnalyticsLogger analyticsTracker = (AnalyticsLogger) appComponent2.analyticsTrackerProvider.get();
                     AnalyticsContext analyticsContext = this.analyticsContext;
-                    return new MultiSelectionChipsController(analyticsContext, repository, networkDataSource, analyticsTracker);
+                    return new CheckoutViewModel(analyticsContext, repository, networkDataSource, analyticsTracker);
                 }
             // Every flowQualifier other than 0 and 1 lands here.
             default:
@@ -112,23 +78,23 @@ public final class ViewModelFactory implements Function1 {
                     module3.getClass();
                     // The content filter and the header path each build on their own calls into
                     // module3.
-                    AuthRepository remoteDataSource = module3.createAuthRepository();
+                    Repository remoteDataSource = module3.createAuthRepository();
                     AppLogger logger3 = (AppLogger) module3.component.loggerProvider.get();
                     ContentFilter contentFilter = new ContentFilter(remoteDataSource, logger3);
                     module3.getClass();
                     AppComponent component = module3.component;
-                    CouponsApi api = (CouponsApi) component.couponsApiProvider.get();
-                    ContentConsentParams contentConsentParams = module3.createHeaderProvider();
+                    CouponApi api = (CouponApi) component.couponsApiProvider.get();
+                    ContentMapper contentConsentParams = module3.createHeaderProvider();
                     DelegatingHandler headerProvider = new DelegatingHandler(api, contentConsentParams);
-                    // The header provider is wrapped twice before DialogPage gets it, and
-                    // DialogPage is handed to the handler as its data source.
-                    DelegateAdapter delegate = new DelegateAdapter(headerProvider, 11);
+                    // The header provider is wrapped twice before CouponRepository gets it, and
+                    // CouponRepository is handed to the handler as its data source.
+                    app.handlers.DelegatingHandler delegate = new app.handlers.DelegatingHandler(headerProvider, 11);
                     AppLogger logger4 = (AppLogger) component.loggerProvider.get();
-                    DialogPage dataSource = new DialogPage(delegate, logger4);
-                    CouponSource couponSource = module3.createEventSource();
+                    CouponRepository dataSource = new CouponRepository(delegate, logger4);
+                    EventSource couponSource = module3.createEventSource();
                     AnalyticsLogger analyticsTracker2 = (AnalyticsLogger) switchingProvider3.component.analyticsTrackerProvider.get();
                     AnalyticsContext analyticsContext2 = this.analyticsContext;
-                    return new PaymentHeaderHandler(analyticsContext2, contentFilter, dataSource, couponSource, analyticsTracker2);
+                    return new StorefrontViewModel(analyticsContext2, contentFilter, dataSource, couponSource, analyticsTracker2);
                 }
         }
     }
