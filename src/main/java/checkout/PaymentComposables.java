@@ -1236,7 +1236,7 @@ public abstract class PaymentComposables {
                 // A cancellation gets CANCELLED even when it is not retryable.
                 PaymentStatus status = cancelled ? PaymentStatus.CANCELLED : PaymentStatus.FAILED;
                 placeholder.setValue(new PlaceholderState(title, message, status, duration,
-                        ComposableLambdas.rememberComposableLambda(864112993, new FailureContentLambda(retryable,
+                        ComposableLambdas.rememberComposableLambda(864112993, new PlaceholderStateContent(retryable,
                                 keepsOpen, onRetry, paymentMode, purchaseStep, onHelp, onStepAction), c)));
                 c.end(false);
             } else if (purchaseStep instanceof VerifyingReceiptState) {
