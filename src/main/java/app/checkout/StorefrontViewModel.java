@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.comics.ui2.ModeFlowDelegate;
-import app.flow.CombineFlow;
-import app.paging.AppendLoad;
+import kotlin.jvm.functions.Function3;
+import cancellation.StorefrontParams;
 import app.paging.StartupLambda;
 import app.premium.analytics.StorefrontEventContext;
 import app.premium.analytics.SubscriptionAnalyticsEvent;
@@ -64,19 +64,19 @@ public final class StorefrontViewModel extends ViewModel {
         this.couponInput = StateFlowKt.MutableStateFlow(null);
         this.refreshChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.refreshRequests = FlowKt.receiveAsFlow(this.refreshChannel);
-        AppendLoad appendLoad = new AppendLoad(3, null);
+        kotlin.jvm.functions.Function3 appendLoad = (apps, retry, continuation) -> apps;
         // retryCount is one of the inputs to this combination, so retry() changing it gives the
         // plans flow a new input value.
-        CombineFlow combineFlow = new CombineFlow(this.pendingCoupon, this.retryCount, appendLoad, 2);
+        Flow combineFlow = FlowKt.combine(this.pendingCoupon, this.retryCount, appendLoad);
         Flow plansFlow = FlowKt.transformLatest(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
         StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
-        Flow plansSource = FlowKt.catch(plansFlow, plansHandler);
+        Flow plansSource = app.checkout3.FlowCatch.catching(plansFlow, plansHandler);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getLazily();
         this.plansState = FlowKt.stateIn(plansSource, scope, started, null);
         Flow couponsFlow = FlowKt.transformLatest(this.couponInput, new StorefrontFlowTransform(2, this, null));
         StorefrontFlowHandler couponsHandler = new StorefrontFlowHandler(0, this, null);
-        this.couponsState = FlowKt.stateIn(FlowKt.catch(couponsFlow, couponsHandler), ViewModelKt.getViewModelScope(this), started, null);
+        this.couponsState = FlowKt.stateIn(app.checkout3.FlowCatch.catching(couponsFlow, couponsHandler), ViewModelKt.getViewModelScope(this), started, null);
         StorefrontStateLoader stateLoader = new StorefrontStateLoader(this, null);
         // This order must match the casts in StorefrontStateLoader.invoke: plans result, plan id,
         // then selection state.
