@@ -12,7 +12,6 @@ import app.coroutines.SuspendLambdaBlock;
 import app.comics.tasks.PurchaseEffect;
 import app.analytics.checkout.CheckoutTracker;
 import f2.ModifierCompanion;
-import g2.ComposeErrors;
 import app.compose.layout.SizeModifiers;
 import app.compose.layout.Spacers;
 import p1.Composer;
@@ -128,10 +127,10 @@ public final class CheckoutModeContent implements Function4 {
             composerImpl.end(false);
             return unit;
         }
-        if (checkoutMode instanceof CheckoutModePurchase) {
+        if (checkoutMode instanceof PurchasingCheckout) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(927815550);
-            CheckoutModePurchase checkoutModePurchase = (CheckoutModePurchase) checkoutMode;
+            PurchasingCheckout checkoutModePurchase = (PurchasingCheckout) checkoutMode;
             PaymentMode paymentMode = checkoutModePurchase.paymentMode;
             ContactPaymentDetails contactPaymentDetails = checkoutModePurchase.additionalDetails;
             boolean modeChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(checkoutMode) || (changed & 0x30) == 32;
@@ -151,8 +150,8 @@ public final class CheckoutModeContent implements Function4 {
             return unit;
         }
         // Any mode type not handled above is an error, and noBranchMatched's result is thrown.
-        if (!(checkoutMode instanceof CheckoutModeContentBase)) {
-            throw ComposeErrors.noBranchMatched((ComposerImpl) composer, -1909769667, false);
+        if (!(checkoutMode instanceof ContactDetails)) {
+            ((ComposerImpl) composer).startReplaceGroup(-1909769667); ((ComposerImpl) composer).end(false); throw new kotlin.NoWhenBranchMatchedException();
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(928854050);
@@ -161,7 +160,7 @@ public final class CheckoutModeContent implements Function4 {
         AvailablePayments checkoutStateHolder = (AvailablePayments) state;
         PurchaseInfo purchaseInfo = checkoutStateHolder.purchaseInfo;
         PurchaseType purchaseType = checkoutStateHolder.purchaseType;
-        PaymentMode paymentMode = ((CheckoutModeContentBase) checkoutMode).paymentMode;
+        PaymentMode paymentMode = ((ContactDetails) checkoutMode).paymentMode;
         PurchaseStep paymentState = checkoutStateHolder.purchaseState;
         boolean stateChanged = composerImpl.changed(state);
         CheckoutTracker tracker = this.tracker;
@@ -207,7 +206,7 @@ public final class CheckoutModeContent implements Function4 {
             composerImpl.updateRememberedValue(checkoutCallback);
         }
         Function1 checkoutListener = (Function1) checkoutCallback;
-        PaymentComposables.PaymentDetailsContent(purchaseInfo, purchaseType, paymentMode, paymentState, this.onContentEvent,
+        PaymentComposables.showPaymentStatus(purchaseInfo, purchaseType, paymentMode, paymentState, this.onContentEvent,
                 onContentSelect, onContentUpdate, stateListener, modeListener, actionListener, checkoutListener,
                 onContentClose, null, content, composer, 0);
         composerImpl.end(false);

@@ -593,7 +593,7 @@ public abstract class PaymentComposables {
                     AnimatedContentKt.AnimatedContent(event, null, transitionSpec, center,
                             "AutoDismissiblePlaceholderEnterAnimatedContent", (Function1) contentKeyValue,
                             ComposableLambdas.rememberComposableLambda(-466791234,
-                                    new CheckoutLambda(state, controller, onSuccessAnimationEnd, navigateUp, onPaymentEvent,
+                                    new CheckoutModeContent((CheckoutState) state, controller, onSuccessAnimationEnd, navigateUp, onPaymentEvent,
                                             onItemRefresh, validateCard, openHelp, validateUpi, extraContent),
                                     c),
                             c, 1797504, 2);
