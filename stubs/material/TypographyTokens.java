@@ -11,7 +11,7 @@ public class TypographyTokens {
 
     public q3.y0_2 bodyStyle = new q3.y0_2();
 
-    public java.lang.Object captionStyle;
+    public q3.y0_2 captionStyle = new q3.y0_2();
 
     public q3.y0_2 headlineSmall = new q3.y0_2();
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar slots with one captured callback, picked by kind: 7 is the feedback screen's bar, a
- * back button that runs the screen's navigateBack.
+ * back button that runs the screen's navigateBack; 6 is the search field's leading back button
+ * (SearchScreens.SearchTextField), the same button running onBackClick.
  */
 public final class f_2 implements Function2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class f_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p1.h0_2 composerImpl = (p1.h0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (this.kind != 7) {
+        if (this.kind != 7 && this.kind != 6) {
             throw new IllegalArgumentException("unknown top bar kind " + this.kind);
         }
         if (!composerImpl.Q(changed & 1, (changed & 3) != 2)) {
