@@ -2,7 +2,7 @@ package app.tokenfetch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.paging.AppendLoad;
+import app.tasks.AppendLoad;
 import app.text.BindingThunk;
 import app.logging.AppLogger;
 import app.coroutine.ErrorFactory;
@@ -203,7 +203,7 @@ public final class TokenFetchTracker {
             scope,
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new AppendLoad(this, null, 7)
+            (kotlin.jvm.functions.Function2) new AppendLoad(this, null, 7)
         );
     }
 
