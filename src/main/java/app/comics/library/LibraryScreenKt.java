@@ -72,7 +72,7 @@ import app.theme.Dimens;
 
 import library.state.LibraryUiState;
 import library.ui.RefreshIndicatorContent;
-import library.ui.ScreenRestartLambda;
+import app.comics.library.ScreenRestartLambda;
 
 /**
  * Composable entry points for the library screen. Each one folds argument changes into a dirty
@@ -158,7 +158,7 @@ public abstract class LibraryScreenKt {
                     | composerImpl.changedInstance(items) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object content = composerImpl.rememberedValue();
             if (invalid || content == ComposerKt.EMPTY) {
-                LibraryListContent listContent = new LibraryListContent(refresh, libraryItems, append, endReached, (List) items,
+                SeriesLazyContent listContent = new SeriesLazyContent(refresh, (b7.b_2) libraryItems, append, endReached, (List) items,
                         onSeriesClick, state, onToggleLibrary);
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
