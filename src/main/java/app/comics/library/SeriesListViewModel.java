@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import cancellation.ApiDataSource;
 
-import app.state.CombineFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import analytics2.AnalyticsTrackerHolder;
 
@@ -19,7 +19,7 @@ import app.comics.ui2.ListStateHolder;
 
 import kotlin.Unit;
 
-import app.prefetch.PaginationChanged;
+import app.prefetch.PagedParams;
 import app.prefetch.SeriesPagingFactory;
 import app.prefetch.SeriesPagingSource;
 import app.prefetch.SeriesUseCase;
@@ -62,22 +62,22 @@ public final class SeriesListViewModel extends ViewModel {
         subscriptions = new ListStateHolder(0);
         pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(WaitingState.INSTANCE);
         paging = CachedPagingDataKt.cachedIn(pagingFactory.pagingData, ViewModelKt.getViewModelScope(this));
-        kotlinx.coroutines.flow.Flow sourceState = source.state;
+        kotlinx.coroutines.flow.Flow sourceState = source.pagingData;
         // Template instance with no continuation; each combination builds its own instance in z.
         UnreadSeriesFilter filter = new UnreadSeriesFilter(this, null);
         // This order fixes the argument order UnreadSeriesFilter.z receives: map, result, second
         // map, message.
-        kotlinx.coroutines.flow.Flow[] flows = {seriesMap, pendingState, sourceState, subscriptions.messages};
-        CombineFlow combined = new CombineFlow(flows, filter);
+        kotlinx.coroutines.flow.Flow[] flows = {seriesMap, pendingState, sourceState, subscriptions.getFlow()};
+        kotlinx.coroutines.flow.Flow combined = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], filter);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Shown until the combined flow first emits: the empty map, an empty list and no message.
         LibraryUiState initialState = new LibraryUiState(emptyMap, EmptyList.INSTANCE, null);
         uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), initialState);
-        PaginationChanged paginationChanged = new PaginationChanged(new PagingConfig(10, 5, false, 15));
+        PagedParams paginationChanged = new PagedParams(new PagingConfig(10, 5, false, 15));
         // These requests go out only after uiState has been built.
         pagingFactory.requests.tryEmit(paginationChanged);
         Unit unit = Unit.INSTANCE;
-        source.refresh.m(unit);
+        source.requests.tryEmit(unit);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedBlock(this, null, 19));
     }
 }
