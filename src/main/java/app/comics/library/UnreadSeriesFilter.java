@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import r50.SeriesEntry;
+import app.library.LibrarySeries;
 
 import library.state.ItemsState;
 import library.state.LibraryToggleState;
@@ -67,7 +67,7 @@ public final class UnreadSeriesFilter extends kotlin.coroutines.jvm.internal.Sus
             HashSet seen = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             for (Object entry : entries) {
-                long seriesId = ((SeriesEntry) entry).seriesId;
+                long seriesId = ((LibrarySeries) entry).id;
                 // Duplicates are decided by the SeriesId key, and the order of first appearance is
                 // kept.
                 if (seen.add(new SeriesId(seriesId))) {
@@ -82,8 +82,8 @@ public final class UnreadSeriesFilter extends kotlin.coroutines.jvm.internal.Sus
             while (index < size) {
                 Object entry = distinct.get(index);
                 index++;
-                SeriesEntry seriesEntry = (SeriesEntry) entry;
-                long seriesId = seriesEntry.seriesId;
+                LibrarySeries seriesEntry = (LibrarySeries) entry;
+                long seriesId = seriesEntry.id;
                 // A SuccessState toggle decides first. A missing or non-success toggle falls back
                 // to the flag map, where only Boolean.TRUE counts as in library and a missing flag
                 // counts as not.
@@ -104,7 +104,7 @@ public final class UnreadSeriesFilter extends kotlin.coroutines.jvm.internal.Sus
                 if (isInLibrary != null) {
                     inLibrary = isInLibrary;
                 } else {
-                    long id = seriesEntry.seriesId;
+                    long id = seriesEntry.id;
                     inLibrary = Intrinsics.areEqual(flags.get(new SeriesId(id)), Boolean.TRUE);
                 }
                 if (!inLibrary) {
