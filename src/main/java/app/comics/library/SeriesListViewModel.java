@@ -26,7 +26,7 @@ import app.prefetch.SeriesUseCase;
 
 import kotlin.collections.EmptyList;
 
-import app.coroutines4.LaunchedBlock;
+import app.comics.library.LaunchedBlock;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
