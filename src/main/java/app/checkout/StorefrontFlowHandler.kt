@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The storefront's error handlers (StorefrontViewModel's catch steps), picked by kind: 1 for the
- * plans flow, 0 for the coupons flow. A failed load is emitted as a failed kotlin.Result, which the
- * combine step (StorefrontStateLoader) turns into the empty storefront and the coupon step into
- * its error, instead of ending the screen's flow.
+ * plans flow, whose failure is emitted as a failed kotlin.Result (StorefrontStateLoader shows the
+ * empty storefront), 0 for the coupon check, whose failure leaves no coupon status; either way the
+ * screen's flow goes on.
  */
 class StorefrontFlowHandler(
     private val kind: Int,
@@ -17,7 +17,10 @@ class StorefrontFlowHandler(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         when (kind) {
-            0, 1 -> collector.emit(Result.failure<Any?>(error))
+            // A failed plans load becomes a failed Result (the empty storefront).
+            1 -> collector.emit(Result.failure<Any?>(error))
+            // A failed coupon check leaves no coupon status (nothing applied).
+            0 -> collector.emit(null)
             else -> throw IllegalArgumentException("no StorefrontFlowHandler kind $kind")
         }
     }

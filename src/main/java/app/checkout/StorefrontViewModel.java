@@ -17,7 +17,7 @@ import app.paging.StartupLambda;
 import app.premium.analytics.StorefrontEventContext;
 import app.premium.analytics.SubscriptionAnalyticsEvent;
 import events.EventSource;
-import app.sources.PlanSource;
+import coupondata.CouponRepository;
 
 import analytics4.AnalyticsLogger;
 
@@ -49,10 +49,10 @@ public final class StorefrontViewModel extends ViewModel {
     public final MutableStateFlow selectedPlan;
     public final kotlinx.coroutines.channels.Channel refreshChannel;
     public final Flow refreshRequests;
-    public final PlanSource planSource;
+    public final CouponRepository planSource;
     public final StateFlow uiState;
 
-    public StorefrontViewModel(AnalyticsContext analyticsContext, ContentFilter contentFilter, PlanSource planSource2, EventSource couponSource2, AnalyticsLogger analyticsLogger) {
+    public StorefrontViewModel(AnalyticsContext analyticsContext, ContentFilter contentFilter, CouponRepository planSource2, EventSource couponSource2, AnalyticsLogger analyticsLogger) {
         Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsTracker");
         this.billingRepository = contentFilter;
         this.planSource = planSource2;
