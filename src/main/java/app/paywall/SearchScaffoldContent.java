@@ -54,7 +54,7 @@ public final class SearchScaffoldContent implements kotlin.jvm.functions.Functio
   public final int variant;
   public final Object state;
   public final kotlin.jvm.functions.Function0 onBack;
-  public final g30.e_2 contentCallback;
+  public final kotlin.Function contentCallback;
   public final kotlin.jvm.functions.Function0 onClearHistory;
   public final Object uiState;
   public final kotlin.jvm.functions.Function1 onQueryChange;
