@@ -27,7 +27,7 @@ import app.ui.compose.DeleteSheetContent;
 
 import app.coupon2.ScreenContentLambda;
 
-import dialogs.DialogSlots;
+import app.home.widget2.ComposableContent;
 
 import g3.r0_2;
 
@@ -67,7 +67,7 @@ public abstract class AccountDeleteScreenKt {
    static {
       ComposableSlots screenContent = new ComposableSlots(8);
       deleteScreenLambda = new z1.e_2(-1991678360, screenContent, false);
-      DialogSlots dialogContent = new DialogSlots(5);
+      ComposableContent dialogContent = new ComposableContent(5);
       deleteDialogLambda = new z1.e_2(1993752801, dialogContent, false);
    }
 
