@@ -6,7 +6,7 @@ import app.di2.AppComponent;
 import app.di2.ComponentImpl;
 import app.di2.SwitchingProvider;
 import app.di2.WrapperT;
-import app.events.EventSource;
+import events.EventSource;
 import app.home3.HomeViewModel;
 import app.logging.AppLogger;
 import app.multi.MultiHolder;
@@ -15,8 +15,8 @@ import app.payments.LoggingDataSource;
 import app.payments.PaymentAppsViewModel;
 import app.payments.SecondStepHandler;
 import app.premium.PremiumRepository;
-import app.upi.StoreConfig;
-import app.upi.UpiMode;
+import upi.StoreConfig;
+import upi.UpiAppCategory;
 import user.UserProvider;
 
 import analytics4.AnalyticsLogger;
@@ -63,10 +63,10 @@ public final class ResumeDispatcher implements Function1 {
                     // upiAppsResolver must be set before this factory runs. Each of the two reads
                     // throws an uninitialized-property exception if it is null.
                     if (storeConfig != null) {
-                        LinkedHashSet mandateApps = storeConfig.appsFor(UpiMode.MANDATE);
+                        LinkedHashSet mandateApps = storeConfig.resolveApps(UpiAppCategory.MANDATE);
                         StoreConfig storeConfig2 = homeFragment.upiAppsResolver;
                         if (storeConfig2 != null) {
-                            LinkedHashSet payApps = storeConfig2.appsFor(UpiMode.PAY);
+                            LinkedHashSet payApps = storeConfig2.resolveApps(UpiAppCategory.PAY);
                             SwitchingProvider switchingProvider = wrapperT.component;
                             ComponentImpl componentImpl = switchingProvider.module;
                             componentImpl.getClass();
