@@ -594,7 +594,7 @@ public abstract class PaymentComposables {
                             "AutoDismissiblePlaceholderEnterAnimatedContent", (Function1) contentKeyValue,
                             ComposableLambdas.rememberComposableLambda(-466791234,
                                     new CheckoutModeContent((CheckoutState) state, controller, onSuccessAnimationEnd, navigateUp, onPaymentEvent,
-                                            onItemRefresh, validateCard, openHelp, validateUpi, extraContent),
+                                            onItemRefresh, validateCard, openHelp, validateUpi, (z1.ComposableLambda) (Object) extraContent),
                                     c),
                             c, 1797504, 2);
                     c.end(false);
