@@ -9,7 +9,7 @@ import checkout.SharedContent;
 import app.payment.text.LocalizedPaymentStrings;
 import app.payment.text.PaymentTextsProvider;
 
-import image.BankLogoKt;
+import images.RemoteImageKt;
 
 import l1.d8_2;
 import l1.f5_2;
@@ -552,7 +552,7 @@ public abstract class BankSelectionComposables {
             String resolvedIconUrl = (String) rememberedIconUrl;
             float iconSize = Sizes.icon;
             f2.l_2 companion = f2.l_2.b;
-            BankLogoKt.BankLogo(resolvedIconUrl, name, j0.m.i(j0.p2_2.j(companion, iconSize), 1.0F, false), composerImpl, 0);
+            RemoteImageKt.RemoteImage(resolvedIconUrl, name, j0.m.i(j0.p2_2.j(companion, iconSize), 1.0F, false), composerImpl, 0);
             // The name takes 0.8 of the remaining width, padded by the same spacing as the row
             // gaps.
             d8_2.b(name, j0.p2_2.d(j0.m.u(companion, spacing), 0.8F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
