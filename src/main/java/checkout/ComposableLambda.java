@@ -111,6 +111,20 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl5.T();
                 }
                 return unit;
+            case 4:
+                p1.l_2 composer5 = (p1.l_2) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
+                boolean execute4 = false;
+                if ((intValue5 & 3) != 2) {
+                    execute4 = true;
+                }
+                if (((p1.h0_2) composer5).Q(intValue5 & 1, execute4)) {
+                    BankSelectionComposables.SecondaryActionButton(function0, null, composer5, 0);
+                } else {
+                    p1.h0_2 composerImpl6 = (p1.h0_2) composer5;
+                    composerImpl6.T();
+                }
+                return unit;
             case 5:
                 p1.l_2 composer6 = (p1.l_2) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();

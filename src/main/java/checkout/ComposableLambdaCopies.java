@@ -20,20 +20,6 @@ import l1.o_2;
 public final class ComposableLambdaCopies {
     public final Object invoke() {
         switch (i) {
-            case 4:
-                p1.l_2 composer5 = (p1.l_2) composerArg;
-                int intValue5 = ((Integer) changedArg).intValue();
-                boolean execute4 = false;
-                if ((intValue5 & 3) != 2) {
-                    execute4 = true;
-                }
-                if (((p1.h0_2) composer5).Q(intValue5 & 1, execute4)) {
-                    BankSelectionComposables.TopBarButton(function0, null, composer5, 0);
-                } else {
-                    p1.h0_2 composerImpl6 = (p1.h0_2) composer5;
-                    composerImpl6.T();
-                }
-                return unit;
             case 6:
                 p1.l_2 composer7 = (p1.l_2) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
