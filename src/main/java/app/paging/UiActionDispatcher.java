@@ -9,7 +9,7 @@ import app.analytics.LoginAnalytics;
 import analytics2.GenreViewModel;
 import app.helpers.AppUtils;
 import feedback.FeedbackEvent;
-import app.feedback.FeedbackViewModel;
+import app.paywall.SearchAnalytics;
 import app.language.Language;
 import app.downloads2.ComicListViewModel;
 import app.login.GuestLoginLambda;
@@ -25,11 +25,11 @@ import app.paging.compose.PagedItems;
 import app.paging.contentcapture.DeviceInfo;
 import app.paging.dispatch.BackgroundDispatchers;
 import app.paging.flow.StateCell;
-import app.paywall.PaywallTracker;
+import feedback.FeedbackSubmitTask;
 import app.premium.analytics.StorefrontEventContext;
 import app.premium.analytics.StorefrontAnalyticsEvent;
 import app.di2.ShowDownloadsScreen;
-import app.tasks.UserTaskLambda;
+import feedback.FeedbackEvent;
 import app.tracking.EventTracker;
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
@@ -76,25 +76,25 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ((PagedItems) this.receiver).retry();
                 return unit2;
             case 6: {
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
+                feedback.LoginViewModel feedbackViewModel = (feedback.LoginViewModel) this.receiver;
                 feedbackViewModel.tracker.track();
-                UserData user = feedbackViewModel.userRepository.getUser();
+                UserData user = feedbackViewModel.userProvider.getUserData();
                 String userId;
                 // A missing user or user id is reported as "unknown" rather than failing.
-                if (user == null || (userId = user.getUserId()) == null) {
+                if (user == null || (userId = String.valueOf(user.getUserId())) == null) {
                     userId = "unknown";
                 }
-                String language = feedbackViewModel.languageProvider.getLanguage();
+                String language = feedbackViewModel.legacyPreferences.getAppLanguage();
                 if (language == null) {
                     // falls back to the default language
                     Language defaultLanguage = Language.HINDI;
                     language = "HINDI";
                 }
-                PaywallTracker paywallTracker = feedbackViewModel.paywallTracker;
+                SearchAnalytics paywallTracker = feedbackViewModel.analyticsTracker;
                 // The tracker call and the feedback event go out before the task starts, whatever
                 // its outcome.
-                paywallTracker.dispatcher.post(new FeedbackEvent(paywallTracker));
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(feedbackViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserTaskLambda(feedbackViewModel, userId, language, null, 7));
+                paywallTracker.analyticsTracker.logEvent(new FeedbackEvent(paywallTracker));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(feedbackViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FeedbackSubmitTask(feedbackViewModel, userId, language, null, 7));
                 return unit2;
             }
             case 7: {
