@@ -4,7 +4,7 @@ package app.comics.library;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 
-import checkout.ViewModelIdTask;
+import app.comics.library.ViewModelIdTask;
 
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
