@@ -58,7 +58,7 @@ import analytics5.AppLaunchTracker;
 
 
 import content.model.SeriesLiterature;
-import app.series.navigation.PartDestination;
+import app.navigation2.OpenStorefrontV2;
 
 
 
@@ -177,7 +177,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     // The analytics context is built from the part's id and position before
                     // navigating.
                     AnalyticsContext context = fragment.buildAnalyticsContext(part.id, "Part", part.title);
-                    LaunchUtil.navigate(navController, new PartDestination(context), null);
+                    LaunchUtil.navigate(navController, new OpenStorefrontV2(context), null);
                     return Unit.INSTANCE;
                 }
             case 13:
