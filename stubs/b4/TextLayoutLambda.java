@@ -2,7 +2,7 @@ package b4;
 
 /**
  * Stand-in for Compose (the kit's merged lambdas under the made-up name b4.TextLayoutLambda):
- * kind 3 is Text's default onTextLayout, which ignores the layout result.
+ * kinds 3, 4 and 5 are the default onTextLayout of Text and of the app's text composables, which ignore the layout result.
  */
 public final class TextLayoutLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int kind;
