@@ -789,7 +789,7 @@ public abstract class EpisodeUiKt {
      * horizontally scrolling full-width row, all sharing onClick, and an action of any other type
      * throws.
      */
-    public static final void EpisodeItemList(m40.b_2 items, kotlin.jvm.functions.Function1 onClick, o_2 modifier, l_2 composer, int changed) {
+    public static final void EpisodeItemList(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onClick, o_2 modifier, l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-2013006261);
@@ -822,7 +822,7 @@ public abstract class EpisodeUiKt {
                 Iterator iterator = items.iterator();
                 int index = 0;
                 while (true) {
-                    l40.i_2 listIterator = (l40.i_2) iterator;
+                    Iterator listIterator = iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }
