@@ -49,7 +49,7 @@ public final class k_2 implements Function2 {
                         (Function0) this.third, this.modifier, (p1.l_2) composer, flags, this.defaults);
                 break;
             default:
-                app.compose.PremiumComponentsKt.CouponCard((er.c_2) this.first, (Long) this.second, (Function0) this.third,
+                app.compose.PremiumComponentsKt.CouponCard((app.coupon.Coupon2) this.first, (Long) this.second, (Function0) this.third,
                         this.modifier, (p1.l_2) composer, flags, this.defaults);
                 break;
         }

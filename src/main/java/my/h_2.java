@@ -5,11 +5,17 @@ import app.density.wrapper.Direction;
 
 /**
  * The design system's shared composables under the short names screens call (my.h_2.p ...). They
- * are ComposeTextKt's, in its declaration order: f colorBox (a divider of a given shape), j
- * iconWithLabel, l loadingIndicator, m showErrorWithRetryHorizontal, p gradientBrush.
+ * are ComposeTextKt's, in its declaration order: c pulseAnimation, f colorBox (a divider of a given shape), j
+ * iconWithLabel, l loadingIndicator, m showErrorWithRetryHorizontal, p gradientBrush, q drawTranslucentDecoration,
+ * r drawDecoration.
  */
 public final class h_2 {
     private h_2() {
+    }
+
+    public static void c(f2.o_2 modifier, long color, float startFraction, float endFraction, p1.l_2 composer,
+            int changed) {
+        ComposeTextKt.pulseAnimation(modifier, color, startFraction, endFraction, composer, changed);
     }
 
     public static void f(f2.o_2 modifier, long color, app.checkout2.t0_2 shape, float thickness, float startIndent,
@@ -35,5 +41,13 @@ public final class h_2 {
     /** The brush is the remembered linear gradient gradientBrush builds (an app.checkout2.i0_2). */
     public static app.checkout2.t_2 p(Direction direction, p1.l_2 composer, int changed, int defaults) {
         return (app.checkout2.t_2) ComposeTextKt.gradientBrush(direction, composer, changed, defaults);
+    }
+
+    public static f2.o_2 q(f2.o_2 modifier, p1.l_2 composer) {
+        return ComposeTextKt.drawTranslucentDecoration(modifier, composer);
+    }
+
+    public static f2.o_2 r(f2.o_2 modifier, p1.l_2 composer) {
+        return ComposeTextKt.drawDecoration(modifier, composer);
     }
 }

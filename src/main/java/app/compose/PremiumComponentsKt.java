@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import app.theme.f_2;
 import app.theme.j_2;
 
-import app.cancellation.e_2;
+import app.cancellation.SubscriptionComposables;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -72,9 +72,9 @@ public abstract class PremiumComponentsKt {
     public static final z1.e_2 secondaryLambda;
 
     static {
-        e_2 primaryContent = new e_2(12);
+        SubscriptionComposables primaryContent = new SubscriptionComposables(12);
         primaryLambda = new z1.e_2(386744860, primaryContent, false);
-        e_2 secondaryContent = new e_2(13);
+        SubscriptionComposables secondaryContent = new SubscriptionComposables(13);
         secondaryLambda = new z1.e_2(-394585259, secondaryContent, false);
     }
 
@@ -98,7 +98,7 @@ public abstract class PremiumComponentsKt {
             boolean colorChanged = impl.f(drawColor);
             Object drawBlock = impl.N();
             if (colorChanged || drawBlock == k_2.a) {
-                drawBlock = new cz.a_2(drawColor, 19);
+                drawBlock = new app.db.dao.RoomQueryRunner(drawColor, 19);
                 impl.k0(drawBlock);
             }
             f2.o_2 bordered = r_2.e(j2.h_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock), hy.g_2.a,
@@ -216,7 +216,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new lr.d_2(changed, 1, millis);
+            scope.d = new app.coupon2.ExpiryCountdownLambda(changed, 1, millis);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class PremiumComponentsKt {
      * and a countdown below while the remaining value is non-null. The pairs are coupon 2/4,
      * millis 16/32, onApplyClick 128/256 and modifier 1024/2048.
      */
-    public static final void CouponCard(er.c_2 coupon, Long millis, kotlin.jvm.functions.Function0 onApplyClick, f2.o_2 modifier,
+    public static final void CouponCard(app.coupon.Coupon2 coupon, Long millis, kotlin.jvm.functions.Function0 onApplyClick, f2.o_2 modifier,
             l_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClick, "onApplyClick");
@@ -513,7 +513,7 @@ public abstract class PremiumComponentsKt {
             // The cached draw block captures both gradient colors, so a change in either one
             // rebuilds it.
             if (colorsChanged || drawBlock == empty) {
-                drawBlock = new kr.f_2(gradientStart, 2, gradientEnd);
+                drawBlock = new app.series.GradientDrawer(gradientStart, 2, gradientEnd);
                 impl.k0(drawBlock);
             }
             f2.o_2 drawn = j2.h_2.c(clickable, (kotlin.jvm.functions.Function1) drawBlock);
@@ -1065,7 +1065,7 @@ public abstract class PremiumComponentsKt {
             boolean colorChanged = impl.f(drawColor);
             Object drawBlock = impl.N();
             if (colorChanged || drawBlock == k_2.a) {
-                drawBlock = new cz.a_2(drawColor, 20);
+                drawBlock = new app.db.dao.RoomQueryRunner(drawColor, 20);
                 impl.k0(drawBlock);
             }
             f2.o_2 clickable = r_2.k(j2.h_2.c(gradient, (kotlin.jvm.functions.Function1) drawBlock), false, null, null, onClick, 15);

@@ -15,7 +15,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import b0.t1_2;
 import b0.y1_2;
 
-import checkout.u2_2;
 
 import com.google.common.util.concurrent.g0_2;
 import com.lanletra.comics.R;
@@ -51,7 +50,7 @@ import l1.r8_2;
 
 import app.invalidation.z_2;
 
-import app.coroutines5.x_2;
+import b4.TextLayoutLambda;
 
 import app.checkout2.e0_2;
 import app.checkout2.i0_2;
@@ -241,7 +240,7 @@ public abstract class ComposeTextKt {
                 e2_2 noPadding = new e2_2(zero, zero, zero, zero);
                 Object cachedCallback = composerImpl.N();
                 if (cachedCallback == p1.k_2.a) {
-                    cachedCallback = new x_2(4);
+                    cachedCallback = new TextLayoutLambda(4);
                     composerImpl.k0(cachedCallback);
                 }
                 onTextLayoutValue = (kotlin.jvm.functions.Function1) cachedCallback;
@@ -301,7 +300,7 @@ public abstract class ComposeTextKt {
             color = m2.x_2.c(0.3F, m2.x_2.c);
             Object cachedDrawer = composerImpl.N();
             if (cachedDrawer == p1.k_2.a) {
-                cachedDrawer = new PulseDrawer(0.77F, 0.84F, color);
+                cachedDrawer = new DiagonalStripeDrawer(0.77F, 0.84F, color);
                 composerImpl.k0(cachedDrawer);
             }
             d0.r_2.a(dirty & 0xe, modifier, composerImpl, (kotlin.jvm.functions.Function1) cachedDrawer);
@@ -457,14 +456,14 @@ public abstract class ComposeTextKt {
             // The truncation state is created once for this call site and never rebuilt. The
             // truncated text survives recomposition and is read back on each pass.
             if (cachedState == empty) {
-                cachedState = new TruncatedTextState();
+                cachedState = new ReadMoreState();
                 composerImpl.k0(cachedState);
             }
-            TruncatedTextState truncatedState = (TruncatedTextState) cachedState;
+            ReadMoreState truncatedState = (ReadMoreState) cachedState;
             Object cachedInteraction = composerImpl.N();
             h0.i_2 interactionSource = (h0.i_2) (cachedInteraction == empty ? a0.a_2.i(composerImpl)
                     : cachedInteraction);
-            q3.g_2 truncatedText = truncatedState.getTruncatedText();
+            q3.g_2 truncatedText = truncatedState.getCollapsedText();
             int expandedBits = dirtyAll & 0x70;
             // The display text is rebuilt on a change to expanded (32), to text (4) or to
             // clickMode (131072 in the second int). It is also rebuilt when any derived piece
@@ -496,7 +495,7 @@ public abstract class ComposeTextKt {
                         }
                     }
                 } else {
-                    q3.g_2 currentTruncated = truncatedState.getTruncatedText();
+                    q3.g_2 currentTruncated = truncatedState.getCollapsedText();
                     // Collapsed with an empty truncated text falls back to the whole text, with no
                     // suffix and no label.
                     if (currentTruncated.b.length() > 0) {
@@ -531,7 +530,7 @@ public abstract class ComposeTextKt {
             if (onExpandedChange != null) {
                 if (clickMode == 1) {
                     composerImpl.Z(-1545329032);
-                    boolean canToggle = truncatedState.getTruncatedText().b.length() > 0;
+                    boolean canToggle = truncatedState.getCollapsedText().b.length() > 0;
                     // The cached click lambda captures both expanded and onExpandedChange, so it
                     // is rebuilt when either reports changed (32 and 2048).
                     int clickChanged = (expandedBits != 32 ? 0 : 1) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
@@ -555,7 +554,7 @@ public abstract class ComposeTextKt {
             // mode 1, a tap anywhere in the padded area toggles.
             j0.m.a(j0.m.t(modifier.e(clickModifier), contentPadding), null, false,
                     z1.j_2.d(-1358537069,
-                            new ExpandableTextLayout(displayText, style, onTextLayout, softWrap, expanded, maxLines,
+                            new ReadMoreComposable(displayText, style, onTextLayout, softWrap, expanded, maxLines,
                                     textMeasurer, ellipsisSuffix, readMoreLabel, readMoreStyle, text,
                                     truncatedState),
                             composerImpl),
@@ -580,7 +579,7 @@ public abstract class ComposeTextKt {
         f2.o_2 modifierValue;
         if (composerImpl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             t1_2 transition = b0.f_2.w(targetState, label, composerImpl, dirty & 0xe | 0x30, 0);
-            z1.e_2 body = z1.j_2.d(-894901991, new AnimatedContentBody(content, transition, dirty), composerImpl);
+            z1.e_2 body = z1.j_2.d(-894901991, new WidgetContentLambda(content, transition, dirty), composerImpl);
             f2.l_2 defaultModifier = f2.l_2.b;
             // transitionSpec sits in slot 3 here (1024/2048). >> 3 moves it to slot 2 (0x380),
             // which is its position in the call below.
@@ -783,13 +782,13 @@ public abstract class ComposeTextKt {
                 // 0x30000030 with dirty & 0xe passes onRetry's change bits unchanged in slot 0.
                 // The remaining arguments are marked static.
                 l1.p_2.l(onRetry, p2_2.d(emptyModifier, 1.0F), false, ((j5) composerImpl.k(l5_2.a)).b, null, null,
-                        null, z1.j_2.d(-759949179, new ds.a_2(retryText, 2), composerImpl), composerImpl,
+                        null, z1.j_2.d(-759949179, new app.ui.dialog.ButtonContentLambda(retryText, 2), composerImpl), composerImpl,
                         dirty & 0xe | 0x30000030, 500);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(277677633);
                 l1.p_2.d(onRetry, p2_2.d(emptyModifier, 1.0F), false, ((j5) composerImpl.k(l5_2.a)).b, null, null,
-                        null, null, z1.j_2.d(732951198, new ds.a_2(retryText, 3), composerImpl), composerImpl,
+                        null, null, z1.j_2.d(732951198, new app.ui.dialog.ButtonContentLambda(retryText, 3), composerImpl), composerImpl,
                         dirty & 0xe | 0x30000030, 500);
                 composerImpl.q(false);
             }
@@ -948,7 +947,7 @@ public abstract class ComposeTextKt {
             int onTextLayoutChanged = (dirty1 & 0x70000) != 131072 ? 0 : 1;
             Object cachedCallback = composerImpl.N();
             if (onTextLayoutChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new dq.e_2(layoutResult, onTextLayout, 2);
+                cachedCallback = new app.paywall.SearchQueryCallback(layoutResult, onTextLayout, 2);
                 composerImpl.k0(cachedCallback);
             }
             kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) cachedCallback;
@@ -1011,7 +1010,7 @@ public abstract class ComposeTextKt {
                 kotlinx.collections.immutable.PersistentMap defaultInlineContent = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
                 Object cachedCallback = composerImpl.N();
                 if (cachedCallback == p1.k_2.a) {
-                    cachedCallback = new x_2(5);
+                    cachedCallback = new TextLayoutLambda(5);
                     composerImpl.k0(cachedCallback);
                 }
                 onTextLayoutValue = (kotlin.jvm.functions.Function1) cachedCallback;
@@ -1725,7 +1724,7 @@ public abstract class ComposeTextKt {
         boolean colorsChanged = composerImpl.f(firstColor) | composerImpl.f(secondColor);
         Object cachedDrawer = composerImpl.N();
         if (colorsChanged || cachedDrawer == p1.k_2.a) {
-            kr.f_2 drawer = new kr.f_2(firstColor, 3, secondColor);
+            app.series.GradientDrawer drawer = new app.series.GradientDrawer(firstColor, 3, secondColor);
             composerImpl.k0(drawer);
             cachedDrawer = drawer;
         }
@@ -1741,7 +1740,7 @@ public abstract class ComposeTextKt {
         boolean colorsChanged = composerImpl.f(firstColor) | composerImpl.f(secondColor);
         Object cachedDrawer = composerImpl.N();
         if (colorsChanged || cachedDrawer == p1.k_2.a) {
-            kr.f_2 drawer = new kr.f_2(firstColor, 4, secondColor);
+            app.series.GradientDrawer drawer = new app.series.GradientDrawer(firstColor, 4, secondColor);
             composerImpl.k0(drawer);
             cachedDrawer = drawer;
         }

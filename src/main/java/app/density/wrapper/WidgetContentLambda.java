@@ -9,6 +9,8 @@ import app.theme.Spacing;
 
 import app.transactions2.TransactionsScreens;
 
+import b0.t1_2;
+
 
 
 import app.compose.layout.l2_2;
@@ -43,6 +45,25 @@ public final class WidgetContentLambda implements Function3 {
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         switch (this.$variant) {
+            case 0:
+                z1.e_2 composableLambda = (z1.e_2) this.$title;
+                t1_2 contentScope = (t1_2) this.$seriesItems;
+                int changedFlags = $changed;
+                // When bits 6 are clear the caller gave no change state for obj, so the composer
+                // check sets it: 4 if it changed, 2 if not.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerImpl) $composer).g(obj) : ((ComposerImpl) $composer).i(obj)) ? 4 : 2;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                if (composerImpl.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    // In this variant $maxItems carries flags, not a count. Bits of obj are moved
+                    // up one slot: 4 << 3 = 32 within mask 112, and bit 8 of $maxItems becomes 64.
+                    composableLambda.n(contentScope, obj, $composer, ((changedFlags << 3) & 112) | ((this.$maxItems & 8) << 3));
+                } else {
+                    composerImpl.T();
+                }
+                break;
+
             case 1:
                 Function0 iconClick = (Function0) this.$title;
                 Function0 actionClick = (Function0) this.$seriesItems;
@@ -71,6 +92,16 @@ public final class WidgetContentLambda implements Function3 {
         this.$maxItems = maxItems;
         this.$title = function0;
         this.$seriesItems = function02;
+    }
+
+    /**
+     * Variant 0: $maxItems holds change flags for the wrapped lambda, not an item count.
+     */
+    public WidgetContentLambda(z1.e_2 composableLambda, t1_2 contentScope, int maxItems) {
+        this.$variant = 0;
+        this.$title = composableLambda;
+        this.$seriesItems = contentScope;
+        this.$maxItems = maxItems;
     }
 
 }

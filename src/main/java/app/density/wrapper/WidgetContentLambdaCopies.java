@@ -1,6 +1,6 @@
 // Library copies and uncreated kinds that R8 merged into WidgetContentLambda, moved out of it in session 21 unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
-// order. Variants 0 and 2 and their constructors: only TransactionsScreens creates the class, with the variant-1 constructor.
+// order. Variant 2 and its constructor: only TransactionsScreens (variant 1) and ComposeTextKt.animatedContent (variant 0) create the class.
 package app.density.wrapper;
 
 import kotlin.Unit;
@@ -9,7 +9,6 @@ import app.home2.HomeSeriesCard;
 import app.shared.helpers.AppHelpers;
 import app.theme.Spacing;
 import app.transactions2.TransactionsScreens;
-import b0.t1_2;
 import app.compose.layout.b0_2;
 import app.compose.layout.i2_2;
 import app.compose.layout.k2_2;
@@ -37,25 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
         this.$maxItems = maxItems;
         this.$seriesItems = function1;
     }
-
-            case 0:
-                z1.e_2 composableLambda = (z1.e_2) this.$title;
-                t1_2 contentScope = (t1_2) this.$seriesItems;
-                int changedFlags = $changed;
-                // When bits 6 are clear the caller gave no change state for obj, so the composer
-                // check sets it: 4 if it changed, 2 if not.
-                if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerImpl) $composer).g(obj) : ((ComposerImpl) $composer).i(obj)) ? 4 : 2;
-                }
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
-                if (composerImpl.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    // In this variant $maxItems carries flags, not a count. Bits of obj are moved
-                    // up one slot: 4 << 3 = 32 within mask 112, and bit 8 of $maxItems becomes 64.
-                    composableLambda.n(contentScope, obj, $composer, ((changedFlags << 3) & 112) | ((this.$maxItems & 8) << 3));
-                } else {
-                    composerImpl.T();
-                }
-                break;
 
             default:
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.$title;
@@ -157,13 +137,3 @@ import kotlin.jvm.internal.Intrinsics;
                     composer.T();
                 }
                 break;
-
-    /**
-     * Variant 0: $maxItems holds change flags for the wrapped lambda, not an item count.
-     */
-    public WidgetContentLambda(z1.e_2 composableLambda, t1_2 contentScope, int maxItems) {
-        this.$variant = 0;
-        this.$title = composableLambda;
-        this.$seriesItems = contentScope;
-        this.$maxItems = maxItems;
-    }
