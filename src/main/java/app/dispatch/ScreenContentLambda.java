@@ -8,7 +8,6 @@ import checkout.PaymentComposables;
 
 import app.editprofile.EditProfileComponentsKt;
 
-import app.series.state.EpisodeItem;
 
 import app.ui.episodes.EpisodeUiKt;
 
@@ -109,17 +108,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 }
             case 10:
                 {
-                    SubscriptionSheetKt.SubscriptionSheetItem((String) this.capturedSecond, (t_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    SubscriptionSheetKt.SheetActionButton((String) this.capturedSecond, (t_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 15:
                 {
-                    EpisodeUiKt.EpisodeItemList((m40.b_2) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    EpisodeUiKt.EpisodeItemList((kotlinx.collections.immutable.ImmutableList) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 18:
                 {
-                    ComicsScreensKt.NotificationRow((NotificationViewModel) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    ComicsScreensKt.ComicsRoute((NotificationViewModel) this.capturedSecond, (kotlin.jvm.functions.Function1) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
                     return unit;
                 }
             case 21:
