@@ -111,6 +111,21 @@ public final class PaymentScreenLambdas implements Function3 {
                 }
                 return unit;
             }
+            case 17: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    String text = wd.a_2.M(composer, R.string.start_my_free_trial);
+                    Modifier modifier = m.w(p2_2.d(companion, 1.0F), 0.0F, Spacing.medium, 1);
+                    y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
+                    d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, style,
+                            composer, 1572864, 0, 129980);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

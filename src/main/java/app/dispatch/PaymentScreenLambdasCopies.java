@@ -1,6 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into PaymentScreenLambdas, moved out of it in session 18
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
-// the class in their original order. (Cases 2-9 and 11-17: the program creates 0, 1, 10, 18-29.)
+// the class in their original order. (Cases 2-9 and 11-17: the program creates 0, 1, 10, 18-29.) Session 21: case 17 went back
+// (PurchaseScreensKt's start-free-trial content).
 package app.dispatch;
 import config.ConfigSource;
 import app.checkout2.e0_2;
@@ -258,21 +259,6 @@ import app.payment.text.PaymentTextsProvider;
                     y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
                     d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131004);
-                } else {
-                    composerImpl.T();
-                }
-                return unit;
-            }
-            case 17: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String text = wd.a_2.M(composer, R.string.start_my_free_trial);
-                    Modifier modifier = m.w(p2_2.d(companion, 1.0F), 0.0F, Spacing.medium, 1);
-                    y0_2 style = ((p8_2) composerImpl.k(r8_2.a)).m;
-                    d8_2.b(text, modifier, 0L, 0L, r_2.u, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, style,
-                            composer, 1572864, 0, 129980);
                 } else {
                     composerImpl.T();
                 }
