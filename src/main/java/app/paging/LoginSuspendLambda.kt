@@ -2,9 +2,6 @@ package app.paging
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import messages.MessageEvent
-import app.message.Message
-import screen.ScreenViewModel
 
 /**
  * One suspend function whose behaviour is picked by caseId. exp1 and exp2 hold the captured
@@ -37,10 +34,8 @@ class LoginSuspendLambda(
                 visible.value = (exp1 as String?) != null
                 Unit
             }
-            else -> {
-                (exp1 as ScreenViewModel).effects.send(MessageEvent(exp2 as Message, false, 6))
-                Unit
-            }
+            // The default body (a screen view model's message effect, case 29 of the login result collector that stays out) is in LoginSuspendLambdaCopies.kt.
+            else -> throw IllegalArgumentException("Unknown LoginSuspendLambda case $caseId")
         }
     }
 }

@@ -345,3 +345,12 @@ import search.SearchViewModel
         }
         return Unit
     }
+
+// Moved in session 21 from LoginSuspendLambda (its default body; the only creator of case 29, app/login/LoginResultCollector, stays out), unchanged:
+import messages.MessageEvent
+import app.message.Message
+import screen.ScreenViewModel
+            else -> {
+                (exp1 as ScreenViewModel).effects.send(MessageEvent(exp2 as Message, false, 6))
+                Unit
+            }
