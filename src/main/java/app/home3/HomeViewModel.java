@@ -149,7 +149,7 @@ public final class HomeViewModel extends ViewModel {
                 FlowKt.transformLatest(
                     new ModeFlowDelegate(refreshFlow, 8),
                     new TaskSuspendLambda(5, this, null)),
-                new SuspendLambdaBlock(this, null, 24)),
+                (kotlin.jvm.functions.Function2) new SuspendLambdaBlock(this, null, 24)),
             ViewModelKt.getViewModelScope(this));
     }
 
