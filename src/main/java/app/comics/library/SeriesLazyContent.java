@@ -63,7 +63,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
         // Empty state only once loading has finished without any items
         if (notLoading && pagingItems.c() == 0) {
-            j_2.q(lazyColumn, null, LibraryScreenSingletons.emptyState, 3);
+            j_2.q(lazyColumn, null, LibraryScreenKt.retryItemContent, 3);
         } else {
             int count = pagingItems.c();
             ItemKeyFunction keyFunction = new ItemKeyFunction(5);
@@ -76,7 +76,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
         // branch here.
         LoadState appendState = prependState;
         if (appendState instanceof LoadState.Loading) {
-            j_2.q(lazyColumn, null, LibraryScreenSingletons.prependLoading, 3);
+            j_2.q(lazyColumn, null, LibraryScreenKt.loadingItemContent, 3);
         } else if (appendState instanceof LoadState.Error) {
             RetryItemLambda retry = new RetryItemLambda(pagingItems, 3);
             j_2.q(lazyColumn, null, new z1.e_2(354351441, retry, true), 3);
@@ -84,7 +84,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
             throw new NoWhenBranchMatchedException();
         }
         if (hasMore) {
-            j_2.q(lazyColumn, null, LibraryScreenSingletons.extraHeader, 3);
+            j_2.q(lazyColumn, null, LibraryScreenKt.spacerItemContent, 3);
             // The constructor only accepts a List here, so this cast holds. The extra rows are
             // emitted only when hasMore is true, whatever the list size.
             Object list = this.extraItems;
