@@ -343,8 +343,7 @@ public final class MultiRouteLambda implements Function2 {
                     Function1 onEvent = (Function1) fifth;
                     Modifier modifier = (Modifier) first;
                     Object padding = third;
-                    // sixth must be a PremiumTransactionsViewModel here. A Coins model stored
-                    // under route 7 throws ClassCastException.
+                    // sixth must be a PremiumTransactionsViewModel here (PremiumScreen restarts with route 7).
                     PremiumTransactionsViewModel viewModel = (PremiumTransactionsViewModel) sixth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();

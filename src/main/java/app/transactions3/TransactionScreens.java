@@ -658,7 +658,7 @@ public abstract class TransactionScreens {
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new MultiRouteLambda(onFirstLanded, onFilterApplied, onCopyOrderId,
-                    modifier, listState, viewModel2, $changed, 7);
+                    modifier, listState, viewModel2, $changed, 8);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class TransactionScreens {
         ScopeUpdate endRestartGroup$iv = $composer2.t();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new MultiRouteLambda(onFirstLanded, onFilterApplied, onCopyOrderId,
-                    modifier, listState, viewModel2, $changed, 8);
+                    modifier, listState, viewModel2, $changed, 7);
         }
     }
 
