@@ -1,7 +1,7 @@
 package ui.pager;
 
-import support.ActionRef;
-import support.MethodRef;
+import app.paymentlink.StorefrontFragmentAction;
+import references.BoundFunctionReference;
 
 
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
@@ -58,14 +58,14 @@ public final class PagerLambdaWrapper implements Function2 {
                 int changedBit = intValue & 1;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                    couponstate.CouponsUiState trackingPair = (couponstate.CouponsUiState) uiState.getValue();
-                    String argument = ((couponsui.CouponsListArgs) couponsFragment.args.getValue()).value;
+                    checkout.coupon.CouponsUiState trackingPair = (checkout.coupon.CouponsUiState) uiState.getValue();
+                    String argument = ((app.paymentlink.CouponsListFragmentArgs) couponsFragment.args.getValue()).appliedCouponCode;
 
                     // Each callback is remembered and rebuilt only when its target instance
                     // changed or the slot is empty, so the screen keeps stable callbacks across
                     // recompositions. Remembered slots are read in call order: adding, removing or
                     // reordering a block shifts every later slot.
-                    coupons.CouponsListViewModel landedTarget = (coupons.CouponsListViewModel) viewModelLazy.getValue();
+                    app.coupon2.DorvoVanViewModel landedTarget = (app.coupon2.DorvoVanViewModel) viewModelLazy.getValue();
                     boolean changed = composerImpl.changedInstance(landedTarget);
                     Object rememberedValue = composerImpl.rememberedValue();
                     EmptyValue empty = runtime.Composers.EMPTY;
@@ -75,7 +75,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     }
                     KFunction kRFun = (KFunction) rememberedValue;
                     // The view model is re-read for each callback and compared on its own.
-                    coupons.CouponsListViewModel failureTarget = (coupons.CouponsListViewModel) viewModelLazy.getValue();
+                    app.coupon2.DorvoVanViewModel failureTarget = (app.coupon2.DorvoVanViewModel) viewModelLazy.getValue();
                     boolean changed2 = composerImpl.changedInstance(failureTarget);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
@@ -83,31 +83,31 @@ public final class PagerLambdaWrapper implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     KFunction kRFun2 = (KFunction) rememberedValue2;
-                    navigation.NavController navController = fragmentnav.ViewScope.findNavController(couponsFragment);
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(couponsFragment);
                     boolean changed3 = composerImpl.changedInstance(navController);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         // popBackStack is bound to the controller found in this composition. A
                         // different controller rebuilds the reference.
-                        rememberedValue3 = new MethodRef(0, navController, navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
+                        rememberedValue3 = new BoundFunctionReference(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onBack = (Function0) rememberedValue3;
-                    coupons.CouponsListViewModel refreshTarget = (coupons.CouponsListViewModel) viewModelLazy.getValue();
+                    app.coupon2.DorvoVanViewModel refreshTarget = (app.coupon2.DorvoVanViewModel) viewModelLazy.getValue();
                     boolean changed4 = composerImpl.changedInstance(refreshTarget);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         // This block and the next both point at refresh. They are separate objects
                         // passed to different parameters.
-                        rememberedValue4 = new ActionRef(0, refreshTarget, coupons.CouponsListViewModel.class, "refresh", "refresh()V", 0, 0, 29);
+                        rememberedValue4 = new StorefrontFragmentAction(0, refreshTarget, app.coupon2.DorvoVanViewModel.class, "retry", "retry()V", 0, 0, 0);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     KFunction kRFun3 = (KFunction) rememberedValue4;
-                    coupons.CouponsListViewModel retryTarget = (coupons.CouponsListViewModel) viewModelLazy.getValue();
+                    app.coupon2.DorvoVanViewModel retryTarget = (app.coupon2.DorvoVanViewModel) viewModelLazy.getValue();
                     boolean changed5 = composerImpl.changedInstance(retryTarget);
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new couponsui.CallRef(0, retryTarget, coupons.CouponsListViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                        rememberedValue5 = new StorefrontFragmentAction(0, retryTarget, app.coupon2.DorvoVanViewModel.class, "retry", "retry()V", 0, 0, 0);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     KFunction kRFun4 = (KFunction) rememberedValue5;
@@ -123,20 +123,20 @@ public final class PagerLambdaWrapper implements Function2 {
                     boolean changed7 = composerImpl.changedInstance(couponsFragment);
                     Object rememberedValue7 = composerImpl.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new couponsui.FragmentCallback(couponsFragment, 0);
+                        rememberedValue7 = new app.paymentlink.CouponsListFragmentAction(couponsFragment, 0);
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
                     Function0 firstCallback = (Function0) rememberedValue7;
                     boolean changed8 = composerImpl.changedInstance(couponsFragment);
                     Object rememberedValue8 = composerImpl.rememberedValue();
                     if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new couponsui.FragmentCallback(couponsFragment, 1);
+                        rememberedValue8 = new app.paymentlink.CouponsListFragmentAction(couponsFragment, 1);
                         composerImpl.updateRememberedValue(rememberedValue8);
                     }
                     // Arguments are positional and must follow CouponsListScreen's parameter
                     // order. The two refresh references and the two tracking references are not
                     // interchangeable.
-                    coupons.CouponsListUi.CouponsListScreen(trackingPair, argument, function1, firstCallback, onBack, (Function0) rememberedValue8, (Function0) kRFun3, (Function0) kRFun4, (Function1) kRFun, (Function1) kRFun2, null, composer, 0);
+                    app.coupon2.CouponComposables.CouponScreen(trackingPair, argument, function1, firstCallback, onBack, (Function0) rememberedValue8, (Function0) kRFun3, (Function0) kRFun4, (Function1) kRFun, (Function1) kRFun2, null, composer, 0);
                 } else {
                     // Skipping must still move past this group so later slots line up.
                     composerImpl.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         // A missing subscription gets an unsubscribed default written into the model. After this
         // it is never null, so the chosen toggle below is always made visible.
         if (seriesDataCard.getAttributes().getSubscription() == null) {
-            seriesDataCard.getAttributes().setSubscription(new SeriesSubscriptionMeta(false, 0, 2, null));
+            seriesDataCard.getAttributes().setSubscription(new SeriesSubscriptionMeta(false, 0));
         }
         // Holds the toggle that drives the subscription: the subscription button unless the favourite one is used.
         final Ref.ObjectRef toggleButtonRef = new Ref.ObjectRef();

@@ -1,27 +1,16 @@
 package app.ui.compose;
 
-import analytics2.StateHolder;
 import app.density.wrapper.ComposeTextKt;
-import app.errors.ErrorBanner;
 import app.localization.strings.LocalStringsAccess;
-import app.paging.UiActionDispatcher;
 import app.paymentlink.StorefrontFragmentAction;
-import app.search.SearchViewModel;
-import app.theme.ComicsStrokes;
+import b7.b_2;
 import app.transactions3.TransactionScreens;
-import app.compose.layout.b0_2;
-import app.compose.layout.p2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import l1.i1;
-import l1.k1_2;
-import app.invalidation.z_2;
 import p1.h0_2;
-import p1.n1_2;
-import p1.o2_2;
 
 /**
  * Six lazy-list error items for search, chosen by caseIndex. Cases 0 and 2 show an ErrorCaption, 1
@@ -29,10 +18,10 @@ import p1.o2_2;
  * TransactionScreens.ErrorState. Each one wires retry to the same SearchViewModel.
  */
 public final class RetryItemLambda implements Function3 {
-    public final SearchViewModel viewModel;
+    public final b_2 viewModel;
     public final int caseIndex;
 
-    public RetryItemLambda(SearchViewModel searchViewModel, int i) {
+    public RetryItemLambda(b_2 searchViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = searchViewModel;
     }
@@ -40,106 +29,6 @@ public final class RetryItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
-            case 0:
-                l0.d_2 lazyItemScope = (l0.d_2) obj;
-                p1.l_2 composer = (p1.l_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                h0_2 composerImpl = (h0_2) composer;
-                // Q gets bit 0 plus whether flags & 17 differs from 16. When Q returns false, only
-                // T() runs. Flags of 16 give false, while 17 or 0 give true.
-                if (composerImpl.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SearchViewModel searchViewModel = this.viewModel;
-                    // The retry callback is rebuilt only when i() is true for the view model or
-                    // N() returns the k_2.a marker. Otherwise the stored instance is passed again.
-                    boolean changed = composerImpl.i(searchViewModel);
-                    Object rememberedValue = composerImpl.N();
-                    if (changed || rememberedValue == p1.k_2.a) {
-                        rememberedValue = new UiActionDispatcher(0, searchViewModel, SearchViewModel.class, "retry", "retry()V", 0, 0, 4);
-                        composerImpl.k0(rememberedValue);
-                    }
-                    ComposeTextKt.ErrorCaption((Function0) ((KFunction) rememberedValue), null, null, null, null, composer, 0, 30);
-                } else {
-                    composerImpl.T();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                l0.d_2 lazyItemScope2 = (l0.d_2) obj;
-                p1.l_2 composer2 = (p1.l_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                h0_2 composerImpl2 = (h0_2) composer2;
-                if (composerImpl2.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // The message is resolved on every pass, outside the remembered block, so it
-                    // follows the current strings.
-                    String message = LocalStringsAccess.resolveLocalStrings(composer2).message();
-                    SearchViewModel searchViewModel2 = this.viewModel;
-                    boolean changed2 = composerImpl2.i(searchViewModel2);
-                    Object rememberedValue2 = composerImpl2.N();
-                    if (changed2 || rememberedValue2 == p1.k_2.a) {
-                        rememberedValue2 = new UiActionDispatcher(0, searchViewModel2, SearchViewModel.class, "retry", "retry()V", 0, 0, 28);
-                        composerImpl2.k0(rememberedValue2);
-                    }
-                    ErrorBanner.show(0, null, message, null, composer2, (Function0) ((KFunction) rememberedValue2));
-                } else {
-                    composerImpl2.T();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                l0.d_2 lazyItemScope3 = (l0.d_2) obj;
-                p1.l_2 composer3 = (p1.l_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                // When bits 1-2 are both clear, this records 4 if g(scope) is true and 2
-                // otherwise.
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((h0_2) composer3).g(lazyItemScope3) ? 4 : 2;
-                }
-                h0_2 composerImpl3 = (h0_2) composer3;
-                // Mask 19 includes the bits added above. Flags 0 with g false become 2, and 2 & 19
-                // = 2 differs from 18, so Q is asked to draw; flags of exactly 18 give false.
-                if (composerImpl3.Q(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    f2.o_2 fillMaxWidth = p2_2.d(f2.l_2.b, 1.0f);
-                    f2.e_2 centerVertically = f2.b_2.A;
-                    j0.c0_2 spacePolicy = b0_2.a(j0.k_2.c, centerVertically, composer3, 48);
-                    int compositeKeyHash = Long.hashCode(composerImpl3.T);
-                    n1_2 currentCompositionLocalMap = composerImpl3.m();
-                    f2.o_2 materialized = z_2.B(fillMaxWidth, composer3);
-                    f3.i_2.j.getClass();
-                    f3.g_2 constructor = f3.h_2.b;
-                    // Opens the row node. Everything emitted up to q(true) belongs to it, so the
-                    // two calls must stay paired. S picks between l(constructor) and n0().
-                    composerImpl3.d0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(constructor);
-                    } else {
-                        composerImpl3.n0();
-                    }
-                    p1.g_2.F(spacePolicy, composer3, f3.h_2.f);
-                    p1.g_2.F(currentCompositionLocalMap, composer3, f3.h_2.e);
-                    p1.g_2.F(compositeKeyHash, composer3, f3.h_2.g);
-                    p1.g_2.B(composer3, f3.h_2.h);
-                    p1.g_2.F(materialized, composer3, f3.h_2.d);
-                    // The divider takes the item scope's modifier and the current content color.
-                    f2.o_2 itemModifier = lazyItemScope3.c();
-                    o2_2 localContentColor = k1_2.a;
-                    long contentColor = ((i1) ((h0_2) composer3).k(localContentColor)).B;
-                    l1.p_2.h(itemModifier, ComicsStrokes.dividerThickness, contentColor, composer3, 0, 0);
-                    SearchViewModel searchViewModel3 = this.viewModel;
-                    boolean changed3 = composerImpl3.i(searchViewModel3);
-                    Object rememberedValue3 = composerImpl3.N();
-                    if (changed3 || rememberedValue3 == p1.k_2.a) {
-                        // Unlike the other cases, this uses StateHolder with 3 and casts it
-                        // straight to Function0.
-                        rememberedValue3 = new StateHolder(searchViewModel3, 3);
-                        composerImpl3.k0(rememberedValue3);
-                    }
-                    ComposeTextKt.ErrorCaption((Function0) rememberedValue3, null, null, null, null, composer3, 0, 30);
-                    composerImpl3.q(true);
-                } else {
-                    composerImpl3.T();
-                }
-                return Unit.INSTANCE;
             case 3:
                 l0.d_2 lazyItemScope4 = (l0.d_2) obj;
                 p1.l_2 composer4 = (p1.l_2) obj2;
@@ -147,43 +36,19 @@ public final class RetryItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 h0_2 composerImpl4 = (h0_2) composer4;
                 if (composerImpl4.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String message2 = LocalStringsAccess.resolveLocalStrings(composer4).message();
-                    SearchViewModel searchViewModel4 = this.viewModel;
+                    String message2 = LocalStringsAccess.resolveLocalStrings(composer4).getErrorMessage();
+                    b_2 searchViewModel4 = this.viewModel;
                     boolean changed4 = composerImpl4.i(searchViewModel4);
                     Object rememberedValue4 = composerImpl4.N();
                     if (changed4 || rememberedValue4 == p1.k_2.a) {
-                        rememberedValue4 = new StorefrontFragmentAction(0, searchViewModel4, SearchViewModel.class, "retry", "retry()V", 0, 0, 2);
+                        rememberedValue4 = new StorefrontFragmentAction(0, searchViewModel4, b_2.class, "retry", "retry()V", 0, 0, 2);
                         composerImpl4.k0(rememberedValue4);
                     }
-                    ErrorBanner.show(0, null, message2, null, composer4, (Function0) ((KFunction) rememberedValue4));
+                    ComposeTextKt.showErrorWithRetryHorizontal((Function0) ((KFunction) rememberedValue4), null, null, message2, null, composer4, 0, 22);
                 } else {
                     composerImpl4.T();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                l0.d_2 lazyItemScope5 = (l0.d_2) obj;
-                p1.l_2 composer5 = (p1.l_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((h0_2) composer5).g(lazyItemScope5) ? 4 : 2;
-                }
-                h0_2 composerImpl5 = (h0_2) composer5;
-                if (composerImpl5.Q(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    SearchViewModel searchViewModel5 = this.viewModel;
-                    boolean changed5 = composerImpl5.i(searchViewModel5);
-                    Object rememberedValue5 = composerImpl5.N();
-                    if (changed5 || rememberedValue5 == p1.k_2.a) {
-                        rememberedValue5 = new StorefrontFragmentAction(0, searchViewModel5, SearchViewModel.class, "retry", "retry()V", 0, 0, 7);
-                        composerImpl5.k0(rememberedValue5);
-                    }
-                    TransactionScreens.ErrorState((Function0) ((KFunction) rememberedValue5), l0.d_2.b(lazyItemScope5), composer5, 0);
-                } else {
-                    composerImpl5.T();
-                }
-                return Unit.INSTANCE;
-            // Reached for any caseIndex other than 0-4. It differs from case 4 only in the
-            // dispatcher's last int.
             default:
                 l0.d_2 lazyItemScope6 = (l0.d_2) obj;
                 p1.l_2 composer6 = (p1.l_2) obj2;
@@ -194,11 +59,11 @@ public final class RetryItemLambda implements Function3 {
                 }
                 h0_2 composerImpl6 = (h0_2) composer6;
                 if (composerImpl6.Q(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    SearchViewModel searchViewModel6 = this.viewModel;
+                    b_2 searchViewModel6 = this.viewModel;
                     boolean changed6 = composerImpl6.i(searchViewModel6);
                     Object rememberedValue6 = composerImpl6.N();
                     if (changed6 || rememberedValue6 == p1.k_2.a) {
-                        rememberedValue6 = new StorefrontFragmentAction(0, searchViewModel6, SearchViewModel.class, "retry", "retry()V", 0, 0, 9);
+                        rememberedValue6 = new StorefrontFragmentAction(0, searchViewModel6, b_2.class, "retry", "retry()V", 0, 0, 9);
                         composerImpl6.k0(rememberedValue6);
                     }
                     TransactionScreens.ErrorState((Function0) ((KFunction) rememberedValue6), l0.d_2.b(lazyItemScope6), composer6, 0);

@@ -7,7 +7,7 @@ package app.ui.compose;
  */
 public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final boolean results;
-    public final j40.b_2 historyItems;
+    public final kotlinx.collections.immutable.ImmutableList historyItems;
     public final b7.b_2 pagingItems;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onDeleteItem;
@@ -19,7 +19,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final int defaults;
 
     /** SearchHistory(items, onItemClick, onDeleteItem, onClearAll, modifier). */
-    public k_2(j40.b_2 items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
+    public k_2(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
             kotlin.jvm.functions.Function0 onClearAll, f2.o_2 modifier, int changed, int defaults) {
         this.results = false;
         this.historyItems = items;

@@ -32,7 +32,7 @@ import app.transactions2.UserTransactionsViewModel;
 
 import checks.Preconditions;
 
-import cleanup.CleanupScopeFactory;
+import scopes.CleanupScopeFactory;
 
 import composeutil.ComposeHelpers;
 

@@ -5,14 +5,14 @@ package app.ui.episodes;
  * compose the composable again with the arguments of its last call.
  */
 public final class ContinueReadingRestart implements kotlin.jvm.functions.Function2 {
-    public final app.series.state2.SeriesState episodeList;
+    public final app.series.state2.Success episodeList;
     public final app.series.state2.SolteTiaState state;
     public final float bottomPadding;
     public final f2.o_2 modifier;
     public final kotlin.jvm.functions.Function1 onContinueReading;
     public final int changed;
 
-    public ContinueReadingRestart(app.series.state2.SeriesState episodeList, app.series.state2.SolteTiaState state, float bottomPadding, f2.o_2 modifier, kotlin.jvm.functions.Function1 onContinueReading, int changed) {
+    public ContinueReadingRestart(app.series.state2.Success episodeList, app.series.state2.SolteTiaState state, float bottomPadding, f2.o_2 modifier, kotlin.jvm.functions.Function1 onContinueReading, int changed) {
         this.episodeList = episodeList;
         this.state = state;
         this.bottomPadding = bottomPadding;

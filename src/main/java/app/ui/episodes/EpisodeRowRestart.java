@@ -6,8 +6,8 @@ package app.ui.episodes;
  */
 public final class EpisodeRowRestart implements kotlin.jvm.functions.Function2 {
     public final String card;
-    public final app.series.state.EpisodeItem item;
-    public final app.series.state2.DownloadStatus downloadStatus;
+    public final app.series.state.LanletraMeta item;
+    public final app.series.state2.DownloadState downloadStatus;
     public final app.datetime.InstantFormatter dateTimeFormatter;
     public final boolean showDownload;
     public final f2.o_2 modifier;
@@ -16,7 +16,7 @@ public final class EpisodeRowRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public EpisodeRowRestart(String card, app.series.state.EpisodeItem item, app.series.state2.DownloadStatus downloadStatus, app.datetime.InstantFormatter dateTimeFormatter, boolean showDownload, f2.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onDownloadClick, int changed, int kind) {
+    public EpisodeRowRestart(String card, app.series.state.LanletraMeta item, app.series.state2.DownloadState downloadStatus, app.datetime.InstantFormatter dateTimeFormatter, boolean showDownload, f2.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onDownloadClick, int changed, int kind) {
         this.card = card;
         this.item = item;
         this.downloadStatus = downloadStatus;

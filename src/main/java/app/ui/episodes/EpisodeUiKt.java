@@ -14,10 +14,10 @@ import app.series.SwitchContent;
 import app.series.state.Completed;
 import app.series.state.ContinueReading;
 import app.series.state.SolteTia;
-import app.series.state.EpisodeItem;
+import app.series.state.LanletraMeta;
 import app.series.state.InProgress;
 import app.series.state.LockState;
-import app.series.state.NoLock;
+import app.series.state.Locked;
 import app.series.state.NotRated;
 import app.series.state.Pending;
 import app.series.state.Rated;
@@ -27,11 +27,10 @@ import app.series.state.UserRating;
 
 import app.series.state2.AvailableLater;
 import app.series.state2.SolteTiaState;
-import app.series.state2.DownloadAction;
-import app.series.state2.DownloadStatus;
+import app.series.state2.DownloadState;
 import app.series.state2.Downloaded;
 import app.series.state2.Library;
-import app.series.state2.NewPartScheduled;
+import passmodel.Unavailable;
 import app.series.state2.NotDownloaded;
 import app.series.state2.Rating;
 import app.series.state2.SeriesState;
@@ -56,7 +55,7 @@ import checkout.SwitchLambda;
 import com.lanletra.comics.R;
 
 import content.model.ComicsType;
-import content.model.Episode;
+import content.model.LanletraLiterature;
 import content.model.LiteratureEngagement;
 
 import app.zensazo.h2_2;
@@ -370,7 +369,7 @@ public abstract class EpisodeUiKt {
      * Draws the download action. state must be Downloaded or NotDownloaded; any other
      * DownloadAction throws.
      */
-    public static final void DownloadStatusItem(DownloadAction state, o_2 modifier, kotlin.jvm.functions.Function1 onDownloadClick,
+    public static final void DownloadStatusItem(DownloadState state, o_2 modifier, kotlin.jvm.functions.Function1 onDownloadClick,
             l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1861381840);
@@ -842,9 +841,9 @@ public abstract class EpisodeUiKt {
                         // compare it, and modifier is passed as null.
                         LibraryItem((Library) action, null, onClick, composerImpl, dirty << 6 & 0x1c00 | 6);
                         composerImpl.q(false);
-                    } else if (action instanceof DownloadAction) {
+                    } else if (action instanceof DownloadState) {
                         composerImpl.Z(1247629145);
-                        DownloadStatusItem((DownloadAction) action, null, onClick, composerImpl,
+                        DownloadStatusItem((DownloadState) action, null, onClick, composerImpl,
                                 dirty << 6 & 0x1c00 | 6);
                         composerImpl.q(false);
                     } else {
@@ -857,7 +856,7 @@ public abstract class EpisodeUiKt {
                     }
                     // A divider is added after an item only while index is below items.b() - 1, so
                     // nothing follows that last position.
-                    if (index < items.b() - 1) {
+                    if (index < items.size() - 1) {
                         composerImpl.Z(1248125021);
                         long dividerColor = ((i1) composerImpl.k(k1_2.a)).B;
                         float thickness = ComicsScales.unit;
@@ -884,11 +883,11 @@ public abstract class EpisodeUiKt {
         }
     }
 
-    public static final void EpisodeRow(String card, EpisodeItem item, DownloadStatus downloadStatus,
+    public static final void EpisodeRow(String card, LanletraMeta item, DownloadState downloadStatus,
             InstantFormatter dateTimeFormatter, boolean showDownload, o_2 modifier, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onDownloadClick, l_2 composer, int changed) {
-        LockState lockState = item.lockState;
-        ReleaseState releaseState = item.releaseState;
+        LockState lockState = item.lock;
+        ReleaseState releaseState = item.release;
         ReadProgress readProgress = item.readProgress;
         f2.g_2 topEnd = f2.b_2.r;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadStatus, "downloadStatus");
@@ -959,10 +958,10 @@ public abstract class EpisodeUiKt {
             int itemChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedEpisode = composerImpl.N();
             if (itemChanged != 0 || rememberedEpisode == empty) {
-                rememberedEpisode = item.episode;
+                rememberedEpisode = item.lanletra;
                 composerImpl.k0(rememberedEpisode);
             }
-            Episode episode = (Episode) rememberedEpisode;
+            LanletraLiterature episode = (LanletraLiterature) rememberedEpisode;
             float cornerRadius = CornerRadius.large;
             o_2 clipped = h_2.a(modifier, r0.e_2.a(cornerRadius));
             // The click wrapper is rebuilt only when onClick's slot (bits 19-21) reads 1048576.
@@ -1040,8 +1039,8 @@ public abstract class EpisodeUiKt {
             p1.g_2.F(coverLocalMap, composerImpl, setLocalMap);
             a0.a_2.w(coverHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             p1.g_2.F(coverMaterialized, composerImpl, setModifier);
-            String imageUrl = episode.imageUrl;
-            LiteratureEngagement stats = episode.stats;
+            String imageUrl = episode.coverImageUrl;
+            LiteratureEngagement stats = episode.engagement;
             // The two nested bh.d_2.i calls take 1.0 or 0.4 depending on isUnread, then 0.5 or 1.0
             // depending on whether releaseDate is set. For example, a read episode with a pending
             // release gets 0.4 and then 0.5.
@@ -1067,7 +1066,7 @@ public abstract class EpisodeUiKt {
             p1.g_2.F(detailsLocalMap, composerImpl, setLocalMap);
             a0.a_2.w(detailsHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             p1.g_2.F(detailsMaterialized, composerImpl, setModifier);
-            String episodeLabel = wd.a_2.M(composerImpl, R.string.label_episode) + " " + episode.number;
+            String episodeLabel = wd.a_2.M(composerImpl, R.string.label_episode) + " " + episode.partPosition;
             y0_2 labelStyle = l9.g_2.E(composerImpl).l;
             long labelColor;
             if (isUnread) {
@@ -1386,7 +1385,7 @@ public abstract class EpisodeUiKt {
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(lockState, NoLock.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(lockState, Locked.INSTANCE)) {
                     composerImpl.Z(-1749746498);
                     composerImpl.q(false);
                 } else {
@@ -1545,7 +1544,7 @@ public abstract class EpisodeUiKt {
             } else {
                 composerImpl.Z(-229716213);
                 boolean isAvailableLater = state instanceof AvailableLater;
-                NewPartScheduled scheduled = NewPartScheduled.INSTANCE;
+                Unavailable scheduled = Unavailable.Instance;
                 String title;
                 if (isAvailableLater) {
                     composerImpl.Z(-229617912);
@@ -1609,7 +1608,7 @@ public abstract class EpisodeUiKt {
             if (continueReading != null) {
                 composerImpl.Z(1185053705);
                 int partNumber = continueReading.partNumber;
-                ComicsType type = episodeList.series.type;
+                ComicsType type = episodeList.series.associatedContent;
                 o_2 buttonModifier = p2_2.d(companion, 1.0F);
                 // The click is rebuilt when onContinueReading's slot reads 16384 or episodeList's
                 // slot reads 4.

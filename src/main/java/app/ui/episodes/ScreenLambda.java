@@ -6,7 +6,7 @@ import app.datetime.InstantFormatter;
 
 import app.series.state.LanletraMeta;
 
-import app.series.state2.ReadingProgress;
+import app.series.state2.DownloadState;
 
 import f2.Modifier;
 
@@ -30,14 +30,14 @@ public final class ScreenLambda implements Function2 {
     public final Function0 onAction;
     public final Function1 onItemClick;
     public final String text;
-    public final ReadingProgress progress;
+    public final DownloadState progress;
     public final InstantFormatter formatter;
 
     /**
      * The mask argument is accepted but not stored. Of the constructor arguments, only variant
      * decides the branch below.
      */
-    public ScreenLambda(String text, LanletraMeta lanletra, ReadingProgress progress, InstantFormatter formatter, boolean flag, Modifier modifier, Function0 onAction, Function1 onItemClick, int mask, int variant) {
+    public ScreenLambda(String text, LanletraMeta lanletra, DownloadState progress, InstantFormatter formatter, boolean flag, Modifier modifier, Function0 onAction, Function1 onItemClick, int mask, int variant) {
         this.variant = variant;
         this.text = text;
         this.lanletra = lanletra;
@@ -60,11 +60,11 @@ public final class ScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 int changed = g_2.H(1);
-                EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, this.modifier, this.onAction, this.onItemClick, composer, changed);
+                EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, (f2.o_2) this.modifier, this.onAction, this.onItemClick, (p1.l_2) composer, changed);
                 break;
             default:
                 int changed2 = g_2.H(1);
-                EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, this.modifier, this.onAction, this.onItemClick, composer, changed2);
+                EpisodeUiKt.EpisodeRow(this.text, this.lanletra, this.progress, this.formatter, this.flag, (f2.o_2) this.modifier, this.onAction, this.onItemClick, (p1.l_2) composer, changed2);
                 break;
         }
         return Unit.INSTANCE;
