@@ -9,6 +9,7 @@ import datamatrix.AppScope
 import app.prefetch.SeriesIdKey
 import seriesmapping.SeriesMapper
 import app.paging.AppTaskWorker
+import datasource.SeriesDataSource
 
 class LoadContentCoroutine(val viewModel: BookendViewModel, val id: Long, val kind: Int) : Function2<CoroutineScope, Continuation<*>, Any?> {
     /** The form the Java callers build (a null completion); the builder that runs it supplies one. */
@@ -31,8 +32,8 @@ class LoadContentCoroutine(val viewModel: BookendViewModel, val id: Long, val ki
                 DataResponse(lanletra!!)
             }
             1 -> {
-                (viewModel.preferences.source as AppTaskWorker)
-                    .fetchSeriesDetail(SeriesId(id))?.let { SeriesMapper().toSeries(it) }!!
+                (viewModel.preferences.dataSource as SeriesDataSource)
+                    .getSeries(id).literature?.let { SeriesMapper().toSeries(it) }!!
             }
             else -> {
                 // The request is submitted before collection of results begins.

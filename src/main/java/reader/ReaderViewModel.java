@@ -568,6 +568,19 @@ public final class ReaderViewModel extends ViewModel {
         }
     }
 
+    /**
+     * The library table's in-library flag of the reader's series (LoadContentCoroutine kind 2; null
+     * when the series has no row): every session republishes its meta with it, so the reader's
+     * add/remove buttons follow the library.
+     */
+    public final void onPrefetchResult(Object inLibrary) {
+        forEachFetcher(fetcher -> {
+            ReaderSession session = (ReaderSession) fetcher;
+            session.metaPublisher.onNext(session.metaState = ReaderMeta.copy(session.metaState, null, null, null, null, (Boolean) inLibrary, null, 47));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public final void onCleared() {
         // Every session's subscriptions are released before the jobs in activeJobs are handled.

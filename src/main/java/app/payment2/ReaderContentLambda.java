@@ -10,7 +10,7 @@ import app.animation.core.RepeatMode;
 import app.animation.core.TransitionKt;
 import app.animation.core.TweenSpec;
 import reader.pagelets.BookendAction;
-import app.bookend.BookendPlanAction;
+import reader.pagelets.PurchaseAction;
 import app.checkout.actions.LazyItemScope;
 import app.language.Success;
 import checkout.coupon.CouponState;
@@ -254,14 +254,14 @@ public final class ReaderContentLambda implements Function4 {
                     boolean changed6 = composerImpl.changedInstance(holder) | composerImpl.changedInstance(plan) | composerImpl.changedInstance(lanletra);
                     Object rememberedValue8 = composerImpl.rememberedValue();
                     if (changed6 || rememberedValue8 == ComposerConstants.EMPTY) {
-                        rememberedValue8 = new BookendPlanAction(holder, plan, lanletra, 0);
+                        rememberedValue8 = new PurchaseAction(holder, plan, lanletra, 0);
                         composerImpl.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function0 = (Function0) rememberedValue8;
                     boolean changed7 = composerImpl.changedInstance(holder) | composerImpl.changedInstance(plan) | composerImpl.changedInstance(lanletra);
                     Object rememberedValue10 = composerImpl.rememberedValue();
                     if (changed7 || rememberedValue10 == ComposerConstants.EMPTY) {
-                        rememberedValue10 = new BookendPlanAction(holder, plan, lanletra, 1);
+                        rememberedValue10 = new PurchaseAction(holder, plan, lanletra, 1);
                         composerImpl.updateRememberedValue(rememberedValue10);
                     }
                     PremiumComponentsKt.FreeTrialOffer(intValue2, 0, null, formatPriceWithSymbol, formatPriceWithSymbol2, (p1.l_2) composer, function0, (Function0) rememberedValue10);

@@ -23,7 +23,7 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
 
-import analytics.EventTracker;
+import analytics5.AppLaunchTracker;
 
 import app.ixdetia.GenericCardAdapter;
 import app.payment3.CheckoutBinding;
@@ -154,10 +154,10 @@ public final class BookendUnlockCallback implements Function1 {
                         // 1 in the daily pass branch.
                         ratingTriggerManager.launchLocked(continuation -> new CoinUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
                         fragment.getReaderViewModel().markFetcherComplete(lanletra);
-                        EventTracker tracker = fragment.getEventTracker();
+                        AppLaunchTracker tracker = fragment.getSeriesController().tracker;
                         // The id is tracked as a String here but as a Long in the bundle branch.
                         String unlockedId = String.valueOf(lanletra.getLanletraId());
-                        tracker.track("Reader Page", MapsKt.mapOf(new Pair("UNLOCK_LANLETRA_ID", unlockedId)));
+                        tracker.trackEvent("Reader Page", MapsKt.hashMapOf(new Pair("UNLOCK_LANLETRA_ID", unlockedId)), fragment.getAnalyticsContext());
                     }
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class BookendUnlockCallback implements Function1 {
                         long lanletraId = lanletra.getLanletraId();
                         ratingTriggerManager.launchLocked(continuation -> new CoinUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
                         fragment.getReaderViewModel().markFetcherComplete(lanletra);
-                        EventTracker tracker = fragment.getEventTracker();
+                        AppLaunchTracker tracker = fragment.getSeriesController().tracker;
                         Pair[] pairs = new Pair[2];
                         Long unlockedId = lanletra.getLanletraId();
                         pairs[0] = new Pair("UNLOCK_LANLETRA_ID", unlockedId);
@@ -200,7 +200,7 @@ public final class BookendUnlockCallback implements Function1 {
                         // Both pairs are turned into one string and sent as a single
                         // BULK_UNLOCK_DATA value.
                         String bulkData = MapsKt.mapOf(pairs).toString();
-                        tracker.track("Reader Page", MapsKt.mapOf(new Pair("BULK_UNLOCK_DATA", bulkData)));
+                        tracker.trackEvent("Reader Page", MapsKt.hashMapOf(new Pair("BULK_UNLOCK_DATA", bulkData)), fragment.getAnalyticsContext());
                     }
                 }
                 return unit;
@@ -235,9 +235,9 @@ public final class BookendUnlockCallback implements Function1 {
                 long lanletraId = lanletra.getLanletraId();
                 ratingTriggerManager.launchLocked(continuation -> new FreeUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
                 fragment.getReaderViewModel().markFetcherComplete(lanletra);
-                EventTracker tracker = fragment.getEventTracker();
+                AppLaunchTracker tracker = fragment.getSeriesController().tracker;
                 String unlockedId = String.valueOf(lanletra.getLanletraId());
-                tracker.track("Reader Page", MapsKt.mapOf(new Pair("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)));
+                tracker.trackEvent("Reader Page", MapsKt.hashMapOf(new Pair("SOLTETIA_UNLOCK_LANLETRA_ID", unlockedId)), fragment.getAnalyticsContext());
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import com.lanletra.comics.restructured.features.reader.pageletList.BookendPagel
 
 import app.ixdetia.GenericCardAdapter;
 import app.payment3.CheckoutBinding;
-import app.util.AppUtilsKt;
+import app.di2.ShowDownloadsScreen;
 
 import checkout.coupon.PlanState;
 
@@ -83,7 +83,7 @@ public final class BookendVisibilityCondition implements kotlin.jvm.functions.Fu
                 ReaderObserver readerObserver = bookendPageletViewHolder.readerFragmentRef;
                 if (readerObserver != null) {
                     ReaderFragment readerFragment = (ReaderFragment) readerObserver;
-                    LaunchUtil.navigate(NavHostFragment.findNavController(readerFragment), AppUtilsKt.createAnalyticsWrapper(readerFragment.buildAnalyticsContext("Offline", null)), null);
+                    LaunchUtil.navigate(NavHostFragment.findNavController(readerFragment), new ShowDownloadsScreen(readerFragment.buildAnalyticsContext("Offline", null)), null);
                 }
                 return unit;
         }

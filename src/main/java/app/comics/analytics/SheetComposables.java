@@ -425,7 +425,7 @@ public abstract class SheetComposables {
                 impl.k0(dismissValue);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) dismissValue;
-            z1.e_2 content = j_2.d(1216826109, new DeleteSheetContent(confirm, coroutineScope, sheetState, dismiss, 1), impl);
+            z1.e_2 content = j_2.d(1216826109, new DeleteSheetContent(confirm, coroutineScope, (sheet.DismissAction) sheetState, dismiss, 1), impl);
             f2.l_2 modifierCompanion = f2.l_2.b;
             // << 6 moves sheetState from bits 1 to 3 to bits 7 to 9.
             p3_2.a(onDismissRequest, modifierCompanion, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null, content, impl,
@@ -437,7 +437,7 @@ public abstract class SheetComposables {
         }
         s1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DeleteSheetBottom(sheetState, confirm, dismiss, modifier2, i, 1);
+            scopeUpdate.d = new DeleteSheetBottom((sheet.DismissAction) sheetState, confirm, dismiss, modifier2, i, 1);
         }
     }
 

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.invalidation.Logger2;
 
-import images.RemoteImage;
+import images.RemoteImageKt;
 
 import lambdas.ComposableLambda;
 
@@ -316,7 +316,7 @@ public abstract class NotificationsContent {
                     // v2 >> 3 & 14 moves primaryImageUrl's change bits into the first-parameter
                     // slot of load. For example, 0x20 >> 3 = 4 means changed. 0x30 fixes the bits
                     // of the null second argument.
-                    RemoteImage.load(primaryImageUrl, null, Backgrounds.background(Clip.clip(Sizes.size(modifier3, f), Shapes.rounded(ComicsCorners.medium)), ((TypographyHolder)composerImpl.consume(LocalContentColor.local)).outline, TextLayoutResult.rectangle), composerImpl, v2 >> 3 & 14 | 0x30);
+                    RemoteImageKt.RemoteImage(primaryImageUrl, null, Backgrounds.background(Clip.clip(Sizes.size(modifier3, f), Shapes.rounded(ComicsCorners.medium)), ((TypographyHolder)composerImpl.consume(LocalContentColor.local)).outline, TextLayoutResult.rectangle), composerImpl, v2 >> 3 & 14 | 0x30);
                     composerImpl.end(false);
                     break;
                 }
@@ -327,7 +327,7 @@ public abstract class NotificationsContent {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier modifier4 = boxScope.align(imageModifier, topStart);
                     RoundedShape circle = Shapes.CIRCLE;
-                    RemoteImage.load(primaryImageUrl, null, Clip.clip(modifier4, circle), composerImpl, v2 >> 3 & 14 | 0x30);
+                    RemoteImageKt.RemoteImage(primaryImageUrl, null, Clip.clip(modifier4, circle), composerImpl, v2 >> 3 & 14 | 0x30);
                     // the secondary image is drawn as a small circular badge in the corner
                     if(secondaryImageUrl == null) {
                         // An empty group is opened even without a badge, so the end call below
@@ -336,7 +336,7 @@ public abstract class NotificationsContent {
                     }
                     else {
                         composerImpl.startReplaceGroup(-1148232234);
-                        RemoteImage.load(secondaryImageUrl, null, Backgrounds.background(Clip.clip(boxScope.align(Sizes.size(modifier3, ComicsSpacing.badgeSize), Alignment.bottomEnd), circle), ((TypographyHolder)composerImpl.consume(LocalContentColor.local)).outline, circle), composerImpl, 0x30);
+                        RemoteImageKt.RemoteImage(secondaryImageUrl, null, Backgrounds.background(Clip.clip(boxScope.align(Sizes.size(modifier3, ComicsSpacing.badgeSize), Alignment.bottomEnd), circle), ((TypographyHolder)composerImpl.consume(LocalContentColor.local)).outline, circle), composerImpl, 0x30);
                     }
                     composerImpl.end(false);
                     // The first end closes the badge group, the second closes the type branch
@@ -390,7 +390,7 @@ public abstract class NotificationsContent {
             long background = ((TypographyHolder)composerImpl.consume(LocalContentColor.local)).onSurface;
             // v4 >> 6 & 14 moves onClick's change bits into the first-parameter slot of
             // clickableCard. For example, 0x100 >> 6 = 4 means changed.
-            ButtonKt.clickableCard(onClick, paddingEnd, false, null, ButtonKt.cardColors(l, background, composerImpl, 0, 12), ButtonKt.cardBorder(62, (!z ? ComicsShapes.accent : ComicsShapes.plain)), null, ComposableLambdaKt.remember(-1355502289, new LambdaWrapper(12, meta, dateTimeFormatter), composerImpl), composerImpl, (v4 >> 6 & 14) | 0x6000000, 204);
+            ButtonKt.clickableCard(onClick, paddingEnd, false, null, ButtonKt.cardColors(l, background, composerImpl, 0, 12), ButtonKt.cardBorder(62, (!z ? ComicsScales.a : ComicsScales.flat)), null, ComposableLambdaKt.remember(-1355502289, new LambdaWrapper(12, meta, dateTimeFormatter), composerImpl), composerImpl, (v4 >> 6 & 14) | 0x6000000, 204);
             modifier1 = modifier2;
         }
         else {

@@ -16,13 +16,12 @@ import com.lanletra.comics.R;
 
 import app.comic.ui.SectionContent;
 
-import app.support.ComposableLambdas;
 
 import app.ui.compose.ComposeLambdaWrapper;
 
 import f2.o_2;
 
-import analytics2.RefreshAction;
+import analytics2.ControllerAction;
 
 import app.compose.layout.a3_2;
 import app.compose.layout.c2_2;
@@ -85,7 +84,7 @@ public abstract class ComicsScreensKt {
         ComicsSheetLambda = new z1.e_2(-1551272612, subscriptionSheetContent2, false);
         ComposableSlots composableSlots = new ComposableSlots(4);
         ErrorStateLambda = new z1.e_2(68954478, composableSlots, false);
-        ComposableLambdas composableLambdas = new ComposableLambdas(3);
+        ComposableSlots composableLambdas = new ComposableSlots(3);
         EmptyStateLambda = new z1.e_2(-992972175, composableLambdas, false);
     }
 
@@ -201,10 +200,10 @@ public abstract class ComicsScreensKt {
             boolean changed = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.i(pagingItems));
             Object onRefresh = composerImpl.N();
             if (changed || onRefresh == empty) {
-                onRefresh = new RefreshAction(pagingItems, 4);
+                onRefresh = new ControllerAction(pagingItems, 4);
                 composerImpl.k0(onRefresh);
             }
-            n.b(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, listModifier, refreshState, null, z1.j_2.d(-60062658, new RefreshIndicatorContent(refreshState, isRefreshing, 0), composerImpl),
+            n.b(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh, listModifier, refreshState, null, z1.j_2.d(-60062658, new PullToRefreshContent(refreshState, isRefreshing, 0), composerImpl),
                     z1.j_2.d(-2142614017, new ScreenLambda(pagingItems, listState, formatter, navigateToDeepLink, 6), composerImpl), composerImpl, 1769472, 16);
         } else {
             composerImpl.T();

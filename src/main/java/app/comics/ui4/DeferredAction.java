@@ -50,7 +50,7 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import app.prefetch.SeriesPagingHandler;
 import selection.SelectionController;
-import session.SessionManager;
+import app.ui.cards.UserCardViewHolder;
 
 /**
  * Zero-argument action chosen by kind. The target must have the type its kind casts it to. Kinds
@@ -66,11 +66,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * user is ignored; this constructor always builds kind 2 on the session manager.
+     * Kind 2: the unblock button of a user card (the holder and its user, kept as a pair).
      */
-    public DeferredAction(SessionManager sessionManager, User user) {
+    public DeferredAction(UserCardViewHolder sessionManager, User user) {
         this.kind = 2;
-        this.target = sessionManager;
+        this.target = new kotlin.Pair(sessionManager, user);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -97,10 +97,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     }
                 case 2:
                     {
-                        SessionManager sessionManager = (SessionManager) target;
-                        // Refresh runs only when a user is set.
-                        if (sessionManager.user != null) {
-                            sessionManager.refresh();
+                        UserCardViewHolder sessionManager = (UserCardViewHolder) ((kotlin.Pair) target).getFirst();
+                        // The card's listener is told which user was tapped, when one is set.
+                        if (sessionManager.listener != null) {
+                            sessionManager.listener.onUserClicked((User) ((kotlin.Pair) target).getSecond(), sessionManager.getBindingAdapterPosition());
                         }
                         return unit;
                     }
@@ -132,7 +132,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 case 11:
                     {
                         Fragment fragment = (AuthorProfileBottomSheet) target;
-                        int sheetId = AuthorProfileBottomSheet.ID;
+                        int sheetId = AuthorProfileBottomSheet.STABILITY;
                         Bundle arguments = fragment.getArguments();
                         // Missing arguments return null, since viewBoxOrNull is always null in
                         // this branch.

@@ -13,7 +13,6 @@ import com.lanletra.comics.restructured.features.onboarding.OnboardingRecommenda
 import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -44,12 +43,6 @@ public final class FragmentSupplier extends Lambda implements Function0 {
                 return (ViewModelStoreOwner) ((app.bookend.FragmentProviderLambda) this.target).invoke();
             case 1:
                 return (ViewModelStoreOwner) ((app.navigation.actions.ProfileActivityProvider) this.target).invoke();
-            case 2:
-                // Kind 2 only posts work to the holder's executor and returns Unit without waiting
-                // for that work to run.
-                tasks.TaskHolder holder = (tasks.TaskHolder) this.target;
-                holder.executor().execute(new runnables.SwitchedRunnable(holder, 24));
-                return Unit.INSTANCE;
             case 3:
                 return (AccountDeleteFAQFragment) this.target;
             case 4:

@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final pagingui.PagingItems pagedList;
+    public final paging.PagingItems pagedList;
 
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final app.datetime.InstantFormatter formatter;
 
-    public LazyItemContent(pagingui.PagingItems pagedList, app.datetime.InstantFormatter formatter, kotlin.jvm.functions.Function1 function1, int i) {
+    public LazyItemContent(paging.PagingItems pagedList, app.datetime.InstantFormatter formatter, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.pagedList = pagedList;
         this.formatter = formatter;

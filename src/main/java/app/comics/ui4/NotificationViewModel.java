@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
-import app.analytics4.EventLogger;
+import ui.pager.EventLogger;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -63,7 +63,7 @@ public final class NotificationViewModel extends ViewModel {
      * Logs "Landed" for the notification page, sending str as the Parent value.
      */
     public final void trackLanding(String str) {
-        AppLaunchTracker appLaunchTracker = (AppLaunchTracker) this.analyticsHolder.tracker;
+        AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
         HashMap params = MapsKt.hashMapOf(new Pair("Screen Name", "Notification Page"), new Pair("Parent", str));
         appLaunchTracker.getClass();
         AppLaunchTracker.trackEvent("Landed", params, null);
