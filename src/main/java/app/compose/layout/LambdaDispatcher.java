@@ -5,25 +5,18 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import analytics3.AnalyticsScopes;
-import banner.OfflineBannerKt;
 import com.lanletra.comics.restructured.features.main.MainActivity;
-import com.lanletra.models.literature.identifiers.SeriesId;
 import app.branch.DeeplinkAnalytics;
 import app.branch.DeeplinkData;
-import deeplink.DirectLinkSource;
-import deeplink.ExternalLinkSource;
-import deeplink.InternalLinkSource;
+import app.branch.BranchSource;
+import app.branch.PlayStoreSource;
+import app.branch.FirebaseSource;
 import app.branch.LinkSource;
 import app.branch.MetaLinkHandler;
-import deeplink.NotificationLinkSource;
+import app.branch.LinkPayload;
 import comic.ui.ComicHelpers;
-import app.home2.HomeSeriesCard;
-import app.home2.HomeWidget;
-import homecards.HomeCardsKt;
-import app.home3.HomeUiState;
 import localization.AppLocale;
 import app.logging.AppLogger;
-import connectivity.NetworkStatus;
 import app.theme.ComicsShapes;
 import app.theme.ComicsTypography;
 import app.language.options.ButtonState;
@@ -34,7 +27,6 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l1.d8_2;
 
 /**
  * Selects one of several two-argument bodies by kind. The types of first and second are fixed by
@@ -64,39 +56,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
         Object first = this.first;
         // Each kind is a separate captured lambda body
         switch (kind) {
-            case 0:
-                {
-                    d3.s0_2 layoutPolicy = (d3.s0_2) first;
-                    z1.e_2 content = (z1.e_2) second;
-                    d3.v1_2 measureScope = (d3.v1_2) obj;
-                    d4.a_2 value = (d4.a_2) constraints;
-                    long constraintsValue = value.a;
-                    a0_2 bounds = new a0_2(measureScope, constraintsValue);
-                    // This third constructor puts content into second and bounds into first, which
-                    // matches the casts in case 1.
-                    LambdaDispatcher composableLambda = new LambdaDispatcher(content, bounds, 1);
-                    // The content is wrapped in a kind-1 dispatcher that captures this pass's
-                    // bounds, so it runs with the current measure scope and constraints.
-                    return layoutPolicy.c(measureScope, measureScope.w(unit, new z1.e_2(-431986394, composableLambda, true)), value.a);
-                }
-            case 1:
-                {
-                    z1.e_2 content = (z1.e_2) second;
-                    a0_2 bounds = (a0_2) first;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    int changed = (Integer) constraints;
-                    // By the usual Compose changed-flag rule, low bits equal to 2 allow skipping.
-                    // Bit 0 is passed separately so the body can still be forced to run.
-                    boolean shouldExecute = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    p1.h0_2 composerImpl = (p1.h0_2) composer;
-                    if (composerImpl.Q(forceFlag, shouldExecute)) {
-                        content.j(bounds, composer, 0);
-                    } else {
-                        composerImpl.T();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     MainActivity activity = (MainActivity) first;
@@ -108,7 +67,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // download_notification.
                     if (uri == null) {
                         MetaLinkHandler handler = activity.getStartupHelper();
-                        Intent fallbackIntent = handler.fallbackStore.activity.getIntent();
+                        Intent fallbackIntent = handler.getFallbackStore().getContext().getIntent();
                         String notificationLink;
                         if (fallbackIntent != null) {
                             Uri data = fallbackIntent.getData();
@@ -141,13 +100,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             parsed = null;
                         }
                         if (parsed != null) {
-                            uri = (Uri) parsed.a;
+                            uri = (Uri) parsed.getFirst();
                         } else {
                             uri = null;
                         }
                         // The caller's linkSource is dropped on this path. It becomes the parsed
                         // source, or null when nothing was parsed.
-                        linkSource = parsed != null ? (LinkSource) parsed.b : null;
+                        linkSource = parsed != null ? (LinkSource) parsed.getSecond() : null;
                         if (uri == null) {
                             // The last fallback is the activity's own intent data, and linkSource
                             // stays null in that case.
@@ -189,7 +148,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             } catch (Throwable error) {
                                 result = kotlin.ResultKt.createFailure(error);
                             }
-                            resolvedUri = (Uri) a.a_2.o(result);
+                            resolvedUri = (Uri) (result instanceof kotlin.Result.Failure ? null : result);
                         } else if (pathSegments.size() >= 2 && kotlin.text.StringsKt.equals(pathSegments.get(0), "comic-episode", true)) {
                             Object result;
                             try {
@@ -212,7 +171,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             } catch (Throwable error) {
                                 result = kotlin.ResultKt.createFailure(error);
                             }
-                            resolvedUri = (Uri) a.a_2.o(result);
+                            resolvedUri = (Uri) (result instanceof kotlin.Result.Failure ? null : result);
                         } else {
                             // Links with fewer than two path segments, or with another first
                             // segment, pass through unchanged.
@@ -227,17 +186,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             // Notification links get parentScreen=Notification plus parentLocation
                             // when present. Direct, external, internal or null sources get
                             // parentScreen=Deeplink. Any other LinkSource subtype throws.
-                            if (linkSource instanceof NotificationLinkSource) {
+                            if (linkSource instanceof LinkPayload) {
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(builder);
                                 builder.appendQueryParameter("parentScreen", "Notification");
-                                String location = ((NotificationLinkSource) linkSource).getParentLocation();
+                                String location = ((LinkPayload) linkSource).notificationType;
                                 if (location != null) {
                                     builder.appendQueryParameter("parentLocation", location);
                                 }
                             } else {
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(linkSource, DirectLinkSource.INSTANCE)
-                                        && !kotlin.jvm.internal.Intrinsics.areEqual(linkSource, ExternalLinkSource.INSTANCE)
-                                        && !kotlin.jvm.internal.Intrinsics.areEqual(linkSource, InternalLinkSource.INSTANCE)
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(linkSource, BranchSource.INSTANCE)
+                                        && !kotlin.jvm.internal.Intrinsics.areEqual(linkSource, PlayStoreSource.INSTANCE)
+                                        && !kotlin.jvm.internal.Intrinsics.areEqual(linkSource, FirebaseSource.INSTANCE)
                                         && linkSource != null) {
                                     throw new NoWhenBranchMatchedException();
                                 }
@@ -292,7 +251,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             }
                             logger.logVerbose("Unknown language in deeplink -> ".concat(language));
                         } else {
-                            String code = buttonState.code;
+                            String code = buttonState.label;
                             // A link sets the language only when none is stored yet. It never
                             // overrides an existing choice.
                             if (activity.getLegacyPreferences().getAppLanguage() == null) {
@@ -305,9 +264,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 String lowerCode = code.toLowerCase(locale);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
                                 properties[0] = new kotlin.Pair("language", lowerCode);
-                                t40.d_2 scope = AnalyticsScopes.SCOPE;
+                                kotlinx.coroutines.CoroutineScope scope = AnalyticsScopes.SCOPE;
                                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new a7.y0_2(properties, null, 10));
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.paging.BackgroundTaskLambda2(properties, null, 10));
                                 AppLocale.apply(buttonState);
                             }
                         }
@@ -315,15 +274,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // This always runs, even when no deeplink data was built.
                     activity.setNavigationReady(true);
                     activity.handlePendingDeepLink(deeplinkData);
-                    return unit;
-                }
-            case 3:
-                {
-                    q3.y0_2 textStyle = (q3.y0_2) first;
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    ((Integer) constraints).getClass();
-                    d8_2.a(textStyle, content, composer, p1.g_2.H(1));
                     return unit;
                 }
             case 4:
@@ -344,134 +294,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    n0.k0_2 state = (n0.k0_2) first;
-                    n0.j0_2 holder = (n0.j0_2) second;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    int changed = (Integer) constraints;
-                    boolean shouldExecute = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    p1.h0_2 composerImpl = (p1.h0_2) composer;
-                    if (composerImpl.Q(forceFlag, shouldExecute)) {
-                        n0.l0_2 itemProvider = (n0.l0_2) state.b.a();
-                        int index = holder.c;
-                        Object key = holder.a;
-                        // The cached index is stale when the key moved; look it up again
-                        if (index >= itemProvider.a() || !itemProvider.b(index).equals(key)) {
-                            index = itemProvider.d(key);
-                            if (index != -1) {
-                                // The cache is only updated on success, so a missing key leaves
-                                // the old index in holder.
-                                holder.c = index;
-                            }
-                        }
-                        // When the key is no longer present, no item content is emitted for it.
-                        if (index != -1) {
-                            composerImpl.Z(-1664741271);
-                            n0.s_2.d(itemProvider, state.a, index, holder.a, composer, 0);
-                            composerImpl.q(false);
-                        } else {
-                            composerImpl.Z(-1664505826);
-                            composerImpl.q(false);
-                        }
-                        boolean holderChanged = composerImpl.i(holder);
-                        Object rememberedValue = composerImpl.N();
-                        // The remembered value is rebuilt when holder changes or when nothing
-                        // usable was stored.
-                        if (holderChanged || rememberedValue == p1.k_2.a) {
-                            rememberedValue = new a7.g_2(holder, 18);
-                            composerImpl.k0(rememberedValue);
-                        }
-                        p1.g_2.d(key, (kotlin.jvm.functions.Function1) rememberedValue, composer);
-                    } else {
-                        composerImpl.T();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    n0.k0_2 state = (n0.k0_2) first;
-                    n0.p0_2 itemProviderLambda = (n0.p0_2) second;
-                    d3.v1_2 measureScope = (d3.v1_2) obj;
-                    d4.a_2 value = (d4.a_2) constraints;
-                    return itemProviderLambda.a(new n0.q0_2(state, measureScope), value.a);
-                }
-            case 7:
-                {
-                    z1.e_2 content = (z1.e_2) second;
-                    n0.k1_2 itemScope = (n0.k1_2) first;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    int changed = (Integer) constraints;
-                    boolean shouldExecute = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    p1.h0_2 composerImpl = (p1.h0_2) composer;
-                    if (composerImpl.Q(forceFlag, shouldExecute)) {
-                        content.j(itemScope, composer, 0);
-                    } else {
-                        composerImpl.T();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    kotlin.jvm.functions.Function3 onWidgetClick = (kotlin.jvm.functions.Function3) first;
-                    p1.n2_2 state = (p1.z0_2) second;
-                    HomeWidget widget = (HomeWidget) obj;
-                    SeriesId id = (SeriesId) constraints;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
-                    // The state is read at click time, so the analytics meta is the current one,
-                    // not the one from when this was built.
-                    onWidgetClick.invoke(widget, ((HomeUiState) state.getValue()).analyticsMeta, id);
-                    return unit;
-                }
-            case 9:
-                {
-                    HomeSeriesCard card = (HomeSeriesCard) first;
-                    f2.o_2 modifier = (f2.o_2) second;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    ((Integer) constraints).getClass();
-                    HomeCardsKt.renderSeriesCard(card, modifier, composer, p1.g_2.H(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    String title = (String) first;
-                    f2.o_2 modifier = (f2.o_2) second;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    ((Integer) constraints).getClass();
-                    HomeCardsKt.renderTitle(title, modifier, composer, p1.g_2.H(1));
-                    return unit;
-                }
-            // Every kind not matched above lands here, including values above 10 or below 0.
+            // The other kinds R8 merged here are in LambdaDispatcherCopies.java: no program file creates them.
             default:
-                {
-                    NetworkStatus status = (NetworkStatus) first;
-                    f2.o_2 modifier = (f2.o_2) second;
-                    p1.l_2 composer = (p1.l_2) obj;
-                    ((Integer) constraints).getClass();
-                    OfflineBannerKt.OfflineBanner(status, modifier, composer, p1.g_2.H(1));
-                    return unit;
-                }
+                throw new IllegalArgumentException("no LambdaDispatcher kind " + kind);
         }
-    }
-
-    /**
-     * The int argument is never read.
-     */
-    public LambdaDispatcher(Object first, int unused, int kind, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    /**
-     * Here the lambda goes into second and the other value into first, which is the reverse of the
-     * argument order.
-     */
-    public LambdaDispatcher(z1.e_2 composableLambda, Object first, int kind) {
-        this.kind = kind;
-        this.second = composableLambda;
-        this.first = first;
     }
 }
