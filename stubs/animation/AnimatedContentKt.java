@@ -7,4 +7,15 @@ package animation;
 public class AnimatedContentKt {
     public AnimatedContentKt() {
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no
+     * transition runs; the content (scope, target, composer, changed) is composed with the current target.
+     */
+    public static void AnimatedContent(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.contentWith(composer, content, targetState);
+    }
 }

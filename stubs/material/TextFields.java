@@ -7,4 +7,24 @@ package material;
 public class TextFields {
     public TextFields() {
     }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
+     * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...): records the
+     * value and composes the label. No input reaches the stand-in, so onValueChange is never called.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.text(composer, value);
+        androidx.compose.foundation.KitSupport.content(composer, label);
+        if (value == null || value.isEmpty()) {
+            androidx.compose.foundation.KitSupport.content(composer, placeholder);
+        }
+        androidx.compose.foundation.KitSupport.content(composer, leadingIcon);
+        androidx.compose.foundation.KitSupport.content(composer, trailingIcon);
+    }
 }

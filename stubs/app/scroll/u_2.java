@@ -1,10 +1,10 @@
 package app.scroll;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name app.scroll.u_2): only the members the callers use. Nothing is
+ * Stand-in for Compose (material3's PullToRefreshState as rememberPullToRefreshState gives it, under the made-up name app.scroll.u_2): a FlingHost (the indicator's state). Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class u_2 {
+public class u_2 extends app.scroll.FlingHost {
     public u_2() {
     }
 }
