@@ -40,7 +40,7 @@ import app.notifications2.InAppNotificationType;
 
 import app.subscription2.DispatchLambda;
 
-import app.util.AppUtilsKt;
+import icons.OutlinedIconCache;
 
 import draw.Clip;
 
@@ -174,7 +174,7 @@ public abstract class NotificationsContent {
             ComposerUtils.apply(composerImpl, NodeSetters.update);
             ComposerUtils.set(modifierMaterializedModifier, composerImpl, NodeSetters.setModifier);
             // the icon vector is built once and cached
-            ImageVector sharedIconFrame = AppUtilsKt.sharedIconFrame;
+            ImageVector sharedIconFrame = OutlinedIconCache.notificationsNone;
             if(sharedIconFrame == null) {
                 // Path coordinates below are in the 24 by 24 viewport declared here.
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.NotificationsNone", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
@@ -210,7 +210,7 @@ public abstract class NotificationsContent {
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill, null, 1f, 2, 1f);
                 sharedIconFrame = iconBuilder.build();
                 // Later calls reuse the cached vector instead of rebuilding the path.
-                AppUtilsKt.sharedIconFrame = sharedIconFrame;
+                OutlinedIconCache.notificationsNone = sharedIconFrame;
             }
             String s = LazyFactory.stringResource(composerImpl, R.string.empty_title_notifications);
             Modifier sizedModifier = Sizes.size(modifier1, 120);
