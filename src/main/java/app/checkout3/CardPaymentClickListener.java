@@ -15,7 +15,7 @@ import com.lanletra.comics.core.data.models.payments.PurchaseLogUpdate;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.AddCardDialog;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
-import com.lanletra.comics.restructured.features.gullak.storefront.checkout.SubmitCardPaymentCallback;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CardPaymentResultListener;
 import com.razorpay.Razorpay;
 
 import kotlin.Pair;
@@ -101,7 +101,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                         } else {
                             YearMonth yearMonth = YearMonth.parse(expiryDate, formatter);
                             if (!yearMonth.isBefore(YearMonth.now())) {
-                                addCardDialog.expiryYear = String.valueOf(yearMonth.getYear());
+                                addCardDialog.pendingToken = String.valueOf(yearMonth.getYear());
                                 ViewExtensionsKt.setVisible(((CardPaymentBinding) addCardDialog.getBinding()).expiryErrorGroup, false);
                                 ViewExtensionsKt.setVisible(((CardPaymentBinding) addCardDialog.getBinding()).expiryError, false);
                                 isExpiryValid = isNumberValid;
@@ -176,7 +176,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                         if (paymentHolder != null) {
                             String submittedNumber = addCardDialog.cardNumber;
                             String cardHolderName = addCardDialog.cardholderName;
-                            String expiryYear = addCardDialog.expiryYear;
+                            String expiryYear = addCardDialog.pendingToken;
                             String cvv = addCardDialog.cvv;
                             ((CardPaymentBinding) addCardDialog.getBinding()).saveCardCheckbox.isChecked();
                             ((AddCardDialog) paymentHolder.dialog).dismiss();
@@ -196,7 +196,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                                     selectedMethod, null, null, null, null, null, null, null, null, null));
                             PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
                             checkoutFragment.getCheckoutViewModel().setProcessing(false);
-                            ReaderFetcher callback = new ReaderFetcher(checkoutFragment, 2);
+                            CheckoutDataHandler callback = new CheckoutDataHandler(checkoutFragment, 2);
                             PaymentDetails paymentDetails = checkoutFragment.paymentDetails;
                             LinkedHashMap payload = new LinkedHashMap(paymentDetails.paymentOptions);
                             MapsKt.putAll(payload, (Iterable)
@@ -208,7 +208,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             paymentDetails.activeMethod = new PaymentMethod(PaymentMethodTypes.CARD, "", "", "", 0, "Card", currentTimeMillis, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
                             Razorpay razorpay = checkoutFragment.getRazorpay();
                             Map jsonMap = MapsKt.toMap(payload);
-                            razorpay.submit(new JSONObject(jsonMap), new SubmitCardPaymentCallback(callback, checkoutFragment));
+                            razorpay.submit(new JSONObject(jsonMap), new CardPaymentResultListener(callback, checkoutFragment));
                         }
                         return;
                     }
