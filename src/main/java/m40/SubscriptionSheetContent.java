@@ -215,7 +215,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 ((Number) obj2).intValue();
                 // updateChangedFlags(1) is passed instead of the caller's bits. The empty state is
                 // therefore always composed as if asked to run.
-                ComicsScreensKt.EmptyState((Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ComicsScreensKt.PlaceholderContent((p1.l_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 28:
                 ((Number) obj2).intValue();
@@ -224,7 +224,7 @@ public final class SubscriptionSheetContent implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 // Any kind without its own branch ends up here and renders the loading state.
-                ComicsScreensKt.LoadingState((Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ComicsScreensKt.TopBar((p1.l_2) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }
