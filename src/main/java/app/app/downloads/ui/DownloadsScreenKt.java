@@ -62,11 +62,11 @@ import kotlin.jvm.internal.Reflection;
  * following 3-bit fields, one per parameter in order, report whether that argument changed.
  */
 public abstract class DownloadsScreenKt {
-    public static final z1.e_2 contentLambda;
+    public static final z1.e_2 loadingItem;
 
     static {
         PaymentScreenLambdas lambdas = new PaymentScreenLambdas(26);
-        contentLambda = new z1.e_2(-955706740, lambdas, false);
+        loadingItem = new z1.e_2(-955706740, lambdas, false);
     }
 
     /**
