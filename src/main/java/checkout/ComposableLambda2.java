@@ -340,7 +340,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             composerImpl.end(false);
                         } else if (downloadState instanceof app.series.state2.InProgress) {
                             composerImpl.startReplaceGroup(305851704);
-                            app.ui.episodes.EpisodeUiKt.DownloadProgress(((app.series.state2.InProgress) downloadState).progress, app.compose.layout.SizeKt.size(modifier, app.theme.IconSize.regular), composer, 0);
+                            app.ui.episodes.EpisodeUiKt.ProgressIndicator(((app.series.state2.InProgress) downloadState).progress, app.compose.layout.SizeKt.size(modifier, app.theme.IconSize.regular), (p1.l_2) composer, 0);
                             composerImpl.end(false);
                         } else {
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(downloadState, app.series.state2.NotDownloaded.INSTANCE)) {
@@ -368,7 +368,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     int flags = changed & 1;
                     p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
-                        p1.State uiState = p1.RuntimeKt.collectAsState(((app.coupon2.CouponsListViewModel) fragment.viewModelDelegate.getValue()).uiState, composer);
+                        p1.State uiState = p1.RuntimeKt.collectAsState(((app.coupon2.DorvoVanViewModel) fragment.viewModel.getValue()).uiState, composer);
                         app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-535334649, new ui.pager.PagerLambdaWrapper(1, fragment, uiState), composer), composer, 48);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -54,12 +54,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
             case 12:
                 p1.l_2 composer13 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.DownloadStatusItem((app.series.state2.DownloadAction) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer13, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.DownloadStatusItem((app.series.state2.DownloadState) data, (f2.o_2) owner, (kotlin.jvm.functions.Function1) extra, composer13, p1.g_2.H(index | 1));
                 break;
             case 13:
                 p1.l_2 composer14 = (p1.l_2) arg0;
                 ((Integer) arg1).getClass();
-                app.ui.episodes.EpisodeUiKt.IconTextRow((app.ui.episodes.IconLabel) data, (String) extra, (kotlin.jvm.functions.Function0) owner, composer14, p1.g_2.H(index | 1));
+                app.ui.episodes.EpisodeUiKt.IconTextRow((app.ui.episodes.Painter) data, (String) extra, (kotlin.jvm.functions.Function0) owner, composer14, p1.g_2.H(index | 1));
                 break;
             case 14:
                 p1.l_2 composer15 = (p1.l_2) arg0;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
         this.owner = valleLinColors;
     }
 
-    public SwitchLambda(app.ui.episodes.IconLabel icons, String str, kotlin.jvm.functions.Function0 onClick, int i) {
+    public SwitchLambda(app.ui.episodes.Painter icons, String str, kotlin.jvm.functions.Function0 onClick, int i) {
         this.tag = 13;
         this.data = icons;
         this.extra = str;

@@ -136,7 +136,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     // Arguments are positional and must follow CouponsListScreen's parameter
                     // order. The two refresh references and the two tracking references are not
                     // interchangeable.
-                    app.coupon2.CouponComposables.CouponScreen(trackingPair, argument, function1, firstCallback, onBack, (Function0) rememberedValue8, (Function0) kRFun3, (Function0) kRFun4, (Function1) kRFun, (Function1) kRFun2, null, composer, 0);
+                    app.coupon2.CouponComposables.CouponScreen(trackingPair, argument, function1, firstCallback, onBack, (Function0) rememberedValue8, (Function0) kRFun3, (Function0) kRFun4, (Function1) kRFun, (Function1) kRFun2, null, (p1.Composer) composer, 0);
                 } else {
                     // Skipping must still move past this group so later slots line up.
                     composerImpl.skipToGroupEnd();
