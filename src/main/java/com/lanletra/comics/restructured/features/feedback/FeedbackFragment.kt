@@ -16,7 +16,7 @@ import feedback.LoginViewModel
 
 @AndroidEntryPoint
 class FeedbackFragment : Hilt_FeedbackFragment() {
-    private val args by navArgs<FeedbackFragmentArgs>()
+    @JvmField val args = navArgs<FeedbackFragmentArgs>()
     @JvmField val viewModel = viewModels<LoginViewModel>()
 
     override fun onCreateView(
