@@ -5,7 +5,8 @@ package q3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class w_2 {
-    public java.lang.Object f;
+    /** lineCount. */
+    public int f;
 
     public w_2() {
     }
