@@ -1,5 +1,5 @@
 // Library copies and uncreated kinds that R8 merged into SubscriptionComposables, moved out of it in session 18 unchanged: no
-// program caller reaches them (the program builds lambdaIds 0, 1, 11, 16, 20-24, 26-29 only). Kept out of the build (named in
+// program caller reaches them (the program builds lambdaIds 0, 1, 11, 16, 20-24, 26-29 only; kinds 12 and 13, created by app.compose.PremiumComponentsKt, went back in session 21). Kept out of the build (named in
 // the README); fragments of the class in their original order.
 import checkout.AlertHandler;
 import app.collections.EmptyMap;
@@ -294,74 +294,6 @@ import java.util.List;
                         float large = ComicsSpacing.large;
                         LoadingPlaceholders.show(0, 0,
                                 LayoutKt.paddingSymmetricDefault(ModifierCompanion.INSTANCE, large, 0.0F, 2), composer);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    ColumnScope Card4 = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(Card4, "$this$Card");
-                    boolean changed = (intValue & 0x11) != 16;
-                    int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
-                        Modifier modifier = LayoutKt.paddingSymmetricDefault(
-                                SpacingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, ComicsSpacing.medium, 1);
-                        // The box centers its single text child within the full-width, padded
-                        // area.
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
-                        int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        NodeFactory factory = Updaters.constructor;
-                        // Box node
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposerUtils.set(boxMeasurePolicy, composer, Updaters.setMeasurePolicy);
-                        ComposerUtils.set(localMap, composer, Updaters.setCompositionLocalMap);
-                        ComposerUtils.set(keyHash, composer, Updaters.setCompositeKeyHash);
-                        ComposerUtils.applyHash(composer, Updaters.applyCompositeKeyHash);
-                        ComposerUtils.set(materialized, composer, Updaters.setModifier);
-                        String stringResource4 = LazyFactory.stringResource(composer, R.string.coupon_apply_offer);
-                        CompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).labelLarge;
-                        FontWeight bold = FontWeight.bold;
-                        TextKt.text(stringResource4, null,
-                                ((TypographyHolder) composerImpl.consume(LocalContentColor.local)).accent, 0L, bold, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
-                        // Closes the box node opened above.
-                        composerImpl.end(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 13:
-                {
-                    RowScope TextButton2 = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                    boolean changed = (intValue & 0x11) != 16;
-                    int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
-                        // TextButton label in the primary text color.
-                        String stringResource = LazyFactory.stringResource(composer, R.string.learn_more);
-                        CompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).labelMedium;
-                        TextKt.text(stringResource, null,
-                                ((TypographyHolder) composerImpl.consume(LocalContentColor.local)).textPrimary, 0L,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
