@@ -5,8 +5,9 @@ import app.payment.text.PaymentTextsProvider;
 /**
  * The button texts BankSelectionComposables keeps as composable singletons, by kind: 2 the
  * contact form's submit button, 7 the failed payment's second button (try a one-time payment
- * instead; a reading of its action, which leaves the selected mode), in the current language's
- * payment texts. The other kinds' singletons are built with the class but composed by no caller.
+ * instead; a reading of its action, which leaves the selected mode), and 10 the contact card's edit
+ * button (CheckoutSingletons.editButtonContent), in the current language's payment texts. The other
+ * kinds' singletons are built with the class but composed by no caller.
  */
 public final class SharedContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -24,11 +25,11 @@ public final class SharedContent implements kotlin.jvm.functions.Function3 {
             composerImpl.T();
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind != 2 && this.kind != 7) {
+        if (this.kind != 2 && this.kind != 7 && this.kind != 10) {
             throw new IllegalArgumentException("SharedContent kind " + this.kind + " is composed by no caller");
         }
         app.payment.text.PaymentTexts texts = PaymentTextsProvider.getPaymentTexts((p1.Composer) composerArg);
-        l1.d8_2.b(this.kind == 2 ? texts.getSubmit() : texts.getTryOneTimePayment(), null, 0L, 0L, null, 0L,
+        l1.d8_2.b(this.kind == 2 ? texts.getSubmit() : this.kind == 10 ? texts.getEdit() : texts.getTryOneTimePayment(), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

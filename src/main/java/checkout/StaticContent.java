@@ -5,7 +5,8 @@ import app.payment.text.PaymentTextsProvider;
 
 /**
  * The fixed contents BankSelectionComposables keeps as composable singletons, by kind: 0 the contact
- * form's phone-number label, 1 its email label, 12 the bank search field's label, each in the
+ * form's phone-number label, 1 its email label, 12 the bank search field's label, 15 the UPI entry field's label
+ * (CardFormDetails.fieldLabel), each in the
  * current language's payment texts; 7, 10 and 14 the back arrow of the checkout forms' top bars
  * (card details, bank form, bank list). The other kinds' singletons are built with the class but
  * composed by no caller.
@@ -42,6 +43,9 @@ public final class StaticContent implements kotlin.jvm.functions.Function2 {
                 break;
             case 12:
                 text = texts.getSearchBankName();
+                break;
+            case 15:
+                text = texts.getEnterUpiIdOrMobile();
                 break;
             default:
                 throw new IllegalArgumentException("StaticContent kind " + this.kind + " is composed by no caller");

@@ -127,7 +127,7 @@ public abstract class PurchaseScreensKt {
             }
             float cornerRadius = ValleLinSizes.cardCorner;
             r0.d_2 topShape = r0.e_2.b(cornerRadius, cornerRadius);
-            f2.o_2 cardModifier = ComposeTextKt.applyInsets(j2.h_2.a(p2_2.d(modifier2, 1.0F), topShape), composerImpl);
+            f2.o_2 cardModifier = app.compose.layout.m.B(j2.h_2.a(p2_2.d(modifier2, 1.0F), topShape), j0.m.c);
             float padding = ValleLinSpacing.regular;
             f2.o_2 paddedModifier = j0.m.y(j0.m.u(cardModifier, padding), 0.0F, 0.0F, 0.0F, padding, 7);
             c0_2 columnPolicy = b0_2.a(j0.k_2.c, f2.b_2.z, composerImpl, 0);
