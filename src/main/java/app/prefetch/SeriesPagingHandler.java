@@ -7,12 +7,12 @@ import androidx.paging.PagingConfig;
 
 import app.adapter.MultiAdapter;
 
-import app.db.dao.IdQuery;
-import app.db.dao.SeriesTable;
-import app.db.dao.UserQuery;
+import app.db.dao.RoomQueryRunner;
+import app.db.dao.WorkDaos;
+import app.db.dao.DatabaseActions;
 import androidx.room.coroutines.FlowUtil;
 import app.paging.RefreshFlow;
-import app.paging.SeriesStore;
+import app.paging.AppTaskWorker;
 import app.usecase.FlowUseCase;
 
 import callbacks.ReplaceHolder;
@@ -75,14 +75,14 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 SeriesReference seriesIdentifier = request.seriesIdentifier;
                 channel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesIdentifier, "seriesIdentifier");
-                SeriesStore store = (SeriesStore) channel.store;
-                SeriesTable seriesTable = (SeriesTable) store.seriesTable;
+                AppTaskWorker store = (AppTaskWorker) channel.store;
+                WorkDaos seriesTable = (WorkDaos) store.primary;
                 kotlinx.coroutines.flow.Flow flow;
                 // A SeriesId queries series_table by its numeric id and a SeriesSlug queries by
                 // slug. Any other identifier type throws NoWhenBranchMatchedException.
                 if (seriesIdentifier instanceof SeriesId) {
                     long seriesId = ((SeriesId) seriesIdentifier).getIdentity();
-                    flow = FlowUtil.createFlow(seriesTable.database, false, new String[]{"series_table"}, new IdQuery(seriesId, 18));
+                    flow = FlowUtil.createFlow(seriesTable.database, false, new String[]{"series_table"}, new RoomQueryRunner(seriesId, 18));
                 } else {
                     if (!(seriesIdentifier instanceof SeriesSlug)) {
                         throw new NoWhenBranchMatchedException();
@@ -91,7 +91,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                     String slug = ((SeriesSlug) seriesIdentifier).getIdentity();
                     seriesTable.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
-                    flow = FlowUtil.createFlow(seriesTable.database, false, new String[]{"series_table"}, new UserQuery(slug, 2));
+                    flow = FlowUtil.createFlow(seriesTable.database, false, new String[]{"series_table"}, new DatabaseActions(slug, 2));
                 }
 
                 // The store is passed along with the row flow, so the RefreshFlow has access to

@@ -2,7 +2,7 @@ package app.prefetch;
 
 import kotlin.Unit;
 
-import app.db.dao.IdQuery;
+import app.db.dao.RoomQueryRunner;
 import app.db.dao.LibraryInserter;
 import androidx.room.coroutines.FlowUtil;
 import app.paging.PlayerStateHolder;
@@ -35,7 +35,7 @@ public final class SeriesPagingSource extends FlowUseCase {
                 SeriesIdKey key = (SeriesIdKey) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "params");
                 long seriesId = key.seriesId;
-                kotlinx.coroutines.flow.Flow seriesFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).getSecondary()).database, false, new String[]{"library"}, new IdQuery(seriesId, 5));
+                kotlinx.coroutines.flow.Flow seriesFlow = FlowUtil.createFlow(((LibraryInserter) ((PlayerStateHolder) this.database.state).getSecondary()).database, false, new String[]{"library"}, new RoomQueryRunner(seriesId, 5));
                 return new KindedFlow(seriesFlow, 2);
         }
     }
