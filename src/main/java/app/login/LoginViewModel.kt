@@ -97,8 +97,8 @@ class LoginViewModel(
     private val seriesPagingHandler: SeriesPagingHandler,
     private val referrerSource: ReferrerSource,
     private val referrerHelper: ReferrerHelper,
-    private val userProvider: UserProvider,
-    private val legacyPreferences: AppPreferences,
+    val userProvider: UserProvider,
+    val legacyPreferences: AppPreferences,
     private val renmefen: RemoteConfigManager2,
     private val conversionManager: ConversionManager,
 ) : ViewModel() {
@@ -112,7 +112,7 @@ class LoginViewModel(
 
     private val registerUseCase = RepositoryUseCase(2)
     private val socialLoginUseCase = RemoteWorkRunner(1)
-    private val guestLoginUseCase = RemoteWorkRunner(0)
+    val guestLoginUseCase = RemoteWorkRunner(0)
     private val authorByIdTask = ActionHandler(0)
     private val authorUpsertTask = FeedbackSubmitter(5)
     private val guestLoginUpsertTask = FeedbackSubmitter(0)
@@ -122,8 +122,8 @@ class LoginViewModel(
     @JvmField
     val analytics: ScreenTracker = tracker
 
-    private val loginState = MutableStateFlow<LoginFlowState>(Idle.INSTANCE)
-    private val loginResult = MutableStateFlow<LoginUiEvent?>(null)
+    val loginState = MutableStateFlow<LoginFlowState>(Idle.INSTANCE)
+    val loginResult = MutableStateFlow<LoginUiEvent?>(null)
     private val loginSessionCounter = ListStateHolder(1)
 
     // A decodable slug takes precedence over a positive numeric id
@@ -248,7 +248,7 @@ class LoginViewModel(
     }
 
 
-    private suspend fun handleGuestResult(result: LoginOutcome) {
+    suspend fun handleGuestResult(result: LoginOutcome) {
         when (result) {
             is LoginSuccess -> {
                 registerUseCase.execute(UserParams(result.user))

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.analytics.LoginAnalytics;
+import settings2.ScreenTracker;
 import analytics2.GenreViewModel;
 import app.helpers.AppUtils;
 import feedback.FeedbackEvent;
@@ -17,20 +17,20 @@ import app.login.LoginCredentialsLambda;
 import app.login.LoginViewModel;
 import app.login2.Idle;
 import app.login2.Loading;
-import app.login2.LoginStateGuest;
+import app.login2.NoLoadingReason;
 import app.login2.NavigateNext;
 import androidx.navigation.fragment.FragmentKt;
 import app.navigation.LaunchUtil;
 import app.paging.compose.PagedItems;
-import app.paging.contentcapture.DeviceInfo;
-import app.paging.dispatch.BackgroundDispatchers;
-import app.paging.flow.StateCell;
+import deviceinfo.AndroidIdUtils;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import feedback.FeedbackSubmitTask;
 import app.premium.analytics.StorefrontEventContext;
 import app.premium.analytics.StorefrontAnalyticsEvent;
 import app.di2.ShowDownloadsScreen;
 import feedback.FeedbackEvent;
-import app.tracking.EventTracker;
+import analytics5.AppLaunchTracker;
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
@@ -145,30 +145,30 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // A null device identifier becomes an empty string, so the guest login task never
                 // receives null.
-                String deviceId = DeviceInfo.getIdentifier(context);
+                String deviceId = AndroidIdUtils.getAndroidId(context);
                 if (deviceId == null) {
                     deviceId = "";
                 }
                 LoginViewModel loginViewModel = loginFragment.getLoginViewModel();
-                LoginAnalytics analytics = loginViewModel.analytics;
-                HashMap map = LoginAnalytics.baseProperties();
+                ScreenTracker analytics = loginViewModel.analytics;
+                HashMap map = ScreenTracker.loginScreenParams();
                 map.put("Location", "Skip");
                 AnalyticsContext analyticsContext = analytics.analyticsContext;
                 // The skip click is tracked before the branch, so it is recorded for guest and
                 // non-guest users alike.
-                EventTracker.track("Click", map, analyticsContext);
+                AppLaunchTracker.trackEvent("Click", map, analyticsContext);
                 // A user who is already a guest only gets a guest state update, and no login task
                 // is started.
-                if (loginViewModel.userSession.currentUser() instanceof GuestUserData) {
-                    StateCell guestState = loginViewModel.guestState;
-                    LoginStateGuest loginStateGuest = new LoginStateGuest(loginViewModel.entryPoint, true, loginViewModel.target);
-                    guestState.update(null, loginStateGuest);
+                if (loginViewModel.getUserProvider().getUser() instanceof GuestUserData) {
+                    MutableStateFlow guestState = loginViewModel.getLoginResult();
+                    NavigateNext loginStateGuest = new NavigateNext(loginViewModel.getLanletraId(), true, loginViewModel.getLoginRequest());
+                    guestState.setValue(loginStateGuest);
                 } else {
-                    StateCell state = loginViewModel.state;
+                    MutableStateFlow state = loginViewModel.getLoginState();
                     // Loading is set before the IO task starts, so the state shows it first.
-                    Loading loading = new Loading(NavigateNext.INSTANCE);
-                    state.update(null, loading);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), BackgroundDispatchers.IO, kotlinx.coroutines.CoroutineStart.DEFAULT, new GuestLoginLambda(loginViewModel, deviceId, null, 0));
+                    Loading loading = new Loading(NoLoadingReason.INSTANCE);
+                    state.setValue(loading);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new GuestLoginLambda(loginViewModel, deviceId, null, 0));
                 }
                 return unit2;
             }
