@@ -6,6 +6,14 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
+import checkout.AvailablePayments;
+import checkout.CheckoutState;
+import checkout.DispatchFunction;
+import checkout.InitialLoadFailed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import app.analytics.checkout.CheckoutAnalyticsHelper;
+import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -21,6 +29,13 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
     public final Object payload;
     public final Object properties;
 
+    public AnalyticsEvent(int kind, Object payload, Object properties) {
+        super();
+        this.kind = kind;
+        this.payload = payload;
+        this.properties = properties;
+    }
+
     private final Map asPropertyMap() {
         return (Map) properties;
     }
@@ -30,6 +45,10 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
         switch (kind) {
             case 0:
                 return null;
+            case 1:
+                return ((CheckoutAnalyticsHelper) properties).context;
+            case 2:
+                return ((CheckoutAnalyticsHelper) properties).context;
             default: throw new IllegalArgumentException("unknown kind " + kind);
         }
     }
@@ -39,6 +58,26 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
         switch (kind) {
             case 0:
                 return asPropertyMap();
+            case 1: {
+                CheckoutState checkoutState = (CheckoutState) payload;
+                // Stays 0 unless the state is InitialLoadFailed.
+                int retryCount = 0;
+                if (checkoutState instanceof InitialLoadFailed) {
+                    retryCount = ((InitialLoadFailed) checkoutState).retryAttempt;
+                }
+                Pair screenNameEntry = new Pair("Screen Name", "Custom Checkout");
+                Map entities = MapsKt.mapOf(
+                    screenNameEntry,
+                    new Pair("Retry Counts", retryCount)
+                );
+                return MapsKt.plus(entities, ((CheckoutAnalyticsHelper) properties).properties);
+            }
+            case 2: {
+                Pair screenNameEntry = new Pair("Screen Name", "Custom Checkout");
+                String selectedValue = (String) payload;
+                Pair valueEntry = new Pair("Value", selectedValue);
+                return MapsKt.mapOf(screenNameEntry, valueEntry);
+            }
             default: throw new IllegalArgumentException("unknown kind " + kind);
         }
     }
@@ -48,6 +87,20 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
         switch (kind) {
             case 0:
                 return (String) payload;
+            case 1: {
+                CheckoutState checkoutState = (CheckoutState) payload;
+                if (checkoutState instanceof AvailablePayments) {
+                    return "Landed";
+                }
+                if (checkoutState instanceof InitialLoadFailed) {
+                    return "Landed Retry";
+                }
+                // Only AvailablePayments and InitialLoadFailed have a landed name; any other
+                // checkout state throws.
+                throw new IllegalStateException("Unknown landed event state");
+            }
+            case 2:
+                return "Seen";
             default: throw new IllegalArgumentException("unknown kind " + kind);
         }
     }
@@ -102,5 +155,17 @@ public final class AnalyticsEvent extends analytics3.AnalyticsEvent {
             dnsMsEntry, connectMsEntry, tlsMsEntry, waitMsEntry,
             dnsResolverEntry, errorEntry
         );
+    }
+
+    public AnalyticsEvent(ArrayList availablePayments, CheckoutAnalyticsHelper analyticsHelper) {
+        this.kind = 2;
+        this.properties = analyticsHelper;
+        // The payload becomes a single string built from the available payments list. getParams
+        // sends it as Value.
+        String paymentNames = CollectionsKt.joinToString(
+            availablePayments, ", ", "", "", -1, "...",
+            (Function1) new DispatchFunction(17)
+        );
+        this.payload = paymentNames;
     }
 }

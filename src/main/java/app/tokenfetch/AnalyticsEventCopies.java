@@ -5,57 +5,20 @@ import g30.l_2;
 import h30.b0_2;
 import series.AnalyticsHolder;
 
-import checkout.AvailablePayments;
-import checkout.CheckoutState;
-import checkout.DispatchFunction;
-import checkout.InitialLoadFailed;
 
-import h30.n;
-import app.analytics.checkout.CheckoutAnalyticsHelper;
 import app.paywall.SearchAnalytics;
 import app.premium.analytics.SharedUtilsKt;
 import app.series.state2.SeriesAnalyticsArguments;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import s00.CouponHomeWidget;
-    public AnalyticsEvent(int kind, Object payload, Object properties) {
-        super();
-        this.kind = kind;
-        this.payload = payload;
-        this.properties = properties;
-    }
 
-            case 1:
-                return ((CheckoutAnalyticsHelper) properties).context;
-            case 2:
-                return ((CheckoutAnalyticsHelper) properties).context;
             case 3:
                 return (AnalyticsContext) payload;
             case 4:
                 return ((SeriesAnalyticsArguments) ((AnalyticsHolder) payload).arguments).context;
             default:
                 return (AnalyticsContext) properties;
-            case 1: {
-                CheckoutState checkoutState = (CheckoutState) payload;
-                // Stays 0 unless the state is InitialLoadFailed.
-                int retryCount = 0;
-                if (checkoutState instanceof InitialLoadFailed) {
-                    retryCount = ((InitialLoadFailed) checkoutState).retryAttempt;
-                }
-                l_2 screenNameEntry = new l_2("Screen Name", "Custom Checkout");
-                Map entities = b0_2.D(
-                    screenNameEntry,
-                    new l_2("Retry Counts", retryCount)
-                );
-                return b0_2.F(entities, ((CheckoutAnalyticsHelper) properties).properties);
-            }
-            case 2: {
-                l_2 screenNameEntry = new l_2("Screen Name", "Custom Checkout");
-                String selectedValue = (String) payload;
-                l_2 valueEntry = new l_2("Value", selectedValue);
-                return b0_2.D(screenNameEntry, valueEntry);
-            }
             case 3: {
                 return (LinkedHashMap) properties;
             }
@@ -69,20 +32,6 @@ import s00.CouponHomeWidget;
                 l_2 screenNameEntry = new l_2("Screen Name", screenName);
                 return b0_2.A(screenNameEntry);
             }
-            case 1: {
-                CheckoutState checkoutState = (CheckoutState) payload;
-                if (checkoutState instanceof AvailablePayments) {
-                    return "Landed";
-                }
-                if (checkoutState instanceof InitialLoadFailed) {
-                    return "Landed Retry";
-                }
-                // Only AvailablePayments and InitialLoadFailed have a landed name; any other
-                // checkout state throws.
-                throw new IllegalStateException("Unknown landed event state");
-            }
-            case 2:
-                return "Seen";
             case 3:
                 return "Landed Failure";
             case 4:
@@ -112,14 +61,3 @@ import s00.CouponHomeWidget;
         this.properties = b0_2.F(screenNameMap, SharedUtilsKt.toAnalyticsProperties(coupon));
     }
 
-    public AnalyticsEvent(ArrayList availablePayments, CheckoutAnalyticsHelper analyticsHelper) {
-        this.kind = 2;
-        this.properties = analyticsHelper;
-        // The payload becomes a single string built from the available payments list. getParams
-        // sends it as Value.
-        String paymentNames = n.w0(
-            availablePayments, null, null, null,
-            new DispatchFunction(17), 31
-        );
-        this.payload = paymentNames;
-    }

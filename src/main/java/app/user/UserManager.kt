@@ -40,7 +40,7 @@ class UserManager(
     private val networkCacheEvictor: CacheHolder,
 ) {
     internal val lock = Mutex()
-    internal var loading = false
+    @JvmField internal var loading = false
 
     suspend fun refreshUserState() {
         loading =
