@@ -3,7 +3,7 @@ package checkout;
 import java.util.List;
 
 import checkout.AlertHandler;
-import app.home2.CardClickAction;
+import app.home.widget2.*;
 import so.ComicCardsKt;
 import app.home2.HomeSeriesCard;
 import app.payment.model.Bank;
@@ -103,7 +103,7 @@ public final class PaymentItemContent implements kotlin.jvm.functions.Function4 
                     Object obj6 = composerImpl2.N();
                     p1.s0_2 empty = p1.k_2.a;
                     if (z2 || obj6 == empty) {
-                        obj6 = new CardClickAction(function12, homeSeriesCard, 0);
+                        obj6 = new app.home.widget2.ClickAction(function12, homeSeriesCard, 0);
                         composerImpl2.k0(obj6);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj6;

@@ -5,9 +5,9 @@ import androidx.navigation.NavController;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.CouponsListFragment;
 import com.lanletra.core.analytics.ParentAnalyticsContext;
 
-import app.analytics.AnalyticsContextUtils;
+import app.ui2.OffsetMapping;
 import app.navigation.LaunchUtil;
-import app.util.AppUtilsKt;
+import androidx.fragment.app.FragmentKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +33,8 @@ public final class CouponsListFragmentAction implements Function0 {
                 CouponsListFragment fragment = this.fragment;
                 // The remove_coupon result is set before the navigation call on the next line, so
                 // it is already in place when this screen is left.
-                AppUtilsKt.setCouponsResult(fragment, gb.a_2.E(new Pair("remove_coupon", true)));
-                androidx.navigation.fragment.FragmentKt.findNavController(fragment).e();
+                FragmentKt.setFragmentResult(fragment, "coupons_list_result", androidx.core.os.BundleKt.bundleOf(new Pair("remove_coupon", true)));
+                androidx.navigation.fragment.FragmentKt.findNavController(fragment).popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -44,7 +44,7 @@ public final class CouponsListFragmentAction implements Function0 {
                 // The feedback screen gets a copy of this screen's analytics context, with Coupons
                 // List Page as the parent.
                 ShowFeedbackScreenAction action = new ShowFeedbackScreenAction(
-                        AnalyticsContextUtils.copyAnalyticsContext(((CouponsListFragmentArgs) fragment.viewModel.getValue()).analyticsContext, new ParentAnalyticsContext("Coupons List Page", null, 2, null), null, null, null, 62));
+                        OffsetMapping.copyAnalyticsContext(((CouponsListFragmentArgs) fragment.args.getValue()).analyticsContext, new ParentAnalyticsContext("Coupons List Page", null), null, null, null, 62));
                 LaunchUtil.navigate(navController, action, null);
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import c2.SaveableKt;
 import c60.BackHandler;
 import c60.IconCache;
 
-import checkout.CheckoutLambda;
+import app.transactions3.FilterApplyAction;
 import app.ui.compose.ContentLaunchAction;
 import checkout.DispatchAction;
 import checkout.LambdaDispatcher;
