@@ -7,7 +7,7 @@ package q3;
  */
 public class y0_2 extends q3.TextStyle {
     /** The span-style part, as callers read it (the same object: the stand-in keeps one set of values). */
-    public final Object a;
+    public final y0_2 a;
     /** The paragraph-style part. */
     public final Object b;
 
@@ -47,5 +47,21 @@ public class y0_2 extends q3.TextStyle {
     /** merge(other). */
     public y0_2 e(androidx.compose.ui.text.TextStyle other) {
         return mergeWith(other);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle): a copy of the span part (the stand-in keeps one set of values). */
+    public y0_2(y0_2 spanStyle, Object paragraphStyle) {
+        this();
+        if (spanStyle != null) {
+            copyFrom(spanStyle);
+        }
+    }
+
+    /**
+     * SpanStyle.merge(other): the span part merged with a span style. The stand-in's SpanStyle (q3.p0_2) carries no
+     * values it could merge, so the span part comes back unchanged.
+     */
+    public y0_2 d(q3.p0_2 other) {
+        return this;
     }
 }
