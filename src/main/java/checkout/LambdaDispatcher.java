@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.widget.Toast;
 
-import analytics3.AnalyticsEvent;
+import analytics5.AppLaunchTracker;
 import app.update.AppUpdateState;
 import app.update.AppUpdateManager;
 import android.widget.CompoundButton;
@@ -231,9 +231,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                   Long seriesId = lanletra.getSeriesId();
                   kotlin.Pair seriesPair = new kotlin.Pair("Series ID", seriesId);
                   String type = addedValue ? "Add" : "Remove";
-                  AnalyticsEvent.track("Library Action",
+                  AppLaunchTracker.trackEvent("Library Action",
                         kotlin.collections.MapsKt.hashMapOf(screenPair, seriesPair, new kotlin.Pair("Type", type),
-                        new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsSource());
+                        new kotlin.Pair("Location", "Bookend Navigation")), fragment.getAnalyticsContext());
                }
 
                fragment.getViewModel().setInLibrary(addedValue);
