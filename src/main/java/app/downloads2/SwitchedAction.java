@@ -189,7 +189,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 // Without a context the UPI app query is skipped, and so the indexed action never
                 // runs.
                 if (context != null) {
-                    BaseRazorpay.getAppsWhichSupportUpi(context, new upi.UpiAppsCallback(15, checkoutFragment3, indexedAction));
+                    BaseRazorpay.getAppsWhichSupportUpi(context, new callbacks.AppsCallback(checkoutFragment3, indexedAction));
                 }
                 return unit;
             case 16:
@@ -229,8 +229,8 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 22:
-                seriesstore.SeriesStoreViewModel storeViewModel = (seriesstore.SeriesStoreViewModel) obj3;
-                signals.Signal signal = (signals.Signal) obj2;
+                app.comics.library.SeriesListViewModel storeViewModel = (app.comics.library.SeriesListViewModel) obj3;
+                callbacks.RefreshCallback signal = (callbacks.RefreshCallback) obj2;
                 MutableStateFlow flowOperator = storeViewModel.seriesMap;
                 // compareAndSet is retried until the reset to the empty map wins over any
                 // concurrent writer.
@@ -238,8 +238,8 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 } while (!flowOperator.compareAndSet(flowOperator.getValue(), emptyMap));
                 // The refresh is launched after clearing, and the signal fires right after the
                 // launch, not when the refresh completes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new storejobs.StoreRefreshJob(storeViewModel, null, 19));
-                signal.fire();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.comics.library.LaunchedBlock(storeViewModel, null, 19));
+                signal.refresh();
                 return unit;
             case 23:
                 ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((com.lanletra.models.literature.series.SeriesItem) obj2).id));
