@@ -44,6 +44,15 @@ public class ButtonKt {
         KitSupport.content(composer, content);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        KitSupport.modifier(composer, modifier);
+        KitSupport.click(composer, onClick);
+        KitSupport.content(composer, content);
+    }
+
     public static void button(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);

@@ -7,4 +7,23 @@ package material;
 public class InputFieldKt {
     public InputFieldKt() {
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, ...,
+     * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...): records the
+     * value and composes the label, the placeholder while empty, and the icons. No input reaches the stand-in.
+     */
+    public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, Object readOnly, Object label, Object placeholder, Object trailingIcon, Object p8,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.KitSupport.modifier(composer, modifier);
+        androidx.compose.foundation.KitSupport.text(composer, value);
+        androidx.compose.foundation.KitSupport.content(composer, label);
+        if (value == null || value.isEmpty()) {
+            androidx.compose.foundation.KitSupport.content(composer, placeholder);
+        }
+        androidx.compose.foundation.KitSupport.content(composer, trailingIcon);
+    }
 }
