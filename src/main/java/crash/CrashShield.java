@@ -6,9 +6,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.util.AppUtilsKt;
+import sdk.crash.AppUtilsKt;
 
-import launch.LaunchUtil;
+import sdk.crash.LaunchUtil;
 
 import sdk.SdkConfig;
 import sdk.Logger2;
