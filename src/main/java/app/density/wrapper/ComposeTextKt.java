@@ -1746,4 +1746,15 @@ public abstract class ComposeTextKt {
         }
         return j2.h_2.c(modifier, (kotlin.jvm.functions.Function1) cachedDrawer);
     }
+
+    /**
+     * Crossfade(targetState, modifier, label, animationSpec, contentKey, content) under the name the decompiler gave
+     * it here (R8 merged the call into this class): the stand-in's Crossfade composes the content with the current
+     * target.
+     */
+    public static final void crossfade(Object targetState, Object modifier, String label, Object animationSpec,
+            kotlin.jvm.functions.Function1 contentKey, Object content, Object composer, int changed) {
+        animation.AnimatedContentKt.Crossfade(targetState, modifier, label, animationSpec, contentKey, content,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
