@@ -50,10 +50,10 @@ public final class j_2 extends FunctionReferenceImpl implements Function1 {
                 ((hr.FeedbackViewModel) receiver).onFeedbackChanged((String) value);
                 return Unit.INSTANCE;
             case 18:
-                ((app.checkout.PremiumViewModel) receiver).onUserSelectPlan((String) value);
+                ((app.checkout.StorefrontViewModel) receiver).selectedPlan.setValue((String) value);
                 return Unit.INSTANCE;
             case 19:
-                ((app.checkout.PremiumViewModel) receiver).onRemoveCoupon((String) value);
+                ((app.checkout.StorefrontViewModel) receiver).applyCoupon((String) value);
                 return Unit.INSTANCE;
             default:
                 ((app.history2.SeriesViewModel) receiver).onMessageShown(((Number) value).longValue());
