@@ -43,15 +43,15 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
                 // The flag is written before j(null), so anything that call runs right away
                 // already sees it.
                 densityWrapper.cancelled = true;
-                densityWrapper.state.j(null);
+                densityWrapper.channel.unlock(null);
                 return Unit.INSTANCE;
             }
             default: {
                 final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
                 final DensityWrapper densityWrapper = this.state;
-                densityWrapper.released = true;
-                densityWrapper.state.j(null);
+                densityWrapper.pending = true;
+                densityWrapper.channel.unlock(null);
                 return Unit.INSTANCE;
             }
         }

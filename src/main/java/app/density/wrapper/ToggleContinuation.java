@@ -22,6 +22,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         // started fresh.
         this.label |= Integer.MIN_VALUE;
 
-        return owner.awaitPostLayout(this);
+        return owner.awaitLayout(this);
     }
 }
