@@ -3,7 +3,7 @@ package app.density.wrapper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for one awaitPostLayout call.
+ * Holds state for one awaitLayout call.
  */
 public final class ToggleContinuation extends ContinuationImpl {
     public Object result;
@@ -18,7 +18,7 @@ public final class ToggleContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The top bit of label tells awaitPostLayout that this continuation is being resumed, not
+        // The top bit of label tells awaitLayout that this continuation is being resumed, not
         // started fresh.
         this.label |= Integer.MIN_VALUE;
 
