@@ -28,6 +28,8 @@ import failures.TimeoutFailure;
 
 import fonts.TextWeight;
 
+import app.ui.dialog.LanguageCardRecomposer;
+
 
 import foundation.ModifierExtensions;
 
@@ -203,7 +205,7 @@ public abstract class SharedUtilsKt {
         if (scope != null) {
             // On recomposition the card is called again with the same arguments, the saved
             // modifier and the original changed flags.
-            scope.updateBlock = new LanguageCardRestart(label, onLanguageSelected, selected, resultModifier, imageRes, changed);
+            scope.updateBlock = new LanguageCardRecomposer(label, onLanguageSelected, selected, resultModifier, imageRes, changed);
         }
     }
 

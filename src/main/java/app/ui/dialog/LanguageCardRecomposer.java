@@ -1,4 +1,6 @@
-package app.premium.analytics;
+package app.ui.dialog;
+
+import app.premium.analytics.SharedUtilsKt;
 
 /**
  * Restart lambda of SharedUtilsKt.LanguageSelectionCard: the recompose scope keeps it and calls it with a composer to
