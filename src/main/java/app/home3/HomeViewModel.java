@@ -74,6 +74,8 @@ public final class HomeViewModel extends ViewModel {
     public final TableVersionTracker pagingState;
     public final Flow homeState;
     public final StateFlow stateFlow;
+    /** Start marks of this screen, written by the fragment when it is created. */
+    public final perf.ScreenTimer screenTimer = new perf.ScreenTimer();
 
     public HomeViewModel(LinkedHashSet autoPayData,
         LinkedHashSet upiAppsData,
