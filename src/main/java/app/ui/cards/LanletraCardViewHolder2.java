@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.helpers.AppUtils;
 import app.payment3.LanletraCardBinding;
-import app.shared.helpers.RxViews;
+import com.jakewharton.rxbinding3.view.RxView;
 import ads.ImageUrls;
 import ui.base.BaseBindingViewHolder;
 import app.ixdetia.CardStyle;
@@ -138,7 +138,7 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
         // the loading flag. The avatar is paired with itself.
         for (Map.Entry<View, View> entry : ((Map<View, View>) kotlin.collections.MapsKt.hashMapOf(new Pair[]{
                 new Pair<>(cardBinding.userAvatar, cardBinding.userAvatar),
-                new Pair<>(cardBinding.toombstoneInfoSection, cardBinding.infoSection)})).entrySet()) {
+                new Pair<>(cardBinding.toombstoneInfoSectionLinearLayout, cardBinding.infoSectionRelativeLayout)})).entrySet()) {
             ViewExtensionsKt.toggleViews(entry.getKey(), entry.getValue(), loading);
         }
         // Only non-loading cards are cast, and they must be LanletraDataCard. Any other subtype
@@ -289,12 +289,12 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
             updateDownloadState(lanletra.getDownloadRequest());
             // These subscriptions are made again on every bind that takes this branch. Each
             // download control's clicks go through e(3, SECONDS, ...) before its action runs.
-            RxViews.clicks(progressBar).e(3L, TimeUnit.SECONDS, d30.f_2.a).c(new ForwardingListener(new LanletraClickAction(this, lanletra, 3), 23));
-            RxViews.clicks(cardBinding.btnDownloadQueued).e(3L, TimeUnit.SECONDS, d30.f_2.a).c(new ForwardingListener(new LanletraClickAction(this, lanletra, 4), 24));
-            RxViews.clicks(cardBinding.btnDownloadActionRetry).e(3L, TimeUnit.SECONDS, d30.f_2.a).c(new ForwardingListener(new LanletraClickAction(this, lanletra, 0), 20));
-            RxViews.clicks(btnDownload).e(3L, TimeUnit.SECONDS, d30.f_2.a).c(new ForwardingListener(new LanletraClickAction(this, lanletra, 1), 21));
-            RxViews.clicks(btnRemove).e(3L, TimeUnit.SECONDS, d30.f_2.a).c(new ForwardingListener(new LanletraClickAction(this, lanletra, 2), 22));
-        } else if (lanletra.getRelease().getReleaseInfo() == null) {
+            RxView.clicks(progressBar).throttleFirst(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation()).subscribe(new ForwardingListener(new LanletraClickAction(this, lanletra, 3), 23));
+            RxView.clicks(cardBinding.btnDownloadQueued).throttleFirst(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation()).subscribe(new ForwardingListener(new LanletraClickAction(this, lanletra, 4), 24));
+            RxView.clicks(cardBinding.btnDownloadActionRetry).throttleFirst(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation()).subscribe(new ForwardingListener(new LanletraClickAction(this, lanletra, 0), 20));
+            RxView.clicks(btnDownload).throttleFirst(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation()).subscribe(new ForwardingListener(new LanletraClickAction(this, lanletra, 1), 21));
+            RxView.clicks(btnRemove).throttleFirst(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation()).subscribe(new ForwardingListener(new LanletraClickAction(this, lanletra, 2), 22));
+        } else if (lanletra.getRelease().getPremierCost() == null) {
             // Alpha 164 of 255 gives a white wash of about 64% over the cover.
             cardBinding.userAvatar.setColorFilter(Color.argb(164, 255, 255, 255));
             ViewExtensionsKt.setVisible(txtLikesCount, true);

@@ -51,7 +51,7 @@ public final class LanletraLoadTask implements Function0 {
                 return Unit.INSTANCE;
             }
         } else if (clickListener != null) {
-            GenericItemClickListener.onItemClick(lanletra);
+            clickListener.onLanletraClicked(lanletra);
             return Unit.INSTANCE;
         }
 

@@ -174,16 +174,16 @@ public final class SeriesRatingCardViewHolder extends BaseBindingViewHolder impl
         // and updated above. It is built again on every bind.
         CompoundButton compoundButton = (CompoundButton) toggleButtonRef.element;
         Intrinsics.checkNotNullParameter(compoundButton, "$this$checkedChanges");
-        m60.d_2 checkedChanges = new m60.d_2(compoundButton);
+        io.reactivex.Observable checkedChanges = com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(compoundButton);
         ToggleRefFunction firstFunction = new ToggleRefFunction(toggleButtonRef, 1);
         RxFunctionWrapper firstWrapper = new RxFunctionWrapper(firstFunction, 26);
-        w20.e_2 firstStage = new w20.e_2(checkedChanges, firstWrapper);
+        io.reactivex.Observable firstStage = checkedChanges.filter(firstWrapper);
         ToggleRefFunction secondFunction = new ToggleRefFunction(toggleButtonRef, 2);
         RxFunctionWrapper secondWrapper = new RxFunctionWrapper(secondFunction, 27);
-        k20.h_2 observable = new w20.c_2(firstStage, secondWrapper).e(1L, TimeUnit.SECONDS, d30.f_2.a);
+        io.reactivex.Observable observable = firstStage.map(secondWrapper).throttleFirst(1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation());
         // Changes go to SubscriptionChangeConsumer together with this holder and this card.
         SubscriptionChangeConsumer changeConsumer = new SubscriptionChangeConsumer(22, this, seriesDataCard);
-        observable.c(new RxFunctionWrapper(changeConsumer, 28));
+        observable.subscribe(new RxFunctionWrapper(changeConsumer, 28));
         // The rating section shows only for an average above zero. When hidden, the old texts stay
         // in place.
         boolean z3 = seriesDataCard.getAttributes().getComicSocial().getAverageRating() > 0.0f;
