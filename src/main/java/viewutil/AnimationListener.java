@@ -53,7 +53,7 @@ public final class AnimationListener implements android.animation.Animator.Anima
                 // sheet itself.
                 LifecycleOwner viewLifecycleOwner = paymentSuccessResultSheet.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambda(paymentSuccessResultSheet, null, 10));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.coroutines4.SharedCoroutineBlock(paymentSuccessResultSheet, null, 10));
                 return;
         }
     }

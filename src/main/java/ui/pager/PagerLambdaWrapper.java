@@ -70,7 +70,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     EmptyValue empty = runtime.Composers.EMPTY;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new references.FunctionRef(1, landedTarget, coupons.CouponsListViewModel.class, "trackLanded", "trackLanded(Ljava/util/List;)V", 0, 0, 25);
+                        rememberedValue = new references.FunctionRef(1, landedTarget, app.coupon2.DorvoVanViewModel.class, "trackLanded", "trackLanded(Ljava/util/List;)V", 0, 0, 25);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     KFunction kRFun = (KFunction) rememberedValue;
@@ -79,7 +79,7 @@ public final class PagerLambdaWrapper implements Function2 {
                     boolean changed2 = composerImpl.changedInstance(failureTarget);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new references.FunctionRef(1, failureTarget, coupons.CouponsListViewModel.class, "trackLandedFailure", "trackLandedFailure(Lcom/lanletra/models/FailureReason;)V", 0, 0, 26);
+                        rememberedValue2 = new references.FunctionRef(1, failureTarget, app.coupon2.DorvoVanViewModel.class, "trackLandedFailure", "trackLandedFailure(Lcom/lanletra/models/FailureReason;)V", 0, 0, 26);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     KFunction kRFun2 = (KFunction) rememberedValue2;

@@ -14,14 +14,14 @@ public final class ClickableAnnotatedTextRestart implements kotlin.jvm.functions
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final i40.d_2 inlineContent;
+    public final kotlinx.collections.immutable.ImmutableMap inlineContent;
     public final kotlin.jvm.functions.Function1 onTextLayout;
     public final q3.y0_2 style;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int changed1;
 
-    public ClickableAnnotatedTextRestart(q3.g_2 text, f2.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, i40.d_2 inlineContent, kotlin.jvm.functions.Function1 onTextLayout, q3.y0_2 style, kotlin.jvm.functions.Function1 onClick, int changed, int changed1) {
+    public ClickableAnnotatedTextRestart(q3.g_2 text, f2.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, kotlinx.collections.immutable.ImmutableMap inlineContent, kotlin.jvm.functions.Function1 onTextLayout, q3.y0_2 style, kotlin.jvm.functions.Function1 onClick, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

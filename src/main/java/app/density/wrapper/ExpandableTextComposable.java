@@ -54,7 +54,7 @@ public final class ExpandableTextComposable implements Function2 {
         // The order of these arguments must match expandableText exactly. onTextLayout and
         // onPlaceholder share a type, and so do the four long colors, so a swap would still
         // compile.
-        ComposeTextKt.expandableText(text, modifier, style, onTextLayout, layoutDirection, color, backgroundColor, borderColor, shadowColor, maxLines, softWrap, minLines, onPlaceholder, onClick, textStyle, onLongClick, composer, changedFlags);
+        ComposeTextKt.htmlText(text, modifier, style, onTextLayout, layoutDirection, color, backgroundColor, borderColor, shadowColor, maxLines, softWrap, minLines, onPlaceholder, onClick, textStyle, onLongClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

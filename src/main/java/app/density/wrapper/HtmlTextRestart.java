@@ -8,8 +8,8 @@ public final class HtmlTextRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final f2.o_2 modifier;
     public final q3.p0_2 linkStyle;
-    public final i40.d_2 colorMapping;
-    public final j40.b_2 tags;
+    public final kotlinx.collections.immutable.ImmutableMap colorMapping;
+    public final kotlinx.collections.immutable.PersistentList tags;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -17,13 +17,13 @@ public final class HtmlTextRestart implements kotlin.jvm.functions.Function2 {
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final i40.d_2 inlineContent;
+    public final kotlinx.collections.immutable.ImmutableMap inlineContent;
     public final kotlin.jvm.functions.Function1 onTextLayout;
     public final q3.y0_2 style;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public HtmlTextRestart(String text, f2.o_2 modifier, q3.p0_2 linkStyle, i40.d_2 colorMapping, j40.b_2 tags, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, i40.d_2 inlineContent, kotlin.jvm.functions.Function1 onTextLayout, q3.y0_2 style, kotlin.jvm.functions.Function1 onClick, int changed) {
+    public HtmlTextRestart(String text, f2.o_2 modifier, q3.p0_2 linkStyle, kotlinx.collections.immutable.ImmutableMap colorMapping, kotlinx.collections.immutable.PersistentList tags, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, kotlinx.collections.immutable.ImmutableMap inlineContent, kotlin.jvm.functions.Function1 onTextLayout, q3.y0_2 style, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.linkStyle = linkStyle;

@@ -71,7 +71,7 @@ public final class WidgetTextFieldLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The int argument is ignored; bit 0 of the stored $$changed is always set before
                 // it is passed on, and $$extraFlags goes through unchanged.
-                ComposeTextKt.TextField(this.$title, this.$enabled, this.$modifier, this.$onValueChange, this.$contentPadding, this.$textStyle, this.$onAction, this.$singleLine, this.$label, this.$maxLines, this.$minLines, this.$spanStyle, text, this.$extraSpanStyle, this.$option, $composer, p1.g_2.H(this.$$changed | 1), this.$$extraFlags);
+                ComposeTextKt.expandableText(this.$title, this.$enabled, this.$modifier, this.$onValueChange, this.$contentPadding, this.$textStyle, this.$onAction, this.$singleLine, this.$label, this.$maxLines, this.$minLines, this.$spanStyle, text, this.$extraSpanStyle, this.$option, (p1.l_2) $composer, p1.g_2.H(this.$$changed | 1), this.$$extraFlags);
                 break;
             default:
                 q3.g_2 annotatedText = (q3.g_2) this.$textFieldValue;
@@ -80,7 +80,7 @@ public final class WidgetTextFieldLambda implements Function2 {
                 // $title is passed ninth and $label thirteenth, unlike variant 0. This matches the
                 // slots the second constructor stored them from. Here $$extraFlags also goes
                 // through p1.g_2.H.
-                ComposeTextKt.TextFieldAnnotated(annotatedText, this.$enabled, this.$modifier, this.$onValueChange, this.$contentPadding, this.$textStyle, this.$onAction, this.$singleLine, this.$title, this.$maxLines, this.$minLines, this.$spanStyle, this.$label, this.$extraSpanStyle, this.$option, $composer2, p1.g_2.H(this.$$changed | 1), p1.g_2.H(this.$$extraFlags));
+                ComposeTextKt.expandableRichText(annotatedText, this.$enabled, this.$modifier, this.$onValueChange, this.$contentPadding, this.$textStyle, this.$onAction, this.$singleLine, this.$title, this.$maxLines, this.$minLines, this.$spanStyle, this.$label, this.$extraSpanStyle, this.$option, (p1.l_2) $composer2, p1.g_2.H(this.$$changed | 1), p1.g_2.H(this.$$extraFlags));
                 break;
         }
         return Unit.INSTANCE;
