@@ -24,7 +24,7 @@ import app.compose.layout.SpacedArrangement;
 import app.density.wrapper.ComposeTextKt;
 
 import app.coroutine.ErrorFactory;
-import app.coroutine.ErrorFormatter;
+import composehelpers.ErrorFormatter;
 import app.coroutine.WidgetContainer;
 
 import app.datetime.InstantFormatter;
@@ -511,7 +511,7 @@ public final class ComposeLambda implements Function2 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    Modifier decorated = ErrorFormatter.decorate(ModifierCompanion.INSTANCE);
+                    Modifier decorated = ErrorFormatter.formatError(ModifierCompanion.INSTANCE);
                     float small = Spacing.small;
                     Modifier columnModifier = Padding.paddingSides(Padding.paddingHVDefault(decorated, small, 0.0f, 2), 0.0f, small, 0.0f, Spacing.extraLarge, 5);
                     HorizontalArrangement start = Arrangements.START;

@@ -3,6 +3,7 @@ package app.paging;
 
 
 import app.di2.AppComponent;
+import app.di2.ComponentBridge;
 import app.di2.ComponentImpl;
 import app.di2.SwitchingProvider;
 import app.di2.WrapperT;
@@ -59,12 +60,12 @@ public final class ResumeDispatcher implements Function1 {
                     HomeFragment homeFragment = (HomeFragment) this.state;
                     WrapperT wrapperT = (WrapperT) obj;
                     Intrinsics.checkNotNullParameter(wrapperT, "factory");
-                    StoreConfig storeConfig = homeFragment.upiAppsResolver;
+                    StoreConfig storeConfig = (StoreConfig) ((ComponentBridge) homeFragment.generatedComponent()).mainComponent.upiAppsResolverProvider.get();
                     // upiAppsResolver must be set before this factory runs. Each of the two reads
                     // throws an uninitialized-property exception if it is null.
                     if (storeConfig != null) {
                         LinkedHashSet mandateApps = storeConfig.resolveApps(UpiAppCategory.MANDATE);
-                        StoreConfig storeConfig2 = homeFragment.upiAppsResolver;
+                        StoreConfig storeConfig2 = (StoreConfig) ((ComponentBridge) homeFragment.generatedComponent()).mainComponent.upiAppsResolverProvider.get();
                         if (storeConfig2 != null) {
                             LinkedHashSet payApps = storeConfig2.resolveApps(UpiAppCategory.PAY);
                             SwitchingProvider switchingProvider = wrapperT.component;

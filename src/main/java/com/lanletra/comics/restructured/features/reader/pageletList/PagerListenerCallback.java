@@ -5,7 +5,7 @@ import app.comics.api.FevicolApi;
 
 import reader.pagelets.BookendUnlockCallback;
 
-import coins.CoinStoreAction;
+import app.logging.ServiceProvider;
 
 import com.lanletra.comics.core.data.models.BundleData;
 import com.lanletra.comics.core.data.models.BundleUnlockType;
@@ -111,13 +111,13 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             RemoteConfigManager2 renmefen = fragment.renmefen;
                             // coinStoreV2Enabled chooses direct navigation to the store screen
                             // over the login-gated CoinStoreAction.
-                            if (renmefen.getConfig().coinStoreV2Enabled) {
+                            if (renmefen.getCurrentConfig().coinStoreV2Enabled) {
                                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                                         AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
                                 BaseFragment.runAfterLogin(fragment, fragment.buildAnalyticsContext("Bookend", null),
-                                        new CoinStoreAction(16));
+                                        new ServiceProvider(3));
                             }
                             return;
                         }
@@ -173,13 +173,13 @@ public final class PagerListenerCallback implements GenericItemClickListener {
                             }
                             ReaderFragment fragment = (ReaderFragment) listener;
                             RemoteConfigManager2 renmefen = fragment.renmefen;
-                            if (renmefen.getConfig().coinStoreV2Enabled) {
+                            if (renmefen.getCurrentConfig().coinStoreV2Enabled) {
                                 LaunchUtil.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(fragment),
                                         AppUtils.createTrackingEvent(1, fragment.buildAnalyticsContext("Bookend", null), 20),
                                         null);
                             } else {
                                 BaseFragment.runAfterLogin(fragment, fragment.buildAnalyticsContext("Bookend", null),
-                                        new CoinStoreAction(16));
+                                        new ServiceProvider(3));
                             }
                             return;
                         }
