@@ -1,17 +1,23 @@
 package app.coroutine
 
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker
-import database.DownloadRequestDaoImpl
-import database.DownloadRequestQuery
-import download.DownloadAction
-import flows.TransformedFlow
+import app.adapter.DataBaseProvider
+import app.data.entity.DownloadRequestEntity
+import app.db.dao.RoomQueryRunner
+import com.lanletra.comics.downloader.models.DownloadRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 /**
  * Several suspend blocks run in a [CoroutineScope], folded into one class. [kind] selects the body:
  * - 0: animates [worker]'s animatable towards [startTime].
  * - 1: hands [startTime] to the start callback of [receiver].
  * - 2: watches the `download_requests` table of the [worker]'s store.
+ * Kinds 0 and 1 (no program file creates them) are in DownloadRequestJobCopies.kt; the download
+ * runner starts kind 2 beside a download and cancels the download's scope [receiver] once the
+ * content's request row is gone (its download was removed).
  */
 class DownloadRequestJob(
     @JvmField var worker: Any?,
@@ -20,40 +26,22 @@ class DownloadRequestJob(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * This form runs kind 1 with no worker. The node acts as the receiver.
-     */
-    constructor(node: f0.r0_2, startTime: Long) : this(null, startTime, node, 1)
-
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> {
-                val animation = receiver as z1_2
-                val owner = worker as w1_2
-                // The result's end reason is read but not acted on.
-                val result = b0.e_2.c(owner.a, d4.l_2(startTime), animation.C, null, 12) as b0.j_2
-                val endReason = result.b
-                val boundReached = b0.i_2.BoundReached
-            }
-            1 -> {
-                val onStart = (receiver as f0.r0_2).Z
-                // startTime is wrapped by l2.b_2 before it reaches the callback.
-                onStart.invoke(scope, l2.b_2(startTime))
-            }
             else -> {
-                val repository = (worker as ZensaZoWorker).downloadManager.repository
+                val repository = (worker as ZensaZoWorker).repository
                 // The query is bound to startTime and names download_requests as the table it
                 // reads.
                 val requests = androidx.room.coroutines.createFlow(
-                    (repository.dao as DownloadRequestDaoImpl).db,
+                    repository.service.downloadRequestDao.database,
                     false,
                     arrayOf("download_requests"),
-                    DownloadRequestQuery(startTime, 0)
+                    RoomQueryRunner(startTime, 1)
                 )
-                val source = TransformedFlow(11, requests, repository)
+                val source = requests.map { (it as DownloadRequestEntity?)?.let { row -> DataBaseProvider.toDownloadRequest(row) } }
                 // Collected values are handled in the caller-provided scope held by receiver.
-                val collector = DownloadAction(receiver as CoroutineScope, null, 7)
-                source.collect { value -> (collector as suspend (Any?) -> Unit)(value) }
+                val collector = FlowCollector<DownloadRequest?> { if (it == null) (receiver as CoroutineScope).cancel() }
+                source.collect(collector)
             }
         }
     }

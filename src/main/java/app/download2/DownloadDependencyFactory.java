@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds worker dependencies on demand. Type 0 gives a RepositoryAction over the worker's file
- * store. Any other type gives a DownloadNotifier with the application context and worker logger.
+ * Builds worker dependencies on demand. Type 0 gives a RepositoryAction over the content
+ * repository. Any other type gives a DownloadNotifier with the application context and worker logger.
  * Each call creates a new object.
  */
 public final class DownloadDependencyFactory implements Function0 {
@@ -31,11 +31,11 @@ public final class DownloadDependencyFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                SourceListenerPair fileStore = (SourceListenerPair) this.worker.fileStore.getValue();
+                SourceListenerPair fileStore = app.di4.AppServices.getAppContainer().getComponent().createContentRepository();
                 return new RepositoryAction(fileStore);
             default:
                 ZensaZoWorker zensaZoWorker = this.worker;
-                Context applicationContext = zensaZoWorker.a;
+                Context applicationContext = zensaZoWorker.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppLogger logger = zensaZoWorker.getLogger();
                 return new DownloadNotifier(applicationContext, logger);

@@ -25,6 +25,6 @@ public final class DownloadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ZensaZoWorker.updateDownloadState(this.worker, 0L, null, this);
+        return ZensaZoWorker.Companion.updateDownloadState(this.worker, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class FetchContentMetaContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ZensaZoWorker.downloadImage(this.worker, 0L, null, this);
+        return ZensaZoWorker.Companion.downloadImage(this.worker, 0L, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ZensaZoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ZensaZoWorker.updateProgress(this.worker, 0, this);
+        return ZensaZoWorker.Companion.updateProgress(this.worker, 0, this);
     }
 }

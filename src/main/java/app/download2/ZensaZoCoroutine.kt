@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.downloadAll(
         .forEach { batch ->
             val tasks = batch.map { image ->
                 async {
-                    worker.downloadImage(lanletraId, image)
+                    ZensaZoWorker.downloadImage(worker, lanletraId, image)
                 }
             }
             worker.pendingImages.addAll(tasks)
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.downloadAll(
             worker.pendingImages.removeAll(tasks.toSet())
             count += results.count { it }
             //Progress 10 - 100: images downloaded
-            worker.updateProgress(10 + ((count.toFloat() / totalImages) * 90).toInt())
+            ZensaZoWorker.updateProgress(worker, 10 + ((count.toFloat() / totalImages) * 90).toInt())
             // The whole batch is awaited before failing, so later batches never start.
             if (results.any { !it }) {
                 //if any download fails, mark the download as failed

@@ -97,6 +97,8 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                 return new DownloadCoroutine((Context) receiver, (Function0) this.argument, continuation, 3);
             case 6:
                 return new DownloadCoroutine((String) receiver, (ZensaZoWorker) this.argument, continuation, 6);
+            case 29:
+                return new DownloadCoroutine((app.download.sync.CacheTaskRunner) receiver, null, continuation, 29);
             default:
                 throw new IllegalArgumentException("unknown variant " + variant);
         }
@@ -195,6 +197,19 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                         response.close();
                         return result;
                     }
+                case 29:
+                    {
+                        ResultKt.throwOnFailure(obj);
+                        // Variant 29 (the image cache's CacheTaskRunner kind 0, no input): every
+                        // file in the cleaner's offline_images folder is deleted.
+                        File[] files = OfflineImageStorage.getOfflineImagesDir((OfflineImageStorage) ((app.download.sync.CacheTaskRunner) receiver).taskOwner.holder.target).listFiles();
+                        if (files != null) {
+                            for (File file : files) {
+                                file.delete();
+                            }
+                        }
+                        return unit;
+                    }
                 default:
                     throw new IllegalArgumentException("unknown variant " + variant);
             }
@@ -232,6 +247,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                     return unit;
                 }
             case 6:
+            case 29:
                 return ((DownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 throw new IllegalArgumentException("unknown variant " + variant);

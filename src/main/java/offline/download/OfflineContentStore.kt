@@ -3,6 +3,8 @@ package offline.download
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.data.entity.OfflineContentEntity
+import app.db.dao.RoomQueryRunner
 import app.db.dao.SearchHistoryDao
 import com.lanletra.models.LanletraContentMetaJsonAdapter
 import com.lanletra.models.literature.identifiers.LanletraId
@@ -42,6 +44,21 @@ class OfflineContentStore(private val cleaner: DownloadCleaner) {
         "SELECT * FROM offline_content WHERE lanletraId IN " +
             "(SELECT lanletra_id FROM download_requests WHERE series_id = ?)"
     ) { it.bindLong(1, key) } as List<T>
+
+    /** Stores a download's metadata as its offline_content row (JSON through the codec), replacing an older one. */
+    suspend fun insert(content: OfflineContent) {
+        val store = cleaner.workManager
+        val dao = store.first as SearchHistoryDao
+        val json = LanletraContentMetaJsonAdapter((store.second as ValueFactory).codec).toJson(content.contentMeta)
+        performSuspending(dao.database, false, true) { connection: SQLiteConnection ->
+            dao.stateHolder.insert(connection, OfflineContentEntity(content.lanletraId, json))
+        }
+    }
+
+    /** Removes a download's offline_content row. */
+    suspend fun delete(lanletraId: Long) {
+        performSuspending((cleaner.workManager.first as SearchHistoryDao).database, false, true, RoomQueryRunner(lanletraId, 9))
+    }
 
     private suspend fun read(sql: String, bind: (SQLiteStatement) -> Unit): List<OfflineContent> {
         val store = cleaner.workManager

@@ -1,7 +1,7 @@
 package app.download.sync;
 
 import app.lambdas.CoroutineBody;
-import app.coroutines4.CoroutineTask;
+import offline.download.DownloadCoroutine;
 import app.usecase.UseCase;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 0 runs a block that takes no input; any other kind expects
+ * Kind 0 clears the offline_images folder (a block that takes no input); any other kind expects
  * {@link ImageBytesParams} as input.
  */
 public final class CacheTaskRunner extends UseCase {
@@ -33,7 +33,7 @@ public final class CacheTaskRunner extends UseCase {
       case 0: {
         Object result = BuildersKt.withContext(
             Dispatchers.getIO(),
-            new CoroutineTask(this, null, 29),
+            new DownloadCoroutine(this, null, null, 29),
             continuation
         );
         // Return the suspension marker unchanged so the caller resumes later.

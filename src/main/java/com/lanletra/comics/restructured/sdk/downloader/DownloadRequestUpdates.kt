@@ -3,6 +3,10 @@ package com.lanletra.comics.restructured.sdk.downloader
 import androidx.room.util.performSuspending
 import app.db.dao.DownloadStateTask
 import app.db.dao.ProgressTask
+import app.adapter.DataBaseProvider
+import app.data.entity.DownloadRequestEntity
+import checkout.DispatchFunction
+import com.lanletra.comics.downloader.models.DownloadRequest
 import com.lanletra.comics.downloader.models.DownloadRequestState
 import com.lanletra.models.literature.identifiers.LanletraId
 import offline.download.LanletraIdSync
@@ -21,3 +25,8 @@ suspend fun LanletraIdSync.updateDownloadProgress(lanletraId: LanletraId, progre
 suspend fun LanletraIdSync.updateDownloadState(lanletraId: LanletraId, state: DownloadRequestState) {
     performSuspending(service.downloadRequestDao.database, false, true, DownloadStateTask(state.name, lanletraId.identity, 0))
 }
+
+/** The oldest queued request (state IN_QUEUE, by requested_at), or null when none is queued. */
+suspend fun LanletraIdSync.nextRequest(): DownloadRequest? =
+    (performSuspending(service.downloadRequestDao.database, true, false, DispatchFunction(7)) as DownloadRequestEntity?)
+        ?.let { DataBaseProvider.toDownloadRequest(it) }

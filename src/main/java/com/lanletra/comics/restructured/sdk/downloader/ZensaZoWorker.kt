@@ -28,18 +28,20 @@ class ZensaZoWorker(
 ) : CoroutineWorker(context, params) {
 
     val logger by lazy { AppServices.logger.value }
-    private val repository by lazy { AppServices.downloadRepository.value }
+    val repository by lazy { AppServices.downloadRepository.value }
     private val scheduler by lazy { AppServices.downloadScheduler.value }
-    private val fileStore by lazy { AppServices.fileStore.value }
+    val fileStore by lazy { AppServices.fileStore.value }
     private val imageStore by lazy { ImageCacheStore(applicationContext) }
     /**
      * Unlike the lazy services above, this one is read as soon as the worker is constructed.
      */
     private val cache = AppServices.metadataCache.value
     private val networkState by lazy { AppServices.networkState.value }
-    private val progressStore by lazy { DownloadProgressStore(applicationContext, logger) }
+    val progressStore by lazy { DownloadProgressStore(applicationContext, logger) }
 
-    private val pendingImages = mutableListOf<LanletraContentMeta.ContentImage>()
+    val pendingImages = mutableListOf<Job>()
+    /** The HTTP client the image downloads go through (DownloadCoroutine variant 6 reads it). */
+    @JvmField val httpClient = AppServices.lazyHttpClient
 
     lateinit var currentDownloadRequest: DownloadRequest
     var contentMeta: LanletraContentMeta? = null
