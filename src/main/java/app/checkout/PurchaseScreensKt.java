@@ -43,7 +43,7 @@ import p1.s1_2;
 import q3.y0_2;
 
 import app.dispatch.ComposeLambda;
-import app.dispatch.StaticContentLambda;
+import app.dispatch.PaymentScreenLambdas;
 import app.downloads.DownloadsStateLambda;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.series.PremiumSubscriptionKt;
@@ -74,7 +74,7 @@ public abstract class PurchaseScreensKt {
         // from the others.
         ControlledLambda emptyContent = new ControlledLambda(26);
         emptyContentLambda = new z1.e_2(-65991700, emptyContent, false);
-        StaticContentLambda startFreeTrialContent = new StaticContentLambda(17);
+        PaymentScreenLambdas startFreeTrialContent = new PaymentScreenLambdas(17);
         startFreeTrialLambda = new z1.e_2(1330631742, startFreeTrialContent, false);
         ControlledLambda closeContent = new ControlledLambda(27);
         closeLambda = new z1.e_2(857132862, closeContent, false);

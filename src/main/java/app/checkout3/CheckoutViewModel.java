@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 
 
-import app.coupon2.LazyProvider;
+import app.coupon2.DependencyProvider;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -55,7 +55,7 @@ public final class CheckoutViewModel extends ViewModel {
     public final MutableLiveData walletItems;
 
     public CheckoutViewModel() {
-        this.lazyCommand = kotlin.LazyKt.lazy(new LazyProvider(13));
+        this.lazyCommand = kotlin.LazyKt.lazy(new DependencyProvider(13));
         MutableLiveData cardLiveData = new MutableLiveData();
         this._cardItems = cardLiveData;
         this.cardItems = cardLiveData;

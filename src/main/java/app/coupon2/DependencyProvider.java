@@ -56,6 +56,9 @@ public final class DependencyProvider implements Function0 {
                 KProperty[] properties = BaseBottomSheetDialogFragment.properties;
                 return AppServices.getSchedulerHub();
             }
+            case 13: {
+                return AppServices.getSchedulerHub();
+            }
             case 14: {
                 int i = BookendPageletViewHolder.NO_VALUE;
                 return AppServices.getSchedulerHub();

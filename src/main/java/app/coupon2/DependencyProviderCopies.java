@@ -41,9 +41,6 @@ import p1.u_2;
             case 11: {
                 return h30.w_2.a;
             }
-            case 13: {
-                return AppServices.getSchedulerHub();
-            }
             case 15: {
                 return new DefaultHolder();
             }
