@@ -6,14 +6,12 @@ import app.profile2.ProfileUpdateResult as AuthorEditResult
 import app.profile2.ProfileSuccessState as AuthorEditUiState
 import com.lanletra.comics.R
 import app.animation.f3_2
-import app.animation.u1_2
 import l1.g6_2
 import app.message.EnumMessage as ResourceUiMessage
 import app.message.StringMessage as TextUiMessage
 import app.message.Message as UiMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import app.ui.layout.b1_2
 import kotlin.jvm.internal.Ref.ObjectRef as d0_2
 
 /**
@@ -62,11 +60,6 @@ class c_2 : SuspendBody {
     override fun B(value: Any?, completion0: Any?): kotlin.coroutines.Continuation<Any?> {
         val completion = completion0 as kotlin.coroutines.Continuation<Any?>
         when (r) {
-            1 -> {
-                val lambda = c_2(u as z2.x_2?, v as b1_2?, w as c00.b_2?, x as u1_2?, completion, 1)
-                lambda.t = value
-                return lambda
-            }
             8 -> {
                 val lambda = c_2(u as z2.x_2?, v as m0.m?, w as m0.m?, x as my.s_2?, completion, 8)
                 lambda.t = value
@@ -85,29 +78,6 @@ class c_2 : SuspendBody {
 
     override fun D(result: Any?): Any? {
         when (r) {
-            1 -> {
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val label = this.s
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    val scope = this.t as CoroutineScope?
-                    val pointerScope = u as z2.x_2?
-                    val first = v as b1_2?
-                    val second = w as c00.b_2?
-                    val third = this.x as u1_2?
-                    val block = f0.d0_2(scope, first, second, third, null, 2)
-                    this.s = 1
-                    if (f3_2.e(pointerScope, block, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
             8 -> {
                 val scope = this.t as CoroutineScope?
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -193,7 +163,6 @@ class c_2 : SuspendBody {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (r) {
-            1 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             8 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
             else -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)
         }

@@ -735,3 +735,38 @@ import app.ui.layout.p0_2
         w = action
         x = viewModel
     }
+
+// Session 22: kind 1 moved out of c_2 unchanged (its creator, PointerHandler mode 1, is in
+// app/density/wrapper/PointerHandlerCopies.java: no program file creates kind 1 now), with the imports
+// only it used; fragments in their original order (imports, B, D, invoke).
+import app.animation.u1_2
+import app.ui.layout.b1_2
+            1 -> {
+                val lambda = c_2(u as z2.x_2?, v as b1_2?, w as c00.b_2?, x as u1_2?, completion, 1)
+                lambda.t = value
+                return lambda
+            }
+            1 -> {
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val label = this.s
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    throwOnFailure(result)
+                } else {
+                    throwOnFailure(result)
+                    val scope = this.t as CoroutineScope?
+                    val pointerScope = u as z2.x_2?
+                    val first = v as b1_2?
+                    val second = w as c00.b_2?
+                    val third = this.x as u1_2?
+                    val block = f0.d0_2(scope, first, second, third, null, 2)
+                    this.s = 1
+                    if (f3_2.e(pointerScope, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            1 -> return (B(receiver as CoroutineScope?, completion as kotlin.coroutines.Continuation<Any?>?) as c_2).D(Unit)

@@ -190,7 +190,7 @@ public final class SubscriptionSheetContent implements Function2 {
                 if (((ComposerImpl) composer10).shouldExecute(intValue10 & 1, z11)) {
                     // This branch shows the same loading state as the default, but it is guarded
                     // by the skip check and passes 0 as flags.
-                    ComicsScreensKt.LoadingState(composer10, 0);
+                    ComicsScreensKt.PlaceholderContent((p1.l_2) composer10, 0);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ import l1.TypographyKt;
 import l9.ImageKt;
 
 
-import app.density.wrapper.SkeletonKt;
+import app.density.wrapper.ComposeTextKt;
 
 
 
@@ -213,7 +213,7 @@ public abstract class AppUtils {
 			String buffer3 = firstTag == null ? "" : firstTag;
 			TextStyle tagStyle = ((Typography)composer.consume(localTypography)).bodyMedium;
 			TextKt.Text(
-				buffer3, null, colours.textSecondary, 0L, null, 0L, null, null,
+				buffer3, null, colours.onSurfaceVariantSecondary, 0L, null, 0L, null, null,
 				0L, 2, false, 1, 0, null, tagStyle, composer, 0, 24960, 110586
 			);
 			String summary = item.summary;
@@ -384,7 +384,7 @@ public abstract class AppUtils {
 			ComposerUtils.update(composer, applyOnAttach);
 			ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
 			ComposerUtils.set(modifierV7, composer, setModifier);
-			SkeletonKt.SkeletonBox(
+			ComposeTextKt.shadowBox(
 				SizeKt.size(companion, height),
 				((Shapes)composer.consume(ShapesKt.LocalShapes)).small, composer, 0, 0
 			);
@@ -413,7 +413,7 @@ public abstract class AppUtils {
 			composer.startReplaceGroup(648019037);
 
 			for (int line = 0; line < visibleLines; line++) {
-				SkeletonKt.SkeletonBox(
+				ComposeTextKt.shadowBox(
 					SizeKt.height(
 						SizeKt.fillMaxWidth(companion, ((Number)widthFractions.get(line)).floatValue()),
 						((Dp)lineHeights.get(line)).value
@@ -440,7 +440,7 @@ public abstract class AppUtils {
 				LayoutModifiers.Spacer(
 					SizeKt.width(companion, Dimens.spaceLarge), composer
 				);
-				SkeletonKt.SkeletonBox(
+				ComposeTextKt.shadowBox(
 					SizeKt.size(companion, Spacing.large),
 					((Shapes)composer.consume(ShapesKt.LocalShapes)).small, composer, 0, 0
 				);
