@@ -1,6 +1,7 @@
 package app.downloads2
 
-import interactors.executeFlow
+import app.comics.ui2.InteractableUiMessage
+import app.reader.flow.RemoveEvent
 import kotlinx.coroutines.flow.collectLatest
 import app.series.params.SeriesRatingParams
 
@@ -10,9 +11,15 @@ import app.series.params.SeriesRatingParams
 suspend fun ComicListViewModel.fetchSeries(
     seriesId: Long,
     position: Int,
-) = executeFlow(
-    pricingService,
+) = pricingService.executeFlow(
     SeriesRatingParams(seriesId, position)
 ).collectLatest { status ->
     onFetchStatus(position, status)
+}
+
+/** A rating that could not be sent is shown once as a message on the series screen. */
+private suspend fun ComicListViewModel.onFetchStatus(position: Int, status: Any?) {
+    if (status is RemoveEvent) {
+        filterState.addIfAbsent(InteractableUiMessage(status.error))
+    }
 }

@@ -106,4 +106,29 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
         }
         return new Failure(header);
     }
+
+    /**
+     * Takes the latest value of the view model's thirteen sources, in its array's order, and folds
+     * them in a fresh builder.
+     */
+    @Override
+    public final Object invoke(Object error, Object messages, Object busy, Object series, Object processing, Object author, Object userRating, Object inLibrary, Object continueReading, Object newRelease, Object lanletraId, Object comicsMap, Object connected, Object continuation) {
+        LibraryStateBuilder builder = new LibraryStateBuilder(this.viewModel, (Continuation) continuation);
+        // errorState holds true after a failed load, which is no header.
+        builder.header = error instanceof SeriesHeader ? (SeriesHeader) error : null;
+        // The first pending message is the one the screen shows.
+        builder.message = (InteractableUiMessage) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) messages);
+        builder.isUserPremium = ((Boolean) busy).booleanValue();
+        builder.series = (SeriesLiterature) series;
+        builder.isLoading = ((Boolean) processing).booleanValue();
+        builder.author = (Author2) author;
+        builder.userRating = (UserRating) userRating;
+        builder.isInLibrary = (Boolean) inLibrary;
+        builder.continueReading = (ContinueReading) continueReading;
+        builder.newRelease = (NewRelease) newRelease;
+        builder.lanletraId = (LanletraId) lanletraId;
+        builder.comicsMap = (Map) comicsMap;
+        builder.isSingle = ((Boolean) connected).booleanValue();
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,16 +1,44 @@
 package app.downloads2
 
-import actions.SeriesAction
+import series.SeriesReference as SeriesAction
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import seriesparams.SeriesActionParams
+import app.series.params.SeriesIdentifierRequest as SeriesActionParams
+import com.lanletra.models.literature.identifiers.SeriesId
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 /**
- * Retries the selected action in the background and passes it on to the user store.
+ * The comic list's transformLatest steps, by the kind its view model creates; each switches to the
+ * flow of the newest value: 0 whether the series is in the library, 1 the stored series of the id
+ * or slug, 2 the next release of the series, 3 the wait timer counting down to it, 4 the series'
+ * download requests.
+ */
+class SeriesActionCoroutine(
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val viewModel: ComicListViewModel
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val flow = when (kind) {
+            0 -> viewModel.seriesMetaFlow(value as SeriesId?)
+            1 -> viewModel.seriesActionFlow(value as Pair<*, *>)
+            2 -> viewModel.seriesProgressFlow(value as Pair<*, *>)
+            3 -> viewModel.waitTimerFlow(value as app.series.state.NextReleaseState?)
+            else -> viewModel.downloadRequestsFlow(value as SeriesId)
+        }
+        collector.emitAll(flow)
+    }
+}
+
+/**
+ * Asks the series store for the selected series and loads it ahead of the screen in the background.
  */
 suspend fun ComicListViewModel.seriesAction(pair: Pair<*, *>) {
     val typeName = (pair.second as SeriesAction)
     // Retry runs in its own coroutine, so the emit below never waits.
-    viewModelScope.launch { retry(typeName) }
-    userStore.paramState.tryEmit(SeriesActionParams(typeName))
+    viewModelScope.launch { seriesStore.prefetch() }
+    seriesStore.requests.tryEmit(SeriesActionParams(typeName))
 }
