@@ -36,7 +36,7 @@ import androidx.navigation.NavController;
 import app.navigation.LaunchUtil;
 import androidx.navigation.fragment.NavHostFragment;
 import reader.pagelets.BookendUnlockCallback;
-import ui.pager.PagerStateImpl;
+import ui.pager.PagerState;
 import app.paywall.SearchAnalytics;
 import app.payment.model.InfoMode;
 import app.payment.model.PaymentInfo;
@@ -120,7 +120,7 @@ public final class ActionRunner implements Function0 {
                 // the list's bounds.
                 case 1: {
                     ((Function1) second).invoke(((ImmutableList) first).get(
-                            ((MutableIntStateImpl) ((PagerStateImpl) third).scrollPosition.currentPage).getIntValue()));
+                            ((MutableIntStateImpl) ((PagerState) third).scrollPosition.currentPage).getIntValue()));
                     return unit;
                 }
                 case 4: {
@@ -300,7 +300,7 @@ public final class ActionRunner implements Function0 {
      * Builds the kind 1 runner. The argument order differs from the field order: items goes to
      * first and onSelect goes to second.
      */
-    public ActionRunner(Function1 onSelect, ImmutableList items, PagerStateImpl pagerState) {
+    public ActionRunner(Function1 onSelect, ImmutableList items, PagerState pagerState) {
         kind = 1;
         second = onSelect;
         first = items;

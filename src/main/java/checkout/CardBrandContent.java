@@ -20,7 +20,7 @@ import insets.InsetsUtils;
 import kotlin.NoWhenBranchMatchedException;
 import layout.LayoutModifiers;
 import layout.PaddingKt;
-import material.LabelText;
+import l1.o2_2;
 import material.LocalContentColor;
 import material.TypographyHolder;
 import paths.PathShapes;
@@ -39,7 +39,7 @@ import theme.ThemeSpacing;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import upi.CardNetwork;
-import util.StringUtils2;
+import static g2.PathStarts.createPath;
 import vector.Close;
 import vector.CubicTo;
 import vector.HorizontalTo;
@@ -151,7 +151,7 @@ public final class CardBrandContent implements Function2 {
                                     SolidBrush solidBrush2 = new SolidBrush(TextLayoutResult.colorOfInt(0));
                                     // All four subpaths share one builder, each later one opened
                                     // by moveTo, so a single fill brush paints them all.
-                                    PathBuilder pathBuilder2 = StringUtils2.createPath(2243.91f, 986.46f, 2072.85f, 1786.12f);
+                                    PathBuilder pathBuilder2 = createPath(2243.91f, 986.46f, 2072.85f, 1786.12f);
                                     PathShapes.lineTwiceAndClose(pathBuilder2, 1866.0f, 1786.12f, 2037.12f, 986.46f);
                                     pathBuilder2.moveTo(3114.23f, 1502.77f);
                                     PathShapes.lineTwiceAndClose(pathBuilder2, 3223.11f, 1202.53f, 3285.77f, 1502.77f);
@@ -324,7 +324,7 @@ public final class CardBrandContent implements Function2 {
                                             (Float.floatToRawIntBits(109.55366f) & 4294967295L) | (jFloatToRawIntBits2 << 32));
                                     // This path spans x 185.584 to 209.839, inside the 171.6 to
                                     // 241.95 range the gradient covers.
-                                    PathBuilder pathBuilder5 = StringUtils2.createPath(185.584f, 117.046f, 202.015f, 117.046f);
+                                    PathBuilder pathBuilder5 = createPath(185.584f, 117.046f, 202.015f, 117.046f);
                                     pathBuilder5.curveTo(202.484f, 117.046f, 203.579f, 116.89f, 204.049f, 116.89f);
                                     pathBuilder5.curveTo(207.178f, 116.264f, 209.839f, 113.447f, 209.839f, 109.535f);
                                     pathBuilder5.curveTo(209.839f, 105.78f, 207.178f, 102.963f, 204.049f, 102.181f);
@@ -497,7 +497,7 @@ public final class CardBrandContent implements Function2 {
                                             false, 96);
                                     int defaultFillType = VectorDefaults.defaultValue;
                                     SolidBrush solidBrush7 = new SolidBrush(ColorKt.BLACK);
-                                    PathBuilder pathBuilder11 = StringUtils2.createPath(20.0f, 4.0f, 4.0f, 4.0f);
+                                    PathBuilder pathBuilder11 = createPath(20.0f, 4.0f, 4.0f, 4.0f);
                                     pathBuilder11.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
                                     pathBuilder11.lineTo(2.0f, 18.0f);
                                     pathBuilder11.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -563,7 +563,7 @@ public final class CardBrandContent implements Function2 {
                         }
                         // The "Card Type" label is passed along with the icon, the modifier and
                         // the tint.
-                        LabelText.show(imageVectorA, "Card Type", modifierA, tintColor, composer, 48, 0);
+                        o2_2.b(imageVectorA, "Card Type", modifierA, tintColor, composer, 48, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

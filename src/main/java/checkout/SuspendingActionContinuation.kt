@@ -1,7 +1,7 @@
 package checkout
 
 import app.download2.ZensaZoScheduler
-import focus.ContentIdParams
+import params.LanletraParams as ContentIdParams
 
 suspend fun enqueueDownloadAfterDelay(
     scheduler: ZensaZoScheduler,

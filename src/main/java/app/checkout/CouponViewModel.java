@@ -39,9 +39,9 @@ public final class CouponViewModel extends ViewModel {
         this.couponSource = couponSource2;
         this.clock = clock2;
         this.couponInput = StateFlowKt.MutableStateFlow(null);
-        Flow couponFlow = FlowKt.transformLatest(new ModeFlowDelegate(this.couponInput, 8), new CouponHomeWidget(null, this, 0));
+        Flow couponFlow = FlowKt.transformLatest(new ModeFlowDelegate(this.couponInput, 8), new ResultHandlerJob(null, this, 0));
         // The state starts as IdleState and is replaced only once the mapped coupon flow emits.
-        this.state = FlowKt.stateIn(FlowKt.transformLatest(new FlowMapper(2, couponFlow, this), new CouponHomeWidget(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), IdleState.INSTANCE);
+        this.state = FlowKt.stateIn(FlowKt.transformLatest(new FlowMapper(2, couponFlow, this), new ResultHandlerJob(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), IdleState.INSTANCE);
     }
 
     /**

@@ -3,9 +3,8 @@
 package app.checkout
 
 import actions.PlanLoadAction
-import billing.CouponQuery
-import coupons.observeCoupons
-import flows.BlockFlow
+import cancellation.StorefrontParams as CouponQuery
+import app.paging.SuspendLambdaWrapper as BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,7 +15,7 @@ import checkout.coupon.PlanMarker
 import storemodel.PurchaseWrapper
 
 // Holds two flow-switching bodies of PlanSelectionViewModel; kind selects which one runs.
-class ResultHandlerJob(completion: Continuation<*>?, val owner: PlanSelectionViewModel, val kind: Int) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
+class ResultHandlerJob(completion: Continuation<*>?, val owner: CouponViewModel, val kind: Int) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Resume label: 0 means not started and 1 means suspended in emitAll. Any other value is
@@ -39,7 +38,7 @@ class ResultHandlerJob(completion: Continuation<*>?, val owner: PlanSelectionVie
                     val (input, catalog) = value as Pair<Set<String>, Set<String>>
                     // Same pair-of-sets input as ResolveLinksJob kind 1, but the CouponQuery here
                     // gets false as its third argument.
-                    val flow = observeCoupons(owner.couponInput, CouponQuery(input, catalog, false))
+                    val flow = owner.repository.observeWithTimeout(CouponQuery(input, catalog, false))
                     collector = null
                     value = null
                     stateIndex = 1
