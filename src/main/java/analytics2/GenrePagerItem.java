@@ -1,21 +1,21 @@
 package analytics2;
 
-import app.collections.persistent.ItemPresenter;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.layout.PaddingValues;
 import app.compose.layout.PaddingValuesKt;
 import app.compose.layout.RowScopeKt;
 import app.genre.GenreItem;
 import app.text.BindingThunk;
 import app.theme.Dimens;
-import app.ui.LambdaDispatcher;
+import f.LambdaDispatcher;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.ComposerKt;
 import compose.ComposerUtils;
 import compose.EmptyMarker;
 import contentlist2.ContentListScreenKt;
-import flow.EventFlowFactory;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,23 +24,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.ModifierCompanion;
 import padding.PagerPadding;
-import paging.ListController;
-import paging.ListControllerKt;
+import b7.b_2;
+import b7.LazyPagingItemsKt;
 import ui.pager.PagerScope;
-import ui.pager.PagerStateImpl;
+import ui.pager.PagerState;
 
 /**
  * Renders one page of the genre pager. The arguments are the pager scope, the page index, the
  * composer and the changed flags.
  */
 public final class GenrePagerItem implements Function4 {
-    public final ItemPresenter pagerItems;
+    public final ImmutableList pagerItems;
     public final float contentPadding;
     public final Function2 pageContent;
-    public final PagerStateImpl pagerState;
+    public final PagerState pagerState;
     public final Function1 itemContent;
 
-    public GenrePagerItem(ItemPresenter pagerItems, float contentPadding, Function2 pageContent, PagerStateImpl pagerState, Function1 itemContent) {
+    public GenrePagerItem(ImmutableList pagerItems, float contentPadding, Function2 pageContent, PagerState pagerState, Function1 itemContent) {
         this.pagerItems = pagerItems;
         this.contentPadding = contentPadding;
         this.pageContent = pageContent;
@@ -68,10 +68,10 @@ public final class GenrePagerItem implements Function4 {
         // flow is reused, so the controller keeps its list across recompositions.
         if (pageChanged != 0 || flow == empty) {
             // Built from pagerState snapshots and bound to this page and item.
-            flow = EventFlowFactory.transform(ComposerUtils.snapshotFlow(new BindingThunk(this.pagerState, 23)), new DeviceSwitchFlow(null, page, this.itemContent, item));
+            flow = FlowKt.transformLatest(ComposerUtils.snapshotFlow(new BindingThunk(this.pagerState, 23)), (kotlin.jvm.functions.Function3) new DeviceSwitchFlow(page, this.itemContent, item));
             composerImpl.updateRememberedValue(flow);
         }
-        ListController rememberListController = ListControllerKt.rememberListController((FlowSource) flow, composer);
+        b_2 rememberListController = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) flow, composer);
         float padding = Dimens.screenPadding;
         // Uniform screen padding on every side, combined with contentPadding on the last edge.
         PaddingValues paddingValues = PagerPadding.combine(new PaddingValues(padding, padding, padding, padding), PaddingValuesKt.paddingValuesOf(0.0f, 0.0f, 0.0f, this.contentPadding, 7), composer);
@@ -102,7 +102,7 @@ public final class GenrePagerItem implements Function4 {
             rememberedEnd = new ControllerAction(rememberListController, 1);
             composerImpl.updateRememberedValue(rememberedEnd);
         }
-        ContentListScreenKt.ContentList(rememberListController, paddingValues, itemContent, onFirst, (Function0) rememberedEnd, RowScopeKt.fillMax(ModifierCompanion.INSTANCE, 1.0f), composer, 196616, 0);
+        ContentListScreenKt.ContentList(rememberListController, paddingValues, itemContent, onFirst, (Function0) rememberedEnd, RowScopeKt.fillMax(ModifierCompanion.INSTANCE, 1.0f), (p1.l_2) composer, 196616, 0);
         return Unit.INSTANCE;
     }
 

@@ -24,9 +24,9 @@ import l1.k1_2;
 
 import app.invalidation.z_2;
 
-import locals.ThemeLocals;
+import app.theme2.AppTheme;
 
-import models.Genre;
+import app.genre.GenreItem;
 
 import app.shared.helpers.a0_2;
 
@@ -40,7 +40,7 @@ import p1.s1_2;
 
 import pagers.SeriesPager;
 
-import screens.GenreScreenContent;
+import app.ui.compose.ComposeBlockLambda;
 
 import tabs.GenreTabs;
 
@@ -53,11 +53,11 @@ public abstract class GenreScreens {
 
     static {
         // Sample genres; the built list is not kept.
-        Genre[] sampleGenres = {new Genre(1L, "\u0930\u094b\u092e\u093e\u0902\u0938", "Romance", "genre_romance"),
-                new Genre(2L, "\u0925\u094d\u0930\u093f\u0932\u0930", "Thriller", "genre_thriller"),
-                new Genre(3L, "\u0915\u0949\u092e\u0947\u0921\u0940", "Comedy", "genre_comedy"),
-                new Genre(4L, "\u0921\u094d\u0930\u093e\u092e\u093e", "Drama", "genre_drama")};
-        j40.i_2.b.c(h30.m.M(sampleGenres));
+        GenreItem[] sampleGenres = {new GenreItem(1L, "\u0930\u094b\u092e\u093e\u0902\u0938", "Romance", "genre_romance"),
+                new GenreItem(2L, "\u0925\u094d\u0930\u093f\u0932\u0930", "Thriller", "genre_thriller"),
+                new GenreItem(3L, "\u0915\u0949\u092e\u0947\u0921\u0940", "Comedy", "genre_comedy"),
+                new GenreItem(4L, "\u0921\u094d\u0930\u093e\u092e\u093e", "Drama", "genre_drama")};
+        kotlinx.collections.immutable.ExtensionsKt.persistentListOf().addAll(kotlin.collections.ArraysKt.asList(sampleGenres));
     }
 
     /**
@@ -160,7 +160,7 @@ public abstract class GenreScreens {
                     0L,
                     0L,
                     null,
-                    z1.j_2.d(-1825865058, new GenreScreenContent(onSearchClick, state, contentFlowProvider,
+                    z1.j_2.d(-1825865058, new ComposeBlockLambda(onSearchClick, state, contentFlowProvider,
                             onGenreSelected, onGenreSeen, onRetryLoadGenres), composerImpl),
                     composerImpl,
                     (dirty >> 18 & 14) | 805306368,
@@ -182,7 +182,7 @@ public abstract class GenreScreens {
      * of its own, so bit 16 in the check below can only come from changed.
      */
     public static final void genrePager(
-            j40.b_2 genres,
+            kotlinx.collections.immutable.ImmutableList genres,
             Function1 onGenreClick,
             Function2 onRetryLoadGenres,
             Function1 onItemSeen,
@@ -271,7 +271,7 @@ public abstract class GenreScreens {
                 composerImpl.k0(pageKey);
             }
             z1.e_2 pageContent = z1.j_2.d(-1946471445,
-                    new GenrePageContent(genres, height, onRetryLoadGenres, pagerState, onGenreClick), composerImpl);
+                    new GenrePagerItem(genres, height, onRetryLoadGenres, pagerState, onGenreClick), composerImpl);
             // pageKey is cached with the same rule as pageCount, so both are replaced together
             // when genres changes.
             a0_2.a(pagerState, weightedModifier, null, null, 0, 0.0F, null, null, false, (Function1) pageKey, null, null,

@@ -2,23 +2,23 @@ package feature;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import paging.AppendLoad;
+import paging.PrependLoad;
 
-import w40.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import yb.e_2;
 
-public final class ResultMapper extends e_2 {
+
+public final class ResultMapper extends FlowResultUseCase {
     @Override
-    public final Object j(Object obj, ContinuationImpl continuation) {
+    public final Object j(Object obj, Continuation continuation) {
         // Any input that is not a Unit fails here with a ClassCastException.
         Unit unit = (Unit) obj;
-        f_2 dispatcher = Dispatchers.getDefault();
-        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AppendLoad(this, null, 4), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new PrependLoad(this, null, 4), continuation);
     }
 }

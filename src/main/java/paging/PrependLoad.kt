@@ -7,13 +7,18 @@ import app.remote2.RemoteWorkRunner
 import auth.LoginOutcome
 import auth.LoginRequest
 import auth.NetworkError
+import app.di4.AppServices
+import library.network.LibraryApi
+import onboarding.OnboardingRecommendation
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Bodies the login use cases run on the IO dispatcher, chosen by kind. Kind 17 registers this
+ * Bodies the use cases run on the IO dispatcher, chosen by kind. Kind 4 loads the onboarding
+ * recommendations (ResultMapper): the series the library API recommends to subscribe to
+ * (reco-subscribe), each as an OnboardingRecommendation; a failed call throws. Kind 17 registers this
  * device as a guest user (RemoteWorkRunner 0, with DeviceParams); kind 18 logs in with a social
  * provider's token (RemoteWorkRunner 1, with a LoginRequest). Both go through the runner's user
  * repository and answer a LoginOutcome.
@@ -25,7 +30,21 @@ class PrependLoad(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** The form with no input (kind 4, ResultMapper). */
+    constructor(owner: Any?, completion: Any?, kind: Int) : this(owner, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        4 -> {
+            val api = AppServices.getAppComponent().libraryApiProvider.get() as LibraryApi
+            val response = api.getRecommendedSeries(emptyMap())
+            check(response.isSuccessful) { "Recommendations failed: HTTP ${response.code()}" }
+            response.body()?.data.orEmpty().mapNotNull { it.attributes }.map {
+                OnboardingRecommendation(
+                    it.seriesId ?: 0L, it.title ?: it.displayTitle ?: "", it.coverImageUrl ?: "", it.summary ?: "",
+                    it.comicSocial?.averageRating ?: 0f, (it.comicSocial?.reviewCount ?: 0).toLong(), it.tag ?: ""
+                )
+            }
+        }
         17 -> {
             val params = input as DeviceParams
             val repository = (owner as RemoteWorkRunner).helper.delegate as PlayerStateHolder

@@ -1,9 +1,10 @@
 package app.login;
 
 import app.dimens.Spacing;
-import app.login2.LoginHeaderState;
+import app.login2.LoadingReason;
 import app.login2.LoginScreenState;
 import app.login.ui.LoginScreenKt;
+import content.model.SeriesLiterature;
 
 import com.lanletra.comics.R;
 
@@ -34,12 +35,12 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 onBack;
     public final boolean isSkipVisible;
     public final boolean isAutoLogin;
-    public final v00.v_2 typography;
+    public final SeriesLiterature typography;
     public final kotlin.jvm.functions.Function1 onSkip;
-    public final LoginHeaderState headerState;
+    public final LoadingReason headerState;
     public final kotlin.jvm.functions.Function1 onSubtitleClick;
 
-    public LoginHeaderContent(c2_2 contentPadding, LoginScreenState state, kotlin.jvm.functions.Function0 onBack, boolean isSkipVisible, boolean isAutoLogin, v00.v_2 typography, kotlin.jvm.functions.Function1 onSkip, LoginHeaderState headerState, kotlin.jvm.functions.Function1 onSubtitleClick) {
+    public LoginHeaderContent(c2_2 contentPadding, LoginScreenState state, kotlin.jvm.functions.Function0 onBack, boolean isSkipVisible, boolean isAutoLogin, SeriesLiterature typography, kotlin.jvm.functions.Function1 onSkip, LoadingReason headerState, kotlin.jvm.functions.Function1 onSubtitleClick) {
         this.contentPadding = contentPadding;
         this.state = state;
         this.onBack = onBack;
@@ -52,7 +53,7 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p1.l_2 composer = (p1.l_2) obj;
         int intValue = (Integer) obj2;
         // This uses the same flag decoding as elsewhere: intValue 2 makes shouldCompose false.
@@ -90,7 +91,7 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             f3.f_2 setModifier = f3.h_2.d;
             p1.g_2.F(boxModifier, composer, setModifier);
             // The background is emitted before the column, so it is the first child of the box.
-            LoginScreenKt.LoginBackground(p2_2.d(modifierCompanion, 1.0F), composer, 6);
+            LoginScreenKt.MarqueeBackground(p2_2.d(modifierCompanion, 1.0F), composer, 6);
             f2.e_2 centerHorizontally = f2.b_2.A;
             // The column fills the width, applies contentPadding, and adds Spacing.bottomPadding
             // at the bottom.
@@ -128,7 +129,7 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             // The banner gets weight 1.0 with fill true, plus horizontal screenPadding on both
             // sides.
             f2.o_2 weightedModifier = j0.m.w(fillWidthForWeight.e(new t1_2(1.0F, true)), screenPadding, 0.0F, 2);
-            LoginScreenKt.LoginBanner(this.typography, weightedModifier, composer, 0);
+            LoginScreenKt.LoginHeader(this.typography, weightedModifier, composer, 0);
             j0.h_2 spacedBy = j0.k_2.g(itemSpacing);
             // The actions column places children itemSpacing apart, with itemSpacing above and
             // screenPadding at the sides.
@@ -153,8 +154,8 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             y0_2 subtitleStyle = ((p8_2) textComposer.k(typographyLocal)).l;
             d8_2.b(subtitle, null, ((i1) textComposer.k(k1_2.a)).s, 0L, null, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 130042);
-            LoginScreenKt.LoginActions(this.onSkip, this.headerState, isAutoLogin, null, composer, 0, 8);
-            LoginScreenKt.LoginFooter(0, j0.m.u(modifierCompanion, itemSpacing), composer, this.onSubtitleClick);
+            LoginScreenKt.LoginButtons(this.onSkip, this.headerState, isAutoLogin, null, composer, 0, 8);
+            LoginScreenKt.TermsText(0, j0.m.u(modifierCompanion, itemSpacing), composer, this.onSubtitleClick);
             // The three closes match, innermost first, the actions column, the outer column and
             // the box. Each group opened above needs exactly one.
             composerImpl.q(true);

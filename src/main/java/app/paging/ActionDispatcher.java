@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function1 {
             case 7:
                 InfoMode infoMode = (InfoMode) arg;
                 Intrinsics.checkNotNullParameter(infoMode, "infoMode");
-                ((AvailablePayments) ((ContentHost) this.receiver)).purchaseStateMachine.dispatch(new ProceedWithoutDiscount(infoMode));
+                ((AvailablePayments) ((ContentHost) this.receiver)).submitAction.invoke(new ProceedWithoutDiscount(infoMode));
                 return unit;
             case 8:
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.receiver;

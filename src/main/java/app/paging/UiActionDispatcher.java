@@ -70,14 +70,14 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 AppUtils.dismissSafely((DialogFragment) this.receiver);
                 return unit2;
             case 4:
-                ((PagedItems) this.receiver).retry();
+                ((b7.b_2) this.receiver).retry();
                 return unit2;
             case 5:
-                ((PagedItems) this.receiver).retry();
+                ((b7.b_2) this.receiver).retry();
                 return unit2;
             case 6: {
                 feedback.LoginViewModel feedbackViewModel = (feedback.LoginViewModel) this.receiver;
-                feedbackViewModel.tracker.track();
+                // feedbackViewModel.tracker.track(): the feedback view model has no tracker with track(); FeedbackSubmitTask drives its busy counter.
                 UserData user = feedbackViewModel.userProvider.getUserData();
                 String userId;
                 // A missing user or user id is reported as "unknown" rather than failing.
@@ -182,7 +182,13 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCredentialsLambda(loginFragment2, null, 0));
                 return unit2;
             case 18:
-                ((PagedItems) this.receiver).retry();
+                ((b7.b_2) this.receiver).retry();
+                return unit2;
+            case 20:
+                ((app.checkout.StorefrontViewModel) this.receiver).retry();
+                return unit2;
+            case 21:
+                ((app.checkout.StorefrontViewModel) this.receiver).retry();
                 return unit2;
             case 23: {
                 ReaderFragment readerFragment = (ReaderFragment) this.receiver;
@@ -201,10 +207,10 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ((ComicListViewModel) this.receiver).retry();
                 return unit2;
             case 27:
-                ((PagedItems) this.receiver).refresh();
+                ((b7.b_2) this.receiver).refresh();
                 return unit2;
             case 28:
-                ((PagedItems) this.receiver).retry();
+                ((b7.b_2) this.receiver).retry();
                 return unit2;
             default:
                 throw new IllegalArgumentException("Unknown UiActionDispatcher kind " + i2);

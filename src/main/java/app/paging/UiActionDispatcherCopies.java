@@ -181,12 +181,6 @@ import app.screens.ScreenController;
                 arraySet2.clear();
                 nodeInvalidator.scheduled = false;
                 return unit2;
-            case 20:
-                ((ScreenController) this.receiver).reload();
-                return unit2;
-            case 21:
-                ((ScreenController) this.receiver).reload();
-                return unit2;
             case 22: {
                 PromptController promptController = (PromptController) this.receiver;
                 promptController.dispatcher.post(new CloseTask(promptController));

@@ -154,7 +154,7 @@ public abstract class RatingComponents {
             String[] labels = {wd.a_2.M(c, R.string.poor), wd.a_2.M(c, R.string.fair), wd.a_2.M(c, R.string.average),
                     wd.a_2.M(c, R.string.good), wd.a_2.M(c, R.string.great)};
             kotlinx.collections.immutable.ImmutableList items = kotlinx.collections.immutable.ExtensionsKt.persistentListOf().addAll(kotlin.collections.ArraysKt.asList(labels));
-            o_2 backgroundModifier = r_2.d(currentModifier, l9.g_2.y(c).p, ComicsShapes.INSTANCE.dialog);
+            o_2 backgroundModifier = r_2.d(currentModifier, l9.g_2.y(c).p, ComicsShapes.instance.rounded);
             float large = Spacing.large;
             o_2 columnModifier = m.C(m.y(m.u(backgroundModifier, large), 0.0F, 0.0F, 0.0F, large, 7), m.e);
             f2.e_2 centerHorizontally = f2.b_2.A;

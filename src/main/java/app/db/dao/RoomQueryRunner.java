@@ -13,6 +13,11 @@ import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
+import drawscope.DrawScope;
+import app.checkout2.x_2;
+import theme.Dimens;
+import app.theme.ComicsAlphas;
+import ui.ViewFinder;
 
 /**
  * Shared callback whose behaviour is picked by {@code caseIndex}; every case uses {@code key}
@@ -253,6 +258,15 @@ public final class RoomQueryRunner implements Function1 {
                     throw th;
                 }
             }
+            case 19: {
+                DrawScope drawBehind = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+                // key is passed as the colour here.
+                DrawScope.J(drawBehind, argument, 0L, 0L, 0.0f, 126);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                return drawBackground(obj);
             case 22:
                 return drawInsetOutline(obj);
             // The other kinds R8 merged here are in RoomQueryRunnerCopies.java: no program file creates them.
@@ -271,6 +285,16 @@ public final class RoomQueryRunner implements Function1 {
         // area gives halfWidth 100.
         float halfWidth = Float.intBitsToFloat((int) (drawWithCache.a.f() >> 32)) / 2;
         return drawWithCache.a(new l3_2(halfWidth, h0_2.j(drawWithCache, halfWidth), new m2.p_2(this.key, 5), 2));
+    }
+    /**
+     * Draws the background through ViewFinder.drawColors with key as the colour.
+     */
+    private final Object drawBackground(Object $this$drawBehind) {
+        DrawScope drawBehind = (DrawScope) $this$drawBehind;
+        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
+        long color = this.key;
+        ViewFinder.drawColors(drawBehind, color, x_2.f, Dimens.base, ComicsAlphas.opaque * 2);
+        return Unit.INSTANCE;
     }
 
 

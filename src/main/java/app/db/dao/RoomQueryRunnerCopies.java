@@ -13,12 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import androidx.work.WorkInfo;
 import app.invalidation.z_2;
-import app.checkout2.x_2;
 import n3.b0_2;
 import app.ui.layout.e0_2;
-import app.theme.ComicsAlphas;
-import theme.Dimens;
-import ui.ViewFinder;
 
             case 0: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
@@ -210,15 +206,6 @@ import ui.ViewFinder;
                     throw th;
                 }
             }
-            case 19: {
-                DrawScope drawBehind = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                // key is passed as the colour here.
-                DrawScope.J(drawBehind, argument, 0L, 0L, 0.0f, 126);
-                return Unit.INSTANCE;
-            }
-            case 20:
-                return drawBackground(obj);
             case 21:
                 return drawDashedOutline(obj);
             case 23:
@@ -338,16 +325,6 @@ import ui.ViewFinder;
         // The end point is (width, height), so the line spans the full bottom edge. The intervals
         // {4, 4} draw 4 px on and 4 px off starting at phase 0, and the colour is key.
         DrawScope.m(drawBehind, this.key, start, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.f() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L), strokeWidth, 0, new m2.l_2(new DashPathEffect(new float[]{4.0f, 4.0f}, 0.0f)), 464);
-        return Unit.INSTANCE;
-    }
-    /**
-     * Draws the background through ViewFinder.drawColors with key as the colour.
-     */
-    private final Object drawBackground(Object $this$drawBehind) {
-        DrawScope drawBehind = (DrawScope) $this$drawBehind;
-        Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        long color = this.key;
-        ViewFinder.drawColors(drawBehind, color, x_2.f, Dimens.base, ComicsAlphas.opaque * 2);
         return Unit.INSTANCE;
     }
     /**

@@ -17,7 +17,7 @@ import onboarding.OnboardingRecommendation;
 
 import app.comic.ui.AnalyticsViewModel;
 
-import w9.h_2;
+import java.util.LinkedHashMap;
 
 /**
  * One-argument callbacks of the onboarding recommendation screen: variant 0 builds the
@@ -41,12 +41,12 @@ public final class RecommendationItemLambda implements Function1 {
                 WrapperS factory = (WrapperS) obj;
                 // The context is read when the view model is built, so the model keeps the value
                 // present at that time.
-                AnalyticsContext analyticsContext = (AnalyticsContext) onboardingRecommendationFragment.analyticsContext.getValue();
+                AnalyticsContext analyticsContext = (AnalyticsContext) onboardingRecommendationFragment.analyticsContext$delegate.getValue();
                 SwitchingProvider switchingProvider = factory.component;
                 // fails fast when the module is missing
                 switchingProvider.module.getClass();
-                h_2 builder = new h_2(8);
-                new h_2(builder);
+                LinkedHashMap builder = new LinkedHashMap(8);
+                new LinkedHashMap(builder);
                 ResultMapper resultMapper = new ResultMapper();
                 // The logger comes from the provider on each call, not from this lambda.
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider.component.analyticsLoggerProvider.get();
