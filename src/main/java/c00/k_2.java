@@ -41,7 +41,7 @@ public final class k_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 app.series.PremiumSubscriptionKt.offersSection((Function0) this.first,
-                        (checkout.coupon.CouponApplied) this.second, (Function1) this.third, this.modifier, (p1.l_2) composer,
+                        (checkout.coupon.AppliedCoupon) this.second, (Function1) this.third, this.modifier, (p1.l_2) composer,
                         flags, this.defaults);
                 break;
             case 2:

@@ -40,8 +40,8 @@ public final class r_2 implements Function2 {
                         (Function0) this.third, (f2.o_2) this.fourth, c, flags);
                 break;
             case 4:
-                app.series.PremiumSubscriptionKt.checkoutCard((app.subscription.SubscriptionPlan) this.first,
-                        (Function0) this.second, (checkout.coupon.CouponApplied) this.third, (f2.o_2) this.fourth, c, flags);
+                app.series.PremiumSubscriptionKt.checkoutCard((app.subscription.PremiumPlan) this.first,
+                        (Function0) this.second, (checkout.coupon.AppliedCoupon) this.third, (f2.o_2) this.fourth, c, flags);
                 break;
             default:
                 app.series.PremiumSubscriptionKt.showFreeTrialDetails((String) this.first, (String) this.second,

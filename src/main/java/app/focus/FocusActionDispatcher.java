@@ -141,7 +141,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         // The pending link is read under the view model's lock without consuming
                         // it, so it is still pending after login. The HOME branch consumes it.
                         synchronized (deepLinkViewModel) {
-                            deeplinkData = deepLinkViewModel.pendingDeepLink;
+                            deeplinkData = deepLinkViewModel.getPendingDeepLink();
                         }
                         String str4 = deeplinkData != null ? deeplinkData.seriesSlug : null;
                         AnalyticsContext analyticsContext = languageSelectionFragment.buildAnalyticsContext();
@@ -154,7 +154,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         // The deep link is followed only if one was pending and the navigation
                         // graph matches its URI. In every other case the dashboard restarts. The
                         // link is consumed either way.
-                        if (!(consumePendingDeepLink == null || !androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment).graph.getDeepLinkMatcher().matches(consumePendingDeepLink.uri))) {
+                        if (!(consumePendingDeepLink == null || !androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment).getGraph().hasDeepLink(consumePendingDeepLink.uri))) {
                             LaunchUtil.navigateTo(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), DeepLinkRouter.routeFor(consumePendingDeepLink.uri, analyticsContext2),
                                     new NavOptions(false, false, com.lanletra.comics.R.id.navigation_language_selection, true, false, -1, -1, -1, -1));
                             break;

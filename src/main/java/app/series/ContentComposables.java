@@ -43,7 +43,7 @@ public abstract class ContentComposables {
         // Worked example: 2+16+1024 plus 128 from changed gives 1170 under mask 0x493, so the body
         // may be skipped unless bit 0x1 is set.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            m2.t_2 painter = ComposeTextKt.rememberPainter(null, composerImpl, 0, 1);
+            m2.t_2 painter = ComposeTextKt.gradientBrush(null, composerImpl, 0, 1);
             f2.g_2 center = f2.b_2.r;
             Modifier clipped = j2.h_2.a(j0.p2_2.j(modifier, sizeDp), r0.e_2.a(ThemeShapes.cornerRadius));
             d3.s0_2 measurePolicy = j0.s_2.d(center, false);

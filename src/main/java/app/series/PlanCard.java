@@ -57,12 +57,12 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
     public final m2.t_2 brush;
     public final boolean offerApplied;
     public final VerifiedCoupon verifiedCoupon;
-    public final ValleLinColors colors;
+    public final hy.j_2 colors;
     public final int durationMonths;
     public final kotlin.jvm.functions.Function1 onOfferClick;
 
     public PlanCard(PremiumPlan plan, boolean selected, m2.t_2 brush, boolean offerApplied, VerifiedCoupon verifiedCoupon,
-            ValleLinColors colors, int durationMonths, kotlin.jvm.functions.Function1 onOfferClick) {
+            hy.j_2 colors, int durationMonths, kotlin.jvm.functions.Function1 onOfferClick) {
         this.plan = plan;
         this.selected = selected;
         this.brush = brush;
@@ -172,7 +172,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                     checkIcon = iconBuilder.c();
                     g0_2.b = checkIcon;
                 }
-                f2.o_2 iconModifier = e0_2.q(p2_2.j(modifierCompanion, ComicsSizes.planIcon), 0.0F, 0.0F, null, 458751);
+                f2.o_2 iconModifier = e0_2.q(p2_2.j(modifierCompanion, ComicsSizes.iconSize), 0.0F, 0.0F, null, 458751);
                 boolean brushChanged = composerImpl.g(planBrush);
                 Object drawAction = composerImpl.N();
                 // A new BrushDrawAction is built only when the brush changed or the slot still
@@ -189,7 +189,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
             } else {
                 weight = 1.0F;
                 composerImpl.Z(1337331460);
-                f2.o_2 circleModifier = p2_2.j(modifierCompanion, ComicsSizes.planIcon);
+                f2.o_2 circleModifier = p2_2.j(modifierCompanion, ComicsSizes.iconSize);
                 float strokeWidth = ComicsStrokes.planCard;
                 p1.o2_2 localColorScheme = k1_2.a;
                 long borderColor = ((i1) rowComposer.k(localColorScheme)).B;
@@ -287,7 +287,7 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
                 } else {
                     composerImpl.Z(-1189889398);
                     composerImpl.q(false);
-                    offerColor = this.colors.offerHighlight;
+                    offerColor = this.colors.e;
                 }
                 d8_2.b(offerText, null, offerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, offerStyle, composer, 0,
                         0, 131066);

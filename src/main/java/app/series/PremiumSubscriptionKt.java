@@ -1306,13 +1306,13 @@ public abstract class PremiumSubscriptionKt {
                 rememberedCompositionSpec = g0_2.J(context, cacheKeyHolder, "__LottieInternalDefaultCacheKey__");
                 composer.k0(rememberedCompositionSpec);
             }
-            x9.c0_2 compositionSpec = (x9.c0_2) rememberedCompositionSpec;
+            com.airbnb.lottie.LottieTask compositionSpec = (com.airbnb.lottie.LottieTask) rememberedCompositionSpec;
             composer.q(false);
             p1.g_2.f(cacheKeyHolder, "__LottieInternalDefaultCacheKey__",
                     new ba.u_2(spec, context, cacheKeyHolder, resultState, null), composer);
             ba.p_2 result = (ba.p_2) resultState.getValue();
             composer.q(false);
-            x9.i_2 composition = (x9.i_2) result.getValue();
+            com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) result.getValue();
             composer.a0(683659508);
             ba.n clipMode = ba.n.Immediately;
             // Can never throw with the literal 1.0; it only matters if the speed becomes a
@@ -1347,7 +1347,7 @@ public abstract class PremiumSubscriptionKt {
             Object[] effectKeys = new Object[5];
             effectKeys[0] = composition;
             Context scaleContext = (Context) composer.k(contextLocal);
-            ka.h_2 utils = ka.i_2.a;
+            android.graphics.Matrix utils = com.airbnb.lottie.utils.Utils.IDENTITY_MATRIX;
             // Playback speed is the reciprocal of the system animation scale, which defaults to
             // 1.0 when unset. Worked: a scale of 0.5 gives 2.0 and a scale of 2 gives 0.5. A scale
             // of 0 gives positive infinity under float division, not an exception, and that value

@@ -204,8 +204,8 @@ public final class ComposeContentLambda implements Function4 {
                         composerImpl.Z(-1092070827);
                         // This cast requires searchState to be an ActiveSearchState whenever
                         // isLoading is false. Any other state throws ClassCastException.
-                        SearchScreens.showSearchResults(results, ((ActiveSearchState) searchState).query, contentPadding,
-                                onItemClick, p2_2.c(modifierCompanion, 1.0F), composer, 24584, 0);
+                        SearchScreens.SearchResults(results, ((ActiveSearchState) searchState).query, contentPadding,
+                                onItemClick, p2_2.c(modifierCompanion, 1.0F), (p1.l_2) composer, 24584, 0);
                         composerImpl.q(false);
                     }
                     return Unit.INSTANCE;
@@ -247,23 +247,23 @@ public final class ComposeContentLambda implements Function4 {
                                 onClick = new TaskRunner(10, onItemClick, hit);
                                 composerImpl.k0(onClick);
                             }
-                            SearchScreens.showHistoryItem(item, (Function0) onClick, null, composer, 0);
+                            SearchScreens.SearchResultItem(item, (Function0) onClick, null, (p1.l_2) composer, 0);
                             composerImpl.q(false);
                         } else if (Intrinsics.areEqual(result, ResultsHeader.INSTANCE)) {
                             composerImpl.Z(106555367);
-                            SearchScreens.showLabel(wd.a_2.M(composer, R.string.search_results_header),
-                                    colors.textColor, null, composer, 0);
+                            SearchScreens.SectionTitle(wd.a_2.M(composer, R.string.search_results_header),
+                                    colors.onSurfaceVariantSecondary, null, (p1.l_2) composer, 0);
                             composerImpl.q(false);
                         } else if (Intrinsics.areEqual(result, RelatedHeader.INSTANCE)) {
                             composerImpl.Z(106854176);
-                            SearchScreens.showLabel(wd.a_2.L(R.string.search_related_header, new Object[]{query}, composer),
-                                    colors.textColor, null, composer, 0);
+                            SearchScreens.SectionTitle(wd.a_2.L(R.string.search_related_header, new Object[]{query}, composer),
+                                    colors.onSurfaceVariantSecondary, null, (p1.l_2) composer, 0);
                             composerImpl.q(false);
                         } else if (Intrinsics.areEqual(result, NoResults.INSTANCE)) {
                             composerImpl.Z(107198121);
                             String message = wd.a_2.L(R.string.search_no_results, new Object[]{query}, composer);
                             y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
-                            long color = colors.textColor;
+                            long color = colors.onSurfaceVariantSecondary;
                             d8_2.b(message, j0.m.w(p2_2.d(f2.l_2.b, 1.0F), 0.0F, Dimens.itemPadding, 1), color, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                             composerImpl.q(false);

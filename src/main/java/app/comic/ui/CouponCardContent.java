@@ -10,7 +10,7 @@ import backgrounds.Backgrounds;
 
 import com.lanletra.comics.R;
 
-import couponparts.CouponParts;
+import app.coupon2.CouponComposables;
 
 import d3.s0_2;
 
@@ -328,14 +328,14 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                                 0, 0, null, descriptionFont, composer, 0, 0, 131066);
                         // Closes the text column. The button that follows sits in the row.
                         composerImpl.q(true);
-                        CouponParts.applyButton(isApplied, onApplyAction, onClick, composer, 0);
+                        CouponComposables.CouponActionButton(isApplied, onApplyAction, onClick, composer, 0);
                         // Closes the row.
                         composerImpl.q(true);
                         // Terms are shown only when f0 is false for getTerms(). Both empty
                         // branches below reuse key 1951533477 as an empty group.
                         if (!StringsKt.isBlank(coupon.getTerms())) {
                             composerImpl.Z(1955429216);
-                            CouponParts.termsText(coupon.getTerms(), composer, 0);
+                            CouponComposables.CouponTextField(coupon.getTerms(), composer, 0);
                         } else {
                             composerImpl.Z(1951533477);
                         }
@@ -353,7 +353,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                         composerImpl.q(false);
                         if (expiry != null) {
                             composerImpl.Z(1955925402);
-                            CouponParts.expiryText(expiry, composer, 0);
+                            CouponComposables.ExpiryCountdown(expiry, composer, 0);
                         } else {
                             composerImpl.Z(1951533477);
                         }

@@ -163,7 +163,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         boolean shouldCompose = (flags & 0x11) != 16;
         h0_2 cImpl = (h0_2) ui;
         if (cImpl.Q(flags & 1, shouldCompose)) {
-            int subscriptionCount = profileState.continueReading.count;
+            int subscriptionCount = profileState.continueReading.partNumber;
             ComicsType category = series.associatedContent;
             o_2 fillModifier = p2_2.d(f2.l_2.b, 1.0F);
             float horizontalPadding = Dimens.large;
@@ -702,7 +702,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             callback2 = new DispatchAction(onDismiss, keyword, 0);
                             cImpl.k0(callback2);
                         }
-                        SearchScreens.showActionButton(keyword, onItemClick, (kotlin.jvm.functions.Function0) callback2, null, composer, 0);
+                        SearchScreens.SearchChip(keyword, onItemClick, (kotlin.jvm.functions.Function0) callback2, null, composer, 0);
                     }
                 } else {
                     cImpl.T();

@@ -45,7 +45,7 @@ import app.profile.update.ProfileUpdateViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.settings.DownloadCompleted;
+import settings.SignOut;
 import settings.SettingsAction;
 import app.settings.SettingsViewModel;
 import app.update.AppUpdateState;
@@ -198,7 +198,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     // Only DOWNLOAD_SUCCESS emits an event; all other statuses are ignored.
                     if (status == AppUpdateState.DOWNLOAD_SUCCESS) {
                         MutableStateFlow events = viewModel.errorMessage;
-                        events.setValue(DownloadCompleted.INSTANCE);
+                        events.setValue(SignOut.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ import app.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.runtime.internal.ComposableLambdaKt;
 
 import app.downloads2.SwitchedAction;
-import app.common.RetryScreenKt;
+import app.handlers.AppUtils;
 import c60.BackHandler;
 import androidx.lifecycle.ViewModelProvider;
 import o20.ViewModelResolver;
@@ -67,7 +67,7 @@ import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import p6.a_2;
 import app.comics.ui2.InteractableUiMessage;
 import com.lanletra.comics.R;
-import app.series.OpenSeriesHandler;
+import app.checkout.StorefrontClickHandler;
 import app.theme.Dimens;
 
 import library.state.LibraryUiState;
@@ -132,7 +132,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.startReplaceGroup(-675621290);
                 // dirty >> 12 & 0xe moves onRefresh's slot from bits 13-14 down to bits 1-2, the
                 // slot of RetryScreen's first argument.
-                RetryScreenKt.RetryScreen(onRefresh, null, null, null, 0L, 0L, null, composerImpl, dirty >> 12 & 0xe);
+                AppUtils.RetryScreen(onRefresh, null, null, null, 0L, 0L, null, composerImpl, dirty >> 12 & 0xe);
                 composerImpl.end(false);
                 // This early return also leaves a restart block, kind 0, so later passes can still
                 // re-enter LibraryContent from the retry path.
@@ -244,7 +244,7 @@ public abstract class LibraryScreenKt {
             boolean onOpenSeriesChanged = (dirtyDefaults & 0x70) == 32;
             Object seriesClick = composerImpl.rememberedValue();
             if (onOpenSeriesChanged || seriesClick == empty) {
-                seriesClick = new OpenSeriesHandler(onOpenSeries, 2);
+                seriesClick = new StorefrontClickHandler(onOpenSeries, 2);
                 composerImpl.updateRememberedValue(seriesClick);
             }
             Function1 onSeriesClick = (Function1) seriesClick;
@@ -267,7 +267,7 @@ public abstract class LibraryScreenKt {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block passes the resolved instance back in as viewModel.
-            scope.block = new RestartLambda(resolvedViewModel, onOpenSeries, contentPadding, snackbarHostState, modifier, changed, 3);
+            scope.block = new RouteRestartLambda(resolvedViewModel, onOpenSeries, contentPadding, snackbarHostState, modifier, changed, 3);
         }
     }
 

@@ -5,7 +5,7 @@ import app.cancellation2.CancellationUiState;
 import faq.FaqScreenComposables;
 import faq.FaqSectionContent;
 
-import app.paging.ListIndexLambda;
+import common.ItemContentType;
 
 import com.lanletra.comics.core.data.models.FAQ;
 import com.lanletra.comics.core.data.models.FAQData;
@@ -123,7 +123,7 @@ public final class SheetContentLambda implements Function1 {
                 // The item count is the number of flattened sections, not FAQs, so indices passed
                 // to contentType and the item lambda point into sections.
                 final int size = sections.size();
-                final ListIndexLambda contentType = new ListIndexLambda(sections, 6);
+                final ItemContentType contentType = new ItemContentType(sections, 6);
                 final FaqSectionContent faqSectionContent = new FaqSectionContent(sections);
                 final z1.e_2 lambda = new z1.e_2(2039820996, faqSectionContent, true);
                 scope.r(size, null, contentType, lambda);

@@ -68,4 +68,15 @@ public final class NotificationViewModel extends ViewModel {
         appLaunchTracker.getClass();
         AppLaunchTracker.trackEvent("Landed", params, null);
     }
+
+    /**
+     * A tap on a notification row: a notification that carries a deep link becomes the pending
+     * navigation of uiState, which the screen opens and then clears.
+     */
+    public final void processAction(inappactions.NotificationAction action) {
+        String deepLink = action.notification.deepLink;
+        if (deepLink != null && !kotlin.text.StringsKt.isBlank(deepLink)) {
+            this.pendingState.setValue(new app.navigation.actions2.NavigateToDeepLink(deepLink));
+        }
+    }
 }
