@@ -41,6 +41,8 @@ public final class ZensaZoScheduler {
     public final CacheTaskRunner downloadRepository;
     public final CacheTaskRunner contentRepository;
     public final Lazy workManager;
+    /** The queue scheduleDownload hands a content's download to (see DownloadQueue). */
+    public final DownloadQueue downloadQueue = new DownloadQueue(this);
 
     public ZensaZoScheduler(Context context, LanletraIdSync userRepository, RemoteConfigFetcher seriesRepository, CacheTaskRunner downloadRepository, StartupCleanupTask offlineFavoriteRepository, CacheTaskRunner contentRepository, TaskHolder preferences) {
         this.userRepository = userRepository;

@@ -1,12 +1,12 @@
 package offline.download2
 
 import androidx.room.util.performSuspending
-import app.data.entity.ContentEntity
+import app.data.entity.LanletraEntity as ContentEntity
 import app.data.entity.DownloadRequestEntity
 import app.db.dao.CacheWriteAction
 import app.db.dao.RoomQueryRunner
 import app.paging.PagingLambdaFunction
-import storage.ImageCacheStore
+import content.OfflineContentStores as ImageCacheStore
 
 suspend fun enqueueDownload(
     context: ImageCacheStore,
@@ -14,15 +14,15 @@ suspend fun enqueueDownload(
     pendingDownload: ContentEntity,
     createdAt: Long,
 ) {
-    val loader = context.loader
-    val daos = context.cacheDaos
+    val loader = context.downloadRequestDao
+    val daos = context.lanletraDao
     // Looks up the stored content row by downloadId.
     val existing =
         performSuspending(daos.database, true, false, RoomQueryRunner(downloadId, 14)) as ContentEntity?
     val updated = if (existing != null) {
         // Keep the stored row's id, take every other field from the new entity.
         ContentEntity(
-            existing.id, pendingDownload.contentId, pendingDownload.slug, pendingDownload.seriesId,
+            existing.id, pendingDownload.lanletraId, pendingDownload.slug, pendingDownload.seriesId,
             pendingDownload.partPosition, pendingDownload.authorId, pendingDownload.title,
             pendingDownload.coverImageUrl, pendingDownload.language, pendingDownload.pageUrl,
             pendingDownload.likesCount, pendingDownload.commentCount, pendingDownload.contentType

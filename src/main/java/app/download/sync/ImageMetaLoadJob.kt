@@ -1,9 +1,10 @@
 package app.download.sync
 
-import dispatch.CoroutineDispatcherHolder
+import dbsupport.CoroutineDispatcherHolder
 import offline.download.DownloadCleaner
 import offline.download.LanletraIdSync
-import offline.download2.CacheClearCoroutine
+import offline.download2.clearCaches
+import params.LanletraParams as CacheClearEventCallback
 import tasks.TaskHolder
 import offline.download.workCacheStore
 
@@ -24,9 +25,9 @@ class ImageMetaLoadJob(
 
         // The cache-clear coroutine starts only after the offline images are removed.
         val repo = source.repository as LanletraIdSync
-        val imageCacheStore = repo.imageCacheStore
-        (imageCacheStore.coroutineScope as CoroutineDispatcherHolder).withDispatcher(
-            block = CacheClearCoroutine(imageCacheStore, lanletraId, null, 0)
+        val imageCacheStore = repo.service
+        (imageCacheStore.runner as CoroutineDispatcherHolder).withDispatcher(
+            block = { clearCaches(imageCacheStore, lanletraId, 0) }
         )
     }
 }
