@@ -137,7 +137,7 @@ class SwitchingCollector(
 
 
             14 -> {
-                val event = value as NavigateToDeepLink
+                val event = value as NavigateToDeepLink?
                 delegate.emit(DeepLinkAction(event))
             }
 
