@@ -39,7 +39,7 @@ public final class SingletonLambda implements Function4 {
             composerImpl.q(false);
         } else {
             composerImpl.Z(-1633295014);
-            LoginScreenKt.MarqueeBackground(fillWidth, composer, 6);
+            LoginScreenKt.MarqueeBackground(fillWidth, (p1.l_2) composer, 6);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             p1.g_2.F(columnLocals, composer, setLocals);
             a0.b_2.o(columnKey, composer, setCompoundKey, composer, applyCompoundKey);
             p1.g_2.F(columnMaterialized, composer, setModifier);
-            boolean compactHeader = this.state.compactHeader;
+            boolean compactHeader = this.state.allowSkip;
             float screenPadding = Spacing.screenPadding;
             f2.o_2 bannerTop = j0.m.y(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13);
             float itemSpacing = Spacing.itemSpacing;
@@ -119,7 +119,7 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             kotlin.jvm.functions.Function0 onBack = this.onBack;
             boolean isSkipVisible = this.isSkipVisible;
             boolean isAutoLogin = this.isAutoLogin;
-            x30.j_2.b(compactHeader, onBack, isSkipVisible, isAutoLogin, bannerModifier, composer, 0);
+            LoginScreenKt.LoginSkipBar(compactHeader, onBack, isSkipVisible, isAutoLogin, bannerModifier, composer, 0);
             f2.o_2 fillWidthForWeight = p2_2.d(modifierCompanion, 1.0F);
             // The weight is the literal 1.0, so this guard never fires. A weight of zero or below
             // would report the message.

@@ -189,7 +189,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         }
                         // The argument order must match x30.j_2.a exactly. LoginScreenLambda
                         // stores the same fourteen values in the same order.
-                        x30.j_2.a(state, loading, onLanded, onSkipLogin, onProviderClick, onRetryLogin, onOpenExternalUrl, onNavigateAfterLogin,
+                        app.login.ui.LoginScreenKt.LoginFragmentScreen(state, loading, onLanded, onSkipLogin, onProviderClick, onRetryLogin, onOpenExternalUrl, onNavigateAfterLogin,
                                 (kotlin.jvm.functions.Function0) deepLinkCached, (kotlin.jvm.functions.Function0) clearPendingLogin, (kotlin.jvm.functions.Function1) consumeEvent, (kotlin.jvm.functions.Function0) handleAutoLogin,
                                 (kotlin.jvm.functions.Function1) onMessageShown, modifier, composer2, 48);
                     } else {

@@ -50,7 +50,7 @@ public final class LoginScreenLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from H(49), not from the caller's int. 49 is 48 with bit 0 set.
         int changed = p1.g_2.H(49);
-        x30.j_2.a(this.state, this.isLoading, this.onLanded, this.onSkipLogin, this.onProviderClick, this.onRetryLogin, this.onOpenExternalUrl, this.onNavigateAfterLogin, this.onDeepLinkRequested, this.onClearPendingLogin, this.onConsumeEvent, this.onAutoLogin, this.onMessageShown, this.modifier, composer, changed);
+        app.login.ui.LoginScreenKt.LoginFragmentScreen(this.state, this.isLoading, this.onLanded, this.onSkipLogin, this.onProviderClick, this.onRetryLogin, this.onOpenExternalUrl, this.onNavigateAfterLogin, this.onDeepLinkRequested, this.onClearPendingLogin, this.onConsumeEvent, this.onAutoLogin, this.onMessageShown, this.modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ class LoginViewModel(
     private val seriesDataUseCase: SeriesDataUseCase,
     private val seriesPagingHandler: SeriesPagingHandler,
     private val referrerSource: ReferrerSource,
-    private val referrerHelper: ReferrerHelper,
+    val referrerHelper: ReferrerHelper,
     val userProvider: UserProvider,
     val legacyPreferences: AppPreferences,
     private val renmefen: RemoteConfigManager2,

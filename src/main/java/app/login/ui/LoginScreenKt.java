@@ -367,6 +367,82 @@ public abstract class LoginScreenKt {
     }
 
     /**
+     * The full-screen login (LoginFragment): logs the landing once, starts the automatic login when
+     * the state allows it and nothing loads, shows the state's messages in the scaffold's snackbar
+     * host, and lays the login scaffold content (header, login buttons and terms under
+     * LoginStateHandler) in a Scaffold. Restarts through LoginScreenLambda.
+     */
+    public static final void LoginFragmentScreen(LoginScreenState state, boolean loading, kotlin.jvm.functions.Function0 onLanded,
+            kotlin.jvm.functions.Function0 onSkipLogin, kotlin.jvm.functions.Function1 onProviderClick, kotlin.jvm.functions.Function0 onRetryLogin,
+            kotlin.jvm.functions.Function1 onOpenExternalUrl, kotlin.jvm.functions.Function3 onNavigateAfterLogin, kotlin.jvm.functions.Function0 onDeepLinkRequested,
+            kotlin.jvm.functions.Function0 onClearPendingLogin, kotlin.jvm.functions.Function1 onConsumeEvent, kotlin.jvm.functions.Function0 onAutoLogin,
+            kotlin.jvm.functions.Function1 onMessageShown, o_2 modifier, l_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        h0_2 composerImpl = (h0_2) composer;
+        composerImpl.b0(-1590478210);
+        if (composerImpl.Q(changed & 1, true)) {
+            s0_2 empty = k_2.a;
+            Object hostStateHolder = composerImpl.N();
+            if (hostStateHolder == empty) {
+                hostStateHolder = new g6_2();
+                composerImpl.k0(hostStateHolder);
+            }
+            g6_2 hostState = (g6_2) hostStateHolder;
+            Resources resources = (Resources) composerImpl.k(r0_2.c);
+            ms.a_2.e(new Object[0], new app.login.LoginScreenEffects(0, onLanded), composerImpl, 0);
+            if (state.enableAutoLogin && !loading) {
+                composerImpl.Z(-1590466012);
+                ms.a_2.e(new Object[]{Boolean.TRUE}, new app.login.LoginScreenEffects(0, onAutoLogin), composerImpl, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(-1590463337);
+                composerImpl.q(false);
+            }
+            ms.a_2.e(new Object[]{state.uiMessage}, new MessageDispatcher(state, resources, hostState, onMessageShown, null, 0), composerImpl, 0);
+            z1.e_2 snackbarHost = z1.j_2.d(-1590453902, new app.login.LoginScreenEffects(1, hostState), composerImpl);
+            z1.e_2 content = z1.j_2.d(-1590451187, new app.paywall.SearchScaffoldContent(state, onRetryLogin, onNavigateAfterLogin, onDeepLinkRequested,
+                    onClearPendingLogin, onConsumeEvent, onSkipLogin, onProviderClick, onOpenExternalUrl), composerImpl);
+            l1.f5_2.a(modifier, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composerImpl, 805309440, 502);
+        } else {
+            composerImpl.T();
+        }
+        s1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.login.LoginScreenLambda(state, loading, onLanded, onSkipLogin, onProviderClick, onRetryLogin, onOpenExternalUrl,
+                    onNavigateAfterLogin, onDeepLinkRequested, onClearPendingLogin, onConsumeEvent, onAutoLogin, onMessageShown, modifier, changed);
+        }
+    }
+
+    /**
+     * The skip control above the login header: nothing unless the state allows skipping; while the
+     * skip (guest) login runs, a progress indicator; otherwise a "Skip" text button, enabled while
+     * no login is in progress.
+     */
+    public static final void LoginSkipBar(boolean allowSkip, kotlin.jvm.functions.Function0 onSkip, boolean skipLoading, boolean enabled,
+            o_2 modifier, l_2 composer, int changed) {
+        h0_2 composerImpl = (h0_2) composer;
+        composerImpl.b0(-1408119577);
+        if (composerImpl.Q(changed & 1, true)) {
+            if (!allowSkip) {
+                composerImpl.Z(-1408117022);
+                composerImpl.q(false);
+            } else if (skipLoading) {
+                composerImpl.Z(-1408114380);
+                r4_2.a(p2_2.j(modifier, Sizing.indicatorSize), ((i1) composerImpl.k(k1_2.a)).a, Strokes.progress, 0L, 0, 0.0F, composerImpl, 0, 56);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(-1408110741);
+                material.ButtonKt.TextButton(onSkip, modifier, enabled, null, null, null, null, null,
+                        z1.j_2.d(-1408108203, new app.login.LoginScreenEffects(2, wd.a_2.M(composerImpl, R.string.skip)), composerImpl), composerImpl, 0, 248);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        composerImpl.t();
+    }
+
+    /**
      * Column with a purpose-specific title and a shared description.
      */
     public static final void LoginTitle(LoginContext loginPurpose, o_2 modifier, l_2 composer, int changed) {
