@@ -20,7 +20,16 @@ import app.datetime.InstantFormatter;
 import foundation.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import analytics2.GenreErrorState;
+import analytics2.GenreLoadingState;
+import analytics2.GenreScreens;
+import analytics2.GenreSuccessState;
+import analytics2.GenreUiState;
+import app.helpers.AppUtils;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import graphics.BranchErrors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -118,6 +127,119 @@ public final class ComposeBlockLambda implements Function3 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (branch) {
+        case 1: {
+            Function0 function03 = (Function0) first;
+            GenreUiState genreUiState = (GenreUiState) second;
+            Function1 function13 = (Function1) sixth;
+            Function2 function2 = (Function2) third;
+            Function1 function14 = (Function1) fifth;
+            Function0 function04 = (Function0) fourth;
+            PaddingValues paddingValues = (PaddingValues) obj;
+            Composer composer2 = (Composer) object;
+            int intValue2 = (Integer) obj2;
+            AlignmentBox center = Alignment.Center;
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            // When bits 1-2 are both clear, the caller did not report whether paddingValues
+            // changed, so it is compared here. A difference ORs in 4 and an equal value ORs in 2.
+            // For example, an incoming 0 becomes 4 on a new value or 2 on the same one.
+            if ((intValue2 & 6) == 0) {
+                intValue2 |= ((ComposerImpl) composer2).changed(paddingValues) ? 4 : 2;
+            }
+            // The body is skipped only when the masked bits equal exactly 18, meaning
+            // paddingValues is reported unchanged and the force bit is clear. Bit 0 is also passed
+            // to shouldExecute on its own.
+            boolean shouldRun = (intValue2 & 0x13) != 18;
+            ComposerImpl combinedModifier2 = (ComposerImpl) composer2;
+            Applier applier = combinedModifier2.applier;
+            if (combinedModifier2.shouldExecute(intValue2 & 1, shouldRun)) {
+                Modifier fillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                ColumnMeasurePolicy columnMeasurePolicy3 = PageMetrics.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                int hashCode4 = Long.hashCode(combinedModifier2.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalScope4 = combinedModifier2.currentCompositionLocalScope();
+                Modifier thenIf4 = UiFunctions.materialize(fillSize, composer2);
+                NodeConstructor constructor2 = ComposeUiNodeSetters.Constructor;
+                combinedModifier2.startReusableNode();
+                if (combinedModifier2.inserting) {
+                    combinedModifier2.createNode(constructor2);
+                } else {
+                    combinedModifier2.useNode();
+                }
+                ComposerUtils.setNodeValue(columnMeasurePolicy3, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
+                ComposerUtils.setNodeValue(currentCompositionLocalScope4, composer2, ComposeUiNodeSetters.SetCompositionLocals);
+                Integer num2 = hashCode4;
+                ComposerUtils.setNodeValue(num2, composer2, ComposeUiNodeSetters.SetCompositeKeyHash);
+                ComposerUtils.emitNode(composer2, ComposeUiNodeSetters.UpdateBlock);
+                ComposerUtils.setNodeValue(thenIf4, composer2, ComposeUiNodeSetters.SetModifier);
+                // This button sits above every state's content. Its top padding comes from the
+                // scaffold's paddingValues, and the bottom padding is passed on to GenreChips.
+                AppUtils.applyComposeClick(function03, LayoutKt.paddingCustom(LayoutKt.paddingHorizontal(modifierCompanion, ComicsDimensions.screenPadding), 0.0f, paddingValues.calculateTop(), 0.0f, 0.0f, 13));
+                // Loading and empty are singletons compared by equality. Each state gets its own
+                // group key, so switching states replaces the content instead of reusing the
+                // previous state's slots.
+                if (Intrinsics.areEqual(genreUiState, GenreLoadingState.INSTANCE)) {
+                    combinedModifier2.startReplaceableGroup(1589610565);
+                    Modifier boxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                    int hashCode5 = Long.hashCode(combinedModifier2.compositeKeyHash);
+                    CompositionLocalMap currentCompositionLocalScope5 = combinedModifier2.currentCompositionLocalScope();
+                    Modifier thenIf5 = UiFunctions.materialize(boxSize, composer2);
+                    combinedModifier2.startReusableNode();
+                    if (combinedModifier2.inserting) {
+                        combinedModifier2.createNode(constructor2);
+                    } else {
+                        combinedModifier2.useNode();
+                    }
+                    ComposerUtils.setNodeValue(measurePolicy, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
+                    ComposerUtils.setNodeValue(currentCompositionLocalScope5, composer2, ComposeUiNodeSetters.SetCompositionLocals);
+                    ErrorFactory.updateNode(hashCode5, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer2, ComposeUiNodeSetters.UpdateBlock);
+                    ComposerUtils.setNodeValue(thenIf5, composer2, ComposeUiNodeSetters.SetModifier);
+                    // The loader's color is read from the current color scheme on every
+                    // composition.
+                    ProgressIndicatorKt.CircularProgressIndicator(null, (Long) ((ColorScheme) combinedModifier2.consume(LocalColorScheme.Local)).progressColor, 0.0f, 0L, 0, 0.0f, composer2, 0, 61);
+                    combinedModifier2.endNode(true);
+                    // endNode(false) closes the replaceable group opened for this state. The
+                    // endNode(true) just before it closes the centered box.
+                    combinedModifier2.endNode(false);
+                } else if (Intrinsics.areEqual(genreUiState, GenreErrorState.INSTANCE)) {
+                    combinedModifier2.startReplaceableGroup(1589957021);
+                    Modifier boxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false);
+                    int hashCode6 = Long.hashCode(combinedModifier2.compositeKeyHash);
+                    CompositionLocalMap currentCompositionLocalScope6 = combinedModifier2.currentCompositionLocalScope();
+                    Modifier thenIf6 = UiFunctions.materialize(boxSize, composer2);
+                    combinedModifier2.startReusableNode();
+                    if (combinedModifier2.inserting) {
+                        combinedModifier2.createNode(constructor2);
+                    } else {
+                        combinedModifier2.useNode();
+                    }
+                    ComposerUtils.setNodeValue(measurePolicy2, composer2, ComposeUiNodeSetters.SetMeasurePolicy);
+                    ComposerUtils.setNodeValue(currentCompositionLocalScope6, composer2, ComposeUiNodeSetters.SetCompositionLocals);
+                    ErrorFactory.updateNode(hashCode6, (p1.h0_2) composer2, ComposeUiNodeSetters.SetCompositeKeyHash, (p1.h0_2) composer2, ComposeUiNodeSetters.UpdateBlock);
+                    ComposerUtils.setNodeValue(thenIf6, composer2, ComposeUiNodeSetters.SetModifier);
+                    ComposeTextKt.showErrorWithRetry(function04, null, null, null, null, (p1.l_2) composer2, 0, 30);
+                    combinedModifier2.endNode(true);
+                    combinedModifier2.endNode(false);
+                } else {
+                    // Any state that is not loading, empty or success throws here. This runs only
+                    // after the two equality checks have failed.
+                    if (!(genreUiState instanceof GenreSuccessState)) {
+                        throw BranchErrors.noMatchingBranch(combinedModifier2, 1021107155, false);
+                    }
+                    combinedModifier2.startReplaceableGroup(1590269129);
+                    // The success content receives the bottom scaffold padding, so its last item
+                    // can clear the bottom bar.
+                    GenreScreens.genrePager(((GenreSuccessState) genreUiState).genres, function13, function2, function14, paddingValues.calculateBottom(), (f2.o_2) SizeKt.fillMaxSize(modifierCompanion, 1.0f), (androidx.compose.runtime.Composer) composer2, 196608);
+                    combinedModifier2.endNode(false);
+                }
+                // Closes the column opened at the top of this branch, after whichever state group
+                // ran.
+                combinedModifier2.endNode(true);
+            } else {
+                combinedModifier2.skipToGroupEnd();
+            }
+            return unit;
+        }
         // Unlike the other branches, this one reads no change bits and never calls skipToGroupEnd,
         // so its whole body runs on every invocation. The third invoke argument is ignored.
         case 2: {
@@ -402,5 +524,19 @@ public final class ComposeBlockLambda implements Function3 {
         this.fourth = obj4;
         this.sixth = obj5;
         this.fifth = obj6;
+    }
+
+    /**
+     * Always selects branch 1. Branch 1 reads the arguments back from these slots: function1 from
+     * sixth, function2 from third, function12 from fifth and function02 from fourth.
+     */
+    public ComposeBlockLambda(Function0 function0, GenreUiState genreUiState, Function1 function1, Function2 function2, Function1 function12, Function0 function02) {
+        this.branch = 1;
+        this.first = function0;
+        this.second = genreUiState;
+        this.sixth = function1;
+        this.third = function2;
+        this.fifth = function12;
+        this.fourth = function02;
     }
 }
