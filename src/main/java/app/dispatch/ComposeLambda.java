@@ -25,7 +25,7 @@ import app.density.wrapper.ComposeTextKt;
 
 import app.coroutine.ErrorFactory;
 import composehelpers.ErrorFormatter;
-import app.coroutine.WidgetContainer;
+import app.coroutine.AnimatedContentKt;
 
 import app.datetime.InstantFormatter;
 
@@ -85,7 +85,7 @@ import lambdas.ComposableLambdaKt;
 
 import java.util.List;
 
-import material.DismissAction;
+import sheet.DismissAction;
 import material.LocalContentColor;
 import material.LocalTypography;
 import material.TextKt;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                     ImmutableList popularBanks = (ImmutableList) popular;
                     Object all = composerImpl.rememberedValue();
                     if (all == ComposerConstants.EMPTY) {
-                        all = AppUiHelpers.toImmutableList(((NetBanking) paymentMode).allBanks);
+                        all = AppUiHelpers.toImmutableList(((NetBanking) paymentMode).supportedBanks);
                         composerImpl.updateRememberedValue(all);
                     }
                     BankSelectionComposables.BankSelectionScreen(popularBanks, (ImmutableList) all, thirdCallback, firstCallback, secondAction, ModifierCompanion.INSTANCE, (p1.l_2) composer, 54, 0);
@@ -255,10 +255,10 @@ public final class ComposeLambda implements Function2 {
                     // replace group with its own key, so the composer replaces rather than reuses
                     // that part when the link appears or disappears. The end(false) after the
                     // if/else closes whichever group was opened.
-                    if (!kotlin.text.StringsKt.isBlank(paymentSection.actionText)) {
+                    if (!kotlin.text.StringsKt.isBlank(paymentSection.description)) {
                         composerImpl.startReplaceGroup(1466971387);
                         Modifier linkModifier = Padding.paddingHVDefault(modifierCompanion, medium, 0.0f, 2);
-                        String actionText = paymentSection.actionText;
+                        String actionText = paymentSection.description;
                         TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).label;
                         TextUnit linkStyle = new TextUnit(((TypographyHolder) composerImpl.consume(LocalContentColor.LOCAL)).accent, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534);
@@ -270,8 +270,8 @@ public final class ComposeLambda implements Function2 {
                             linkAction = new ActionAdapter(linkCallback, 0);
                             composerImpl.updateRememberedValue(linkAction);
                         }
-                        ComposeTextKt.LinkText(actionText, linkModifier, linkStyle, null, null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, labelStyle,
-                                (Function1) linkAction, composer, 0);
+                        ComposeTextKt.htmlText(actionText, (f2.o_2) linkModifier, linkStyle, null, null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, (q3.y0_2) labelStyle,
+                                (Function1) linkAction, (p1.l_2) composer, 0);
                     } else {
                         composerImpl.startReplaceGroup(1432109407);
                     }
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function2 {
                     // loop. An empty paymentInfos list leaves only the title and the optional
                     // link.
                     composerImpl.startReplaceGroup(-646429554);
-                    for (PaymentInfo paymentInfo : (List<PaymentInfo>) paymentSection.paymentInfos) {
+                    for (PaymentInfo paymentInfo : (List<? extends PaymentInfo>) paymentSection.supportedModes) {
                         Modifier rowModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
                         boolean enabled = paymentInfo.isEnabled();
                         Role role = new Role(0);
@@ -318,9 +318,9 @@ public final class ComposeLambda implements Function2 {
                         PaymentComposables.showSummaryRow(paymentInfo, Padding.padding(clickableRow, rowPadding), composer, 0);
                         // Each item decides whether a divider follows it, so the last row can omit
                         // one. The distinct group keys keep the two shapes apart.
-                        if (paymentInfo.insertSeparator()) {
+                        if (paymentInfo.isInsertSeparator()) {
                             composerImpl.startReplaceGroup(2105764982);
-                            ComposeTextKt.Divider(Padding.paddingHVDefault(modifierCompanion, rowPadding, 0.0f, 2), 0L, null, 0.0f, 0.0f, composer, 0, 30);
+                            ComposeTextKt.colorBox(Padding.paddingHVDefault(modifierCompanion, rowPadding, 0.0f, 2), 0L, null, 0.0f, 0.0f, (p1.l_2) composer, 0, 30);
                         } else {
                             composerImpl.startReplaceGroup(2069325319);
                         }
@@ -408,10 +408,10 @@ public final class ComposeLambda implements Function2 {
                         Modifier clickableRow = Clickable.clickable(rowModifier, false, null, role, (Function0) rowAction, 11);
                         float large = Spacing.large;
                         float rowPadding = Spacing.medium;
-                        BankSelectionComposables.BankListItem(bank, itemCallback, Padding.paddingHV(clickableRow, rowPadding, large), composer, 0);
+                        BankSelectionComposables.BankRow(bank, itemCallback, Padding.paddingHV(clickableRow, rowPadding, large), (p1.l_2) composer, 0);
                         if (bank.insertSeparator) {
                             composerImpl.startReplaceGroup(-1152752619);
-                            ComposeTextKt.Divider(Padding.paddingHVDefault(modifierCompanion, rowPadding, 0.0f, 2), 0L, null, 0.0f, 0.0f, composer, 0, 30);
+                            ComposeTextKt.colorBox(Padding.paddingHVDefault(modifierCompanion, rowPadding, 0.0f, 2), 0L, null, 0.0f, 0.0f, (p1.l_2) composer, 0, 30);
                         } else {
                             composerImpl.startReplaceGroup(-1162770734);
                         }
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 fourthAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoginScreenKt.EmailConfirmationSheet(dismissAction, secondAction, thirdAction, fourthAction, composer, ComposerUtils.updateChangedFlags(1));
+                LoginScreenKt.AccountConflictSheet(dismissAction, secondAction, thirdAction, fourthAction, (p1.l_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -535,13 +535,13 @@ public final class ComposeLambda implements Function2 {
                     // The widget is always shown, whatever planState holds. Reading
                     // planMarkerState.getValue() here ties this part of the composition to that
                     // state.
-                    WidgetContainer.Widget((PlanMarker) planMarkerState.getValue(), null, null, null, "reader_premium_widget", null,
+                    AnimatedContentKt.AnimatedContent((PlanMarker) planMarkerState.getValue(), null, null, null, "reader_premium_widget", null,
                             ComposableLambdaKt.composableLambda(-911448422, new ReaderContentLambda(1, bookendPageletViewHolder, lanletra), composer), composer, 1597440, 46);
                     PayViaLink payViaLink;
                     // A null planState and a planState without payViaLink both leave out the
                     // pay-via-link row.
                     if (planState != null) {
-                        payViaLink = planState.getPayViaLink();
+                        payViaLink = planState.a();
                     } else {
                         payViaLink = null;
                     }
