@@ -5,6 +5,7 @@ import app.subscription.PremiumPlan
 import app.subscription.StorefrontResult
 import cancellation.StorefrontParams
 import checkout.coupon.AppliedCoupon
+import checkout.coupon.ShowCouponApplied
 import checkout.coupon.VerifyingCoupon
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -19,7 +20,8 @@ import kotlin.coroutines.Continuation
  * or a retry restarts the load.
  * 2: the entered coupon code (couponInput): no code gives no coupon status; a code is shown as
  * being verified, then checked against the coupon API for the selected plan (the first plan when
- * none is selected; plans keyed by their product id, a reading) and applied. A failed check ends in
+ * none is selected; plans keyed by their product id, a reading) and applied, and a ShowCouponApplied
+ * event (code, amount saved) is sent on the view model's events channel. A failed check ends in
  * StorefrontFlowHandler kind 0.
  */
 class StorefrontFlowTransform(
@@ -48,6 +50,8 @@ class StorefrontFlowTransform(
                 val coupons = (viewModel.planSource.handler as app.handlers.DelegatingHandler).delegate as app.network.handler.DelegatingHandler
                 val verified = coupons.verifyCoupon(code, selected, plans.associate { it.productId to it.productId })
                 collector.emit(AppliedCoupon(verified))
+                // The one-shot "coupon applied" event (the premium screen's snackbar) goes through the events channel.
+                viewModel.refreshChannel.send(ShowCouponApplied(verified.couponCode, verified.discountedAmount))
             }
             else -> throw IllegalArgumentException("no StorefrontFlowTransform kind $kind")
         }

@@ -95,7 +95,7 @@ public abstract class TransactionsScreens {
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             f2.l_2 companion = f2.l_2.b;
             f5_2.a(p2_2.c(companion, 1.0F), null, null, null, null, 0, ((i1) composerImplStartRestartGroup.k(k1_2.a)).n, 0L, null,
-                    j_2.d(-2107609202, new SheetContent(onBackClick, onHelpClick, viewModel, pagerStateRememberPagerState, coroutineScope, mutableStateCollectAsState, onCopyOrderId), composerImplStartRestartGroup),
+                    j_2.d(-2107609202, new SheetContent(onBackClick, onHelpClick, viewModel, pagerStateRememberPagerState, coroutineScope, (runtime.MutableState2) mutableStateCollectAsState, onCopyOrderId), composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 805306368, 446);
             // On this path the modifier argument is not used; companion is what the restart lambda
             // receives.
