@@ -19,4 +19,9 @@ public final class StorefrontEventContext {
         this.analyticsTracker = analyticsLogger;
         this.analyticsContext = analyticsContext;
     }
+
+    /** Logs the "Seen" event of the Manage Subscription section (SubscriptionAnalyticsEvent kind 5) with this context. */
+    public final void trackManageSubscriptionSeen() {
+        this.analyticsTracker.logEvent(new SubscriptionAnalyticsEvent(this));
+    }
 }
