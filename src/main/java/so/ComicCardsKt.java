@@ -70,7 +70,7 @@ import content.model.VideoComicsType;
 
 import kotlin.jvm.functions.Function1;
 
-import wb.ShowMoreSectionKt;
+import ui.section.CursorUtil;
 
 
 import z1.e_2;
@@ -305,7 +305,7 @@ public abstract class ComicCardsKt
             // to 0x70, e.g. 0x100 becomes 0x20. onShowMoreClick moves from 0x70000 to 0xe000.
             // 0x30180 marks the literal true and the content lambda as static.
             int shifted = realChanged >> 3;
-            ShowMoreSectionKt.ShowMoreVerticalSection(title, showMore, true, sectionModifier, onShowMoreClick, content, composer2, realChanged & 0xe | 0x30180 | shifted & 0x70 | shifted & 0xe000);
+            CursorUtil.a(title, showMore, true, sectionModifier, onShowMoreClick, content, composer2, realChanged & 0xe | 0x30180 | shifted & 0x70 | shifted & 0xe000);
         } else {
             composer2.T();
         }

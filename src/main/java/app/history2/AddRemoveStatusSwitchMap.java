@@ -1,6 +1,6 @@
 package app.history2;
 
-import app.library2.HistoryMessage;
+import app.library2.AddToLibraryError;
 
 // Case indices used when switching over HistoryMessage
 public abstract class AddRemoveStatusSwitchMap {
@@ -8,9 +8,9 @@ public abstract class AddRemoveStatusSwitchMap {
 
     static {
         // Only AddRemoveFailed gets 1; every other HistoryMessage constant maps to 0.
-        int[] ordinals = new int[HistoryMessage.values().length];
+        int[] ordinals = new int[AddToLibraryError.values().length];
         try {
-            ordinals[HistoryMessage.AddRemoveFailed.ordinal()] = 1;
+            ordinals[AddToLibraryError.AddRemoveFailed.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$op$HistoryMessage = ordinals;
     }

@@ -17,9 +17,7 @@ import app.library2.HistoryUiState;
 import p1.Composer;
 import p1.ComposerUtils;
 
-import app.comics.library.LibraryScreenKt;
 
-import library.state.LibraryUiState;
 
 /**
  * Restart block for HistoryContent (kind 0) or LibraryContent (kind 1). state holds HistoryUiState
@@ -55,24 +53,6 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
         this.changedFlags = i2;
     }
 
-    /**
-     * Argument order differs here: function1 goes to onMessageShown, function2 to onItemClick and
-     * function12 to callback, matching LibraryContent's order in invoke.
-     */
-    public HistoryContentLambda(LibraryUiState libraryUiState, LazyPagingItems historyItems, PaddingValues paddingValues, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, SnackbarHostState snackbarHostState2, Modifier modifier, int i, int i2) {
-        this.kind = 1;
-        this.state = libraryUiState;
-        this.historyItems = historyItems;
-        this.listState = paddingValues;
-        this.onMessageShown = function1;
-        this.onItemClick = function2;
-        this.callback = function12;
-        this.onRefresh = function0;
-        this.snackbarHostState = snackbarHostState2;
-        this.contentModifier = modifier;
-        this.changed = i;
-        this.changedFlags = i2;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -88,11 +68,8 @@ public final class HistoryContentLambda implements kotlin.jvm.functions.Function
                 HistoryScreenContent.HistoryContent((HistoryUiState) this.state, this.historyItems, this.onItemClick, (kotlin.jvm.functions.Function2) this.callback, this.listState, this.onMessageShown, this.onRefresh, this.snackbarHostState, this.contentModifier, composer, H, this.changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int H2 = ComposerUtils.H(this.changed | 1);
-                LibraryScreenKt.LibraryContent((LibraryUiState) this.state, this.historyItems, this.listState, this.onMessageShown, this.onItemClick, (kotlin.jvm.functions.Function1) this.callback, this.onRefresh, this.snackbarHostState, this.contentModifier, composer2, H2, this.changedFlags);
-                return Unit.INSTANCE;
+                // Kind 1 (the library content restart) is in HistoryContentLambdaCopies.java: no program file creates it.
+                throw new IllegalArgumentException("HistoryContentLambda kind " + this.kind);
         }
     }
 }

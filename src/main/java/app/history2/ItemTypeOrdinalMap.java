@@ -1,6 +1,6 @@
 package app.history2;
 
-import q50.MediaType;
+import app.history.model.HistoryContentKind;
 
 // Case indices used when switching over MediaType
 public abstract class ItemTypeOrdinalMap {
@@ -9,15 +9,15 @@ public abstract class ItemTypeOrdinalMap {
     static {
         // Values start at 1, so 0 marks a constant not listed. Each catch lets loading continue
         // when a MediaType lacks that constant.
-        int[] ordinals = new int[MediaType.values().length];
+        int[] ordinals = new int[HistoryContentKind.values().length];
         try {
-            ordinals[MediaType.VIDEO.ordinal()] = 1;
+            ordinals[HistoryContentKind.VIDEO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[MediaType.IMAGE.ordinal()] = 2;
+            ordinals[HistoryContentKind.IMAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[MediaType.UNKNOWN.ordinal()] = 3;
+            ordinals[HistoryContentKind.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$q50$MediaType = ordinals;
     }

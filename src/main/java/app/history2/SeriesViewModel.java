@@ -63,4 +63,10 @@ public final class SeriesViewModel extends ViewModel {
         seriesPagingHandler.requests.tryEmit(new RefreshPagingParams(new PagingConfig(10, 5, false, 15, 48)));
         seriesPagingSource.requests.tryEmit(Unit.INSTANCE);
     }
+
+    /** The screen has shown the message with this id: it is dropped from listState, so it shows once. */
+    public final void onMessageShown(long id) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.listState.removeById(id, continuation));
+    }
 }

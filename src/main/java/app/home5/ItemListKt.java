@@ -52,7 +52,7 @@ import p1.z0_2;
 import q3.f0_2;
 import q3.y0_2;
 
-import ratings.ComposableContentLambda;
+import app.home.widget2.ComposableContent;
 import app.home.widget2.CouponUiKt;
 
 import so.ComicSectionLambda;
@@ -85,7 +85,7 @@ public abstract class ItemListKt {
     public static final e_2 placeholderContent;
 
     static {
-        ComposableContentLambda placeholderLambda = new ComposableContentLambda(21);
+        ComposableContent placeholderLambda = new ComposableContent(21);
         placeholderContent = new e_2(-2135775240, placeholderLambda, false);
     }
 
@@ -137,7 +137,7 @@ public abstract class ItemListKt {
             // fixed bits for the literal true in the third slot and the content lambda in the
             // sixth.
             int shifted = dirty >> 3;
-            v_2.a(title, showMoreButton, true, modifier, onShowMoreClick, content, composerImpl, dirty & 0xe | 0x30180 | shifted & 0x70 | shifted & 0xe000);
+            ui.section.CursorUtil.a(title, showMoreButton, true, modifier, onShowMoreClick, content, composerImpl, dirty & 0xe | 0x30180 | shifted & 0x70 | shifted & 0xe000);
         } else {
             composerImpl.T();
         }

@@ -68,9 +68,9 @@ public final class LibraryPagerContent implements Function4 {
          // directly, and the others break to the same return.
          case 0:
             ((ComposerImpl) composer).Z(876195188);
-            e2_2 historyPadding = m.c(3, 0.0F);
+            j0.e2_2 historyPadding = m.c(3, 0.0F);
             Modifier historyModifier = p2_2.c(modifierCompanion, 1.0F);
-            HistoryScreenContent.HistoryRoute(null, this.onOpenReader, this.onOpenVideo, historyPadding, state, historyModifier, composer, 224256);
+            HistoryScreenContent.HistoryScreen(null, this.onOpenReader, this.onOpenVideo, historyPadding, state, historyModifier, composer, 224256);
             ((ComposerImpl) composer).q(false);
             return Unit.INSTANCE;
          case 1:

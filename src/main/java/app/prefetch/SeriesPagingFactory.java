@@ -20,7 +20,7 @@ import paged.PagedDataSource;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import requests.PagingRequest;
+import app.series.params.SeriesPagingParams;
 
 import series.SeriesHolder;
 
@@ -72,7 +72,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 ReplaceHolder pagedFactory = new ReplaceHolder(this, 27);
                 return new Pager(pagedConfig, null, store, pagedFactory).getFlow();
             default:
-                PagingRequest request = (PagingRequest) params;
+                SeriesPagingParams request = (SeriesPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "params");
                 PagingConfig requestConfig = request.pagingConfig;
                 // The request object itself is handed to the holder together with this factory.

@@ -10,13 +10,13 @@ import p1.k_2;
 import p1.l_2;
 import p1.s0_2;
 
-import paging.Orientation;
+import ov.b_2;
 
 import app.paywall.PaywallViewModel;
 
 import app.theme2.AppTheme;
 
-import app.multi.d0_2;
+import androidx.navigation.NavController;
 
 import z1.j_2;
 
@@ -73,13 +73,13 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         composerImpl2.k0(rememberedClick);
                     }
                     kotlin.jvm.functions.Function1 seriesClickListener = (kotlin.jvm.functions.Function1) rememberedClick;
-                    d0_2 navController = z30.a_2.j(searchFragment);
+                    NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(searchFragment);
                     boolean navControllerChanged = composerImpl2.i(navController);
                     Object rememberedNavigateUp = composerImpl2.N();
                     // The same caching applies to navigate-up, keyed on the nav controller instead
                     // of the fragment.
                     if (navControllerChanged || rememberedNavigateUp == emptyMarker) {
-                        Orientation navigateUp = new Orientation(0, navController, d0_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+                        b_2 navigateUp = new b_2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
                         composerImpl2.k0(navigateUp);
                         rememberedNavigateUp = navigateUp;
                     }

@@ -11,7 +11,6 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.social.Comment;
 
 import app.ui.dialog.DialogComposables;
-import app.animation.Orientation;
 import f2.Modifier;
 import g2.PathStarts;
 import kotlin.Pair;
@@ -22,7 +21,6 @@ import l1.TextKt;
 import l1.i1;
 import l1.k1_2;
 import l1.o2_2;
-import l1.o_2;
 import l1.p8_2;
 import l1.p_2;
 import l1.r8_2;
@@ -33,13 +31,10 @@ import app.helpers.AppUtils;
 import p1.Composer;
 import p1.ComposerImpl;
 import pb.InsetsUtils;
-import app.ui.layout.f1;
 import s2.n0_2;
 import ui.profile.ProfileScreenKt;
 import app.library3.LibraryComponents;
-import faq.FaqScreenComposables;
 import kotlin.jvm.functions.Function2;
-import wb.CursorUtil;
 import wd.LazyFactory;
 import app.editprofile.EditProfileComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,14 +177,6 @@ public final class ComposableContent implements Function2 {
                     composerImpl.T();
                 }
                 return unit;
-            }
-            case 3: {
-                c2.b_2 density = (c2.b_2) first;
-                f1 state = (f1) second;
-                // The density argument is not read, so the result depends only on state. The flag
-                // is true only when the current value of state.f equals Orientation.Vertical. Any
-                // other value, including null, passes false.
-                return CursorUtil.offsetForOrientation(state.a.h(), (Orientation) state.f.getValue() == Orientation.Vertical);
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -443,22 +430,6 @@ public final class ComposableContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(flags, parametersChanged)) {
                     DialogComposables.ShowIconButton(0, 3, null, composer, null);
-                } else {
-                    composerImpl.T();
-                }
-                return unit;
-            }
-            case 20: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean parametersChanged = (changed & 3) != 2;
-                int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.Q(flags, parametersChanged)) {
-                    // The FAQ state and content come from static members of FaqScreenComposables
-                    // and are passed straight through, so this branch draws whatever those hold at
-                    // call time.
-                    o_2.b(FaqScreenComposables.faqDataState, null, FaqScreenComposables.faqContent, null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composerImpl.T();
                 }

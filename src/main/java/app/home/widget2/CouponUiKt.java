@@ -57,7 +57,7 @@ import node.UiNode;
 
 import painter.Painter;
 
-import precondition.Preconditions;
+import checks.Preconditions;
 
 import resources.PainterResources;
 
@@ -375,5 +375,31 @@ public abstract class CouponUiKt {
      */
     public static final boolean isSignificantDiscount(Double d) {
         return d != null && d > 0.10000000149011612d;
+    }
+
+    /** A rating worth showing: present and above zero (zero, negative values and NaN are not). */
+    public static final boolean hasRating(Double rating) {
+        return rating != null && rating.doubleValue() > 0.0;
+    }
+
+    /**
+     * The rating row of a ranked card: the rating and, when known, the number of ratings in
+     * parentheses (a missing count shows none), drawn as the search results draw theirs.
+     */
+    public static final void RatingRow(double rating, Long ratingCount, f2.o_2 modifier, p1.l_2 composer, int changed, int defaults) {
+        app.ui.compose.SearchScreens.RatingRow(rating, ratingCount != null ? ratingCount.longValue() : 0L, modifier, composer, changed);
+    }
+
+    /**
+     * The rating row of a home carousel card: the rating, then the series' first genre when it has
+     * one ("4.5 \u2022 Action").
+     */
+    public static final void RatingRow(double rating, String genre, f2.o_2 modifier, p1.l_2 composer, int changed) {
+        p1.h0_2 composerImpl = (p1.h0_2) composer;
+        String ratingText = g0_2.C((float) rating);
+        String text = genre == null ? ratingText : ratingText + " \u2022 " + genre;
+        q3.y0_2 style = ((l1.p8_2) composerImpl.k(l1.r8_2.a)).k;
+        long color = ((l1.i1) composerImpl.k(l1.k1_2.a)).j;
+        l1.d8_2.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 24960, 110584);
     }
 }

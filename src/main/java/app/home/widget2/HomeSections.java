@@ -33,7 +33,7 @@ public abstract class HomeSections {
             String imageUrl = item.coverImageUrl;
             String title = item.title;
             f2.o_2 imageModifier = j2.h_2.a(p2_2.c(f2.l_2.b, 1.0f), r0.e_2.a(theme.Corners.image));
-            z1.e_2 placeholder = ComicInfo.imagePlaceholder;
+            z1.e_2 placeholder = so.ComicCardsKt.cardComposable;
             l9.g_2.c(imageUrl, title, placeholder, placeholder, imageModifier, null, null, composerImpl, 3456, 96);
         } else {
             composerImpl.T();
@@ -108,7 +108,7 @@ public abstract class HomeSections {
             f2.o_2 backgroundModifier = d0.r_2.d(p2_2.d(actualModifier, 1.0f), ((i1) composerImpl.k(k1_2.a)).p, e0_2.b);
             z1.e_2 content = z1.j_2.d(-167050744, new HomeWidgetLambda(currentItem, onItemClick, pagerState, items, pageOffset, colors, 0), composerImpl);
             int shifted = dirtyAll >> 3;
-            widgets.SectionLayout.render(title, showMore, true, backgroundModifier, onShowMoreClick, content, composerImpl,
+            ui.section.CursorUtil.a(title, showMore, true, backgroundModifier, onShowMoreClick, content, composerImpl,
                     dirtyAll & 0xe | 0x30180 | shifted & 0x70 | shifted & 0xe000);
         } else {
             composerImpl.T();

@@ -175,7 +175,7 @@ public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
                     java.util.List genres = section.genres;
                     // The rating decides where the genre goes. Without a rating it is a line above
                     // the title; with one it is passed to RatingRow below the title.
-                    boolean hasRating = ComicInfo.hasRating(rating);
+                    boolean hasRating = CouponUiKt.hasRating(rating);
                     j0.h_2 textArrangement = j0.k_2.g(theme.Spacing.textGap);
                     f2.o_2 detailsModifier = p2_2.d(modifier, 1.0f);
                     boolean clickChanged = composerImpl.g(onClick) | composerImpl.g(section);
@@ -228,7 +228,7 @@ public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
                         composerImpl.Z(479147168);
                         // A null rating is passed on as 0.0.
                         Double ratingValue = section.averageRating;
-                        ComicInfo.RatingRow(ratingValue != null ? ratingValue.doubleValue() : 0.0, (String) kotlin.collections.CollectionsKt.firstOrNull(genres), null, composer, 0);
+                        CouponUiKt.RatingRow(ratingValue != null ? ratingValue.doubleValue() : 0.0, (String) kotlin.collections.CollectionsKt.firstOrNull(genres), null, composer, 0);
                     } else {
                         composerImpl.Z(470494200);
                     }

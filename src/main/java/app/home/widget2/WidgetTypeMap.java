@@ -1,6 +1,6 @@
 package app.home.widget2;
 
-import widgets.WidgetLayoutType;
+import app.home2.HomeWidgetType;
 
 /**
  * Maps WidgetLayoutType ordinals to case numbers 1 to 11 for switch statements. Constants not
@@ -10,41 +10,41 @@ public abstract class WidgetTypeMap {
     public static final int[] $SwitchMap$widgets$WidgetLayoutType;
 
     static {
-        int[] ordinals = new int[WidgetLayoutType.values().length];
+        int[] ordinals = new int[HomeWidgetType.values().length];
         // Each entry is guarded separately. A constant missing from the enum at run time raises
         // NoSuchFieldError, which leaves its slot 0 instead of failing class initialisation.
         try {
-            ordinals[WidgetLayoutType.CAROUSEL.ordinal()] = 1;
+            ordinals[HomeWidgetType.CAROUSEL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.HORIZONTAL_RANK.ordinal()] = 2;
+            ordinals[HomeWidgetType.HORIZONTAL_RANK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.HORIZONTAL_ROW_1.ordinal()] = 3;
+            ordinals[HomeWidgetType.HORIZONTAL_ROW_1.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.HORIZONTAL_DETAIL_ROW_2.ordinal()] = 4;
+            ordinals[HomeWidgetType.HORIZONTAL_DETAIL_ROW_2.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.HORIZONTAL_EXTENDED_ROW_1.ordinal()] = 5;
+            ordinals[HomeWidgetType.HORIZONTAL_EXTENDED_ROW_1.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.HORIZONTAL_FEATURED_ROW_1.ordinal()] = 6;
+            ordinals[HomeWidgetType.HORIZONTAL_FEATURED_ROW_1.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.VERTICAL_COL_2.ordinal()] = 7;
+            ordinals[HomeWidgetType.VERTICAL_COL_2.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.VERTICAL_COL_3.ordinal()] = 8;
+            ordinals[HomeWidgetType.VERTICAL_COL_3.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.HORIZONTAL_PROGRESS.ordinal()] = 9;
+            ordinals[HomeWidgetType.HORIZONTAL_PROGRESS.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.PREMIUM_CTA.ordinal()] = 10;
+            ordinals[HomeWidgetType.PREMIUM_CTA.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[WidgetLayoutType.COUPON_WIDGET.ordinal()] = 11;
+            ordinals[HomeWidgetType.COUPON_WIDGET.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$widgets$WidgetLayoutType = ordinals;
     }
