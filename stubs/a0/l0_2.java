@@ -7,4 +7,10 @@ package a0;
 public class l0_2 {
     public l0_2() {
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (nothing animates). */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, kotlin.Function content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,17 @@ public class BrandIcons {
     public static vector.ImageVector createIcon() {
         return new vector.ImageVector();
     }
+
+    /** Another card network's icon (the card row's case 8), built once. */
+    public static vector.ImageVector createInsets() {
+        if (networkIcon == null) {
+            networkIcon = new vector.ImageVector();
+        }
+        return networkIcon;
+    }
+
+    private static vector.ImageVector networkIcon;
+
+    /** Static cache of the generic credit-card icon, built by its first reader (null until then). */
+    public static vector.ImageVector creditCardIcon;
 }

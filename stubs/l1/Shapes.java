@@ -7,7 +7,8 @@ package l1;
 public class Shapes {
     public m2.p0_2 b = new m2.p0_2();
 
-    public java.lang.Object small;
+    /** MaterialTheme.shapes.small: a rounded-corner shape. */
+    public r0.d_2 small = new r0.d_2();
 
     public Shapes() {
     }

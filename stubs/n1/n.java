@@ -19,6 +19,6 @@ public class n {
 
     /** rememberPullToRefreshState(): the state kept for this call site. */
     public static n1.u_2 d(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.KitSupport.remember(composer, n1.u_2::new);
+        return androidx.compose.foundation.KitSupport.remember(composer, app.compose.pullrefresh.PullToRefreshState::new);
     }
 }

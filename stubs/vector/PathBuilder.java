@@ -31,6 +31,10 @@ public class PathBuilder extends app.graphics.PathBuilder {
     public java.lang.Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
         return add("curveToRelative", p0, p1, p2, p3, p4, p5);
     }
+    /** arcToRelative(a, b, theta, isMoreThanHalf, isPositiveArc, dx, dy). */
+    public java.lang.Object arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        return add("arcToRelative", a, b, theta, isMoreThanHalf, isPositiveArc, dx, dy);
+    }
     public java.lang.Object horizontalLineTo(float p0) {
         return add("horizontalLineTo", p0);
     }

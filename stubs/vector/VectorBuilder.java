@@ -29,6 +29,13 @@ public class VectorBuilder {
         return state.build();
     }
 
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): opens a group (closed by clearGroup); returns the builder. */
+    public java.lang.Object addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, java.util.List clipPathData) {
+        openGroups++;
+        return this;
+    }
+
     /** clearGroup: closes the open group, if any; returns the builder. */
     public java.lang.Object clearGroup() {
         if (openGroups > 0) {

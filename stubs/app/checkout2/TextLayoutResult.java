@@ -18,8 +18,9 @@ public class TextLayoutResult {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static java.lang.Object colorOfInt(int p0) {
-        return null;
+    /** Color(argb: Int): the packed colour, as colorOfLong. */
+    public static long colorOfInt(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
     }
 
     public static long colorOfLong(long argb) {

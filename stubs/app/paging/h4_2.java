@@ -5,7 +5,7 @@ package app.paging;
  * index, the key (or content type) the block gives the loaded item; an item not loaded yet gets a placeholder key made
  * from its index, as paging-compose's PagingPlaceholderKey.
  */
-public final class h4_2 {
+public final class h4_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
     public final b7.LazyPagingItems items;
@@ -21,6 +21,12 @@ public final class h4_2 {
     public Object c(int index) {
         Object item = this.items.peek(index);
         return item == null ? new PlaceholderKey(index) : this.block.invoke(item);
+    }
+
+    /** As a block (index -> key), the form the lazy list's items(count, key, ...) calls. */
+    @Override
+    public Object invoke(Object index) {
+        return c((Integer) index);
     }
 
     /** The key of an item that is not loaded yet (equal for the same index). */

@@ -14,4 +14,9 @@ public final class ContentRenderer {
             int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, kotlin.jvm.functions.Function1 pathBuilder,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** The payment progress connector line: horizontalLineTo(x) on the path being built. */
+    public static Object drawLine(app.graphics.PathBuilder builder, float x) {
+        return ((vector.PathBuilder) builder).horizontalLineTo(x);
+    }
 }

@@ -19,6 +19,6 @@ public class PullToRefreshKt {
 
     /** rememberPullToRefreshState(): one state per call site, kept across passes. */
     public static app.scroll.PullToRefreshState d(androidx.compose.runtime.Composer composer) {
-        return KitSupport.remember(composer, app.scroll.PullToRefreshState::new);
+        return KitSupport.remember(composer, app.compose.pullrefresh.PullToRefreshState::new);
     }
 }

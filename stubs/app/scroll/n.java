@@ -11,6 +11,12 @@ public class n {
     }
 
     public static app.scroll.u_2 d(androidx.compose.runtime.Composer composer) {
-        return KitSupport.remember(composer, app.scroll.u_2::new);
+        return KitSupport.remember(composer, app.compose.pullrefresh.PullToRefreshState::new);
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): as PullToRefreshKt.b. */
+    public static void b(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, Object state,
+            Object contentAlignment, kotlin.Function indicator, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.scroll.PullToRefreshKt.b(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
     }
 }

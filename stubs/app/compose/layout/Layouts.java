@@ -24,6 +24,11 @@ public class Layouts {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "paddingAxes", horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static androidx.compose.ui.AbstractModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingAxes(modifier, horizontal, vertical, 0);
+    }
+
     /** Spacer(modifier): shows nothing; its modifier is recorded. */
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).recordModifier(modifier);

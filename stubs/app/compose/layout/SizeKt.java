@@ -34,7 +34,7 @@ public class SizeKt {
     }
 
     /** Modifier.height(height): the element keeps its arguments; nothing is measured. */
-    public static java.lang.Object height(java.lang.Object modifier, float height) {
+    public static androidx.compose.ui.AbstractModifier height(java.lang.Object modifier, float height) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "height", height);
     }
 

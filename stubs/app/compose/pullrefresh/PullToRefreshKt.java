@@ -13,4 +13,11 @@ public class PullToRefreshKt {
     public static app.compose.pullrefresh.PullToRefreshState rememberPullToRefreshState(androidx.compose.runtime.Composer composer) {
         return KitSupport.remember(composer, app.compose.pullrefresh.PullToRefreshState::new);
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): as app.scroll.PullToRefreshKt.b. */
+    public static void PullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier,
+            Object state, Object contentAlignment, kotlin.Function indicator, kotlin.Function content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.scroll.PullToRefreshKt.b(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,9 @@ public final class g0_2 {
     /** The check icon of the plan cards, built on first use by its caller and kept here. */
     public static s2.f_2 b;
 
+    /** Static cache of the Rounded.Settings icon (built by its first reader, null until then). */
+    public static s2.f_2 s;
+
     private g0_2() {
     }
 
