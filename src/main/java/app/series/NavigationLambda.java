@@ -2,7 +2,6 @@ package app.series;
 
 import app.loading.LoadingPlaceholders;
 import app.transactions3.TransactionScreens;
-import app.ui.layout.LayoutDefaults;
 import ui.Modifier;
 import kotlin.Unit;
 import runtime.Composer;
@@ -41,9 +40,6 @@ public final class NavigationLambda implements Function2 {
                 break;
             case 2:
                 LoadingPlaceholders.Loader(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.o_2) this.modifier, (p1.l_2) composer);
-                break;
-            case 3:
-                LayoutDefaults.ShadowBox(ComposerUtils.updateChangedFlags(1), this.strokeColor, (modifiers.Modifier) this.modifier, composer);
                 break;
             case 4:
                 TransactionScreens.EmptyState(ComposerUtils.updateChangedFlags(1), this.strokeColor, (f2.Modifier) this.modifier, (p1.Composer) composer);
