@@ -1591,7 +1591,7 @@ public abstract class PremiumSubscriptionKt {
             composer.q(true);
             composer.q(true);
             j0.m.f(p2_2.e(companion, large), composer);
-            app.density.wrapper.UiKt.dashedDivider(null, l9.g_2.y(composer).l, new flowrow.FlowRowMeasurePolicy(app.theme.Spacing.small, extraSmall),
+            app.density.wrapper.ComposeTextKt.colorBox(null, l9.g_2.y(composer).l, new flowrow.FlowRowMeasurePolicy(app.theme.Spacing.small, extraSmall),
                     strokeWidth, 0.0F, composer, 0, 17);
             float linkWeight = 1.0F;
             f2.o_2 linkRowModifier = d0.r_2.k(j0.m.y(p2_2.d(companion, 1.0F), 0.0F, app.theme.Spacing.medium, 0.0F, 0.0F,
@@ -2412,7 +2412,7 @@ public abstract class PremiumSubscriptionKt {
                     composer.Z(-2147047630);
                     f2.o_2 overlayBase = p2_2.c(companion, 1.0F);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayBase, "<this>");
-                    f2.o_2 overlayModifier = d0.r_2.d(f0_2.a(overlayBase, unit, gy.a_2.a),
+                    f2.o_2 overlayModifier = d0.r_2.d(f0_2.a(overlayBase, unit, checkout.NoOpPointerHandler.INSTANCE),
                             ((i1) composer.k(k1_2.a)).C, e0_2.b);
                     s0_2 overlayPolicy = j0.s_2.d(center, false);
                     int overlayHash = Long.hashCode(composer.T);

@@ -6,7 +6,7 @@ import app.coroutine.f1;
 import app.coroutine.l0_2;
 import app.coroutine.m1_2;
 
-import backgrounds.Backgrounds;
+import app.login.ui.LoginScreenKt;
 
 import com.lanletra.comics.R;
 
@@ -14,7 +14,7 @@ import app.coupon2.CouponComposables;
 
 import d3.s0_2;
 
-import dividers.Dividers;
+import app.density.wrapper.ComposeTextKt;
 
 import f2.o_2;
 
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import insets.DividerInsets;
+import flowrow.FlowRowMeasurePolicy;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c2_2;
@@ -51,7 +51,7 @@ import q3.y0_2;
 
 import wd.a_2;
 
-import theme.Decorations;
+import hy.h_2;
 import theme.Dimens;
 
 import u3.r_2;
@@ -162,7 +162,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                         p1.g_2.F(boxModifier, composer, setModifier);
                         // The background is emitted first inside the box, so it lies under the
                         // column.
-                        Backgrounds.sheetBackground(p2_2.d(baseModifier, 1.0F), composer, 6);
+                        LoginScreenKt.MarqueeBackground(p2_2.d(baseModifier, 1.0F), composer, 6);
                         f2.e_2 horizontalAlignment = f2.b_2.A;
                         // paddingValues is applied to the column, not the box, so the background
                         // still fills the whole sheet.
@@ -344,8 +344,8 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                         // drops both.
                         if (expiry != null) {
                             composerImpl.Z(1955545156);
-                            Dividers.divider(null, ((i1) current.k(colorScheme)).B,
-                                    new DividerInsets(itemGap, Dimens.dividerGap), Decorations.divider, 0.0F, composer, 0,
+                            ComposeTextKt.colorBox(null, ((i1) current.k(colorScheme)).B,
+                                    new FlowRowMeasurePolicy(itemGap, Dimens.dividerGap), h_2.a, 0.0F, composer, 0,
                                     17);
                         } else {
                             composerImpl.Z(1951533477);

@@ -253,4 +253,19 @@ public abstract class OnboardingComposables {
             scope.d = new CouponDialogAction(onClick, z, modifier, i);
         }
     }
+
+    /**
+     * One recommended series of the onboarding pager (ComposeContentLambda kind 0's page): its cover,
+     * tag, title, rating and summary. The page's modifier (its fade and its click, which reads the
+     * series or scrolls to the page) goes on the cover.
+     */
+    public static final void recommendationCard(onboarding.OnboardingRecommendation recommendation, o_2 modifier, p1.l_2 composer, int changed) {
+        images.RemoteImageKt.RemoteImage(recommendation.coverImageUrl, recommendation.title, modifier, composer, 0);
+        if (recommendation.tag != null) {
+            l1.d8_2.b(recommendation.tag, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        l1.d8_2.b(recommendation.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.compose.SearchScreens.RatingRow(recommendation.rating, recommendation.ratingCount, f2.l_2.b, composer, 0);
+        l1.d8_2.b(recommendation.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

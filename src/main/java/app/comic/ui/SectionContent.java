@@ -550,7 +550,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             float dividerSpacing;
             // dividerSpacing is assigned Dimens.small inside the constructor arguments and reused
             // for the spacer height on the next line.
-            ComposeTextKt.LineDivider(null, ((i1) ((h0_2) ui).k(dividerColorKey)).B,
+            ComposeTextKt.colorBox(null, ((i1) ((h0_2) ui).k(dividerColorKey)).B,
                     new FlowRowMeasurePolicy(dividerSpacing = Dimens.small, Dimens.xSmall), ComicsScales.unit, 0.0F, ui, 0, 17);
             j0.m.f(p2_2.e(companion, dividerSpacing), ui);
             TransactionScreens.TransactionDate(transaction.createdAt, clipboardManager, null, ui, 0);
@@ -1020,7 +1020,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                                 1572864, 62);
                         cImpl.q(true);
                         float dividerSpacing;
-                        ComposeTextKt.LineDivider(null, ((i1) cImpl2.k(colorSchemeKey)).B,
+                        ComposeTextKt.colorBox(null, ((i1) cImpl2.k(colorSchemeKey)).B,
                                 new FlowRowMeasurePolicy(dividerSpacing = Dimens.small, dividerSpacing), ComicsScales.unit, 0.0F,
                                 composer, 0, 17);
                     } else {
@@ -1335,7 +1335,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // dividerSpacing takes Dimens.small inside the constructor arguments and sets
                     // the spacer height before the date.
                     float dividerSpacing;
-                    ComposeTextKt.LineDivider(null, ((i1) ((h0_2) composer).k(dividerColorKey)).B,
+                    ComposeTextKt.colorBox(null, ((i1) ((h0_2) composer).k(dividerColorKey)).B,
                             new FlowRowMeasurePolicy(dividerSpacing = Dimens.small, Dimens.xSmall), ComicsScales.unit, 0.0F,
                             composer, 0, 17);
                     j0.m.f(p2_2.e(companion, dividerSpacing), composer);
