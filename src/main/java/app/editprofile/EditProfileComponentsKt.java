@@ -816,7 +816,7 @@ public abstract class EditProfileComponentsKt {
                     ((Typography) impl.consume(typographyLocal)).l,
                     0L, 0L, null, null,
                     0L,
-                    ((Typography) impl.consume(typographyLocal)).l.a.b,
+                    ((Typography) impl.consume(typographyLocal)).l.fontSize,
                     null,
                     new LineHeightStyle(b4.f_2.b, 17, 0),
                     15597567

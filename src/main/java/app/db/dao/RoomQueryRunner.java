@@ -1,12 +1,10 @@
 package app.db.dao;
 
 
-import com.google.common.util.concurrent.h0_2;
 import app.data.entity.DownloadRequestEntity;
 import app.data.entity.LibraryEntity;
 import app.data.entity.LanletraEntity;
 import app.data.entity.SeriesEntity;
-import app.animation.l3_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -267,8 +265,6 @@ public final class RoomQueryRunner implements Function1 {
             }
             case 20:
                 return drawBackground(obj);
-            case 22:
-                return drawInsetOutline(obj);
             // The other kinds R8 merged here are in RoomQueryRunnerCopies.java: no program file creates them.
             default:
                 throw new IllegalArgumentException("Unknown RoomQueryRunner caseIndex " + i);
@@ -276,16 +272,6 @@ public final class RoomQueryRunner implements Function1 {
     }
 
 
-    /**
-     * Works from half the area width, and key is handed on unchanged to m2.p_2.
-     */
-    private final Object drawInsetOutline(Object $this$drawWithCache) {
-        j2.d_2 drawWithCache = (j2.d_2) $this$drawWithCache;
-        // The width comes from the high 32 bits of the packed size and is halved, so a 200 px wide
-        // area gives halfWidth 100.
-        float halfWidth = Float.intBitsToFloat((int) (drawWithCache.a.f() >> 32)) / 2;
-        return drawWithCache.a(new l3_2(halfWidth, h0_2.j(drawWithCache, halfWidth), new m2.p_2(this.key, 5), 2));
-    }
     /**
      * Draws the background through ViewFinder.drawColors with key as the colour.
      */

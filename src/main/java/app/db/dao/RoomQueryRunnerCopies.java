@@ -3,6 +3,9 @@
 // class in their original order.
 package app.db.dao;
 
+import com.google.common.util.concurrent.h0_2;
+import app.animation.l3_2;
+
 import android.graphics.DashPathEffect;
 import app.support.l0_2;
 import app.support.m0_2;
@@ -208,6 +211,8 @@ import app.ui.layout.e0_2;
             }
             case 21:
                 return drawDashedOutline(obj);
+            case 22:
+                return drawInsetOutline(obj);
             case 23:
                 return addCursorMarker(obj);
             // Every caseIndex outside 0 to 23 lands here. A wrong index runs this workspec query
@@ -338,4 +343,16 @@ import app.ui.layout.e0_2;
         long position = this.key;
         Add.b(propertyKey, new m0_2(handle, position, anchor, true));
         return Unit.INSTANCE;
+    }
+
+// ---- kind 22 body (created only by app/ui/layout/LayoutDefaults, which stays out)
+    /**
+     * Works from half the area width, and key is handed on unchanged to m2.p_2.
+     */
+    private final Object drawInsetOutline(Object $this$drawWithCache) {
+        j2.d_2 drawWithCache = (j2.d_2) $this$drawWithCache;
+        // The width comes from the high 32 bits of the packed size and is halved, so a 200 px wide
+        // area gives halfWidth 100.
+        float halfWidth = Float.intBitsToFloat((int) (drawWithCache.a.f() >> 32)) / 2;
+        return drawWithCache.a(new l3_2(halfWidth, h0_2.j(drawWithCache, halfWidth), new m2.p_2(this.key, 5), 2));
     }
