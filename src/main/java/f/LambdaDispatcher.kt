@@ -27,6 +27,8 @@ import p1.n2_2
 import p1.z0_2
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment
 import app.comics.ui5.VideoPlayerCallback
+import app.genre.GenreSeries as SeriesItem
+import app.genre.GenreItem as SeriesSection
 
 // Shared body for many one-argument lambdas; [kind] selects the body and its captured values.
 class LambdaDispatcher(
@@ -37,12 +39,19 @@ class LambdaDispatcher(
     /**
      * Each kind casts firstCaptured, secondCaptured and p1 to fixed types, so pairing a kind with
      * values of other types throws ClassCastException here rather than at construction. The kinds
-     * callers create are 6, 7, 13, 14, 17-19, 28 and 29 (the last branch); the others were Compose
+     * callers create are 5-7, 13, 14, 17-19, 28 and 29 (the last branch); the others were Compose
      * scroll, fling and drawing copies and callbacks that no caller creates.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
+            5 -> {
+                val onClick = firstCaptured as (SeriesSection, SeriesItem) -> Any?
+                val section = secondCaptured as SeriesSection
+                val series = p1 as SeriesItem
+                onClick(section, series)
+                return Unit
+            }
             6 -> {
                 val offset = firstCaptured as n2_2<*>
                 val painter = secondCaptured as r2.b_2

@@ -120,14 +120,6 @@ import app.series.state2.UiAction
                 onDelta(pending)
                 return Unit
             }
-            5 -> {
-                val onClick = firstCaptured as (SeriesSection, SeriesItem) -> Any?
-                val section = secondCaptured as SeriesSection
-                val series = p1 as SeriesItem
-                onClick(section, series)
-                return Unit
-            }
-
             8 -> {
                 val onFailure = firstCaptured as (Throwable, Any?) -> Any?
                 val failure = p1 as Throwable

@@ -1,12 +1,10 @@
 package app.core2;
 
-import app.analytics4.NetworkInfoEnricher;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import kotlin.jvm.functions.Function0;
-import netinfo.NetworkInfoReader;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared lazy initializer; kind selects which value is built for target.
@@ -34,8 +32,6 @@ public final class SwitchSupplier implements Function0 {
                 // the app.
                 return appPreferences.context.getSharedPreferences(packageName, 0);
             }
-            case 5:
-                return NetworkInfoReader.read(((NetworkInfoEnricher) this.target).context);
             case 11: {
                 DashboardFragment dashboardFragment = (DashboardFragment) this.target;
                 // Uses the saved-state handle of the top back-stack entry. An empty back stack gives null.

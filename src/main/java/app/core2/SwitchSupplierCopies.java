@@ -312,3 +312,10 @@ import viewmodels.ViewModelProviders;
                 builder.maxSizePercent(percent, context);
                 return builder.build();
             }
+
+// Session 22: kind 5 moved out of SwitchSupplier unchanged (its one creator, app/analytics4/NetworkInfoEnricher,
+// is created by nothing and stays out), with the imports only it used; fragments in their original order.
+import app.analytics4.NetworkInfoEnricher;
+import netinfo.NetworkInfoReader;
+            case 5:
+                return NetworkInfoReader.read(((NetworkInfoEnricher) this.target).context);
