@@ -190,6 +190,11 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
             case 21:
                 ((app.checkout.StorefrontViewModel) this.receiver).retry();
                 return unit2;
+            case 22:
+                // PremiumSubscriptionKt's reference to StorefrontEventContext.trackManageSubscriptionSeen (the
+                // Manage Subscription "Seen" event); the merged kind-22 body in the Copies file is another receiver's.
+                ((StorefrontEventContext) this.receiver).trackManageSubscriptionSeen();
+                return unit2;
             case 23: {
                 ReaderFragment readerFragment = (ReaderFragment) this.receiver;
                 // Navigates to the destination built for "Offline", with null as its second
