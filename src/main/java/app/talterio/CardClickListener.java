@@ -31,6 +31,14 @@ import app.ui.cards.SeriesBannerViewHolder;
 import app.ui.cards.LanletraCardViewHolder3;
 import app.ui.cards.SeriesDetailViewHolder;
 import app.ui.cards.SeriesRatingCardViewHolder;
+import app.ui.cards.CardFluidViewHolder;
+import app.ui.cards.RankedSeriesViewHolder;
+import app.ui.cards.GenreSeriesViewHolder;
+import app.ui.cards.SeriesCardViewHolder3;
+import app.ui.cards.ChallengeViewHolder2;
+import app.payment3.ChallengeBinding;
+import com.lanletra.comics.core.data.models.Challenge;
+import viewutil.ViewExtensionsKt;
 
 
 import selection.SelectionHolder;
@@ -66,6 +74,15 @@ public final class CardClickListener implements View.OnClickListener {
         this.second = p_second;
     }
 
+    /**
+     * This constructor always uses kind 20. The challenge argument is not stored.
+     */
+    public CardClickListener(ChallengeBinding p_first, ChallengeViewHolder2 p_second, Challenge challenge) {
+        this.kind = 20;
+        this.first = p_first;
+        this.second = p_second;
+    }
+
     @Override
     public final void onClick(View view) {
         int k = this.kind;
@@ -79,6 +96,24 @@ public final class CardClickListener implements View.OnClickListener {
                 Series series = (Series) second;
                 if (gicl != null) {
                     gicl.onSeriesClicked(series, ((SeriesCardHolder) first).getBindingAdapterPosition(), "IMAGE");
+                }
+                return;
+            }
+            case 4: {
+                GenericItemClickListener gicl = ((CardFluidViewHolder) first).listener;
+                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
+                if (gicl != null) {
+                    // Unlike cases 11, 17 and 19, this path does not forward the card's content
+                    // type: the listener gets its default "IMAGE" (cases 5 and 16 likewise).
+                    gicl.onSeriesClicked(series, ((CardFluidViewHolder) first).getBindingAdapterPosition(), "IMAGE");
+                }
+                return;
+            }
+            case 5: {
+                GenericItemClickListener listener = ((RankedSeriesViewHolder) first).listener;
+                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
+                if (listener != null) {
+                    listener.onSeriesClicked(series, ((RankedSeriesViewHolder) first).getBindingAdapterPosition(), "IMAGE");
                 }
                 return;
             }
@@ -169,6 +204,22 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 16: {
+                GenericItemClickListener listener = ((GenreSeriesViewHolder) first).listener;
+                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
+                if (listener != null) {
+                    listener.onSeriesClicked(series, ((GenreSeriesViewHolder) first).getBindingAdapterPosition(), "IMAGE");
+                }
+                return;
+            }
+            case 17: {
+                GenericItemClickListener listener = ((SeriesCardViewHolder3) first).listener;
+                GenericDataCard.SeriesDataCard dataCard = (GenericDataCard.SeriesDataCard) second;
+                if (listener != null) {
+                    listener.onSeriesClicked(dataCard.getAttributes(), ((SeriesCardViewHolder3) first).getBindingAdapterPosition(), dataCard.getContentType());
+                }
+                return;
+            }
             case 18: {
                 GenericItemClickListener listener = ((StreakCardViewHolder) first).clickListener;
                 Streak streak = (Streak) second;
@@ -185,7 +236,18 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Kinds 1-5, 16, 17, 20-22 (and the kind-20 constructor) are in CardClickListenerCopies.java: no program file creates them.
+            case 20: {
+                ChallengeBinding target = (ChallengeBinding) first;
+                ChallengeViewHolder2 holder = (ChallengeViewHolder2) second;
+                // The views are swapped before the listener is checked, so the card toggles even
+                // when no listener is set.
+                ViewExtensionsKt.toggleViews(target.remindMeButton, target.remindCompleteButton, false);
+                if (holder.listener != null) {
+                    holder.getBindingAdapterPosition();
+                }
+                return;
+            }
+            // Kinds 1-3, 21 and 22 are in CardClickListenerCopies.java: no program file creates them.
             default: {
                 // This runs the second object's own click handling first, then selects index 1.
                 SelectionHolder selectionHolder = (SelectionHolderImpl) first;

@@ -1,6 +1,6 @@
 // Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it in session 19 unchanged:
-// no program file creates kinds 1-5, 16, 17, 20-22 or calls the (ExpandableViews, ChallengeViewHolder2, Challenge)
-// constructor (ChallengeViewHolder2 uses app.ui.cards.CardClickListener). Kept out of the build (named in the
+// no program file creates kinds 1-3, 21 or 22 (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back in
+// session 22, when their holders were written). Kept out of the build (named in the
 // README); fragments of the class in their original order.
 package app.talterio;
 
@@ -10,7 +10,6 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.data.models.Challenge;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import dispatch.SectionItem;
 import dispatch.SectionConfig;
@@ -21,7 +20,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import collections.ItemList;
 import collections.Defaults;
-import bindings.ExpandableViews;
 import panel.Entry;
 import panel.CollectorWrapper;
 import panel.PanelState;
@@ -30,11 +28,6 @@ import sort.SortOption;
 import sort.SortHost;
 import sort.SortSheet;
 import keys.KeyUtils;
-import cards.SeriesRowViewHolder;
-import app.ui.cards.RankedSeriesViewHolder;
-import app.ui.cards.GenreSeriesViewHolder;
-import app.ui.cards.SeriesCardViewHolder3;
-import app.ui.cards.ChallengeViewHolder2;
 import widget.ExpandState;
 import dialog.OkClickListener;
 import app.comments.CommentsViewModel;
@@ -130,51 +123,6 @@ import viewutil.ViewExtensionsKt;
                 }
                 return;
             }
-            case 4: {
-                GenericItemClickListener gicl = ((SeriesRowViewHolder) first).listener;
-                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
-                if (gicl != null) {
-                    // Unlike cases 11, 17 and 19, this path goes through dispatchClick and does
-                    // not forward the card's content type.
-                    GenericItemClickListener.dispatchClick(gicl, series, ((SeriesRowViewHolder) first).t(), 4);
-                }
-                return;
-            }
-            case 5: {
-                GenericItemClickListener listener = ((RankedSeriesViewHolder) first).listener;
-                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
-                if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((RankedSeriesViewHolder) first).t(), 4);
-                }
-                return;
-            }
-            case 16: {
-                GenericItemClickListener listener = ((GenreSeriesViewHolder) first).listener;
-                Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
-                if (listener != null) {
-                    GenericItemClickListener.dispatchClick(listener, series, ((GenreSeriesViewHolder) first).t(), 4);
-                }
-                return;
-            }
-            case 17: {
-                GenericItemClickListener listener = ((SeriesCardViewHolder3) first).listener;
-                GenericDataCard.SeriesDataCard dataCard = (GenericDataCard.SeriesDataCard) second;
-                if (listener != null) {
-                    listener.onSeriesCardClick(dataCard.getAttributes(), ((SeriesCardViewHolder3) first).t(), dataCard.getContentType());
-                }
-                return;
-            }
-            case 20: {
-                ExpandableViews target = (ExpandableViews) first;
-                ChallengeViewHolder2 holder = (ChallengeViewHolder2) second;
-                // The views are swapped before the listener is checked, so the card toggles even
-                // when no listener is set.
-                ViewExtensionsKt.toggleViews(target.expandedView, target.collapsedView, false);
-                if (holder.listener != null) {
-                    holder.getBindingAdapterPosition();
-                }
-                return;
-            }
             case 21: {
                 ExpandState state = (ExpandState) first;
                 TextView button = (TextView) second;
@@ -212,11 +160,3 @@ import viewutil.ViewExtensionsKt;
                 CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentViewModel.referenceValue, null, 12);
                 return;
             }
-    /**
-     * This constructor always uses kind 20. The challenge argument is not stored.
-     */
-    public CardClickListener(ExpandableViews p_first, ChallengeViewHolder2 p_second, Challenge challenge) {
-        this.kind = 20;
-        this.first = p_first;
-        this.second = p_second;
-    }
