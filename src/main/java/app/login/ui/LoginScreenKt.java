@@ -309,7 +309,7 @@ public abstract class LoginScreenKt {
             int trackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object trackEffect = composerImpl.N();
             if (trackChanged != 0 || trackEffect == empty) {
-                trackEffect = new b0.d_2(trackLanded, null, 4);
+                trackEffect = new app.login.LoginScreenEffects(0, trackLanded);
                 composerImpl.k0(trackEffect);
             }
             ms.a_2.e(noKeys, (kotlin.jvm.functions.Function1) trackEffect, composerImpl, 0);
@@ -330,7 +330,7 @@ public abstract class LoginScreenKt {
             int navigateChanged = (dirtyAll & 0x1c00000) != 8388608 ? 0 : changedValue;
             Object navigateHolder = composerImpl.N();
             if (navigateChanged != 0 || navigateHolder == empty) {
-                navigateHolder = new d0.b0_2(2, navigateToDashboard);
+                navigateHolder = new app.login.LoginScreenEffects(3, navigateToDashboard);
                 composerImpl.k0(navigateHolder);
             }
             kotlin.jvm.functions.Function3 navigate = (kotlin.jvm.functions.Function3) navigateHolder;
