@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
-import paging.PageConfig;
+import androidx.paging.PagingConfig;
 
 public final class SeriesPagingParams {
 
-    public final PageConfig pagingConfig;
+    public final PagingConfig pagingConfig;
 
     public final long seriesId;
 
-    public SeriesPagingParams(PageConfig pagingConfig, long seriesId) {
+    public SeriesPagingParams(PagingConfig pagingConfig, long seriesId) {
         // pagingConfig must not be null, because hashCode dereferences it; seriesId is a raw long
         // and needs no check.
         this.pagingConfig = pagingConfig;
@@ -42,7 +42,7 @@ public final class SeriesPagingParams {
     @Override
     public final String toString() {
         String seriesIdStr = SeriesId.toStringImpl(this.seriesId);
-        PageConfig pagingConfig_ = this.pagingConfig;
+        PagingConfig pagingConfig_ = this.pagingConfig;
 
         return "Params(pagingConfig=" + pagingConfig_ + ", seriesId=" + seriesIdStr + ")";
     }
