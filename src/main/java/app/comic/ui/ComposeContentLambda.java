@@ -51,6 +51,9 @@ import p1.n1_2;
 import p1.o2_2;
 import p1.s0_2;
 import q3.y0_2;
+import search2.NoResults;
+import search2.RelatedHeader;
+import search2.ResultsHeader;
 import search2.SearchHit;
 import search2.SearchResult;
 import search2.SearchResultItem;
@@ -83,6 +86,18 @@ public final class ComposeContentLambda implements Function4 {
         this.second = second;
         this.callback = callback;
         this.third = third;
+    }
+
+    /**
+     * This builds kind 2. It puts colors in second and query in third, which is where case 2 reads
+     * them.
+     */
+    public ComposeContentLambda(b7.b_2 results, Function1 onItemClick, ValleLinColors colors, String query) {
+        this.kind = 2;
+        this.first = results;
+        this.callback = onItemClick;
+        this.second = colors;
+        this.third = query;
     }
 
     /**
@@ -192,6 +207,77 @@ public final class ComposeContentLambda implements Function4 {
                         SearchScreens.SearchResults(results, ((ActiveSearchState) searchState).query, contentPadding,
                                 onItemClick, p2_2.c(modifierCompanion, 1.0F), (p1.l_2) composer, 24584, 0);
                         composerImpl.q(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    b7.b_2 results = (b7.b_2) first;
+                    Function1 onItemClick = (Function1) callback;
+                    ValleLinColors colors = (ValleLinColors) second;
+                    String query = (String) third;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    int index = (Integer) argument;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    // When the caller set neither bit of 0x30, composerImpl.e(index) chooses
+                    // between 32 and 16.
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+                    }
+                    // 0x91 is 0x80|0x10|0x01. The body is skipped-checked only when 0x80 and 0x10
+                    // are set and 0x01 is clear, which is exactly the value 144.
+                    boolean shouldCompose = (changed & 0x91) != 144;
+                    int skipBit = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.Q(skipBit, shouldCompose)) {
+                        // index must be within results.
+                        SearchResult result = (SearchResult) results.b(index);
+                        if (result instanceof SearchHit) {
+                            composerImpl.Z(106279653);
+                            SearchHit hit = (SearchHit) result;
+                            SearchResultItem item = hit.item;
+                            boolean clickChanged = composerImpl.g(onItemClick);
+                            // The click lambda is rebuilt when the result or onItemClick changes,
+                            // so the hit it captures stays current.
+                            boolean invalid = composerImpl.i(result) | clickChanged;
+                            Object onClick = composerImpl.N();
+                            if (invalid || onClick == p1.k_2.a) {
+                                onClick = new TaskRunner(10, onItemClick, hit);
+                                composerImpl.k0(onClick);
+                            }
+                            SearchScreens.SearchResultItem(item, (Function0) onClick, null, (p1.l_2) composer, 0);
+                            composerImpl.q(false);
+                        } else if (Intrinsics.areEqual(result, ResultsHeader.INSTANCE)) {
+                            composerImpl.Z(106555367);
+                            SearchScreens.SectionTitle(wd.a_2.M(composer, R.string.search_results_header),
+                                    colors.onSurfaceVariantSecondary, null, (p1.l_2) composer, 0);
+                            composerImpl.q(false);
+                        } else if (Intrinsics.areEqual(result, RelatedHeader.INSTANCE)) {
+                            composerImpl.Z(106854176);
+                            SearchScreens.SectionTitle(wd.a_2.L(R.string.search_related_header, new Object[]{query}, composer),
+                                    colors.onSurfaceVariantSecondary, null, (p1.l_2) composer, 0);
+                            composerImpl.q(false);
+                        } else if (Intrinsics.areEqual(result, NoResults.INSTANCE)) {
+                            composerImpl.Z(107198121);
+                            String message = wd.a_2.L(R.string.search_no_results, new Object[]{query}, composer);
+                            y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
+                            long color = colors.onSurfaceVariantSecondary;
+                            d8_2.b(message, j0.m.w(p2_2.d(f2.l_2.b, 1.0F), 0.0F, Dimens.itemPadding, 1), color, 0L, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                            composerImpl.q(false);
+                        } else {
+                            // A null entry opens and closes an empty group and draws nothing. Any
+                            // SearchResult type not handled above throws.
+                            if (result != null) {
+                                throw g2.t_2.u(composerImpl, 1250352911, false);
+                            }
+                            composerImpl.Z(1250399145);
+                            composerImpl.q(false);
+                        }
+                    } else {
+                        composerImpl.T();
                     }
                     return Unit.INSTANCE;
                 }
