@@ -33,7 +33,7 @@ class UpdateFcmTokenWorker(
 
             }
 
-            NotificationHelper.tokenChannelSuspend(firebaseToken)
+            NotificationHelper.uploadFcmToken(firebaseToken)
 
             Result.success()
 
