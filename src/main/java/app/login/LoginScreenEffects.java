@@ -16,7 +16,8 @@ import p1.h0_2;
  * Pieces of the full-screen login (LoginScreenKt.LoginFragmentScreen), chosen by kind: kind 0 is an
  * effect block (its one argument is the continuation) that runs its callback when the effect
  * starts; kind 1 is the scaffold's snackbar slot, the host of the messages the screen shows; kind 2
- * is a text button's label (its target the text).
+ * is a text button's label (its target the text); kind 3 is a three-argument callback that runs
+ * its target Function0 whatever it is called with (the sheet's after-login navigation).
  */
 public final class LoginScreenEffects implements Function1, Function2, Function3 {
     public final int kind;
@@ -53,6 +54,10 @@ public final class LoginScreenEffects implements Function1, Function2, Function3
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        if (this.kind == 3) {
+            ((Function0) this.target).invoke();
+            return Unit.INSTANCE;
+        }
         if (this.kind != 2) {
             throw new IllegalArgumentException("LoginScreenEffects kind " + this.kind + " is no button label");
         }
