@@ -49,7 +49,7 @@ import p1.n1_2;
 import p1.n2_2;
 import p1.s1_2;
 
-import singletons.SingletonLambdas;
+import checkout.StaticContent;
 
 import theme.Dimens;
 
@@ -293,7 +293,7 @@ public abstract class ContentListScreenKt {
         ItemsLambdaOne = new z1.e_2(-701470262, paymentScreenLambdas, false);
         PaymentScreenLambdas paymentScreenLambdas2 = new PaymentScreenLambdas(25);
         ItemsLambdaTwo = new z1.e_2(1959709347, paymentScreenLambdas2, false);
-        SingletonLambdas singletonLambdas = new SingletonLambdas(4, (byte) 0);
+        StaticContent singletonLambdas = new StaticContent(7);
         ItemsLambdaThree = new z1.e_2(-1983895088, singletonLambdas, false);
     }
 }

@@ -7,7 +7,9 @@ import app.comics.library.SeriesListViewModel
 import app.prefetch.LibraryParams
 import com.lanletra.models.literature.identifiers.SeriesId
 import library.state.LoadingState
+import kotlinx.coroutines.flow.MutableStateFlow
 
+@Suppress("UNCHECKED_CAST")
 internal class SeriesSubscribeSuspend(
     private val kind: Int,
     private val source: ViewModel,
@@ -24,10 +26,10 @@ internal class SeriesSubscribeSuspend(
             // A mismatched source throws ClassCastException.
             0 -> {
                 val vm = source as SeriesViewModel
-                vm.analytics.tracker.track(
+                vm.deeplinkAnalytics.analyticsTracker.logEvent(
                     LibraryActionAnalyticsEvent(0, seriesIdValue, eventFlag)
                 )
-                val stateFlow = vm.seriesStates
+                val stateFlow = vm.state as MutableStateFlow<Map<Any?, Any?>>
                 // Retries until compareAndSet wins, so a concurrent update to another series is
                 // never overwritten. The new state shows before the request starts.
                 do {
@@ -35,7 +37,7 @@ internal class SeriesSubscribeSuspend(
                     val next = prev + (SeriesId(seriesIdValue) to subscribe)
                 } while (!stateFlow.compareAndSet(prev, next))
                 val request = LibraryParams(subscribe, seriesIdValue)
-                val flow = vm.subscribeUseCase.executeFlow(request)
+                val flow = vm.seriesUseCase.executeFlow(request)
                 val collector = RemoveSeriesCollector(vm, seriesIdValue)
                 // Collection suspends here until the use case flow completes.
                 flow.collect(collector)
@@ -43,10 +45,10 @@ internal class SeriesSubscribeSuspend(
 
             else -> {
                 val vm = source as SeriesListViewModel
-                vm.analytics.tracker.track(
+                vm.analytics.analyticsTracker.logEvent(
                     LibraryActionAnalyticsEvent(1, seriesIdValue, eventFlag)
                 )
-                val stateFlow = vm.seriesStates
+                val stateFlow = vm.seriesMap as MutableStateFlow<Map<Any?, Any?>>
                 // Same optimistic retry loop, but the list view stores a LoadingState rather than
                 // a bare Boolean.
                 do {
@@ -54,7 +56,7 @@ internal class SeriesSubscribeSuspend(
                     val next = prev + (SeriesId(seriesIdValue) to LoadingState(subscribe))
                 } while (!stateFlow.compareAndSet(prev, next))
                 val request = LibraryParams(subscribe, seriesIdValue)
-                val result = vm.subscribeUseCase.executeFlow(request)
+                val result = vm.seriesSource.executeFlow(request)
                 val collector = SeriesStateCollector(vm, seriesIdValue, subscribe)
                 result.collect(collector)
             }
