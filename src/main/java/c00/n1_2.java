@@ -2,11 +2,10 @@ package c00;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Two blocks that take a receiver, chosen by kind. Kind 1: the search results' lazy-list content
- * (SearchScreens.SearchResults), one result row per loaded item, each opening its item. Kind 7:
+ * (SearchScreens.SearchResults), one row per result (ComposeContentLambda kind 2). Kind 7:
  * the semantics block of clickable annotated text (ComposeTextKt.clickableAnnotatedText); this
  * stand-in keeps no semantics tree, so the block has nothing to set (the text's clicks go through
  * its pointer handler).
@@ -30,48 +29,12 @@ public final class n1_2 implements Function1 {
     public final Object invoke(Object receiver) {
         if (this.kind == 1) {
             l0.j_2 scope = (l0.j_2) receiver;
-            b7.LazyPagingItems items = (b7.LazyPagingItems) this.first;
-            scope.r(items.getItemCount(), null, null, new ResultRow(items, (Function1) this.second));
+            b7.b_2 items = (b7.b_2) this.first;
+            // One row per result, composed by the first commit's result-row lambda (ComposeContentLambda kind 2: hits, the
+            // results/related headers and the no-results row), with the screen's colours and query.
+            scope.r(items.c(), null, null, new app.comic.ui.ComposeContentLambda(items, (Function1) this.second,
+                    (app.theme.ValleLinColors) this.third, (String) this.fourth));
         }
         return Unit.INSTANCE;
-    }
-
-    /** One search result row (kind 1's items): an item not loaded yet shows nothing. */
-    public static final class ResultRow implements Function4 {
-        public final b7.LazyPagingItems items;
-        public final Function1 onItemClick;
-
-        public ResultRow(b7.LazyPagingItems items, Function1 onItemClick) {
-            this.items = items;
-            this.onItemClick = onItemClick;
-        }
-
-        @Override
-        public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            Object item = this.items.get((Integer) index);
-            if (item != null) {
-                app.ui.compose.SearchScreens.SearchResultItem((search2.SearchResultItem) item, new OpenItem(this.onItemClick, item), f2.l_2.b,
-                        (p1.l_2) composer, 0);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A result row's click: hands the item to onItemClick. */
-    public static final class OpenItem implements kotlin.jvm.functions.Function0 {
-        public final Function1 onItemClick;
-        public final Object item;
-
-        public OpenItem(Function1 onItemClick, Object item) {
-            this.onItemClick = onItemClick;
-            this.item = item;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public final Object invoke() {
-            this.onItemClick.invoke(this.item);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -32,7 +32,7 @@ public class p2_2 {
     }
 
     /** Modifier.width(width): the element keeps its arguments; nothing is measured. */
-    public static java.lang.Object h(java.lang.Object modifier, float width) {
+    public static androidx.compose.ui.AbstractModifier h(java.lang.Object modifier, float width) {
         return androidx.compose.ui.layout.LayoutElement.chain(modifier, "width", width);
     }
 

@@ -718,7 +718,8 @@ public abstract class SearchScreens {
                 listContent = rememberedContent;
                 colors = customColors;
             } else {
-                listContent = new c00.n1_2(pagingItems, onItemClick, colors = customColors, query, 1);
+                colors = customColors;
+                listContent = new c00.n1_2(pagingItems, onItemClick, (app.theme.ValleLinColors) composer.k(app.theme2.AppTheme.colors), query, 1);
                 composer.k0(listContent);
             }
             z_2.b(fillSizeModifier, null, combinedPadding, verticalArrangement, null, null, false, null,
