@@ -12,7 +12,7 @@ import app.series.state2.Failure;
 import app.series.state2.Library;
 import app.series.state2.Loading;
 import app.series.state2.Rating;
-import app.series.state2.SeriesHeader;
+import app.series.state2.UiEvent;
 import app.series.state2.Success;
 import kotlin.collections.MapsKt;
 import content.model.PictureComicsType;
@@ -38,7 +38,7 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
     public LanletraId lanletraId;
     public Map comicsMap;
     public boolean isSingle;
-    public SeriesHeader header;
+    public UiEvent header;
     public InteractableUiMessage message;
     public boolean isUserPremium;
     public SeriesLiterature series;
@@ -56,7 +56,7 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SeriesHeader header = this.header;
+        UiEvent header = this.header;
         InteractableUiMessage message = this.message;
         boolean isUserPremium = this.isUserPremium;
         SeriesLiterature series = this.series;
@@ -114,8 +114,8 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object error, Object messages, Object busy, Object series, Object processing, Object author, Object userRating, Object inLibrary, Object continueReading, Object newRelease, Object lanletraId, Object comicsMap, Object connected, Object continuation) {
         LibraryStateBuilder builder = new LibraryStateBuilder(this.viewModel, (Continuation) continuation);
-        // errorState holds true after a failed load, which is no header.
-        builder.header = error instanceof SeriesHeader ? (SeriesHeader) error : null;
+        // errorState holds the pending one-off event; true after a failed load and IDLE after a retry are none.
+        builder.header = error instanceof UiEvent ? (UiEvent) error : null;
         // The first pending message is the one the screen shows.
         builder.message = (InteractableUiMessage) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) messages);
         builder.isUserPremium = ((Boolean) busy).booleanValue();

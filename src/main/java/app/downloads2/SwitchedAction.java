@@ -195,15 +195,15 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 16:
                 BookendPageletViewHolder bookendPageletViewHolder = (BookendPageletViewHolder) obj3;
                 app.subscription.PayViaLink payViaLink = (app.subscription.PayViaLink) obj2;
-                readerui.PageletListener pageletListener = bookendPageletViewHolder.readerFragment;
+                reader.ReaderListener pageletListener = bookendPageletViewHolder.readerFragment;
                 // With no listener, the purchase flow is not started.
                 if (pageletListener != null) {
                     String str4 = payViaLink.productId;
                     ReaderFragment readerFragment = (ReaderFragment) pageletListener;
-                    int i9 = ReaderFragment.DEFAULT_FLAG;
+                    int i9 = ReaderFragment.DEFAULT_VALUE;
                     // Login runs with the purchase purpose, and the callback then receives the
                     // productId.
-                    readerFragment.runAfterLoginWithPurpose(readerFragment.analyticsContextWithExtras("Buy Now", null), app.login2.LoginContext.PURCHASE, new readerui.ReaderCallback(readerFragment, str4, 1));
+                    readerFragment.runAfterLoginWithPurpose(readerFragment.buildAnalyticsContext("Buy Now", null), app.login2.LoginContext.PURCHASE, new reader.ReaderLaunchAction(readerFragment, str4, 1));
                 }
                 return unit;
             case 20:
