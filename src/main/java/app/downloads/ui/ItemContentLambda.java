@@ -2,14 +2,9 @@ package app.downloads.ui;
 
 import kotlin.Unit;
 
-import app.coroutine.t_2;
-import app.cancellation.CancelReasonCallback;
-import app.cancellation.CancellationScreens;
 import app.dispatch.SettingsDialogsKt;
 import app.series.cards.SeriesCards;
-import app.series.model.SeriesSummary;
-import app.subscription.CancelReason;
-import app.theme.ThemeTokens;
+import app.series.SeriesSummary;
 import app.transactions2.CopyOrderIdTracker;
 import app.transactions2.PageViewTracker;
 import app.transactions2.UserTransactionsViewModel;
@@ -17,24 +12,20 @@ import app.transactions3.TransactionScreens;
 import f2.l_2;
 import f2.o_2;
 import kotlin.Unit;
-import app.compose.layout.b0_2;
 import app.compose.layout.e2_2;
-import app.compose.layout.i2_2;
-import app.compose.layout.k2_2;
 import app.compose.layout.p2_2;
 import java.util.List;
-import l1.r4_2;
-import app.invalidation.z_2;
 import ui.pager.u_2;
 import p1.h0_2;
 import p1.k_2;
-import p1.n1_2;
 import p1.s0_2;
 import settings.SettingsBlockGroup;
 
 /**
- * Runs one of four item bodies, picked by caseIndex. Each case casts scope, value, data and state
- * to its own types, so a mismatched caseIndex fails with ClassCastException.
+ * Runs one of the item bodies, picked by caseIndex (0 downloads row, 2 transactions pager, any
+ * other settings block; kind 1, which no program file creates, is in ItemContentLambdaCopies.java).
+ * Each case casts scope, value, data and state to its own types, so a mismatched caseIndex fails
+ * with ClassCastException.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
@@ -107,81 +98,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     }
                 } else {
                     ((h0_2) composer).T();
-                }
-                return unit;
-            case 1:
-                Iterable recommendationList = (kotlinx.collections.immutable.ImmutableList) data;
-                CancelReason cancelReason = (CancelReason) state;
-                t_2 AnimatedContent = (t_2) scope;
-                boolean booleanValue = ((Boolean) value).booleanValue();
-                p1.l_2 composer2 = (p1.l_2) composerObject;
-                ((Integer) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                // true shows only r4_2.a in a full-width box. false lays out the reason list in a
-                // column spaced by ThemeTokens.itemSpacing.
-                if (booleanValue) {
-                    h0_2 composerImpl2 = (h0_2) composer2;
-                    composerImpl2.Z(-782923365);
-                    j0.e_2 alignment = j0.k_2.e;
-                    o_2 fillModifier = p2_2.d(modifierCompanion, 1.0F);
-                    k2_2 measurePolicy = i2_2.a(alignment, f2.b_2.w, composer2, 6);
-                    int compoundKeyHash = Long.hashCode(composerImpl2.T);
-                    n1_2 localMap = composerImpl2.m();
-                    o_2 materialized = z_2.B(fillModifier, composer2);
-                    f3.i_2.j.getClass();
-                    f3.g_2 nodeConstructor = f3.h_2.b;
-                    composerImpl2.d0();
-                    if (composerImpl2.S) {
-                        composerImpl2.l(nodeConstructor);
-                    } else {
-                        composerImpl2.n0();
-                    }
-                    p1.g_2.F(measurePolicy, composer2, f3.h_2.f);
-                    p1.g_2.F(localMap, composer2, f3.h_2.e);
-                    p1.g_2.F(compoundKeyHash, composer2, f3.h_2.g);
-                    p1.g_2.B(composer2, f3.h_2.h);
-                    p1.g_2.F(materialized, composer2, f3.h_2.d);
-                    r4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
-                    composerImpl2.q(true);
-                    composerImpl2.q(false);
-                } else {
-                    h0_2 composerImpl3 = (h0_2) composer2;
-                    composerImpl3.Z(-782686277);
-                    j0.f_2 layoutSpec = j0.k_2.a;
-                    j0.c0_2 columnPolicy = b0_2.a(j0.k_2.g(ThemeTokens.itemSpacing), f2.b_2.z, composer2, 0);
-                    int compoundKeyHash2 = Long.hashCode(composerImpl3.T);
-                    n1_2 localMap2 = composerImpl3.m();
-                    o_2 materialized2 = z_2.B(modifierCompanion, composer2);
-                    f3.i_2.j.getClass();
-                    f3.g_2 nodeConstructor2 = f3.h_2.b;
-                    composerImpl3.d0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(nodeConstructor2);
-                    } else {
-                        composerImpl3.n0();
-                    }
-                    p1.g_2.F(columnPolicy, composer2, f3.h_2.f);
-                    p1.g_2.F(localMap2, composer2, f3.h_2.e);
-                    p1.g_2.F(compoundKeyHash2, composer2, f3.h_2.g);
-                    p1.g_2.B(composer2, f3.h_2.h);
-                    p1.g_2.F(materialized2, composer2, f3.h_2.d);
-                    composerImpl3.Z(1974912384);
-                    // One entry per reason, in list order. An empty list leaves the column empty.
-                    for (CancelReason cancelReason2 : (Iterable<CancelReason>) recommendationList) {
-                        // With no reason chosen, a null id is compared with each reason id.
-                        // Selection is by id, not by instance.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(cancelReason != null ? cancelReason.getId() : null, cancelReason2.getId());
-                        boolean reasonChanged = composerImpl3.g(callback) | composerImpl3.g(cancelReason2);
-                        Object reasonAction = composerImpl3.N();
-                        if (reasonChanged || reasonAction == emptyMarker) {
-                            reasonAction = new CancelReasonCallback(callback, cancelReason2);
-                            composerImpl3.k0(reasonAction);
-                        }
-                        CancellationScreens.showProceedButton(cancelReason2, selected, (kotlin.jvm.functions.Function0) reasonAction, null, composer2, 0);
-                    }
-                    composerImpl3.q(false);
-                    composerImpl3.q(true);
-                    composerImpl3.q(false);
                 }
                 return unit;
             case 2:
