@@ -265,7 +265,7 @@ public final class CardBrandContent implements Function2 {
                                 imageVectorA = BackHandler.create();
                                 break;
                             case 8:
-                                imageVectorA = InsetsUtils.createInsets();
+                                imageVectorA = BrandIcons.createInsets();
                                 break;
                             case 9:
                                 imageVectorA = ScreenHandler.create();
@@ -487,7 +487,7 @@ public final class CardBrandContent implements Function2 {
                                 {
                                     // Fallback card icon for case 11. It is monochrome and gets
                                     // tinted below.
-                                    imageVectorA = InsetsUtils.creditCardIcon;
+                                    imageVectorA = BrandIcons.creditCardIcon;
                                     if (imageVectorA != null) {
                                         break;
                                     }
@@ -523,7 +523,7 @@ public final class CardBrandContent implements Function2 {
                                     VectorBuilder.addPath(vectorBuilder10, pathBuilder11.nodes, 0, solidBrush7, null, 1.0f, 2, 1.0f);
                                     // The single assignment fills both the cache field and the
                                     // local used below.
-                                    imageVectorA = InsetsUtils.creditCardIcon = vectorBuilder10.build();
+                                    imageVectorA = BrandIcons.creditCardIcon = vectorBuilder10.build();
                                     break;
                                 }
                             default:

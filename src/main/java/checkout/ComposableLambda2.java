@@ -178,7 +178,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                             PaymentComposables.showPaymentDetails(paymentDetails, null, composer, 0);
                             if (paymentDetails.insertSeparator) {
                                 composerImpl.startReplaceGroup(-648398253);
-                                app.density.wrapper.ComposeTextKt.separator(app.compose.layout.PaddingKt.paddingSymmetric(modifier, app.theme.Spacing.standard, 0.0F, 2), 0L, new flowrow.LineStyle(4, 2), 0.0F, 0.0F, composer, 0, 26);
+                                app.density.wrapper.ComposeTextKt.colorBox(app.compose.layout.PaddingKt.paddingSymmetric(modifier, app.theme.Spacing.standard, 0.0F, 2), 0L, new flowrow.FlowRowMeasurePolicy(4, 2), 0.0F, 0.0F, (p1.l_2) composer, 0, 26);
                             } else {
                                 composerImpl.startReplaceGroup(-677060481);
                             }

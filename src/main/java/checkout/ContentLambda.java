@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags3 = p1.g_2.H(this.changed | 1);
-                LoginScreenKt.LoginHeaderLogo(seriesLiterature, modifier2, composer3, flags3);
+                LoginScreenKt.LoginHeader(seriesLiterature, (f2.o_2) modifier2, (p1.l_2) composer3, flags3);
                 break;
             case 3:
                 l1.d6_2 state = (l1.d6_2) this.first;

@@ -1,19 +1,13 @@
 package checkout;
 
-import app.comics.model.ComicItem;
-import app.comics.ui.ComicItemKt;
-import app.soltetia.ui.SolteTiaUiKt;
-import content.model.ComicsType;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import l1.g6_2;
 
 /**
- * Calls one of five composables with the stored arguments, chosen by kind: 0
- * CardFormDetails.content, 1 l1.p_2.o, 2 SolteTiaUiKt.typeItem, 3 SolteTiaUiKt.textItem, and any
- * other value ComicItemKt.comicItem.
+ * The restart lambda of app.offline.OfflineScreenKt.offlineScreen (kind 6, the only kind a program
+ * file creates): when the screen's scope recomposes alone it calls offlineScreen again with the
+ * captured view model, callbacks and modifier and the original changed flags.
  */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -24,100 +18,34 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Function action;
     // For kind 2 this holds the changed flags; otherwise the default mask
     public final int defaults;
+    /** Kind 6: the back-pressed callback. */
+    public final Function0 onBackPressed;
+    /** Kind 6: the go-to-downloads callback. */
+    public final Function0 goToDownloads;
 
-    /**
-     * Used for kind 2 only. Here changed carries the index for typeItem and defaults carries the
-     * flags.
-     */
-    public RestartLambda(int changed, ComicsType target, f2.o_2 modifier, Function0 action, int defaults) {
-        kind = 2;
+    /** Kind 6 (OfflineScreenKt): the view model, back-online, back-pressed and go-to-downloads callbacks, modifier, changed. */
+    public RestartLambda(offline.OfflineViewModel viewModel, Function0 backOnline, Function0 onBackPressed, Function0 goToDownloads,
+            f2.Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.target = viewModel;
+        this.action = backOnline;
+        this.onBackPressed = onBackPressed;
+        this.goToDownloads = goToDownloads;
+        this.modifier = (f2.o_2) modifier;
         this.changed = changed;
-        this.target = target;
-        this.modifier = modifier;
-        this.action = action;
-        this.defaults = defaults;
+        this.defaults = 0;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
-            case 0:
-                {
-                    CardFormState target = (CardFormState) this.target;
-                    Function0 action = (Function0) this.action;
-                    p1.l_2 composer = (p1.l_2) arg1;
-                    // Bit 0 is always set before H. For example, a stored changed of 6 passes 7.
-                    int updatedChanged = p1.g_2.H(changed | 1);
-                    CardFormDetails.content(target, action, modifier, composer, updatedChanged, defaults);
-                    break;
-                }
-            case 1:
-                {
-                    g6_2 target = (g6_2) this.target;
-                    Function3 action = (Function3) this.action;
-                    p1.l_2 composer = (p1.l_2) arg1;
-                    int updatedChanged = p1.g_2.H(changed | 1);
-                    l1.p_2.o(target, modifier, action, composer, updatedChanged, defaults);
-                    break;
-                }
-            case 2:
-                {
-                    ComicsType target = (ComicsType) this.target;
-                    Function0 action = (Function0) this.action;
-                    p1.l_2 composer = (p1.l_2) arg1;
-                    // Kind 2 takes its flags from defaults, and changed goes through unchanged as
-                    // the first argument.
-                    int updatedChanged = p1.g_2.H(defaults | 1);
-                    SolteTiaUiKt.typeItem(changed, target, modifier, action, composer, updatedChanged);
-                    break;
-                }
-            case 3:
-                {
-                    String target = (String) this.target;
-                    Function0 action = (Function0) this.action;
-                    p1.l_2 composer = (p1.l_2) arg1;
-                    int updatedChanged = p1.g_2.H(changed | 1);
-                    SolteTiaUiKt.textItem(target, modifier, action, composer, updatedChanged, defaults);
-                    break;
-                }
-            // Any kind other than 0 to 3 lands here, so target must be a ComicItem and action a
-            // Function0.
+            case 6:
+                app.offline.OfflineScreenKt.offlineScreen((offline.OfflineViewModel) target, (Function0) action, onBackPressed, goToDownloads,
+                        modifier, (p1.Composer) arg1, p1.g_2.H(changed | 1));
+                break;
             default:
-                {
-                    ComicItem target = (ComicItem) this.target;
-                    Function0 action = (Function0) this.action;
-                    p1.l_2 composer = (p1.l_2) arg1;
-                    int updatedChanged = p1.g_2.H(changed | 1);
-                    ComicItemKt.comicItem(target, action, modifier, composer, updatedChanged, defaults);
-                    break;
-                }
+                throw new IllegalArgumentException("no RestartLambda kind " + kind);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Accepts action as any Function. Kind 1 needs a Function3 and the other kinds a Function0,
-     * matching the casts in invoke.
-     */
-    public RestartLambda(Object target, f2.o_2 modifier, Function action, int changed, int defaults, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.modifier = modifier;
-        this.action = action;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
-     * Sets the same fields as the constructor above, with action and modifier swapped in the
-     * parameter list and action limited to Function0.
-     */
-    public RestartLambda(Object target, Function0 action, f2.o_2 modifier, int changed, int defaults, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.action = action;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
     }
 }

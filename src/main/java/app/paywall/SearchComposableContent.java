@@ -86,7 +86,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
           l_2 composer = (l_2) obj;
           ((Integer) obj2).getClass();
           int updatedChanged = p1.g_2.H(this.changed | 1);
-          LoginScreenKt.LoginScreen(loginScreenState, back, contentCallback, clearAction, secondaryAction, this.onQueryChange, modifier, headerContent, composer, updatedChanged);
+          LoginScreenKt.LoginStateHandler(loginScreenState, back, contentCallback, clearAction, secondaryAction, this.onQueryChange, modifier, headerContent, composer, updatedChanged);
           break;
         }
       default:

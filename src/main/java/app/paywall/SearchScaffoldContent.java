@@ -16,7 +16,7 @@ import app.login2.Loading;
 import app.login2.LoadingReason;
 import app.login2.LoginFlowState;
 import app.login2.LoginScreenState;
-import app.login2.PrimaryLoading;
+import app.login2.NoLoadingReason;
 
 import app.theme.StateHolder;
 
@@ -217,7 +217,7 @@ public final class SearchScaffoldContent implements kotlin.jvm.functions.Functio
             // isPrimaryLoading and isIdle are both cached against loadingReason. Idle means there
             // is no loading reason at all.
             if (reasonChanged || rememberedPrimary == emptyMarker) {
-              rememberedPrimary = loadingReason instanceof PrimaryLoading;
+              rememberedPrimary = loadingReason instanceof NoLoadingReason;
               composerImpl.k0(rememberedPrimary);
             }
             boolean isPrimaryLoading = (Boolean) rememberedPrimary;
@@ -231,7 +231,7 @@ public final class SearchScaffoldContent implements kotlin.jvm.functions.Functio
             o_2 fillWidthModifier = p2_2.c(f2.l_2.b, 1.0F);
             z1.e_2 headerContent = z1.j_2.d(-597001608,
                 new LoginHeaderContent(paddingValues, loginScreenState, itemsAction, isPrimaryLoading, isIdle, seriesLiterature, this.onHistoryItemClick, loadingReason, this.onHistoryItemRemove), composer);
-            LoginScreenKt.LoginScreen(loginScreenState, this.onBack, contentCallback, this.onClearHistory, uiAction, this.onQueryChange, fillWidthModifier, headerContent, composer, 14155776);
+            LoginScreenKt.LoginStateHandler(loginScreenState, this.onBack, contentCallback, this.onClearHistory, uiAction, this.onQueryChange, fillWidthModifier, headerContent, composer, 14155776);
           } else {
             composerImpl.T();
           }

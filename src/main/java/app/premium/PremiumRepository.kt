@@ -140,6 +140,13 @@ class PremiumRepository(
         return (state.value as SubscriptionPhase).isSubscriber()
     }
 
+    /**
+     * Whether the wallet keeps the daily pass (SolteTia) out of play, so the reader's bookend shows no
+     * daily-pass countdown: a reading, for a premium subscriber, whose plan opens the locked
+     * episodes without passes.
+     */
+    fun isSolteTiaBlocked(): Boolean = isPremium()
+
     suspend fun startSync() {
         fetchSubscriptions()
         notifyUpdate()
