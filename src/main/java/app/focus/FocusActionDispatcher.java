@@ -37,7 +37,7 @@ import analytics4.AnalyticsLogger;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import app.polling.ApplicationScopes;
-import prefs.LazyFactory;
+import localization.AppLocale;
 import routing.DeepLinkRouter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -126,7 +126,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 Destination destination = (Destination) obj2;
                 LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) this.receiver;
                 // Registration happens before navigation for every destination.
-                LazyFactory.register(buttonState3);
+                AppLocale.apply(buttonState3);
                 switch (destination) {
                     case ONBOARDING: {
                         NavController findNavController2 = androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment);
@@ -172,7 +172,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 NotificationCategory notificationCategory = (NotificationCategory) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                MutableStateFlow preferences = settingsViewModel.preferences;
+                MutableStateFlow preferences = settingsViewModel.settingsItems;
                 Object current;
                 ArrayList list;
                 // Retry until the updated list is stored without a concurrent change in between.
@@ -197,7 +197,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 // The value is logged as "Yes" for enabled and "No" for disabled.
                 String value = booleanValue2 ? "Yes" : "No";
                 HashMap map = MapsKt.hashMapOf(screenName, location, new Pair("Value", value));
-                AnalyticsContext analyticsContext = settingsViewModel.analytics.analyticsContext;
+                AnalyticsContext analyticsContext = settingsViewModel.screenTracker.analyticsContext;
                 analytics5.AppLaunchTracker.trackEvent("Notification Settings Action", map, analyticsContext);
                 return Unit.INSTANCE;
             }

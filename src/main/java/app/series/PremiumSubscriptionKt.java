@@ -1102,7 +1102,7 @@ public abstract class PremiumSubscriptionKt {
         // fields at their low marker.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             f2.o_2 columnModifier = j0.m.w(
-                    app.density.wrapper.UiKt.bottomInsetPadding(d0.r_2.o(p2_2.c(modifier, 1.0F), d0.r_2.n(composer), true), composer),
+                    app.compose.layout.m.B(d0.r_2.o(p2_2.c(modifier, 1.0F), d0.r_2.n(composer), true), j0.m.c),
                     app.theme.Spacing.large, 0.0F, 2);
             j0.f_2 arrangementStart = j0.k_2.a;
             float huge = app.theme.Spacing.huge;
@@ -2624,8 +2624,8 @@ public abstract class PremiumSubscriptionKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            f2.o_2 listModifier = j0.m.u(app.density.wrapper.UiKt.bottomInsetPadding(
-                    d0.r_2.o(p2_2.d(new t1_2(1.0F, true), 1.0F), d0.r_2.n(composer), true), composer),
+            f2.o_2 listModifier = j0.m.u(app.compose.layout.m.B(
+                    d0.r_2.o(p2_2.d(new t1_2(1.0F, true), 1.0F), d0.r_2.n(composer), true), j0.m.c),
                     app.theme.Spacing.large);
             c0_2 listPolicy = b0_2.a(j0.k_2.g(app.theme.Spacing.extraLarge), start, composer, 0);
             int listHash = Long.hashCode(composer.T);
