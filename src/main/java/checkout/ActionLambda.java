@@ -17,7 +17,7 @@ import app.purchases.UnlockActionHandler;
 import app.update.ForwardingListener;
 import app.util2.AppUtils;
 import analytics.AnalyticsHolder;
-import disposable.SafeDisposable;
+import autodispose.AutoDisposable;
 import payments.PaymentApi;
 import com.lanletra.models.literature.series.SeriesItem;
 import app.library.LibrarySeries;
@@ -77,19 +77,19 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         long lanletraId = lanletra.getLanletraId();
                         // These getClass calls only force a null check at this point.
                         paymentApi.getClass();
-                        k20.k_2 status = PaymentApi.fetchReferenceStatus(lanletraId);
+                        io.reactivex.Single status = PaymentApi.fetchReferenceStatus(lanletraId);
                         ForwardingListener listener = new ForwardingListener(new UnlockActionHandler(this$0, 0), 4);
                         status.getClass();
-                        t20.c_2 subscription = ViewExtensionsKt.subscribeBy(new x20.c_2(status, listener, 0), new UnlockActionHandler(this$0, 1));
+                        io.reactivex.disposables.Disposable subscription = ViewExtensionsKt.subscribeSafely(status.doOnError(listener), new UnlockActionHandler(this$0, 1));
                         // The subscription is added to the binding's disposables. If they are not
                         // bound yet, this throws rather than leaving the subscription untracked.
-                        SafeDisposable safeDisposable = (SafeDisposable) this$0.lazyBinding.getValue();
+                        AutoDisposable safeDisposable = (AutoDisposable) this$0.lazyBinding.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(safeDisposable, "safeDisposable");
-                        n20.a_2 disposables = safeDisposable.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = safeDisposable.disposables;
                         if (disposables != null) {
-                            disposables.c(subscription);
+                            disposables.add(subscription);
                         } else {
-                            throw new g30.k_2("must bind AutoDisposable to a Lifecycle first", 0);
+                            throw new IllegalStateException("must bind AutoDisposable to a Lifecycle first");
                         }
                     }
                 } else {
@@ -101,17 +101,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         }
                         AnalyticsHolder analyticsHolder2 = this$0.dismissCallback;
                         if (analyticsHolder2 != null) {
-                            VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) analyticsHolder2.playerFragment;
+                            VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) analyticsHolder2.hostFragment;
                             // Only the direct navigation path reports the choice through
                             // onUnlockSelected. The other path navigates without reporting.
                             if (AppServices.getAnalyticsHub().getSettings().useDirectNavigation) {
                                 analyticsHolder2.onUnlockSelected(z);
-                                androidx.navigation.fragment.FragmentKt.findNavController(videoPlayerFragment).navigate(AppUtils.createDirections(1, videoPlayerFragment.getTimeStamp("Bookend"), 20));
+                                androidx.navigation.fragment.FragmentKt.findNavController(videoPlayerFragment).navigate(AppUtils.createDirections(1, videoPlayerFragment.buildAnalyticsContext("Bookend"), 20));
                             } else {
-                                int i3 = VideoPlayerFragment.DEFAULT_FLAG;
-                                BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.getTimeStamp("Bookend"), new ServiceProvider(3));
+                                int i3 = VideoPlayerFragment.ZERO;
+                                BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.buildAnalyticsContext("Bookend"), new ServiceProvider(3));
                             }
-                            ((UnlockDesignOneDialogFragment) analyticsHolder2.dialog).dismissAllowingStateLoss();
+                            ((UnlockDesignOneDialogFragment) analyticsHolder2.dialogFragment).dismissAllowingStateLoss();
                             // After the dialog is dismissed, immersive mode is entered again on
                             // the player's activity.
                             FragmentActivity requireActivity = videoPlayerFragment.requireActivity();
