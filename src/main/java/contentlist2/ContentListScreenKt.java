@@ -11,12 +11,12 @@ import androidx.paging.LoadState;
 import actions.PagingActions;
 import contentlist2.RestartActions;
 
-import checkout.d1_2;
-import checkout.j1;
-import checkout.t1_2;
+import contentlist2.d1_2;
+import contentlist2.j1;
+import contentlist2.t1_2;
 import contentlist2.v2_2;
 
-import app.zensazo.b0_2;
+import contentlist2.b0_2;
 
 import d3.s0_2;
 
