@@ -135,7 +135,7 @@ public final class SearchScaffoldContent implements kotlin.jvm.functions.Functio
               composerImpl.k0(onValueChange);
             }
             o_2 searchBarModifier = m.v(m.y(p2_2.d(modifier, 1.0F), 0.0F, padding.d(), 0.0F, 0.0F, 13), StateHolder.horizontalPadding, StateHolder.verticalPadding);
-            SearchScreens.showSearchBar(textFieldValue, (kotlin.jvm.functions.Function1) onValueChange, this.onBack, searchBarModifier, composer, 0);
+            SearchScreens.SearchTextField(textFieldValue, (kotlin.jvm.functions.Function1) onValueChange, this.onBack, searchBarModifier, composer, 0);
             if (searchState instanceof HistorySearchState) {
               composerImpl.Z(581837817);
               kotlinx.collections.immutable.ImmutableList historyItems = ((HistorySearchState) searchState).items;
@@ -150,7 +150,7 @@ public final class SearchScaffoldContent implements kotlin.jvm.functions.Functio
                 composerImpl.k0(onItemClick);
               }
               o_2 listModifier = p2_2.c(modifier, 1.0F);
-              SearchScreens.showSearchHistory(historyItems, (kotlin.jvm.functions.Function1) onItemClick, this.onHistoryItemRemove, this.onClearHistory, listModifier, composer, 24576, 0);
+              SearchScreens.SearchHistory(historyItems, (kotlin.jvm.functions.Function1) onItemClick, this.onHistoryItemRemove, this.onClearHistory, listModifier, composer, 24576, 0);
               composerImpl.q(false);
             } else {
               // Only HistorySearchState and ActiveSearchState are drawn. Any other SearchState
