@@ -57,6 +57,11 @@ public class y0_2 extends q3.TextStyle {
         }
     }
 
+    /** TextStyle.toSpanStyle(): the span part as a q3.p0_2 (the stand-in's SpanStyle keeps no values, so it is a fresh one). */
+    public q3.p0_2 toSpanStyle() {
+        return new q3.p0_2();
+    }
+
     /**
      * SpanStyle.merge(other): the span part merged with a span style. The stand-in's SpanStyle (q3.p0_2) carries no
      * values it could merge, so the span part comes back unchanged.

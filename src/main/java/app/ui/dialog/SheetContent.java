@@ -125,7 +125,7 @@ public final class SheetContent implements Function3 {
      * Kind 1 is a tab row above a pager. The five lambdas are not called here; they are handed to
      * LibraryPagerContent for the pages.
      */
-    public SheetContent(PagerStateImpl pagerStateImpl, CoroutineScope coroutineScope, Function3 function3, Function4 function4, HostState hostState, Function3 function32, Function3 function33) {
+    public SheetContent(PagerState pagerStateImpl, CoroutineScope coroutineScope, Function3 function3, Function4 function4, l1.g6_2 hostState, Function3 function32, Function3 function33) {
         this.kind = 1;
         this.state = pagerStateImpl;
         this.content = coroutineScope;
@@ -263,7 +263,7 @@ public final class SheetContent implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.content;
                 Function3 function3 = (Function3) this.header;
                 Function4 function4 = (Function4) this.footer;
-                HostState hostState = (HostState) this.insets;
+                l1.g6_2 hostState = (l1.g6_2) this.insets;
                 Function3 function32 = (Function3) this.actions;
                 Function3 function33 = (Function3) this.extras;
                 PaddingValues paddingValues = (PaddingValues) obj;
