@@ -2,10 +2,9 @@
 
 package app.checkout
 
-import billing.CouponQuery
+import cancellation.StorefrontParams as CouponQuery
 import couponflow.CouponFlowBlock
-import coupons.observeCoupons
-import flows.BlockFlow
+import app.paging.SuspendLambdaWrapper as BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import placeholder.EmptyEmitBlock
-import checkout.coupon.CouponState
 
 // Holds three flow-switching bodies of StorefrontViewModel; kind selects which one runs.
 class ResolveLinksJob(val kind: Int, val state: StorefrontViewModel, completion: Continuation<*>?) : SuspendLambda(3, completion as Continuation<Any?>?), Function3<Any?, Any?, Any?, Any?> {
@@ -28,28 +26,6 @@ class ResolveLinksJob(val kind: Int, val state: StorefrontViewModel, completion:
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
-            0 -> {
-                if (stateIndex != 0) {
-                    if (stateIndex != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    result.throwOnFailure()
-                } else {
-                    result.throwOnFailure()
-                    val c = collector
-                    // value is the upstream item; for kind 0 it must be a List<String> or the cast
-                    // throws.
-                    val v = value as List<String>
-                    val flow = state.planSource.observe(v)
-                    // Both fields are cleared before suspending, so the instance holds neither the
-                    // collector nor the input while emitAll runs.
-                    collector = null
-                    value = null
-                    stateIndex = 1
-                    // emitAll forwards every item of the new flow to this collector. A suspension
-                    // is returned as is, and the resume only rethrows a failure.
-                    if (suspend { c!!.emitAll(flow) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
-                }
-                return Unit
-            }
             1 -> {
                 if (stateIndex != 0) {
                     if (stateIndex != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -60,7 +36,7 @@ class ResolveLinksJob(val kind: Int, val state: StorefrontViewModel, completion:
                     val (input, catalog) = value as Pair<Set<String>, Set<String>>
                     // Takes a pair of string sets. ResultHandlerJob kind 0 builds the same query
                     // with false as the third argument.
-                    val flow = observeCoupons(state.couponInput, CouponQuery(input, catalog, true))
+                    val flow = state.billingRepository.observeWithTimeout(CouponQuery(input, catalog, true))
                     collector = null
                     value = null
                     stateIndex = 1
@@ -75,7 +51,7 @@ class ResolveLinksJob(val kind: Int, val state: StorefrontViewModel, completion:
                 } else {
                     result.throwOnFailure()
                     val c = collector
-                    val coupon = value as CouponState?
+                    val coupon = value as String?
                     val flow = if (coupon == null) BlockFlow(EmptyEmitBlock(2, null, 1)) else BlockFlow(CouponFlowBlock(coupon, state, null))
                     collector = null
                     value = null
@@ -93,7 +69,6 @@ class ResolveLinksJob(val kind: Int, val state: StorefrontViewModel, completion:
         return when (kind) {
             // Each upstream item gets a new instance, so concurrent calls never share collector or
             // value.
-            0 -> ResolveLinksJob(0, state, completion).also { it.collector = c; it.value = p2 }.invokeSuspend(Result.success(Unit))
             1 -> ResolveLinksJob(1, state, completion).also { it.collector = c; it.value = p2 }.invokeSuspend(Result.success(Unit))
             else -> ResolveLinksJob(2, state, completion).also { it.collector = c; it.value = p2 }.invokeSuspend(Result.success(Unit))
         }

@@ -68,13 +68,13 @@ public final class StorefrontViewModel extends ViewModel {
         // retryCount is one of the inputs to this combination, so retry() changing it gives the
         // plans flow a new input value.
         Flow combineFlow = FlowKt.combine(this.pendingCoupon, this.retryCount, appendLoad);
-        Flow plansFlow = FlowKt.transformLatest(new ModeFlowDelegate(combineFlow, 8), new StorefrontFlowTransform(1, this, null));
+        Flow plansFlow = FlowKt.transformLatest(new ModeFlowDelegate(combineFlow, 8), new ResolveLinksJob(1, this, null));
         StorefrontFlowHandler plansHandler = new StorefrontFlowHandler(1, this, null);
         Flow plansSource = app.checkout3.FlowCatch.catching(plansFlow, plansHandler);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getLazily();
         this.plansState = FlowKt.stateIn(plansSource, scope, started, null);
-        Flow couponsFlow = FlowKt.transformLatest(this.couponInput, new StorefrontFlowTransform(2, this, null));
+        Flow couponsFlow = FlowKt.transformLatest(this.couponInput, new ResolveLinksJob(2, this, null));
         StorefrontFlowHandler couponsHandler = new StorefrontFlowHandler(0, this, null);
         this.couponsState = FlowKt.stateIn(app.checkout3.FlowCatch.catching(couponsFlow, couponsHandler), ViewModelKt.getViewModelScope(this), started, null);
         StorefrontStateLoader stateLoader = new StorefrontStateLoader(this, null);
