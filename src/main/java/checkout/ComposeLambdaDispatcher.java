@@ -6,8 +6,8 @@ import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.literature.identifiers.SeriesId;
 import app.downloads.ui.FeedViewModel;
 import app.focus.FocusActionDispatcher;
-import history.HistoryItem;
-import history.HistoryItemType;
+import app.history.model.HistoryItem;
+import app.history.model.HistoryContentKind;
 import kotlin.NoWhenBranchMatchedException;
 import l1.d8_2;
 import l1.p8_2;
@@ -307,23 +307,23 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             kotlin.jvm.functions.Function3 onLanletraClick = (kotlin.jvm.functions.Function3)this.second;
             HistoryItem item = (HistoryItem)firstArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-            HistoryItemType type = item.type;
+            HistoryContentKind type = item.getContentKind();
             // IMAGE and UNKNOWN both open the single lanletra. A null type fails the enum switch
             // with a NullPointerException, and any other type throws NoWhenBranchMatchedException.
             switch(type) {
             case VIDEO: {
-               Integer orderNum = item.orderNum;
+               Integer orderNum = item.getLastPartNumber();
                // A null orderNum counts as 0, so it becomes -1 and is clamped to position 0.
                // Otherwise orderNum is treated as 1-based, like partNumber above.
                int partIndex = (orderNum != null ? orderNum.intValue() : 0) - 1;
                int position = partIndex >= 0 ? partIndex : 0;
-               SeriesId seriesId = new SeriesId(item.id);
+               SeriesId seriesId = new SeriesId(item.getSeriesId());
                onSeriesClick.invoke(seriesId, position, "Read History Page", "List Item");
                break;
             }
             case IMAGE:
             case UNKNOWN: {
-               LanletraId lanletraId = new LanletraId(item.lanletraId);
+               LanletraId lanletraId = new LanletraId(item.getPartId());
                onLanletraClick.invoke(lanletraId, "Read History Page", "List Item");
                break;
             }
