@@ -285,10 +285,10 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
             case 16:
                 {
                     app.history2.SeriesViewModel viewModel = (app.history2.SeriesViewModel) captured;
-                    q50.SeriesItem item = (q50.SeriesItem) first;
+                    app.history.model.HistoryItem item = (app.history.model.HistoryItem) first;
                     boolean added = (Boolean) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                    long seriesId = item.seriesId;
+                    long seriesId = item.getSeriesId();
                     // The job key is built per series id, so requests for different series never
                     // share a key.
                     viewModel.analyticsListener.launch("addToLibrary-" + seriesId, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
