@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import com.lanletra.models.literature.identifiers.LanletraId;
 
-import content.ContentType;
+import content.model.ComicsType;
 
 
 import p1.z0_2;
 
-import widgets.ContentWidget;
-import widgets.LibraryWidget;
+import app.home2.ContinueReadingWidget;
+import app.home2.PremiumCtaWidget;
 import app.home2.HomePageAnalyticsMeta;
 
 /**
@@ -33,19 +33,19 @@ public final class WidgetActionHandler implements kotlin.jvm.functions.Function3
         switch (this.switchIndex) {
             case 0:
                 {
-                    ContentWidget widget = (ContentWidget) obj;
+                    ContinueReadingWidget widget = (ContinueReadingWidget) obj;
                     LanletraId lanletraId = (LanletraId) obj2;
-                    ContentType contentType = (ContentType) obj3;
+                    ComicsType contentType = (ComicsType) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
                     // As in WidgetLocationHandler, the source is read at call time.
                     HomePageAnalyticsMeta source = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
-                    this.callback.n(widget, source, lanletraId, contentType);
+                    this.callback.invoke(widget, source, lanletraId, contentType);
                     break;
                 }
             default:
                 {
-                    LibraryWidget widget2 = (LibraryWidget) obj;
+                    PremiumCtaWidget widget2 = (PremiumCtaWidget) obj;
                     String lanletraId2 = (String) obj2;
                     Boolean added = (Boolean) obj3;
                     // getClass() throws NullPointerException when added is null, so a null flag
@@ -53,7 +53,7 @@ public final class WidgetActionHandler implements kotlin.jvm.functions.Function3
                     added.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "widget");
                     HomePageAnalyticsMeta source2 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
-                    this.callback.n(widget2, source2, lanletraId2, added);
+                    this.callback.invoke(widget2, source2, lanletraId2, added);
                     break;
                 }
         }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import p1.z0_2;
 
-import widgets.ContentWidget;
+import app.home2.ContinueReadingWidget;
 import app.home2.HomePageAnalyticsMeta;
-import widgets.SectionWidget;
+import app.home2.ComicListWidget;
 
 /**
  * One class serves four callbacks, and switchIndex fixes the argument type. Cases 0 and 1 take a
- * location string, case 2 takes a SectionWidget, and any other value takes a ContentWidget.
+ * location string, case 2 takes a ComicListWidget, and any other value takes a ContinueReadingWidget.
  */
 public final class WidgetLocationHandler implements kotlin.jvm.functions.Function1 {
     public final int switchIndex;
@@ -34,7 +34,7 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
                     // screenSource is read from stateHolder on every call. The callback therefore
                     // gets the current value, not the value at construction.
                     HomePageAnalyticsMeta source = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
-                    this.callback.y(location, source);
+                    this.callback.invoke(location, source);
                     break;
                 }
             case 1:
@@ -42,23 +42,23 @@ public final class WidgetLocationHandler implements kotlin.jvm.functions.Functio
                     String location2 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location2, "location");
                     HomePageAnalyticsMeta source2 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
-                    this.callback.y(location2, source2);
+                    this.callback.invoke(location2, source2);
                     break;
                 }
             case 2:
                 {
-                    SectionWidget widget = (SectionWidget) obj;
+                    ComicListWidget widget = (ComicListWidget) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
                     HomePageAnalyticsMeta source3 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
-                    this.callback.y(widget, source3);
+                    this.callback.invoke(widget, source3);
                     break;
                 }
             default:
                 {
-                    ContentWidget widget2 = (ContentWidget) obj;
+                    ContinueReadingWidget widget2 = (ContinueReadingWidget) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "widget");
                     HomePageAnalyticsMeta source4 = ((HomeUiState) this.stateHolder.getValue()).analyticsMeta;
-                    this.callback.y(widget2, source4);
+                    this.callback.invoke(widget2, source4);
                     break;
                 }
         }
