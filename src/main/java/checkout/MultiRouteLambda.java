@@ -152,7 +152,7 @@ public final class MultiRouteLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     p1.a_2 applier = composerImpl.a;
                     if (composerImpl.Q(force, dirty)) {
-                        LoginFlowState loginFlowState = uiModel.flowState;
+                        LoginFlowState loginFlowState = uiModel.loginFlowState;
                         // The reason is recomputed only when stateChanged is true or the value
                         // read back equals p1.k_2.a. Otherwise the earlier stored value is reused
                         // unchanged.
@@ -280,9 +280,9 @@ public final class MultiRouteLambda implements Function2 {
                         a0.b_2.o(contentHash, composer, hashSetter, composer, hashUpdater);
                         p1.g_2.F(contentMaterialized, composer, modifierSetter);
                         // These three calls are the children of the content node, in this order.
-                        LoginScreenKt.BannerImage(loginContext, null, composer, 0);
-                        LoginScreenKt.LoginOptions(onEmailChanged, loadingState, isLoginVisible, j0.p2_2.d(modifierCompanion, 1.0F), composer, 3072, 0);
-                        LoginScreenKt.LoginButton(0, j0.m.w(modifierCompanion, sectionSpacing, 0.0F, 2), composer, onPasswordChanged);
+                        LoginScreenKt.LoginTitle(loginContext, null, (p1.l_2) composer, 0);
+                        LoginScreenKt.LoginButtons(onEmailChanged, loadingState, isLoginVisible, j0.p2_2.d(modifierCompanion, 1.0F), (p1.l_2) composer, 3072, 0);
+                        LoginScreenKt.TermsText(0, j0.m.w(modifierCompanion, sectionSpacing, 0.0F, 2), (p1.l_2) composer, onPasswordChanged);
                         composerImpl.q(true);
                         composerImpl.q(true);
                         f2.g_2 hostAlignment = f2.b_2.u;
