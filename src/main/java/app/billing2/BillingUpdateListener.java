@@ -31,7 +31,7 @@ public final class BillingUpdateListener implements PurchasesUpdatedListener, Us
         // Throws before anything is launched if the request carries no external transaction token.
         Intrinsics.checkNotNullExpressionValue(token, "getExternalTransactionToken(...)");
         BillingManager manager = this.state;
-        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginSuspendLambda(manager, token, null, 20));
+        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LoginSuspendLambda(manager, token, null, 20));
     }
 
     @Override
