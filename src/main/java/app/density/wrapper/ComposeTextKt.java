@@ -280,7 +280,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ExpandableTextRestart(text, expanded, modifierValue, onExpandedChange, paddingValue, style,
+            scope.d = new WidgetTextFieldLambda(text, expanded, modifierValue, onExpandedChange, paddingValue, style,
                     onTextLayoutValue, softWrap, readMoreValue, maxLines, overflow, readMoreStyle, readLessValue,
                     readLessStyleValue, clickMode, changed, defaults);
         }
@@ -564,7 +564,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ExpandableTextRestart(text, expanded, modifier, onExpandedChange, contentPadding, style,
+            scope.d = new WidgetTextFieldLambda(text, expanded, modifier, onExpandedChange, contentPadding, style,
                     onTextLayout, softWrap, readMoreText, maxLines, overflow, readMoreStyle, readLessText,
                     readLessStyle, clickMode, changed, changed1);
         }
@@ -968,7 +968,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ClickableAnnotatedTextRestart(text, modifier, color, fontSize, letterSpacing, lineHeight,
+            scope.d = new StyledTextComposable(text, modifier, color, fontSize, letterSpacing, lineHeight,
                     overflow, softWrap, maxLines, inlineContent, onTextLayout, style, onClick, changed, changed1);
         }
     }
@@ -1153,7 +1153,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new HtmlTextRestart(text, modifier, linkStyle, colorMappingValue, tagsValue, color, fontSize,
+            scope.d = new ExpandableTextComposable(text, modifier, linkStyle, colorMappingValue, tagsValue, color, fontSize,
                     letterSpacing, lineHeight, overflow, softWrap, maxLines, inlineContentValue, onTextLayoutValue,
                     style, onClick, changed);
         }
