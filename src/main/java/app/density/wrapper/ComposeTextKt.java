@@ -161,8 +161,8 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ErrorWithRetryRestart(onRetry, modifierValue, titleValue, subtitleValue, retryValue, changed,
-                    defaults, 1);
+            scope.d = new KindSwitchComposable(onRetry, modifierValue, titleValue, subtitleValue, retryValue, changed,
+                    defaults, 0);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PulseAnimationRestart(modifier, color, startFraction, endFraction, changed);
+            scope.d = new ModifierColorComposable(modifier, color, startFraction, endFraction, changed);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ColorBoxRestart(modifierValue, color, shapeValue, thickness, startIndent, changed,
+            scope.d = new BrushComposable(modifierValue, color, shapeValue, thickness, startIndent, changed,
                     defaults);
         }
     }
@@ -1343,7 +1343,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(modifierValue, color, changed, defaults);
+            scope.d = new FlagComposable(modifierValue, color, changed, defaults);
         }
     }
 
@@ -1416,8 +1416,8 @@ public abstract class ComposeTextKt {
         if (scope != null) {
             // The trailing 0 tells the shared restart class this is the horizontal variant; the
             // other entry point passes 1.
-            scope.d = new ErrorWithRetryRestart(onRetry, modifierValue, titleValue, subtitleValue, retryValue, changed,
-                    defaults, 0);
+            scope.d = new KindSwitchComposable(onRetry, modifierValue, titleValue, subtitleValue, retryValue, changed,
+                    defaults, 1);
         }
     }
 
