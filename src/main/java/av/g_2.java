@@ -32,7 +32,7 @@ public final class g_2 implements Function2 {
                         this.modifier, (p1.l_2) composer, flags);
                 break;
             default:
-                app.ui.compose.SearchScreens.SearchResultItem((cq.a_2) this.item, (Function0) this.onClick, this.modifier,
+                app.ui.compose.SearchScreens.SearchResultItem((search2.SearchResultItem) this.item, (Function0) this.onClick, this.modifier,
                         (p1.l_2) composer, flags);
                 break;
         }
