@@ -77,18 +77,18 @@ public final class StorefrontPagerContent implements Function4 {
                 // Rebuilt only when onPageChange changes or the slot is empty, so the same
                 // callback instance is reused otherwise.
                 if (pageChangeChanged || onSelect == emptyMarker) {
-                    onSelect = new PageChangeLambda(onPageChange, 0);
+                    onSelect = new StorefrontClickHandler(onPageChange, 0);
                     composerImpl.k0(onSelect);
                 }
                 Function1 onSelectCallback = (Function1) onSelect;
                 boolean actionChanged = composerImpl.g(onAction);
                 Object onClick = composerImpl.N();
                 if (actionChanged || onClick == emptyMarker) {
-                    onClick = new StoreContentLambda3(1, onAction);
+                    onClick = new StorefrontViewTracker(1, onAction);
                     composerImpl.k0(onClick);
                 }
                 // Passes true only when pagerState.o() returns 1, this page's own index.
-                PremiumSubscriptionKt.showPremiumSubscriptionContent(onSelectCallback, (Function0) onClick, pagerState.o() != 1 ? false : alwaysTrue, pageCount, analyticsContext, null, null, composer, 0);
+                PremiumSubscriptionKt.coinsScreen(onSelectCallback, (Function0) onClick, pagerState.o() != 1 ? false : alwaysTrue, pageCount, analyticsContext, null, null, composer, 0);
                 composerImpl.q(false);
             }
         } else {
@@ -111,11 +111,11 @@ public final class StorefrontPagerContent implements Function4 {
             if (actionChanged || onClick == emptyMarker) {
                 // Kind 0 here and kind 1 on page 1 wrap the same onAction in different
                 // StoreContentLambda3 variants.
-                onClick = new StoreContentLambda3(0, onAction);
+                onClick = new StorefrontViewTracker(0, onAction);
                 composerImpl.k0(onClick);
             }
             Function0 onClickCallback = (Function0) onClick;
-            PremiumSubscriptionKt.showPlanSection(expandedKeys, collapsedKeys, onToggleCallback, onClickCallback, itemContent, isCurrentPage, analyticsContext, listState, null, null, composer, 12582912);
+            PremiumSubscriptionKt.premiumScreen(expandedKeys, collapsedKeys, onToggleCallback, onClickCallback, itemContent, isCurrentPage, analyticsContext, listState, null, null, composer, 12582912);
             composerImpl.q(false);
         }
         return Unit.INSTANCE;
