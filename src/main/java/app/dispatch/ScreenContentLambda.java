@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean z = (changed & 3) != 2;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.Q(changed & 1, z)) {
-                        CheckoutUtilsKt.CheckoutSheet(onDismiss, firstAction, secondAction, f2.l_2.b, composer, 0, 0);
+                        CheckoutUtilsKt.CardDetailsScreen(onDismiss, firstAction, secondAction, f2.l_2.b, composer, 0, 0);
                     } else {
                         composerImpl.T();
                     }
