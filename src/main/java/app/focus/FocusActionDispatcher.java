@@ -38,7 +38,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import app.polling.ApplicationScopes;
 import localization.AppLocale;
-import routing.DeepLinkRouter;
+import app.navigation.NavControllerExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.settings.SettingsViewModel;
@@ -95,7 +95,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 String str3 = (String) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 ProfileFragment profileFragment = (ProfileFragment) this.receiver;
-                ProfileFragment feedbackListener = profileFragment.feedbackListener;
+                ProfileFragment feedbackListener = profileFragment.activeFragment;
                 // This is an unset late-initialised property. It throws
                 // UninitializedPropertyAccessException instead of showing the sheet.
                 if (feedbackListener == null) {
@@ -155,7 +155,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         // graph matches its URI. In every other case the dashboard restarts. The
                         // link is consumed either way.
                         if (!(consumePendingDeepLink == null || !androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment).getGraph().hasDeepLink(consumePendingDeepLink.uri))) {
-                            LaunchUtil.navigateTo(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), DeepLinkRouter.routeFor(consumePendingDeepLink.uri, analyticsContext2),
+                            NavControllerExtensionsKt.navigateToDeepLink(androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment), consumePendingDeepLink.uri,
                                     new NavOptions(false, false, com.lanletra.comics.R.id.navigation_language_selection, true, false, -1, -1, -1, -1));
                             break;
                         }

@@ -114,7 +114,7 @@ public final class SheetContentLambda implements Function1 {
             default: {
                 final l0.j_2 scope = (l0.j_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                l0.j_2.q(scope, null, FaqScreenComposables.headerContent, 3);
+                l0.j_2.q(scope, null, FaqScreenComposables.LAMBDA_1, 3);
                 final Iterable<FAQ> faq = ((FAQData) this.state.getValue()).getFaq();
                 final ArrayList sections = new ArrayList<>();
                 for (final FAQ section : faq) {
