@@ -35,7 +35,7 @@ public final class HomeFeedHandler implements kotlin.jvm.functions.Function2 {
         ((Integer) feed).getClass();
         // The changed flags are derived from the constant 9 on every call, not from the argument.
         int changedFlags = p1.g_2.H(9);
-        yb.e_2.d(this.contextHolder, this.onLocationSelected, this.onSeeAllClicked, this.onItemEvent, this.onWidgetShown, this.onContentClicked, this.onWidgetClicked, this.onLibraryToggled, this.modifier, composer, changedFlags);
+        HomeScreenKt.HomeScreen(this.contextHolder, this.onLocationSelected, this.onSeeAllClicked, this.onItemEvent, this.onWidgetShown, this.onContentClicked, this.onWidgetClicked, this.onLibraryToggled, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home3;
 import app.coroutine.f1;
 import app.coroutine.l0_2;
 import app.coroutine.m1_2;
-import app.coroutine.n1_2;
+import a0.n1_2;
 
 import androidx.paging.LoadState;
 
@@ -122,7 +122,7 @@ public final class HomeScaffoldContent implements kotlin.jvm.functions.Function3
             // step so the holder sees the same values as the call.
             boolean showContentLocal = showContent;
             z1.e_2 composable1 = z1.j_2.d(-983009760,
-              new StateHolder(stateLocal, showContentLocal),
+              new PullToRefreshContent(stateLocal, showContentLocal),
                 composer);
             b7.b_2 sectionProviderLocal = sectionProvider;
             z1.e_2 composable2 = z1.j_2.d(568644769,

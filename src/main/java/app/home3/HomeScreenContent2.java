@@ -1,6 +1,6 @@
 package app.home3;
 
-import homescreen.ViewScope;
+import app.home3.HomeScreenKt;
 
 import l0.c0_2;
 
@@ -70,7 +70,7 @@ public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 
         int flag2 = p1.g_2.H(pageCount);
         // The argument order must match HomeScreen's parameters; several neighbours share a type
         // such as kotlin.jvm.functions.Function1, so a swap would still compile.
-        ViewScope.HomeScreen(uiState,
+        HomeScreenKt.HomeScreen(uiState,
                 sectionProvider,
                 onRetry,
                 onScroll,
