@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Fixed slot contents that screens build once in their static blocks, chosen by kind: 5 is the
  * content of the notifications list's separator card (NotificationsContent.emptyLambda), which
  * holds no children; 20 is the "Close" label of the image-selection dialog's close button
- * (EditProfileComponentsKt.closeButtonContent). Each is invoked as (scope, composer, changed).
+ * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1). Each is
+ * invoked as (scope, composer, changed).
  * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
  * into lambdas no composable reads.
  */
@@ -26,6 +27,16 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 5:
                 // The separator card draws only its own shape and colour.
+                return Unit.INSTANCE;
+            case 18:
+                // The FAQ list's header item (FaqScreenComposables.LAMBDA_1, SheetContentLambda's first item): the page's
+                // heading, the link text of the account-delete screen that opens this FAQ, with the screen's padding.
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    l1.d8_2.b(wd.a_2.M(composer, R.string.know_more_deletion_details), j0.m.u(f2.l_2.b, app.theme.Spacing.large), 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                } else {
+                    composer.T();
+                }
                 return Unit.INSTANCE;
             case 20:
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
