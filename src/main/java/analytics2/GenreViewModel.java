@@ -24,6 +24,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import cancellation.ApiDataSource;
 
 import tracking.GenreTracker;
+import androidx.paging.CachedPagingDataKt;
+import app.queries.QueryParams;
+import app.queries.QueryRepository;
+import ui.pager.EventLogger;
 
 public final class GenreViewModel extends ViewModel {
     public final ApiDataSource genreRepository;
@@ -67,5 +71,21 @@ public final class GenreViewModel extends ViewModel {
     public final void onGenreSeen(String genre) {
         Intrinsics.checkNotNullParameter(genre, "genre");
         this.eventDispatcher.analyticsTracker.logEvent(new ScreenEvent(genre));
+    }
+
+    /**
+     * A genre's series as pages (the genre pager's page content, asked by the genre's name): the
+     * content-list query of that genre through the genre client, built once per genre and kept in
+     * genreCache.
+     */
+    public final Flow getContentFlow(String genre) {
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Object flow = this.genreCache.get(genre);
+        if (flow == null) {
+            QueryRepository repository = new QueryRepository((EventLogger) this.genreTracker.client, this.genreTracker.logger);
+            flow = CachedPagingDataKt.cachedIn(repository.observeWork(new QueryParams(genre)), ViewModelKt.getViewModelScope(this));
+            this.genreCache.put(genre, flow);
+        }
+        return (Flow) flow;
     }
 }
