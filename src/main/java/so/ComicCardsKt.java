@@ -8,7 +8,7 @@ import app.comic.ui.SectionContent;
 
 import app.zensazo.r_2;
 
-import app.paywall.StateCallback;
+import app.paywall.SearchQueryCallback;
 
 import app.ui.compose.ComposeLambda;
 
@@ -208,7 +208,7 @@ public abstract class ComicCardsKt
             boolean stateChanged = composer2.g(intrinsicAspectRatio);
             Object cachedCallback = composer2.N();
             if (stateChanged || cachedCallback == empty) {
-                cachedCallback = new StateCallback(onAspectRatioResolved, intrinsicAspectRatio, 5);
+                cachedCallback = new SearchQueryCallback(onAspectRatioResolved, intrinsicAspectRatio, 5);
                 composer2.k0(cachedCallback);
             }
             Function1 onImageResolved = (Function1) cachedCallback;
@@ -328,7 +328,7 @@ public abstract class ComicCardsKt
         o_2 modifier2;
         if (composer2.Q(realChanged & 1, (realChanged & 3) != 2)) {
             f2.g_2 alignment = f2.b_2.r;
-            float borderWidth = app.theme.Borders.badgeBorder;
+            float borderWidth = app.theme.Borders.regular;
             o2_2 colorScheme = k1_2.a;
             long borderColor = ((i1) composer2.k(colorScheme)).A;
             r0.d_2 circleShape = r0.e_2.a;

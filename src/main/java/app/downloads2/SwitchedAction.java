@@ -272,7 +272,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 // The state is reset only when a listener exists, and it happens before the
                 // listener is told.
                 if (genericItemClickListener3 != null) {
-                    commentViewHolder.resetState();
+                    commentViewHolder.getBindingAdapterPosition();
                     genericItemClickListener3.onCommentTextClicked(comment);
                 }
                 return unit;

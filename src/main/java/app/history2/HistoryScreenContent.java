@@ -120,7 +120,7 @@ public abstract class HistoryScreenContent {
                 // registration at the end.
                 if (historyItems.c() == 0) {
                     composerImpl.Z(-401609645);
-                    ComposableHelpers.b(null, composerImpl, 0);
+                    HistoryEmptyState.EmptyHistory(null, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);
                     recomposeScope = composerImpl.t();

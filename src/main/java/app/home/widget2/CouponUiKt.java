@@ -121,7 +121,7 @@ public abstract class CouponUiKt {
         // (2|16|128) only when all three arguments are unchanged and the low bit is clear. A
         // changed slot or a set low bit makes the body run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Brush brush = ComposeTextKt.rememberGradientBrush(Direction.LeftToRight, composerImpl, 6, 0);
+            Brush brush = (Brush) ComposeTextKt.gradientBrush(Direction.LeftToRight, (p1.l_2) composerImpl, 6, 0);
             CompositionLocal colorsLocal = LocalContentColor.local;
             long titleColor = ((TypographyHolder) composerImpl.consume(colorsLocal)).onAccent;
             VerticalAlignment centerVertically = Alignments.centerVertically;
