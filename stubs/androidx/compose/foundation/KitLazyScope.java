@@ -28,6 +28,12 @@ public final class KitLazyScope implements l0.j_2, app.lazy.ListContentScope, m0
 
     private final List<Interval> intervals = new ArrayList<>();
 
+    /** The intervals as LazyListScope's own field c reads them: c.b is the number of items added so far. */
+    public final app.paging.a0_2 c = new app.paging.a0_2();
+
+    /** The sticky-header indices (LazyListScope's field d), made by the first sticky header. */
+    public y.x_2 d;
+
     /** Runs a lazy layout's content (a function of its scope) and composes the items it adds. */
     @SuppressWarnings("unchecked")
     public static void compose(Composer composer, Object content) {
@@ -51,11 +57,13 @@ public final class KitLazyScope implements l0.j_2, app.lazy.ListContentScope, m0
     @Override
     public void r(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, itemContent, true));
+        c.b += count;
     }
 
     @Override
     public void p(String key, Object content) {
         intervals.add(new Interval(1, content, false));
+        c.b += 1;
     }
 
     @SuppressWarnings("unchecked")
