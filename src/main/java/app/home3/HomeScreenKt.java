@@ -2,7 +2,6 @@ package app.home3;
 
 import androidx.paging.LoadState;
 
-import app.home2.CouponWidget;
 import app.scroll.n;
 import app.scroll.u_2;
 
@@ -92,9 +91,10 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home screen for one state: a scaffold with the pull-to-refresh widget list. onWidgetShown
-     * hears (widget, analytics meta) for each widget of a newly loaded page (coupons report
-     * through onCouponWidgetLoaded); HomeScreenContent2 restarts it.
+     * The home screen for one state: a scaffold with the pull-to-refresh widget list; HomeScreenContent2
+     * restarts it. onWidgetShown is the caller's raw (widget, analytics meta) callback, kept for the
+     * restart: the list reaches it through onCouponWidgetLoaded (a widget reports itself once loaded;
+     * the fragment's callbacks open what they are given, so nothing else is reported on its own).
      */
     public static final void HomeScreen(HomeUiState uiState, b7.b_2 widgets, Function1 onRetry, Function1 onHeaderAction, Function1 onHeaderSelect, Function2 onSeriesClick, Function1 onShowMoreClick, Function3 onContinueReadingClick, Function1 onContinueReadingShowMoreClick, Function3 onPremiumCtaClick, Function0 onCouponWidgetClick, Function1 onCouponWidgetLoaded, kotlinx.collections.immutable.ImmutableList continueReading, Function2 onWidgetShown, c0_2 listState, l_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -105,22 +105,6 @@ public final class HomeScreenKt {
             u_2 refreshState = n.d(composerImpl);
             // The spinner shows while a pull-to-refresh or the first page is loading.
             boolean refreshing = uiState.isRefreshLoading || widgets.d().getRefresh() instanceof LoadState.Loading;
-            // Each loaded page's widgets are reported once, when the loaded count changes.
-            int loaded = widgets.c();
-            Object lastReported = composerImpl.N();
-            if (lastReported == p1.k_2.a) {
-                lastReported = new int[]{0};
-                composerImpl.k0(lastReported);
-            }
-            int[] reported = (int[]) lastReported;
-            for (int index = reported[0]; index < loaded; index++) {
-                Object widget = widgets.b(index);
-                // A coupon card reports itself when its coupon loads (onCouponWidgetLoaded).
-                if (widget != null && !(widget instanceof CouponWidget)) {
-                    onWidgetShown.invoke(widget, uiState.analyticsMeta);
-                }
-            }
-            reported[0] = Math.max(reported[0], loaded);
             HomeScaffoldContent content = new HomeScaffoldContent(refreshing, onRetry, refreshState, widgets, listState, uiState, onHeaderAction, onHeaderSelect,
                     continueReading, onSeriesClick, onShowMoreClick, onContinueReadingClick, onContinueReadingShowMoreClick, onPremiumCtaClick,
                     onCouponWidgetClick, onCouponWidgetLoaded);
