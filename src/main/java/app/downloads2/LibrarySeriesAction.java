@@ -1,6 +1,6 @@
 package app.downloads2;
 
-import app.analytics.AnalyticsHolder;
+import series.AnalyticsHolder;
 
 import com.lanletra.models.literature.identifiers.SeriesId;
 
@@ -28,18 +28,18 @@ public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1
         // seriesId.
         long j = this.event.series.id;
         ComicListViewModel comicListViewModel = this.viewModel;
-        downloadqueue.ComicDownloader comicDownloader = comicListViewModel.comicDownloader;
+        app.download2.ZensaZoScheduler comicDownloader = comicListViewModel.comicDownloader;
         long j2 = this.seriesId;
         // The series is enqueued even when offline; the offline event only informs the UI.
-        comicDownloader.enqueue(j2);
+        comicDownloader.scheduleDownload(j2);
         // Without a connection the view model is told to show the offline state.
-        if (!((network.ConnectivityMonitor) comicListViewModel.connectionState).isConnected()) {
+        if (!Boolean.TRUE.equals(((app.network2.NetworkStatusRepository) comicListViewModel.connectionState).connectedState.getValue())) {
             MutableStateFlow flowOperator = comicListViewModel.errorState;
             flowOperator.setValue(comiclist.OfflineEvent.INSTANCE);
         }
         AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
         SeriesId seriesId = new SeriesId(j);
-        ((tracking.AnalyticsTracker) analyticsHolder.tracker).logEvent(new analytics.events.DownloadEvent(analyticsHolder, j2, true, seriesId));
+        ((analytics4.AnalyticsLogger) analyticsHolder.logger).logEvent(new analytics.events.DownloadEvent(analyticsHolder, j2, true, seriesId));
         return Unit.INSTANCE;
     }
 }

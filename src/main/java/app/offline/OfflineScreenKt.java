@@ -313,7 +313,7 @@ public abstract class OfflineScreenKt {
         // equal 18 under mask 19.
         if (composerImpl.Q(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier modifier2 = p2_2.d(modifier, 1.0f);
-            Modifier modifier3 = r_2.e(r_2.d(modifier2, AppTheme.colors(composerImpl).secondaryContainer, r0.e_2.a(Corners.lg)), Borders.width, AppTheme.colors(composerImpl).outline, r0.e_2.a(Corners.lg));
+            Modifier modifier3 = r_2.e(r_2.d(modifier2, AppTheme.colors(composerImpl).secondaryContainer, r0.e_2.a(Corners.lg)), Borders.outline, AppTheme.colors(composerImpl).outline, r0.e_2.a(Corners.lg));
             float pad = Spacing.md;
             Modifier modifier4 = j0.m.u(modifier3, pad);
             d3.s0_2 density = s_2.d(f2.b_2.a, false);
