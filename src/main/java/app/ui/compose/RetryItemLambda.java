@@ -15,7 +15,8 @@ import p1.h0_2;
 /**
  * Six lazy-list error items for search, chosen by caseIndex. Cases 0 and 2 show an ErrorCaption, 1
  * and 3 an ErrorBanner with the localized message, and 4 and the default a
- * TransactionScreens.ErrorState. Each one wires retry to the same SearchViewModel.
+ * TransactionScreens.ErrorState. Each one wires retry to the same SearchViewModel; kind 5 (its own constructor) is case 3's
+ * row with the retry it was given.
  */
 public final class RetryItemLambda implements Function3 {
     public final b_2 viewModel;
@@ -24,6 +25,17 @@ public final class RetryItemLambda implements Function3 {
     public RetryItemLambda(b_2 searchViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = searchViewModel;
+        this.retry = null;
+    }
+
+    /** The retry the row runs when it was given one directly (kind 5: a paged list's append-error row, checkout.ContentBlockLambda). */
+    public final Function0 retry;
+
+    /** Kind 5: the append-error row of a paged list whose retry is given as is. */
+    public RetryItemLambda(int i, Function0 retry) {
+        this.caseIndex = i;
+        this.viewModel = null;
+        this.retry = retry;
     }
 
     @Override
@@ -49,6 +61,20 @@ public final class RetryItemLambda implements Function3 {
                     composerImpl4.T();
                 }
                 return Unit.INSTANCE;
+            case 5: {
+                // As case 3 (the localized error message with a horizontal retry), with the retry it was given.
+                p1.l_2 composer5 = (p1.l_2) obj2;
+                int changed5 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter((l0.d_2) obj, "$this$item");
+                h0_2 composerImpl5 = (h0_2) composer5;
+                if (composerImpl5.Q(changed5 & 1, (changed5 & 17) != 16)) {
+                    String message5 = LocalStringsAccess.resolveLocalStrings(composer5).getErrorMessage();
+                    ComposeTextKt.showErrorWithRetryHorizontal(this.retry, null, null, message5, null, composer5, 0, 22);
+                } else {
+                    composerImpl5.T();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 l0.d_2 lazyItemScope6 = (l0.d_2) obj;
                 p1.l_2 composer6 = (p1.l_2) obj2;
