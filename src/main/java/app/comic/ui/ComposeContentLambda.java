@@ -300,9 +300,9 @@ public final class ComposeContentLambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.Q(skipBit, shouldCompose)) {
                         // A null seriesItem draws nothing for this index.
-                        SeriesItem seriesItem = (SeriesItem) items.b(index);
+                        app.history.model.HistoryItem seriesItem = (app.history.model.HistoryItem) items.b(index);
                         if (seriesItem != null) {
-                            long seriesId = seriesItem.id;
+                            long seriesId = seriesItem.getSeriesId();
                             // isUpdating is true whenever the key is present in
                             // addToLibraryStates, even when its value is null.
                             boolean isUpdating = historyUiState.addToLibraryStates.containsKey(new SeriesId(seriesId));
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function4 {
                                 if (knownState != null) {
                                     inLibrary = knownState;
                                 } else {
-                                    inLibrary = seriesItem.isInLibrary;
+                                    inLibrary = seriesItem.getSubscribed();
                                 }
                             }
                             // The index flag is part of the check because ActionTask captures
