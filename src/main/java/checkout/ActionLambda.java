@@ -104,9 +104,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                             VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) analyticsHolder2.hostFragment;
                             // Only the direct navigation path reports the choice through
                             // onUnlockSelected. The other path navigates without reporting.
-                            if (AppServices.getAnalyticsHub().getSettings().useDirectNavigation) {
+                            if (AppServices.getAnalyticsHub().getCurrentConfig().coinStoreV2Enabled) {
                                 analyticsHolder2.onUnlockSelected(z);
-                                androidx.navigation.fragment.FragmentKt.findNavController(videoPlayerFragment).navigate(AppUtils.createDirections(1, videoPlayerFragment.buildAnalyticsContext("Bookend"), 20));
+                                androidx.navigation.fragment.FragmentKt.findNavController(videoPlayerFragment).navigate(AppUtils.createTrackingEvent(1, videoPlayerFragment.buildAnalyticsContext("Bookend"), 20));
                             } else {
                                 int i3 = VideoPlayerFragment.ZERO;
                                 BaseFragment.runAfterLogin(videoPlayerFragment, videoPlayerFragment.buildAnalyticsContext("Bookend"), new ServiceProvider(3));
@@ -122,7 +122,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return obj;
             case 3:
-                ((kotlin.jvm.functions.Function2) obj3).invoke((SeriesItem) obj2, z);
+                ((kotlin.jvm.functions.Function2) obj3).invoke((app.history.model.HistoryItem) obj2, z);
                 return obj;
             default:
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean z = (changed & 3) != 2;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.Q(changed & 1, z)) {
-                        PaymentComposables.PaymentSection(PaymentComposables.rememberPaymentHandler(content, onAction, composer, 0), onDismiss, f2.l_2.b, composer, 0, 0);
+                        checkout.BankSelectionComposables.FormScreen(checkout.BankSelectionComposables.rememberFormState(content, onAction, composer, 0), onDismiss, f2.l_2.b, composer, 0, 0);
                     } else {
                         composerImpl.T();
                     }
