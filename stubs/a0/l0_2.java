@@ -13,4 +13,10 @@ public class l0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (nothing animates). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, kotlin.Function content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
