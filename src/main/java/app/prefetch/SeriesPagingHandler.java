@@ -33,12 +33,12 @@ import lists.ListPagingParams;
 
 import app.core.NotificationDelegate;
 
-import repository.SeriesRepository;
-import repository.SeriesRepositoryImpl;
+import app.di4.AppServices;
+import app.lambdas.DataSource;
 
 import app.series.params.SeriesIdentifierRequest;
 
-import state.SeriesStateFlow;
+import app.series.ConvertingFlow;
 
 /**
  * Behaviour depends on kind. Kind 0 builds a pager from RefreshPagingParams. Kind 1 observes one
@@ -101,8 +101,11 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Unit) params, "params");
                 // The channel is read from the MultiAdapter, and its repository must be a
                 // SeriesRepositoryImpl or the cast fails.
-                EventChannel adapterChannel = (EventChannel) ((MultiAdapter) this.holder).target;
-                SeriesStateFlow seriesFlow = ((SeriesRepositoryImpl) (SeriesRepository) adapterChannel.repository).seriesFlow;
+                // (Mended: the signed-in author as cached in the user's preferences under
+                // SIGNED_IN_USER_AUTHOR, read by ConvertingFlow mode 2; RefreshFlow 4 maps it to
+                // the profile's author.)
+                DataSource adapterChannel = (DataSource) AppServices.getAppComponent().userPreferencesProvider.get();
+                kotlinx.coroutines.flow.Flow seriesFlow = new ConvertingFlow(adapterChannel.dataStore.getData(), 2);
                 return new RefreshFlow(4, seriesFlow, adapterChannel);
             default:
                 ListPagingParams listParams = (ListPagingParams) params;
