@@ -7,7 +7,7 @@ import app.payment.model.ContactPaymentDetails;
 import app.payment.model.PaymentMode;
 import app.payment.model.PurchaseInfo;
 import app.billing.PurchaseStep;
-import app.paging.ModeCallback;
+import app.paging.PagingLambdaFunction;
 import app.coroutines.SuspendLambdaBlock;
 import app.comics.tasks.PurchaseEffect;
 import app.analytics.checkout.CheckoutTracker;
@@ -186,7 +186,7 @@ public final class CheckoutModeContent implements Function4 {
         // keep their order and run unconditionally.
         Object modeCallback = composerImpl.rememberedValue();
         if (modeInvalid || modeCallback == empty) {
-            modeCallback = new ModeCallback(7, state, checkoutMode);
+            modeCallback = new PagingLambdaFunction(7, state, checkoutMode);
             composerImpl.updateRememberedValue(modeCallback);
         }
         Function1 modeListener = (Function1) modeCallback;

@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import checkout.ContentHost;
 import checkout.AvailablePayments;
 import checkout.SelectPaymentMode;
+import checkout.ProceedWithCheckout;
+import app.payment.model.ContactPaymentDetails;
+import app.payment.model.PaymentOption;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import library.SeriesEntityWithDownloads;
@@ -67,6 +70,19 @@ public final class PagingLambdaFunction implements Function1 {
             tracker.trackPaymentModeSelected(paymentMode, false);
             return Unit.INSTANCE;
          }
+         case 7: {
+            ContentHost host = (ContentHost)this.target;
+            Object purchasing = this.argument;
+            PaymentOption details = (PaymentOption)var1;
+            Intrinsics.checkNotNullParameter(details, "paymentAdditionalDetails");
+            ActionDispatcher onAction = ((AvailablePayments)host).submitAction;
+            checkout.ContactDetails event = (checkout.ContactDetails)purchasing;
+            // Copy mask 1 keeps the first field from the existing contact details and replaces
+            // only the payment details.
+            ContactPaymentDetails updated = ContactPaymentDetails.copy(event.additionalDetails, null, details, 1);
+            onAction.invoke(new ProceedWithCheckout(event.purchaseIntent, event.paymentMode, updated));
+            return Unit.INSTANCE;
+         }
          case 8: {
             LibraryFragment fragment = (LibraryFragment)this.target;
             MutableState selectedTab = (MutableStateImpl)this.argument;
@@ -97,6 +113,15 @@ public final class PagingLambdaFunction implements Function1 {
             analytics.getClass();
             analytics.analyticsTracker.logEvent(new SeriesSummaryEvent(analytics, seriesId, seriesTitle, 0));
             onSelected.invoke(recommendation);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            DownloadRequestLoader loader = (DownloadRequestLoader)this.target;
+            DownloadRequestEntity entity = (DownloadRequestEntity)this.argument;
+            SQLiteConnection connection = (SQLiteConnection)var1;
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            // Cases 10 to 22 each make one adapter call against the connection passed in.
+            loader.stateHolder.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 12: {

@@ -151,19 +151,6 @@ import java.util.Iterator;
             Object item = ((ItemList)items.itemSnapshot.getValue()).get(index);
             return item == null ? new IndexKey(index) : transform.invoke(item);
          }
-         case 7: {
-            ContentHost host = (ContentHost)this.target;
-            Purchasing purchasing = (Purchasing)this.argument;
-            PaymentOption details = (PaymentOption)var1;
-            Intrinsics.checkNotNullParameter(details, "paymentAdditionalDetails");
-            ActionDispatcher onAction = ((LoadedContent)host).onAction;
-            PurchaseEvent event = (PurchaseEvent)purchasing;
-            // Copy mask 1 keeps the first field from the existing contact details and replaces
-            // only the payment details.
-            ContactPaymentDetails updated = ContactPaymentDetails.copy$default(event.contactDetails, null, details, 1);
-            onAction.dispatch(new ProceedWithCheckout(event.order, event.paymentMode, updated));
-            return Unit.INSTANCE;
-         }
          case 11: {
             DownloadRequestLoader loader = (DownloadRequestLoader)this.target;
             SQLiteConnection connection = (SQLiteConnection)this.argument;
@@ -335,15 +322,5 @@ import java.util.Iterator;
             // The content is drawn first, so the outline path is painted over it.
             scope.drawContent();
             ProgressScope.drawPath(scope, outline.path, brush, 0.0F, null, 60);
-            return Unit.INSTANCE;
-         }
-// Moved in session 20 (kind 10, no program file creates it):
-         case 10: {
-            DownloadRequestLoader loader = (DownloadRequestLoader)this.target;
-            DownloadRequestEntity entity = (DownloadRequestEntity)this.argument;
-            SQLiteConnection connection = (SQLiteConnection)var1;
-            Intrinsics.checkNotNullParameter(connection, "_connection");
-            // Cases 10 to 22 each make one adapter call against the connection passed in.
-            loader.deleteAdapter.handle(connection, entity);
             return Unit.INSTANCE;
          }

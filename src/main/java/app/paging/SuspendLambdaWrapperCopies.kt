@@ -21,7 +21,6 @@ import sources.SourceFlow
                     collector.emit(element)
                 }
             }
-            5 -> collector.emit(source)
             7 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 // Runs the block in a child scope started undispatched on the caller's continuation.
                 val coroutine = o40.a2_2(continuation.context, continuation, 1)

@@ -48,30 +48,6 @@ import app.ui.layout.e0_2;
                     throw th;
                 }
             }
-            case 4: {
-                SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare("SELECT * FROM download_requests WHERE series_id = ?");
-                try {
-                    statement.bindLong(1, argument);
-                    // The indices are resolved once and reused for every row in the loop below.
-                    int partIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lanletra_id");
-                    int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "series_id");
-                    int stateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
-                    int progressIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "progress");
-                    int requestedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requested_at");
-                    ArrayList arrayList = new ArrayList();
-                    // This collects every matching row. No match gives an empty list, never null.
-                    while (statement.step()) {
-                        arrayList.add(new DownloadRequestEntity(statement.getLong(partIdIndex), statement.getLong(seriesIdIndex), statement.getText(stateIndex), (int) statement.getLong(progressIndex), statement.getLong(requestedAtIndex)));
-                    }
-                    statement.close();
-                    return arrayList;
-                } catch (Throwable th) {
-                    statement.close();
-                    throw th;
-                }
-            }
             case 6: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
