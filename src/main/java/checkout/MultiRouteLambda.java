@@ -257,12 +257,12 @@ public final class MultiRouteLambda implements Function2 {
                         p1.g_2.F(rowMaterialized, composer, modifierSetter);
                         // The header is a child of the row, so this call must come before the
                         // q(true) that follows it.
-                        a0.l0_2.c(uiModel.showHeader, null, null, null, null, z1.j_2.d(1215346075, new LoginHeaderLambda(handleBannerClicked, isLoginVisible, 1), composer),
+                        a0.l0_2.c(uiModel.allowSkip, null, null, null, null, z1.j_2.d(1215346075, new LoginHeaderLambda(handleBannerClicked, isLoginVisible, 1), composer),
                                 composer, 1572870, 30);
                         composerImpl.q(true);
                         // Placed after the row closes but inside the outer column. It is shown
                         // only when loginContext is LoginContext.PURCHASE.
-                        a0.l0_2.d(loginContext == LoginContext.PURCHASE, null, null, null, null, LoginScreenKt.purchaseBanner, composer, 1572870, 30);
+                        a0.l0_2.d(loginContext == LoginContext.PURCHASE, null, null, null, null, LoginScreenKt.screenContentFirst, composer, 1572870, 30);
                         j0.h_2 spacedArrangement = j0.k_2.g(sectionSpacing);
                         Modifier contentModifier = j0.m.y(j0.m.w(j0.p2_2.d(modifierCompanion, 1.0F), screenPadding, 0.0F, 2), 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
                         j0.c0_2 contentPolicy = j0.b0_2.a(spacedArrangement, horizontalAlignment, composer, 48);
