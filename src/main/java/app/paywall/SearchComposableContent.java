@@ -101,7 +101,7 @@ public final class SearchComposableContent implements kotlin.jvm.functions.Funct
           l_2 composer = (l_2) obj;
           ((Integer) obj2).getClass();
           int updatedChanged = p1.g_2.H(this.changed | 1);
-          DownloadsScreenKt.DownloadsScreen(items, message, this.onQueryChange, secondCallback, itemCallback, padding, snackbarHost, modifier, composer, updatedChanged);
+          DownloadsScreenKt.renderDownloadsContent(items, message, this.onQueryChange, secondCallback, itemCallback, padding, snackbarHost, modifier, composer, updatedChanged);
           break;
         }
     }
