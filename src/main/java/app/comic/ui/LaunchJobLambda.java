@@ -50,7 +50,7 @@ public final class LaunchJobLambda implements Function0 {
                         onClick.invoke(items.get(page));
                     } else {
                         // A tap on a neighbouring page scrolls the pager to it instead
-                        ScrollToPageLambda scrollToPage = new ScrollToPageLambda(pagerState, page, null, 0);
+                        PagerSyncBlock scrollToPage = new PagerSyncBlock(pagerState, page, null, 0);
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollToPage);
                     }
                     return Unit.INSTANCE;

@@ -11,7 +11,8 @@ import ui.pager.PagerState;
 /**
  * Effect block that keeps a pager on a selected page, chosen by kind. Kind 3 (the library's tabs,
  * LibraryComponents.LibraryScreen, keyed on the selected tab) animates the pager to the tab just
- * selected.
+ * selected; kind 0 (LaunchJobLambda kind 0: a tap on a neighbouring recommendation page) animates
+ * it to the tapped page.
  */
 public final class PagerSyncBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
@@ -38,7 +39,7 @@ public final class PagerSyncBlock extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.kind != 3) {
+        if (this.kind != 3 && this.kind != 0) {
             throw new IllegalArgumentException("no PagerSyncBlock kind " + this.kind);
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
