@@ -47,7 +47,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object $receiver) {
-        l0.j_2 listScope = (l0.j_2) $receiver;
+        androidx.compose.foundation.KitLazyScope listScope = (androidx.compose.foundation.KitLazyScope) $receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeStickyHeaderContent homeStickyHeaderContent = new HomeStickyHeaderContent(this.viewModelHolder, this.onFilterSelected, this.onFilterCleared, this.headerScrollState);
         z1.e_2 headerLambda = new z1.e_2(-382137824, homeStickyHeaderContent, true);
