@@ -779,7 +779,7 @@ public abstract class PaymentComposables {
                     PaymentTextsProvider.textsKey.provides(
                             new LocalizedPaymentStrings(localeManager.getLanguage()))},
                     ComposableLambdas.rememberComposableLambda(1111645264,
-                            new PaymentScreenContent(state, controller, navigateUp, onSuccessAnimationEnd, validateCard,
+                            new ScreenContent((CheckoutState) state, controller, navigateUp, onSuccessAnimationEnd, validateCard,
                                     onIdleAfterFailedPayment, bankIconUrl, openHelp, validateUpi, content),
                             c),
                     c, 56);
