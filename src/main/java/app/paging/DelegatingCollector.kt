@@ -1,5 +1,8 @@
 package app.paging
 
+import app.rating.UnlockPlan
+import checks.RatingLauncher
+import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.animation.DecelerateInterpolator
@@ -43,6 +46,11 @@ class DelegatingCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            5 -> {
+                val plan = value as UnlockPlan
+                val home = delegate as HomeFragment
+                RatingLauncher.show(plan, home.ratingTriggerManager, home.parentFragmentManager, home.requireActivity())
+            }
             9 -> handleStuckGateway(value as GatewayDestination?)
             // slide the network banner in or out
             13 -> {

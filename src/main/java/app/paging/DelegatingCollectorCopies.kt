@@ -57,11 +57,6 @@ import app.coroutines.SessionData
                 coordinator.load(session.details.id, LoadReason.GENERAL)
             }
             // show the rating prompt if it is due
-            5 -> {
-                val plan = value as UnlockPlan
-                val home = delegate as HomeFragment
-                showRatingPromptIfDue(plan, home.ratingTriggerManager, home.parentFragmentManager, home.requireActivity())
-            }
             // keep the latest load state
             6 -> (delegate as b7.b_2).d.value = value as a7.v_2
             // push the new float value
