@@ -563,7 +563,7 @@ public final class ServiceProvider implements Provider {
                 DnsFallbackConfig dnsFallbackConfig = new DnsFallbackConfig("https://cloudflare-dns.com/dns-query", dnsServers);
                 // The constructor is positional, so a new field must be inserted at its matching
                 // position. A shift silently assigns values to the wrong fields.
-                RemoteConfig remoteConfig = new RemoteConfig(experimentBucket, 0, 0, 10, false, experimentBucket, false, false, false, false, false, false, false, false, 4, false, false, null, false, 6, true, false, false, false, false, 300000L, false, false, false, false, false, true, false, false, imageEncryptionConfig, "+910000000000", 95.0d, true, true, true, true, -1, 3600, languages, ratingPromptConfig, dnsFallbackConfig, "");
+                RemoteConfig remoteConfig = new RemoteConfig(experimentBucket, 0, 0, 10, false, experimentBucket, false, false, false, false, false, false, false, false, 4, false, false, null, false, 6, true, false, false, false, false, 300000L, false, false, false, false, false, true, false, false, imageEncryptionConfig, "+910000000000", 95.0d, true, true, true, true, -1, 3600, languages, ratingPromptConfig, dnsFallbackConfig, "", false);
                 return remoteConfig;
             }
             case 35: {

@@ -61,6 +61,7 @@ object RemoteConfigMapper {
         response.dnsFallback?.let { DnsFallbackConfig(it.dohUrl ?: config.dnsFallback.dohUrl, it.bootstrapIps ?: config.dnsFallback.bootstrapIps) }
             ?: config.dnsFallback,
         response.amplitudeProxyUrl ?: config.amplitudeProxyUrl,
+        response.coinStoreV2Enabled ?: config.coinStoreV2Enabled,
     )
 
     /** The patterns of the rules that ask for encryption; a missing part keeps the current value. */

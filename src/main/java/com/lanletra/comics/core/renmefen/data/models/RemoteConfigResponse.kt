@@ -52,6 +52,7 @@ data class RemoteConfigResponse(
     @Json(name = "inAppRatings") val inAppRatings: InAppRatingConfigResponse? = null,
     @Json(name = "dnsFallback") val dnsFallback: DnsFallbackRemoteConfig? = null,
     @Json(name = "amplitudeProxyURL") val amplitudeProxyUrl: String? = null,
+    @Json(name = "coinStoreV2Enabled") val coinStoreV2Enabled: Boolean? = null,
 ) {
 
     // Uses Moshi's built-in enum adapter, which matches the JSON string to the constant name

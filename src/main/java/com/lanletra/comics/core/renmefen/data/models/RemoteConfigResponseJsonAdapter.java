@@ -19,7 +19,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Moshi adapter that reads and writes RemoteConfigResponse as one JSON object with 47 named
+ * Moshi adapter that reads and writes RemoteConfigResponse as one JSON object with 48 named
  * members. Keys are read in any order and written in options order.
  */
 public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteConfigResponse> {
@@ -61,7 +61,7 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
                 "isMandatoryLoginEnabledForExistingUsers",
                 "enableAutoLogin", "showOrganicOnboardingRecommendations", "preAuthBucketId",
                 "appConfigTtlSeconds", "availableLanguages", "inAppRatings",
-                "dnsFallback", "amplitudeProxyURL"
+                "dnsFallback", "amplitudeProxyURL", "coinStoreV2Enabled"
         );
 
         EmptySet emptySet = EmptySet.INSTANCE;
@@ -87,8 +87,8 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
             reader.beginObject();
 
             // Both masks start with every bit set, and a bit is cleared when its key is read.
-            // mask1 covers keys 0 to 31 and mask2 keys 32 to 46, so after a complete payload mask1
-            // is 0 and mask2 keeps its upper 17 bits set.
+            // mask1 covers keys 0 to 31 and mask2 keys 32 to 47, so after a complete payload mask1
+            // is 0 and mask2 keeps its upper 16 bits set.
             int mask1 = -1;
             int mask2 = -1;
 
@@ -140,6 +140,7 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
             InAppRatingConfigResponse inAppRatings = null;
             RemoteConfigResponse.DnsFallbackRemoteConfig dnsFallbackConfig = null;
             String amplitudeProxyURL = null;
+            Boolean coinStoreV2Enabled = null;
 
             while (reader.hasNext()) {
                 int nameIndex = reader.selectName(options);
@@ -203,15 +204,16 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
                     case 44: inAppRatings = (InAppRatingConfigResponse) inAppRatingConfigAdapter.fromJson(reader); mask2 &= ~(1 << 12); break;
                     case 45: dnsFallbackConfig = (RemoteConfigResponse.DnsFallbackRemoteConfig) dnsFallbackConfigAdapter.fromJson(reader); mask2 &= ~(1 << 13); break;
                     case 46: amplitudeProxyURL = (String) stringAdapter.fromJson(reader); mask2 &= ~(1 << 14); break;
+                    case 47: coinStoreV2Enabled = (Boolean) booleanAdapter.fromJson(reader); mask2 &= ~(1 << 15); break;
                 }
             }
 
             reader.endObject();
 
-            // Fast path only when every key was seen. mask2 == -32768 is 0xFFFF8000, with bits 0
-            // to 14 clear. If only amplitudeProxyURL is missing, mask2 stays at -16384 and the
+            // Fast path only when every key was seen. mask2 == -65536 is 0xFFFF0000, with bits 0
+            // to 15 clear. If only coinStoreV2Enabled is missing, mask2 stays at -32768 and the
             // reflective path below is taken.
-            if (mask1 == 0 && mask2 == -32768) {
+            if (mask1 == 0 && mask2 == -65536) {
                 return new RemoteConfigResponse(
                         gullakPaymentExperimentBucket,
                         inAppUpdateFlexibleBelowVersionCode,
@@ -259,7 +261,7 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
                         availableLanguages,
                         inAppRatings,
                         dnsFallbackConfig,
-                        amplitudeProxyURL
+                        amplitudeProxyURL, coinStoreV2Enabled
                 );
             }
 
@@ -267,7 +269,7 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
             // trailing marker. This includes an empty object, where both masks stay -1.
             Constructor<RemoteConfigResponse> constructor = constructorRef;
             if (constructor == null) {
-                // Must match that constructor exactly: 47 field types in options order, two int
+                // Must match that constructor exactly: 48 field types in options order, two int
                 // masks, then e_2.c. Any mismatch makes getDeclaredConstructor throw
                 // NoSuchMethodException, which rethrow passes on.
                 Class<?>[] paramTypes = {
@@ -286,17 +288,17 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
                         String.class, Double.class, Boolean.class, Boolean.class,
                         Boolean.class, Boolean.class, Integer.class, Integer.class,
                         List.class, InAppRatingConfigResponse.class,
-                        RemoteConfigResponse.DnsFallbackRemoteConfig.class, String.class,
+                        RemoteConfigResponse.DnsFallbackRemoteConfig.class, String.class, Boolean.class,
                         Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
                 };
                 constructor = RemoteConfigResponse.class.getDeclaredConstructor(paramTypes);
                 constructorRef = constructor;
             }
 
-            // 50 slots: the 47 values at 0 to 46, mask1 at 47, mask2 at 48 and the marker at 49.
+            // 51 slots: the 48 values at 0 to 47, mask1 at 48, mask2 at 49 and the marker at 50.
             // The masks are boxed to Integer here, and newInstance unwraps them for the int
             // parameters.
-            Object[] args = new Object[50];
+            Object[] args = new Object[51];
             args[0] = gullakPaymentExperimentBucket;
             args[1] = inAppUpdateFlexibleBelowVersionCode;
             args[2] = inAppUpdateImmediateBelowVersionCode;
@@ -344,9 +346,10 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
             args[44] = inAppRatings;
             args[45] = dnsFallbackConfig;
             args[46] = amplitudeProxyURL;
-            args[47] = mask1;
-            args[48] = mask2;
-            args[49] = null; // DefaultConstructorMarker
+            args[47] = coinStoreV2Enabled;
+            args[48] = mask1;
+            args[49] = mask2;
+            args[50] = null; // DefaultConstructorMarker
 
             // An exception thrown inside the constructor arrives wrapped in
             // InvocationTargetException and is rethrown still wrapped.
@@ -463,6 +466,8 @@ public final class RemoteConfigResponseJsonAdapter extends JsonAdapter<RemoteCon
         dnsFallbackConfigAdapter.toJson(writer, value.getDnsFallback());
         writer.name("amplitudeProxyURL");
         stringAdapter.toJson(writer, value.getAmplitudeProxyUrl());
+        writer.name("coinStoreV2Enabled");
+        booleanAdapter.toJson(writer, value.getCoinStoreV2Enabled());
         writer.endObject();
     }
 
