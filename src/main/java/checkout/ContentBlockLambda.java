@@ -230,7 +230,7 @@ public final class ContentBlockLambda implements Function1 {
                     ListContentScope.itemsWithDefaults(lazyListScope3, c2, itemKey, new e_2(-689441080, itemContent, true), 4);
                     LoadState loadStateSnapshot3 = pagingItems2.getLoadStates().getAppend();
                     if (loadStateSnapshot3 instanceof Loading) {
-                        ListContentScope.itemWithDefaults(lazyListScope3, null, HistoryScreenContent.loadingItem, 3);
+                        ListContentScope.itemWithDefaults(lazyListScope3, null, HistoryScreenContent.composableLambda, 3);
                     } else if (loadStateSnapshot3 instanceof Error) {
                         ErrorItemContent errorContent = new ErrorItemContent(pagingItems2, 1);
                         ListContentScope.itemWithDefaults(lazyListScope3, null, new e_2(-146628432, errorContent, true), 3);
