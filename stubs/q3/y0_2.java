@@ -6,13 +6,13 @@ package q3;
  * androidx.compose.ui.text.TextStyle.
  */
 public class y0_2 extends q3.TextStyle {
-    /** The span-style part, as callers read it (the same object: the stand-in keeps one set of values). */
-    public final y0_2 a;
+    /** The span-style part, as callers read it (a q3.p0_2 SpanStyle that reads this style's values). */
+    public final q3.p0_2 a;
     /** The paragraph-style part. */
     public final Object b;
 
     public y0_2() {
-        this.a = this;
+        this.a = new q3.p0_2(this);
         this.b = this;
     }
 
@@ -50,16 +50,16 @@ public class y0_2 extends q3.TextStyle {
     }
 
     /** TextStyle(spanStyle, paragraphStyle): a copy of the span part (the stand-in keeps one set of values). */
-    public y0_2(y0_2 spanStyle, Object paragraphStyle) {
+    public y0_2(q3.p0_2 spanStyle, Object paragraphStyle) {
         this();
-        if (spanStyle != null) {
-            copyFrom(spanStyle);
+        if (spanStyle != null && spanStyle.values != null) {
+            copyFrom(spanStyle.values);
         }
     }
 
-    /** TextStyle.toSpanStyle(): the span part as a q3.p0_2 (the stand-in's SpanStyle keeps no values, so it is a fresh one). */
+    /** TextStyle.toSpanStyle(): the span part as a q3.p0_2. */
     public q3.p0_2 toSpanStyle() {
-        return new q3.p0_2();
+        return a;
     }
 
     /**

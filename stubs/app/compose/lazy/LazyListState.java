@@ -4,7 +4,7 @@ package app.compose.lazy;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name app.compose.lazy.LazyListState): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class LazyListState {
+public class LazyListState extends lazylist.LazyListState {
     public LazyListState() {
     }
 }

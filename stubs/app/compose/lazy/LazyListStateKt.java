@@ -11,6 +11,6 @@ public class LazyListStateKt {
     }
 
     public static app.compose.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
-        return KitSupport.remember(composer, app.compose.lazy.LazyListState::new);
+        return KitSupport.remember(composer, l0.c0_2::new);
     }
 }

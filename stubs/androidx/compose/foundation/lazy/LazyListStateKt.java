@@ -11,6 +11,6 @@ public class LazyListStateKt {
     }
 
     public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
-        return KitSupport.remember(composer, androidx.compose.foundation.lazy.LazyListState::new);
+        return KitSupport.remember(composer, l0.c0_2::new);
     }
 }
