@@ -213,7 +213,7 @@ public final class ContentBlockLambda implements Function1 {
                     ItemKeyLambda itemsIndexed = new ItemKeyLambda(4, keyExtractor, recommendationList);
                     IndexedListCallback contentType = new IndexedListCallback(recommendationList, 0);
                     PaymentSectionContent sectionContent = new PaymentSectionContent(recommendationList, selectedCode, couponState, onApply, onPay);
-                    lazyListScope.items(size, itemsIndexed, contentType, new e_2(802480018, sectionContent, true));
+                    lazyListScope.r(size, itemsIndexed, contentType, new e_2(802480018, sectionContent, true));
                     return unit;
                 }
             case 6:

@@ -1,6 +1,7 @@
 package reader;
 
 import app.comics.api.CommentApiHelper;
+import app.coupon.Coupon2;
 
 import com.lanletra.api.util.DataResponse;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
@@ -18,7 +19,8 @@ import viewutil.ViewExtensionsKt;
  * The reader's one-argument steps, by kind: 0 turns a fetched series response into the
  * (series, store its subscription) pair ReaderFlowCallback takes; 1 (a bookend came on screen)
  * reloads the episode's like state into its session; 2 (an episode was entered) reloads the
- * episode's two most recent comments into its session.
+ * episode's two most recent comments into its session; 20 gives a coupon's id, the key of its row
+ * in the coupon sheet's list.
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -33,6 +35,8 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 // A series from the server is current, so its subscription state is stored.
                 return new Pair(((DataResponse) value).getData(), Boolean.TRUE);
+            case 20:
+                return ((Coupon2) value).getCouponId();
             case 1: {
                 ReaderSession session = (ReaderSession) value;
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getLanletraLike(session.lanletraId), social -> {
