@@ -1,7 +1,7 @@
 package composable;
 
 /** Stand-in for Compose: ComposableLambdaImpl under an alias name (z1.e_2 is the top of the alias chain, so every wrapper is an e_2). */
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends runtime.lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
