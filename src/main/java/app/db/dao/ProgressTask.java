@@ -1,19 +1,6 @@
 package app.db.dao;
 
-import a7.b1_2;
-
-import drawscope.ProgressScope;
-
 import kotlin.Unit;
-
-import j.a_2;
-
-import progress.InitialRefreshState;
-import progress.MediatorContract;
-
-import d4.m;
-
-import app.coroutine.TextAndHashUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,40 +39,7 @@ public final class ProgressTask implements Function1 {
                         throw error;
                     }
                 default:
-                    ProgressScope cacheDrawScope = (ProgressScope) obj;
-                    // The stroke width never exceeds the low 32 bits of the packed size, read as a
-                    // float.
-                    float strokeWidth = Math.min(cacheDrawScope.toPx(InitialRefreshState.strokeWidth), Float.intBitsToFloat((int) (cacheDrawScope.getSize() & 4294967295L)));
-                    float inset = cacheDrawScope.toPx(MediatorContract.gap);
-                    // Example: a size of 40 and a stroke of 4 leave 18 on each side, so a gap of
-                    // 30 px is cut to 18. The negated test also replaces inset when halfFreeSpace
-                    // is NaN.
-                    float halfFreeSpace = (Float.intBitsToFloat((int) (cacheDrawScope.getSize() & 4294967295L)) - strokeWidth) / 2;
-                    if (!(halfFreeSpace > inset)) {
-                        inset = halfFreeSpace;
-                    }
-                    m layoutDirection = cacheDrawScope.getLayoutDirection();
-                    m readerFetcher = m.Rtl;
-                    long longArg = this.longValue;
-                    int intArg = this.intValue;
-                    if (layoutDirection == readerFetcher) {
-                        // Mirror horizontally around the center for right-to-left layouts.
-                        long center = cacheDrawScope.getCenter();
-                        b1_2 drawContext = cacheDrawScope.getDrawContext();
-                        long previousSize = drawContext.getSize();
-                        // The canvas is saved before the mirror transform so the finally block can
-                        // restore it and the previous size even if drawing throws.
-                        drawContext.getCanvas().e();
-                        try {
-                            ((a_2) drawContext.a).C(-1.0f, 1.0f, center);
-                            InitialRefreshState.drawIndicator(cacheDrawScope, intArg, longArg, strokeWidth, inset);
-                        } finally {
-                            TextAndHashUtils.restoreTransform(drawContext, previousSize);
-                        }
-                    } else {
-                        InitialRefreshState.drawIndicator(cacheDrawScope, intArg, longArg, strokeWidth, inset);
-                    }
-                    return Unit.INSTANCE;
+                    throw new IllegalArgumentException("Unknown variant: " + this.variant);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -100,12 +54,6 @@ public final class ProgressTask implements Function1 {
         this.variant = 0;
         this.intValue = intValue;
         this.longValue = longValue;
-    }
-
-    public ProgressTask(long longValue, int intValue) {
-        this.variant = 1;
-        this.longValue = longValue;
-        this.intValue = intValue;
     }
 
     // Rethrows any throwable without declaring it.
