@@ -184,7 +184,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                     String walletSqLogoUrl2 = checkoutFragment3.getRazorpay().getWalletSqLogoUrl(paymentMethodDataCard3.getAttributes().getCode());
                     attributes3.setLogoUrl(walletSqLogoUrl2);
                 }
-                lazylayout.IndexedAction indexedAction = new lazylayout.IndexedAction(12, checkoutFragment3, checkoutDataHandler);
+                app.checkout.actions.CheckoutAction indexedAction = new app.checkout.actions.CheckoutAction(12, checkoutFragment3, checkoutDataHandler);
                 Context context = checkoutFragment3.getContext();
                 // Without a context the UPI app query is skipped, and so the indexed action never
                 // runs.
@@ -245,7 +245,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((com.lanletra.models.literature.series.SeriesItem) obj2).id));
                 return unit;
             case 24:
-                ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((seriesrefs.SeriesLink) obj2).id));
+                ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((app.library.LibrarySeries) obj2).id));
                 return unit;
             case 26:
                 app.ui.cards.AutoRenewPaymentMethodViewHolder autoRenewPaymentMethodViewHolder = (app.ui.cards.AutoRenewPaymentMethodViewHolder) obj3;

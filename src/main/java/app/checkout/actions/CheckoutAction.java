@@ -15,11 +15,15 @@ import com.google.android.gms.auth.api.identity.Identity;
 import com.google.android.gms.tasks.Task;
 import com.lanletra.comics.core.data.models.OrderInitMeta;
 import com.lanletra.comics.core.data.models.Plan;
+import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.core.data.models.payments.CheckoutType;
+import com.lanletra.comics.core.data.models.payments.MethodDowntime;
+import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.core.data.models.payments.PurchaseLog;
 import com.lanletra.comics.core.data.models.payments.PurchaseLogUpdate;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
 import com.lanletra.models.user.UserData;
 
 
@@ -33,6 +37,8 @@ import com.lanletra.models.user.UserData;
 
 
 
+import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -51,6 +57,7 @@ import app.update.ForwardingListener;
 
 
 import app.downloads2.SwitchedAction;
+import app.checkout3.CheckoutDataHandler;
 
 
 import app.core2.AppPreferences;
@@ -219,6 +226,144 @@ public final class CheckoutAction implements Function1 {
                         checkoutFragment2.getLogger().logError("CheckoutFragment", "Failed to start phone hint intent: " + senderError.getMessage(), null);
                         fallbackAction.invoke();
                     }
+                    return Unit.INSTANCE;
+                case 12:
+                    RazorpayFragment razorpayFragment2 = (CheckoutFragment) this.first;
+                    CheckoutDataHandler checkoutDataHandler = (CheckoutDataHandler) this.second;
+                    List cardList = (List) obj;
+                    int defaultMode2 = RazorpayFragment.DEFAULT_MODE;
+                    Intrinsics.checkNotNullParameter(cardList, "it");
+                    // Cards are stored first and then read back from the model, so the flags below
+                    // are set on the stored instances.
+                    razorpayFragment2.getPaymentViewModel().paymentMethods.setUpiCards(cardList);
+                    Iterator upiIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getUpiCards().iterator();
+                    while (upiIterator.hasNext()) {
+                        GenericDataCard.PaymentMethodDataCard paymentMethodDataCard = (GenericDataCard.PaymentMethodDataCard) upiIterator.next();
+                        // UPI apps match by case-sensitive substring of the code. The first
+                        // matching key wins, so a code containing both "google" and "paytm" is
+                        // checked only against Google downtimes.
+                        if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "google", false)) {
+                            PaymentMethod attributes = paymentMethodDataCard.getAttributes();
+                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            // Reset for every card, so a method that left downtime becomes
+                            // available again.
+                            unavailable = false;
+                            if (!downtimes.isEmpty()) {
+                                Iterator downtimeIterator = downtimes.iterator();
+                                while (downtimeIterator.hasNext()) {
+                                    if (StringsKt.contains(((MethodDowntime) downtimeIterator.next()).getInstrument(), "google", false)) {
+                                        unavailable = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            attributes.setUnavailable(unavailable);
+                        } else if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "phonpe", false)) {
+                            PaymentMethod attributes = paymentMethodDataCard.getAttributes();
+                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            unavailable = false;
+                            if (!downtimes.isEmpty()) {
+                                Iterator downtimeIterator = downtimes.iterator();
+                                while (downtimeIterator.hasNext()) {
+                                    if (StringsKt.contains(((MethodDowntime) downtimeIterator.next()).getInstrument(), "phonpe", false)) {
+                                        unavailable = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            attributes.setUnavailable(unavailable);
+                        } else if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "paytm", false)) {
+                            PaymentMethod attributes = paymentMethodDataCard.getAttributes();
+                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            unavailable = false;
+                            if (!downtimes.isEmpty()) {
+                                Iterator downtimeIterator = downtimes.iterator();
+                                while (downtimeIterator.hasNext()) {
+                                    if (StringsKt.contains(((MethodDowntime) downtimeIterator.next()).getInstrument(), "paytm", false)) {
+                                        unavailable = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            attributes.setUnavailable(unavailable);
+                        } else if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "npci", false)) {
+                            PaymentMethod attributes = paymentMethodDataCard.getAttributes();
+                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            unavailable = false;
+                            if (!downtimes.isEmpty()) {
+                                Iterator downtimeIterator = downtimes.iterator();
+                                while (downtimeIterator.hasNext()) {
+                                    if (StringsKt.contains(((MethodDowntime) downtimeIterator.next()).getInstrument(), "bhim", false)) {
+                                        unavailable = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            attributes.setUnavailable(unavailable);
+                        }
+                    }
+                    Iterator bankIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getBankCards().iterator();
+                    while (bankIterator.hasNext()) {
+                        GenericDataCard.PaymentMethodDataCard bankCard = (GenericDataCard.PaymentMethodDataCard) bankIterator.next();
+                        PaymentMethod attributes = bankCard.getAttributes();
+                        List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                        unavailable = false;
+                        if (!downtimes.isEmpty()) {
+                            Iterator downtimeIterator = downtimes.iterator();
+                            while (downtimeIterator.hasNext()) {
+                                MethodDowntime methodDowntime = (MethodDowntime) downtimeIterator.next();
+                                // Banks need an exact instrument match and the "netbanking"
+                                // method; a wallet downtime with the same code does not disable a
+                                // bank.
+                                if (Intrinsics.areEqual(methodDowntime.getInstrument(), bankCard.getAttributes().getCode()) && Intrinsics.areEqual(methodDowntime.getMethod(), "netbanking")) {
+                                    unavailable = true;
+                                    break;
+                                }
+                            }
+                        }
+                        attributes.setUnavailable(unavailable);
+                    }
+                    Iterator mainWalletIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getMainWalletCards().iterator();
+                    while (mainWalletIterator.hasNext()) {
+                        GenericDataCard.PaymentMethodDataCard walletCard = (GenericDataCard.PaymentMethodDataCard) mainWalletIterator.next();
+                        PaymentMethod attributes = walletCard.getAttributes();
+                        List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                        unavailable = false;
+                        if (!downtimes.isEmpty()) {
+                            Iterator downtimeIterator = downtimes.iterator();
+                            while (downtimeIterator.hasNext()) {
+                                MethodDowntime methodDowntime = (MethodDowntime) downtimeIterator.next();
+                                // Wallets need an exact instrument match and the "wallet" method.
+                                // Main and other wallets follow the same rule.
+                                if (Intrinsics.areEqual(methodDowntime.getInstrument(), walletCard.getAttributes().getCode()) && Intrinsics.areEqual(methodDowntime.getMethod(), "wallet")) {
+                                    unavailable = true;
+                                    break;
+                                }
+                            }
+                        }
+                        attributes.setUnavailable(unavailable);
+                    }
+                    Iterator otherWalletIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getOtherWalletCards().iterator();
+                    while (otherWalletIterator.hasNext()) {
+                        GenericDataCard.PaymentMethodDataCard walletCard = (GenericDataCard.PaymentMethodDataCard) otherWalletIterator.next();
+                        PaymentMethod attributes = walletCard.getAttributes();
+                        List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                        unavailable = false;
+                        if (!downtimes.isEmpty()) {
+                            Iterator downtimeIterator = downtimes.iterator();
+                            while (downtimeIterator.hasNext()) {
+                                MethodDowntime methodDowntime = (MethodDowntime) downtimeIterator.next();
+                                if (Intrinsics.areEqual(methodDowntime.getInstrument(), walletCard.getAttributes().getCode()) && Intrinsics.areEqual(methodDowntime.getMethod(), "wallet")) {
+                                    unavailable = true;
+                                    break;
+                                }
+                            }
+                        }
+                        attributes.setUnavailable(unavailable);
+                    }
+                    // Runs after every list has been flagged, so the handler sees the final
+                    // availability.
+                    checkoutDataHandler.invoke(razorpayFragment2.getPaymentViewModel().paymentMethods);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("Unknown kind: " + this.kind);
