@@ -3,7 +3,7 @@ package app.prefetch;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 
-import app.paging.RefreshFlow;
+import app.paging.FlowMapper;
 import app.paging.SeriesStore;
 import app.usecase.FlowUseCase;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import offline.download.LanletraIdSync;
 
-import paged.PagedDataSource;
+import app.resume.SourceListenerPair;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -40,7 +40,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
     public final Object second;
     public final int kind;
 
-    public SeriesPagingFactory(PagedDataSource dataSource, ConnectionStatusProvider connectionReceiver) {
+    public SeriesPagingFactory(SourceListenerPair dataSource, ConnectionStatusProvider connectionReceiver) {
         super();
         this.kind = 2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionReceiver, "connectionReceiver");
@@ -59,7 +59,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 Pager pager = new Pager(loadConfig, null, null, loadFactory);
                 // Only kind 0 wraps the pager output in RefreshFlow and moves collection onto
                 // w40.e_2.d. The other kinds return pager.e as it is.
-                RefreshFlow refreshFlow = new RefreshFlow(3, pager.getFlow(), this);
+                FlowMapper refreshFlow = new FlowMapper(3, pager.getFlow(), this);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 return FlowKt.flowOn(refreshFlow, Dispatchers.getIO());
             case 1:

@@ -11,7 +11,7 @@ import app.db.dao.RoomQueryRunner;
 import app.db.dao.WorkDaos;
 import app.db.dao.DatabaseActions;
 import androidx.room.coroutines.FlowUtil;
-import app.paging.RefreshFlow;
+import app.paging.FlowMapper;
 import app.paging.AppTaskWorker;
 import app.usecase.FlowUseCase;
 
@@ -96,7 +96,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
 
                 // The store is passed along with the row flow, so the RefreshFlow has access to
                 // it.
-                return new RefreshFlow(1, flow, store);
+                return new FlowMapper(1, flow, store);
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Unit) params, "params");
                 // The channel is read from the MultiAdapter, and its repository must be a
@@ -106,7 +106,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 // the profile's author.)
                 DataSource adapterChannel = (DataSource) AppServices.getAppComponent().userPreferencesProvider.get();
                 kotlinx.coroutines.flow.Flow seriesFlow = new ConvertingFlow(adapterChannel.dataStore.getData(), 2);
-                return new RefreshFlow(4, seriesFlow, adapterChannel);
+                return new FlowMapper(4, seriesFlow, adapterChannel);
             default:
                 ListPagingParams listParams = (ListPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listParams, "params");
