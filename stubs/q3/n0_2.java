@@ -5,7 +5,10 @@ package q3;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class n0_2 implements kotlin.jvm.functions.Function1 {
-    /** Which block this is: 6 an AndroidView factory (a FrameLayout for the given Context), 7 a lazy-list key block (the item is its own key). */
+    /**
+     * Which block this is: 5 the library pager's key block (the item is its own key; app.comics.library.SeriesLazyContent hands it to
+     * app.paging.h4_2), 6 an AndroidView factory (a FrameLayout for the given Context), 7 a lazy-list key block (the item is its own key).
+     */
     public final int kind;
 
     public n0_2() {
