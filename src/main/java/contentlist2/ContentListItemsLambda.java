@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.dispatch.TaskRunner;
 import app.downloads2.SwitchedAction;
 import app.genre.GenreSeries;
-import handlers.AppUtils;
+import library.LibraryScreens;
 import insets.InsetsUtils;
 import app.checkout.actions.k_2;
 import p1.h0_2;
@@ -84,7 +84,7 @@ public final class ContentListItemsLambda implements Function4 {
                 h0_2 composerImpl2 = (h0_2) composer2;
                 // 146 is 2+16+128; the 147 mask adds bit 0.
                 if (composerImpl2.Q(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    r50.b_2 item2 = (r50.b_2) this.items.b(index2);
+                    app.library.LibrarySeries item2 = (app.library.LibrarySeries) this.items.b(index2);
                     // A null item at this index draws nothing.
                     if (item2 != null) {
                         kotlin.jvm.functions.Function1 onItemClick2 = this.onItemClick;
@@ -94,7 +94,7 @@ public final class ContentListItemsLambda implements Function4 {
                             value2 = new SwitchedAction(24, onItemClick2, item2);
                             composerImpl2.k0(value2);
                         }
-                        AppUtils.ItemCard(item2, (kotlin.jvm.functions.Function0) value2, l0.d_2.a(items2), composer2, 0);
+                        LibraryScreens.ItemCard(item2, (kotlin.jvm.functions.Function0) value2, l0.d_2.a(items2), composer2, 0);
                     }
                 } else {
                     composerImpl2.T();

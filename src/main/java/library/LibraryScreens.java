@@ -29,4 +29,16 @@ public final class LibraryScreens {
                     null, composer, 0, 0, 131070);
         }
     }
+
+    /**
+     * One row of the library's paged list (ContentListItemsLambda's library rows): the series' cover and title, opened by a
+     * click; modifier is the lazy item's placement modifier.
+     */
+    public static void ItemCard(LibrarySeries series, kotlin.jvm.functions.Function0 onClick, Object modifier, p1.Composer composerArg,
+            int changed) {
+        p1.l_2 composer = (p1.l_2) composerArg;
+        f2.o_2 rowModifier = d0.r_2.k(modifier instanceof f2.o_2 ? (f2.o_2) modifier : f2.l_2.b, false, null, null, onClick, 15);
+        images.RemoteImageKt.RemoteImage(series.cover, series.title, rowModifier, composer, 0);
+        l1.d8_2.b(series.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

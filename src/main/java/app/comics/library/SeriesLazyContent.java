@@ -22,7 +22,7 @@ import l0.j_2;
 
 import app.invalidation.q_2;
 
-import q3.ItemKeyFunction;
+import q3.n0_2;
 
 import library.state.LibraryUiState;
 
@@ -66,7 +66,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
             j_2.q(lazyColumn, null, LibraryScreenKt.retryItemContent, 3);
         } else {
             int count = pagingItems.c();
-            ItemKeyFunction keyFunction = new ItemKeyFunction(5);
+            n0_2 keyFunction = new n0_2(5);
             h4_2 itemKey = new h4_2(5, keyFunction, pagingItems);
             ContentListItemsLambda itemContent = new ContentListItemsLambda(pagingItems, itemClick, 1);
             j_2.s(lazyColumn, count, itemKey, new z1.e_2(-196973499, itemContent, true), 4);

@@ -74,7 +74,7 @@ public final class WidgetContentLambda implements Function3 {
                     float paddingLarge = Spacing.paddingLarge;
                     // In this variant $maxItems is passed straight on to TopAppBarContent.render.
                     TopAppBarContent.render(this.$maxItems, 0, j0.m.y(f2.l_2.b, 0.0f, 0.0f, paddingLarge, 0.0f, 11), $composer, iconClick);
-                    l1.p_2.i(actionClick, null, false, null, null, TransactionsScreens.iconButtonContent, $composer, 1572864, 62);
+                    l1.p_2.i(actionClick, null, false, null, null, TransactionsScreens.transactionListContent, $composer, 1572864, 62);
                 } else {
                     topBarComposer.T();
                 }
