@@ -859,11 +859,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // onLogin drives the bordered primary button, and onDismiss drives the
                     // borderless secondary one. Both fill the sheet's width.
                     p_2.d(onLogin, primaryButton, false, l9.g_2.D(composer).b, primaryButtonColors, null, primaryBorder, null,
-                            LoginScreenKt.bottomSheetLambda, composer, 805306416, 420);
+                            LoginScreenKt.screenContentSecond, composer, 805306416, 420);
                     o_2 secondaryButton = p2_2.d(companion, 1.0F);
                     l1.m0_2 secondaryButtonColors = l1.n0_2.a(x_2.f, l9.g_2.y(composer).q, 0L, 0L, composer, 12);
                     p_2.d(onDismiss, secondaryButton, false, l9.g_2.D(composer).b, secondaryButtonColors, null, null, null,
-                            LoginScreenKt.providerButtonLambda, composer, 805306416, 484);
+                            LoginScreenKt.screenContentThird, composer, 805306416, 484);
                     cImpl.q(true);
                     // The first q(true) matches the buttons column; the second matches the
                     // outermost column opened at the start of this case.
