@@ -96,7 +96,7 @@ public final class DorvoVanViewModel extends ViewModel {
                 FlowKt.transformLatest(
                         new ThrottledFlow(widgetWithStart2, 1),
                         new ReadableComicsLoader(null, this, 2)),
-                new SuspendLambdaBlock(this, null, 19));
+                (kotlin.jvm.functions.Function2) new SuspendLambdaBlock(this, null, 19));
         FlowKt.launchIn(loggedFlow, ViewModelKt.getViewModelScope(this));
     }
 

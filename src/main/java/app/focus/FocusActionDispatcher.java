@@ -74,7 +74,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 long seriesId = ((SeriesId) obj).getIdentity();
                 String str = (String) obj2;
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
-                feedViewModel.preferences.queue.submit(new lp_SeriesRequestHolder.SeriesRequest(seriesId, str));
+                feedViewModel.deeplinkAnalytics.analyticsTracker.logEvent(new app.analytics.event.ActionAnalyticsEvent(seriesId, str));
                 // The first job runs in the application scope, so it is not cancelled when this
                 // view model is cleared. The second job is tied to the view model scope.
                 BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBranchLambda(feedViewModel, seriesId, null, 0));
