@@ -231,12 +231,12 @@ public final class CheckoutAction implements Function1 {
                     RazorpayFragment razorpayFragment2 = (CheckoutFragment) this.first;
                     CheckoutDataHandler checkoutDataHandler = (CheckoutDataHandler) this.second;
                     List cardList = (List) obj;
-                    int defaultMode2 = RazorpayFragment.DEFAULT_MODE;
+                    Object defaultMode2 = RazorpayFragment.Companion;
                     Intrinsics.checkNotNullParameter(cardList, "it");
                     // Cards are stored first and then read back from the model, so the flags below
                     // are set on the stored instances.
-                    razorpayFragment2.getPaymentViewModel().paymentMethods.setUpiCards(cardList);
-                    Iterator upiIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getUpiCards().iterator();
+                    razorpayFragment2.getViewModel().paymentMethods.setUpiCards(cardList);
+                    Iterator upiIterator = razorpayFragment2.getViewModel().paymentMethods.getUpiCards().iterator();
                     while (upiIterator.hasNext()) {
                         GenericDataCard.PaymentMethodDataCard paymentMethodDataCard = (GenericDataCard.PaymentMethodDataCard) upiIterator.next();
                         // UPI apps match by case-sensitive substring of the code. The first
@@ -244,7 +244,7 @@ public final class CheckoutAction implements Function1 {
                         // checked only against Google downtimes.
                         if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "google", false)) {
                             PaymentMethod attributes = paymentMethodDataCard.getAttributes();
-                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            List downtimes = razorpayFragment2.getViewModel().methodList;
                             // Reset for every card, so a method that left downtime becomes
                             // available again.
                             unavailable = false;
@@ -260,7 +260,7 @@ public final class CheckoutAction implements Function1 {
                             attributes.setUnavailable(unavailable);
                         } else if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "phonpe", false)) {
                             PaymentMethod attributes = paymentMethodDataCard.getAttributes();
-                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            List downtimes = razorpayFragment2.getViewModel().methodList;
                             unavailable = false;
                             if (!downtimes.isEmpty()) {
                                 Iterator downtimeIterator = downtimes.iterator();
@@ -274,7 +274,7 @@ public final class CheckoutAction implements Function1 {
                             attributes.setUnavailable(unavailable);
                         } else if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "paytm", false)) {
                             PaymentMethod attributes = paymentMethodDataCard.getAttributes();
-                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            List downtimes = razorpayFragment2.getViewModel().methodList;
                             unavailable = false;
                             if (!downtimes.isEmpty()) {
                                 Iterator downtimeIterator = downtimes.iterator();
@@ -288,7 +288,7 @@ public final class CheckoutAction implements Function1 {
                             attributes.setUnavailable(unavailable);
                         } else if (StringsKt.contains(paymentMethodDataCard.getAttributes().getCode(), "npci", false)) {
                             PaymentMethod attributes = paymentMethodDataCard.getAttributes();
-                            List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                            List downtimes = razorpayFragment2.getViewModel().methodList;
                             unavailable = false;
                             if (!downtimes.isEmpty()) {
                                 Iterator downtimeIterator = downtimes.iterator();
@@ -302,11 +302,11 @@ public final class CheckoutAction implements Function1 {
                             attributes.setUnavailable(unavailable);
                         }
                     }
-                    Iterator bankIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getBankCards().iterator();
+                    Iterator bankIterator = razorpayFragment2.getViewModel().paymentMethods.getBankCards().iterator();
                     while (bankIterator.hasNext()) {
                         GenericDataCard.PaymentMethodDataCard bankCard = (GenericDataCard.PaymentMethodDataCard) bankIterator.next();
                         PaymentMethod attributes = bankCard.getAttributes();
-                        List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                        List downtimes = razorpayFragment2.getViewModel().methodList;
                         unavailable = false;
                         if (!downtimes.isEmpty()) {
                             Iterator downtimeIterator = downtimes.iterator();
@@ -323,11 +323,11 @@ public final class CheckoutAction implements Function1 {
                         }
                         attributes.setUnavailable(unavailable);
                     }
-                    Iterator mainWalletIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getMainWalletCards().iterator();
+                    Iterator mainWalletIterator = razorpayFragment2.getViewModel().paymentMethods.getMainWalletCards().iterator();
                     while (mainWalletIterator.hasNext()) {
                         GenericDataCard.PaymentMethodDataCard walletCard = (GenericDataCard.PaymentMethodDataCard) mainWalletIterator.next();
                         PaymentMethod attributes = walletCard.getAttributes();
-                        List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                        List downtimes = razorpayFragment2.getViewModel().methodList;
                         unavailable = false;
                         if (!downtimes.isEmpty()) {
                             Iterator downtimeIterator = downtimes.iterator();
@@ -343,11 +343,11 @@ public final class CheckoutAction implements Function1 {
                         }
                         attributes.setUnavailable(unavailable);
                     }
-                    Iterator otherWalletIterator = razorpayFragment2.getPaymentViewModel().paymentMethods.getOtherWalletCards().iterator();
+                    Iterator otherWalletIterator = razorpayFragment2.getViewModel().paymentMethods.getOtherWalletCards().iterator();
                     while (otherWalletIterator.hasNext()) {
                         GenericDataCard.PaymentMethodDataCard walletCard = (GenericDataCard.PaymentMethodDataCard) otherWalletIterator.next();
                         PaymentMethod attributes = walletCard.getAttributes();
-                        List downtimes = razorpayFragment2.getPaymentViewModel().methodList;
+                        List downtimes = razorpayFragment2.getViewModel().methodList;
                         unavailable = false;
                         if (!downtimes.isEmpty()) {
                             Iterator downtimeIterator = downtimes.iterator();
@@ -363,7 +363,7 @@ public final class CheckoutAction implements Function1 {
                     }
                     // Runs after every list has been flagged, so the handler sees the final
                     // availability.
-                    checkoutDataHandler.invoke(razorpayFragment2.getPaymentViewModel().paymentMethods);
+                    checkoutDataHandler.invoke(razorpayFragment2.getViewModel().paymentMethods);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("Unknown kind: " + this.kind);
