@@ -23,7 +23,6 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import library.SeriesEntityWithDownloads
-import serialization.JsonHolder
 import storemodel.PurchaseWrapper
 
 /**
@@ -38,7 +37,7 @@ import storemodel.PurchaseWrapper
  * Kind 3 (app.prefetch.SeriesPagingFactory kind 0, the downloads list): each page's downloaded
  * series rows become the list's SeriesSummary (series id and title).
  * Kind 4 (SeriesPagingHandler kind 2, the profile): the signed-in author's cached JSON (or null)
- * becomes the profile's ProfileAuthor, read with the author adapter the author cache writes with.
+ * becomes the profile's ProfileAuthor.
  */
 class FlowMapper(
     private val kind: Int,
@@ -92,8 +91,8 @@ class FlowMapper(
     }
 
     private fun profileAuthor(json: String): ProfileAuthor? {
-        @Suppress("UNCHECKED_CAST")
-        val author = (JsonHolder.converter.value as JsonAdapter<Author>).fromJson(json) ?: return null
+        // Author's generated adapter, the one the author cache writes the JSON with.
+        val author = AUTHOR_ADAPTER.fromJson(json) ?: return null
         val gender = when {
             author.gender.equals("MALE", true) -> Gender.MALE
             author.gender.equals("FEMALE", true) -> Gender.FEMALE
@@ -104,5 +103,9 @@ class FlowMapper(
             author.authorId.toString(), author.name ?: "", author.summary ?: "", gender,
             author.profileImageUrl ?: ""
         )
+    }
+
+    private companion object {
+        val AUTHOR_ADAPTER: JsonAdapter<Author> by lazy { Moshi.Builder().build().adapter(Author::class.java) }
     }
 }
