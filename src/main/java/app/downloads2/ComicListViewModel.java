@@ -26,7 +26,6 @@ import app.series.params.SeriesDataUseCase;
 import app.series.state2.SolteTiaStates;
 import app.series.state2.LibraryActionResult;
 import app.series.state2.SeriesAnalyticsArguments;
-import app.series.state2.SeriesStateInitial;
 import analytics4.AnalyticsLogger;
 import analytics.events.LibraryOrShareEvent;
 import cancellation.ApiDataSource;
@@ -192,8 +191,8 @@ public final class ComicListViewModel extends ViewModel {
         CombineFlow combineFlow = new CombineFlow(7, flowSourceArr2, libraryStateBuilder);
         CoroutineScope coroutineScope4 = ViewModelKt.getViewModelScope(this);
         SharingStarted strategy5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        // Collectors see SeriesStateInitial until the combine produces its first value.
-        this.combinedState = FlowKt.stateIn(combineFlow, coroutineScope4, strategy5, new SeriesStateInitial(null));
+        // Collectors see the loading state until the combine produces its first value.
+        this.combinedState = FlowKt.stateIn(combineFlow, coroutineScope4, strategy5, new app.series.state2.Loading(null));
         // Two jobs start once per ViewModel and are cancelled together with viewModelScope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSeriesCoroutine(0, null, this));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSeriesCoroutine(1, null, this));

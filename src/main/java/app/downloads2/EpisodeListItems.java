@@ -7,8 +7,6 @@ import app.series.state.SolteTia;
 import app.series.state.LanletraMeta;
 import app.series.state2.AvailableLater;
 import app.series.state2.SolteTiaState;
-import app.series.state2.SeriesItemState;
-import app.series.state2.SeriesItemStateDefaults;
 import app.series.state2.Success;
 import app.theme.Dimens;
 import f.LambdaDispatcher;
@@ -73,18 +71,18 @@ public final class EpisodeListItems implements Function4 {
                 // Each branch opens its own group with a distinct key and closes it with q(false).
                 // The pairs must stay balanced.
                 composer.Z(1423291890);
-                LoadingPlaceholders.LoadingCard(0, 1, null, c);
+                LoadingPlaceholders.Loader(0, 1, null, c);
                 composer.q(false);
             } else {
                 composer.Z(1423428073);
                 // A countdown is shown only for daily-pass episodes while the pass is in the
                 // AvailableLater state. Otherwise timer is null.
-                String timer = lanletra.access instanceof SolteTia && pass instanceof AvailableLater
+                String timer = lanletra.lock instanceof SolteTia && pass instanceof AvailableLater
                         ? ((AvailableLater) pass).timeRemaining
                         : null;
 
                 // Episodes with no recorded download status fall back to the default state.
-                SeriesItemState downloadStatus = (SeriesItemState) state.downloadStatuses.getOrDefault(lanletra.lanletra.lanletraId, SeriesItemStateDefaults.INSTANCE);
+                app.series.state2.DownloadState downloadStatus = (app.series.state2.DownloadState) state.downloadStatuses.getOrDefault(lanletra.lanletra.id, app.series.state2.NotDownloaded.INSTANCE);
 
                 boolean isDownloadEnabled = state.areDownloadsEnabled;
                 float spacing = Dimens.spacingMedium;

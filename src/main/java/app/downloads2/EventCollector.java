@@ -22,14 +22,14 @@ import runtimestate.MutableState;
 public final class EventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function7 onAction;
     public final kotlin.jvm.functions.Function1 onSeries;
-    public final kotlin.jvm.functions.Function0 onOffline;
+    public final b7.b_2 onOffline;
     public final ComicListViewModel viewModel;
     public final MutableState stateFlow;
     public final MutableState loadingFlow;
     public final MutableState detailsFlow;
     public final MutableState seriesFlow;
 
-    public EventCollector(kotlin.jvm.functions.Function7 actionHandler, kotlin.jvm.functions.Function1 oneArgFunction, kotlin.jvm.functions.Function0 signal, ComicListViewModel comicListViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
+    public EventCollector(kotlin.jvm.functions.Function7 actionHandler, kotlin.jvm.functions.Function1 oneArgFunction, b7.b_2 signal, ComicListViewModel comicListViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onAction = actionHandler;
         this.onSeries = oneArgFunction;
@@ -53,46 +53,46 @@ public final class EventCollector extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the event present right now is handled; a null event does nothing.
-        comiclist.UiEvent uiEvent = ((comiclist.UiState) this.stateFlow.getValue()).uiEvent;
+        app.series.state2.UiEvent uiEvent = ((app.series.state2.SeriesStateBase2) this.stateFlow.getValue()).uiEvent;
         if (uiEvent != null) {
-            if (uiEvent.equals(comiclist.LoadingEvent.INSTANCE)) {
+            if (uiEvent.equals(app.series.state2.ShowRemoveFromLibrarySheet.INSTANCE)) {
                 this.loadingFlow.setValue(Boolean.TRUE);
-            } else if (uiEvent instanceof comiclist.RateSeriesEvent) {
-                comiclist.RateSeriesEvent rateSeriesEvent = (comiclist.RateSeriesEvent) uiEvent;
+            } else if (uiEvent instanceof app.series.state2.ShowRatingSheet) {
+                app.series.state2.ShowRatingSheet rateSeriesEvent = (app.series.state2.ShowRatingSheet) uiEvent;
                 String str = rateSeriesEvent.seriesTitle;
                 long j = rateSeriesEvent.seriesId;
                 Integer num = rateSeriesEvent.initialRating;
-                this.detailsFlow.setValue(new comiclist.RatingDialogData(j, num, str));
-            } else if (uiEvent instanceof comiclist.OpenPartEvent) {
-                comiclist.OpenPartEvent openPartEvent = (comiclist.OpenPartEvent) uiEvent;
+                this.detailsFlow.setValue(new app.series.state2.SeriesRatingState(j, num, str));
+            } else if (uiEvent instanceof app.series.state2.OpenReader) {
+                app.series.state2.OpenReader openPartEvent = (app.series.state2.OpenReader) uiEvent;
                 long j2 = openPartEvent.lanletraId;
                 long j3 = openPartEvent.seriesId;
                 String str2 = openPartEvent.seriesTitle;
-                seriescontent.AssociatedContent associatedContent = openPartEvent.associatedContent;
+                content.model.ComicsType associatedContent = openPartEvent.associatedContent;
                 Boolean bool = openPartEvent.isFromDownloads;
                 this.onAction.invoke(new Integer(openPartEvent.itemPosition), "Part", new LanletraId(j2), new SeriesId(j3), str2, associatedContent, bool);
-            } else if (uiEvent instanceof comiclist.OpenSeriesEvent) {
-                seriescontent.SeriesInfo series = ((comiclist.OpenSeriesEvent) uiEvent).series;
+            } else if (uiEvent instanceof app.series.state2.ShowPremiumInfo) {
+                content.model.SeriesLiterature series = ((app.series.state2.ShowPremiumInfo) uiEvent).series;
                 this.onSeries.invoke(series);
-            } else if (uiEvent.equals(comiclist.OfflineEvent.INSTANCE)) {
-                this.onOffline.invoke();
+            } else if (uiEvent.equals(app.series.state2.DownloadQueuedOffline.INSTANCE)) {
+                this.onOffline.refresh();
             } else {
                 // Any event type without a branch throws NoWhenBranchMatchedException, so a new
                 // event type needs a branch here.
-                if (!(uiEvent instanceof comiclist.SelectLanletraEvent)) {
+                if (!(uiEvent instanceof app.series.state2.ShowDownloadDeleteSheet)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                this.seriesFlow.setValue(new LanletraId(((comiclist.SelectLanletraEvent) uiEvent).lanletraId));
+                this.seriesFlow.setValue(new LanletraId(((app.series.state2.ShowDownloadDeleteSheet) uiEvent).lanletraId));
             }
             ComicListViewModel comicListViewModel = this.viewModel;
             MutableStateFlow flowOperator = (MutableStateFlow) comicListViewModel.errorState;
             Object current;
-            comiclist.UiEvent next;
+            app.series.state2.UiEvent next;
             // Clears the handled event unless a newer one has replaced it.
             do {
                 Object value = flowOperator.getValue();
                 current = value;
-                next = (comiclist.UiEvent) value;
+                next = (app.series.state2.UiEvent) value;
                 // The match uses equals, so an equal event posted again after this one is cleared
                 // as well.
                 if (Objects.equals(next, uiEvent)) {

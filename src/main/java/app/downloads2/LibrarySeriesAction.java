@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1 {
     public final ComicListViewModel viewModel;
     public final long seriesId;
-    public final comiclist.SeriesItem event;
+    public final app.series.state2.Success event;
 
-    public LibrarySeriesAction(ComicListViewModel comicListViewModel, long j, comiclist.SeriesItem seriesItem) {
+    public LibrarySeriesAction(ComicListViewModel comicListViewModel, long j, app.series.state2.Success seriesItem) {
         this.viewModel = comicListViewModel;
         this.seriesId = j;
         this.event = seriesItem;
@@ -35,7 +35,7 @@ public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1
         // Without a connection the view model is told to show the offline state.
         if (!Boolean.TRUE.equals(((app.network2.NetworkStatusRepository) comicListViewModel.connectionState).connectedState.getValue())) {
             MutableStateFlow flowOperator = comicListViewModel.errorState;
-            flowOperator.setValue(comiclist.OfflineEvent.INSTANCE);
+            flowOperator.setValue(app.series.state2.DownloadQueuedOffline.INSTANCE);
         }
         AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
         SeriesId seriesId = new SeriesId(j);

@@ -7,7 +7,6 @@ import app.compose.layout.PullToRefreshScope;
 import app.invalidation.Logger2;
 import app.series.state2.SolteTiaState;
 import app.series.state2.Success;
-import app.theme.ThemeColors;
 import app.datetime.InstantFormatter;
 import navigation.NavigationState;
 import spacing.Modifiers;
@@ -83,10 +82,10 @@ public final class PullRefreshContent implements Function3 {
         if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
             PaddingValues innerPadding = this.innerPadding;
             PaddingStyle paddingStylePadding$default = Paddings.padding$default(0.0f, 0.0f, 0.0f, innerPadding.getBottom(), 7);
-            PaddingStyle themePadding = Paddings.padding$default(0.0f, 0.0f, 0.0f, ThemeColors.background, 7);
+            PaddingStyle themePadding = Paddings.padding$default(0.0f, 0.0f, 0.0f, dimens.Dimens.screenPadding, 7);
             Success state = this.state;
             // The bottom padding adds three parts: the inner padding's bottom,
-            // ThemeColors.background, and either a fixed 100 when offline or paddingStart's
+            // the screen padding, and either a fixed 100 when offline or paddingStart's
             // current value when connected.
             PaddingStyle contentPadding = Modifiers.plus(paddingStylePadding$default, Modifiers.plus(themePadding, !state.isConnected ? Paddings.padding$default(0.0f, 0.0f, 0.0f, 100, 7) : Paddings.padding$default(0.0f, 0.0f, 0.0f, ((DpValue) this.paddingStart.getValue()).value, 7), composer), composer);
             // This uses bitwise | rather than ||, so every changed call runs each time.
@@ -100,7 +99,7 @@ public final class PullRefreshContent implements Function3 {
             // The item lambda is rebuilt when any compared input changes. The four MutableState
             // fields are not compared, and the same state objects are passed through.
             if (invalid || objRememberedValue == ComposerConstants.EMPTY) {
-                SeriesItemLambda seriesItemLambda = new SeriesItemLambda(state, this.listItems, this.onRefresh, this.navigation, innerPadding, this.onBack, this.onSelect, this.onRetry, this.paddingEnd, this.paddingTop, this.footer, this.paddingBottom, this.header, this.tracker, this.content, this.empty);
+                SeriesLazyListContent seriesItemLambda = new SeriesLazyListContent(state, this.listItems, this.onRefresh, (b7.b_2) this.navigation, (app.compose.layout.c2_2) innerPadding, this.onBack, this.onSelect, this.onRetry, this.paddingEnd, this.paddingTop, this.footer, this.paddingBottom, this.header, this.tracker, this.content, this.empty);
                 composerImpl.updateRememberedValue(seriesItemLambda);
                 objRememberedValue = seriesItemLambda;
             }

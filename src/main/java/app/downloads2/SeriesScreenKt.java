@@ -1,6 +1,6 @@
 package app.downloads2;
 
-import app.billing.EffectCoroutine;
+import app.animation.SuspendTask;
 
 import app.paging.UiActionDispatcher;
 
@@ -41,14 +41,14 @@ import p1.z0_2;
 import q3.y0_2;
 
 public abstract class SeriesScreenKt {
-    public static final z1.e_2 lambdaNeg1982479629 = new z1.e_2(-1982479629, new seriessingletons.SingletonContent(7), false);
-    public static final z1.e_2 lambda1842550092 = new z1.e_2(1842550092, new sharedcontent.SharedContent(2), false);
-    public static final z1.e_2 lambdaNeg1362717962 = new z1.e_2(-1362717962, new seriessingletons.SingletonContent(8), false);
-    public static final z1.e_2 lambdaNeg1797450006 = new z1.e_2(-1797450006, new seriessingletons.SingletonContent(9), false);
-    public static final z1.e_2 lambda1855203115 = new z1.e_2(1855203115, new seriessingletons.SingletonContent(10), false);
+    public static final z1.e_2 divider = new z1.e_2(-1982479629, new seriessingletons.SingletonContent(7), false);
+    public static final z1.e_2 refreshShimmer = new z1.e_2(1842550092, new sharedcontent.SharedContent(2), false);
+    public static final z1.e_2 entireListError = new z1.e_2(-1362717962, new seriessingletons.SingletonContent(8), false);
+    public static final z1.e_2 listPageError = new z1.e_2(-1797450006, new seriessingletons.SingletonContent(9), false);
+    public static final z1.e_2 nextPageShimmer = new z1.e_2(1855203115, new seriessingletons.SingletonContent(10), false);
 
     public static final void SeriesScreen(ComicListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, kotlin.jvm.functions.Function2 onReport,
-            kotlin.jvm.functions.Function3 onAuthorClick, w30.k_2 openReader, kotlin.jvm.functions.Function1 openPremiumInfo, kotlin.jvm.functions.Function1 screenRendered,
+            kotlin.jvm.functions.Function3 onAuthorClick, kotlin.jvm.functions.Function7 openReader, kotlin.jvm.functions.Function1 openPremiumInfo, kotlin.jvm.functions.Function1 screenRendered,
             f2.o_2 modifier, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -74,9 +74,9 @@ public abstract class SeriesScreenKt {
         // is false only when the masked value is exactly 0x2492492 (38347922). That requires bit 0
         // to be clear and every i(...) check above to have returned false.
         if (composerImpl.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            z0_2 uiState = p1.g_2.m(viewModel.uiState, composerImpl);
-            n2_2 solteTiaOffer = ms.a_2.q(viewModel.solteTiaOffer, composerImpl);
-            b7.b_2 pratilipis = b7.e_2.a(viewModel.pratilipis, composerImpl);
+            z0_2 uiState = p1.g_2.m(viewModel.combinedState, composerImpl);
+            n2_2 solteTiaOffer = ms.a_2.q(viewModel.entireListFlow, composerImpl);
+            b7.b_2 pratilipis = b7.e_2.a(viewModel.headerFlow, composerImpl);
             Object rememberedSheetFlag = composerImpl.N();
             s0_2 empty = p1.k_2.a;
             if (rememberedSheetFlag == empty) {
@@ -98,7 +98,7 @@ public abstract class SeriesScreenKt {
             z0_2 selectedLanletra = (z0_2) rememberedLanletra;
             // The events effect below is keyed on this refresh key. A new key value restarts it,
             // even when the captured callbacks are unchanged.
-            seriesstate.SeriesRefreshKey refreshKey = ((seriesstate.SeriesUiState) uiState.getValue()).refreshKey;
+            app.series.state2.UiEvent refreshKey = ((app.series.state2.SeriesStateBase2) uiState.getValue()).uiEvent;
             boolean uiStateChanged = composerImpl.g(uiState);
             int openReaderBits = dirty & 0x70000;
             // 131072 is openReader's "true" value and 1048576 is openPremiumInfo's. A new
@@ -112,14 +112,14 @@ public abstract class SeriesScreenKt {
             // object is built and stored in the same position. The reads happen in a fixed order,
             // so adding, removing or reordering them shifts every later read.
             if (eventsInvalid || eventsEffect == empty) {
-                SeriesEventsEffect effect = new SeriesEventsEffect(openReader, openPremiumInfo, pratilipis, viewModel,
-                        uiState, showConfirmationSheet, ratingPrompt, selectedLanletra, null);
+                EventCollector effect = new EventCollector(openReader, openPremiumInfo, pratilipis, viewModel,
+                        (runtimestate.MutableState) uiState, (runtimestate.MutableState) showConfirmationSheet, (runtimestate.MutableState) ratingPrompt, (runtimestate.MutableState) selectedLanletra, null);
                 composerImpl.k0(effect);
                 eventsEffect = effect;
             }
             p1.g_2.g(refreshKey, composerImpl, (kotlin.jvm.functions.Function2) eventsEffect);
-            seriesstate.SeriesUiState state = (seriesstate.SeriesUiState) uiState.getValue();
-            boolean isError = state instanceof seriesstate.SeriesError;
+            app.series.state2.SeriesStateBase2 state = (app.series.state2.SeriesStateBase2) uiState.getValue();
+            boolean isError = state instanceof app.series.state2.Failure;
             f2.l_2 companion = f2.l_2.b;
             if (isError) {
                 composerImpl.Z(577736379);
@@ -129,7 +129,7 @@ public abstract class SeriesScreenKt {
                 int renderedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object renderedEffect = composerImpl.N();
                 if (renderedChanged != 0 || renderedEffect == empty) {
-                    renderedEffect = new rendereffects.RenderedEffect(screenRendered, null, 6);
+                    renderedEffect = new app.fragment.FragmentLambda(screenRendered, null, 6);
                     composerImpl.k0(renderedEffect);
                 }
                 x30.j_2.c(noKeys, (kotlin.jvm.functions.Function1) renderedEffect, composerImpl, 0);
@@ -162,12 +162,12 @@ public abstract class SeriesScreenKt {
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
-                if (state instanceof seriesstate.SeriesLoading) {
+                if (state instanceof app.series.state2.Loading) {
                     composerImpl.Z(578381334);
-                    loading.LoadingKt.FullScreenLoading(6, 0, p2_2.c(companion, 1.0F), composerImpl);
+                    app.loading.LoadingPlaceholders.DetailPageLoader(6, 0, p2_2.c(companion, 1.0F), composerImpl);
                     composerImpl.q(false);
                 } else {
-                    if (!(state instanceof seriesstate.SeriesLoaded)) {
+                    if (!(state instanceof app.series.state2.Success)) {
                         // Only the three states SeriesError, SeriesLoading and SeriesLoaded are
                         // rendered. Any other state type ends in this throw.
                         throw g2.t_2.u(composerImpl, 1819755745, false);
@@ -175,10 +175,10 @@ public abstract class SeriesScreenKt {
                     composerImpl.Z(578742639);
                     // uiState is read a second time and its type rechecked. If it is no longer
                     // SeriesLoaded, the empty group below is emitted and nothing is drawn.
-                    seriesstate.SeriesUiState currentState = (seriesstate.SeriesUiState) uiState.getValue();
-                    seriesstate.SeriesLoaded loaded;
-                    if (currentState instanceof seriesstate.SeriesLoaded) {
-                        loaded = (seriesstate.SeriesLoaded) currentState;
+                    app.series.state2.SeriesStateBase2 currentState = (app.series.state2.SeriesStateBase2) uiState.getValue();
+                    app.series.state2.Success loaded;
+                    if (currentState instanceof app.series.state2.Success) {
+                        loaded = (app.series.state2.Success) currentState;
                     } else {
                         loaded = null;
                     }
@@ -195,15 +195,15 @@ public abstract class SeriesScreenKt {
                                 | composerImpl.g(loaded);
                         Object renderedEffect = composerImpl.N();
                         if (renderedInvalid || renderedEffect == empty) {
-                            renderedEffect = new seriesfx.ScreenRenderedEffect(screenRendered, viewModel, loaded, null, 1);
+                            renderedEffect = new app.series.SuspendActionLambda(screenRendered, viewModel, loaded, null, 1);
                             composerImpl.k0(renderedEffect);
                         }
                         x30.j_2.c(noKeys, (kotlin.jvm.functions.Function1) renderedEffect, composerImpl, 0);
-                        seriesstate.SolteTiaOffer offer = (seriesstate.SolteTiaOffer) solteTiaOffer.getValue();
+                        app.series.state2.SolteTiaState offer = (app.series.state2.SolteTiaState) solteTiaOffer.getValue();
                         boolean seriesActionInvalid = composerImpl.i(viewModel);
                         Object seriesActionRef = composerImpl.N();
                         if (seriesActionInvalid || seriesActionRef == empty) {
-                            bindings.ViewModelBiFunction reference = new bindings.ViewModelBiFunction(2, viewModel,
+                            app.focus.FocusActionDispatcher reference = new app.focus.FocusActionDispatcher(2, viewModel,
                                     ComicListViewModel.class, "seriesAction",
                                     "seriesAction(Lcom/lanletra/models/literature/SeriesLiterature;Lcom/lanletra/comics/feature/series/ui/models/SeriesAction;)V",
                                     0, 0, 4);
@@ -214,7 +214,7 @@ public abstract class SeriesScreenKt {
                         boolean messageShownInvalid = composerImpl.i(viewModel);
                         Object messageShownRef = composerImpl.N();
                         if (messageShownInvalid || messageShownRef == empty) {
-                            references.ViewModelFunction reference = new references.ViewModelFunction(1, viewModel,
+                            references.FunctionRef reference = new references.FunctionRef(1, viewModel,
                                     ComicListViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 21);
                             composerImpl.k0(reference);
                             messageShownRef = reference;
@@ -223,7 +223,7 @@ public abstract class SeriesScreenKt {
                         boolean downloadClickInvalid = composerImpl.i(viewModel);
                         Object downloadClickRef = composerImpl.N();
                         if (downloadClickInvalid || downloadClickRef == empty) {
-                            bindings.ViewModelBiFunction reference = new bindings.ViewModelBiFunction(2, viewModel,
+                            app.focus.FocusActionDispatcher reference = new app.focus.FocusActionDispatcher(2, viewModel,
                                     ComicListViewModel.class, "processDownloadClick",
                                     "processDownloadClick(Lcom/lanletra/comics/feature/series/models/LanletraMeta;Lcom/lanletra/comics/feature/series/ui/models/LanletraDownloadsState;)V",
                                     0, 0, 5);
@@ -253,7 +253,7 @@ public abstract class SeriesScreenKt {
                         boolean reportInvalid = (dirty & 0x1c00) == 2048 | composerImpl.g(loaded);
                         Object reportClick = composerImpl.N();
                         if (reportInvalid || reportClick == empty) {
-                            reportClick = new SeriesCallback(onReport, loaded, 0);
+                            reportClick = new SeriesActionHandler(onReport, loaded, 0);
                             composerImpl.k0(reportClick);
                         }
                         kotlin.jvm.functions.Function0 onReportClick = (kotlin.jvm.functions.Function0) reportClick;
@@ -261,7 +261,7 @@ public abstract class SeriesScreenKt {
                         boolean continueInvalid = openReaderBits == 131072 | composerImpl.g(loaded);
                         Object continueReading = composerImpl.N();
                         if (continueInvalid || continueReading == empty) {
-                            continueReading = new checkout.BoundLambda(25, openReader, loaded);
+                            continueReading = new checkout.ComposeLambdaDispatcher(25, openReader, loaded);
                             composerImpl.k0(continueReading);
                         }
                         kotlin.jvm.functions.Function2 onContinueReading = (kotlin.jvm.functions.Function2) continueReading;
@@ -278,7 +278,7 @@ public abstract class SeriesScreenKt {
                         boolean lanletraInvalid = composerImpl.i(viewModel) | composerImpl.g(loaded);
                         Object lanletraClick = composerImpl.N();
                         if (lanletraInvalid || lanletraClick == empty) {
-                            lanletraClick = new checkout.BoundLambda(26, viewModel, loaded);
+                            lanletraClick = new checkout.ComposeLambdaDispatcher(26, viewModel, loaded);
                             composerImpl.k0(lanletraClick);
                         }
                         // The shift lines the groups up between the two functions. dirty << 6 &
@@ -297,7 +297,7 @@ public abstract class SeriesScreenKt {
                             boolean confirmInvalid = composerImpl.i(viewModel) | composerImpl.g(loaded);
                             Object confirm = composerImpl.N();
                             if (confirmInvalid || confirm == empty) {
-                                confirm = new SeriesViewModelCallback(0, viewModel, loaded);
+                                confirm = new SwitchedAction(0, viewModel, loaded);
                                 composerImpl.k0(confirm);
                             }
                             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
@@ -306,15 +306,15 @@ public abstract class SeriesScreenKt {
                                 // The dismiss lambda has no inputs to compare. The flag holder it
                                 // resets is created once above and never replaced, so one stored
                                 // lambda serves every recomposition.
-                                dismiss = new statelambdas.StateResetter(showConfirmationSheet, 21);
+                                dismiss = new app.ui.compose.StateToggleAction(showConfirmationSheet, 21);
                                 composerImpl.k0(dismiss);
                             }
-                            sheets.SeriesSheetsKt.ConfirmationSheet(sheetState, onConfirm, (kotlin.jvm.functions.Function0) dismiss, null,
+                            app.comics.analytics.SheetComposables.sheetWithConfirm(sheetState, onConfirm, (kotlin.jvm.functions.Function0) dismiss, null,
                                     composerImpl, 384);
                             composerImpl.q(false);
                         } else if (ratingPrompt.getValue() != null) {
                             composerImpl.Z(710427199);
-                            seriesstate.RatingPrompt prompt = (seriesstate.RatingPrompt) ratingPrompt.getValue();
+                            app.series.state2.SeriesRatingState prompt = (app.series.state2.SeriesRatingState) ratingPrompt.getValue();
                             // ratingPrompt was non-null in the check just above. This second null
                             // test covers the value read again here and opens its own group.
                             if (prompt == null) {
@@ -326,7 +326,7 @@ public abstract class SeriesScreenKt {
                                 boolean ratingSeenInvalid = composerImpl.i(viewModel);
                                 Object ratingSeenRef = composerImpl.N();
                                 if (ratingSeenInvalid || ratingSeenRef == empty) {
-                                    references.ViewModelFunction reference = new references.ViewModelFunction(1,
+                                    references.FunctionRef reference = new references.FunctionRef(1,
                                             viewModel, ComicListViewModel.class, "seriesRatingSeen",
                                             "seriesRatingSeen-e7C4ZMI(J)V", 0, 0, 20);
                                     composerImpl.k0(reference);
@@ -336,7 +336,7 @@ public abstract class SeriesScreenKt {
                                 boolean updateRatingInvalid = composerImpl.i(viewModel);
                                 Object updateRatingRef = composerImpl.N();
                                 if (updateRatingInvalid || updateRatingRef == empty) {
-                                    bindings.ViewModelBiFunction reference = new bindings.ViewModelBiFunction(2,
+                                    app.focus.FocusActionDispatcher reference = new app.focus.FocusActionDispatcher(2,
                                             viewModel, ComicListViewModel.class, "updateUserRating",
                                             "updateUserRating-Vvs9XNk(JI)V", 0, 0, 3);
                                     composerImpl.k0(reference);
@@ -345,10 +345,10 @@ public abstract class SeriesScreenKt {
                                 kotlin.jvm.functions.Function2 onUpdateRating = (kotlin.jvm.functions.Function2) (KFunction) updateRatingRef;
                                 Object dismiss = composerImpl.N();
                                 if (dismiss == empty) {
-                                    dismiss = new statelambdas.StateResetter(ratingPrompt, 22);
+                                    dismiss = new app.ui.compose.StateToggleAction(ratingPrompt, 22);
                                     composerImpl.k0(dismiss);
                                 }
-                                sheets.SeriesSheetsKt.RatingSheet(prompt, sheetState, onRatingSeen, onUpdateRating,
+                                app.comics.analytics.SheetComposables.seenSheet(prompt, sheetState, onRatingSeen, onUpdateRating,
                                         (kotlin.jvm.functions.Function0) dismiss, null, composerImpl, 24576);
                                 composerImpl.q(false);
                             }
@@ -363,7 +363,7 @@ public abstract class SeriesScreenKt {
                                 composerImpl.Z(710982904);
                             } else {
                                 composerImpl.Z(710982905);
-                                long id = lanletraId.getValue();
+                                long id = lanletraId.getIdentity();
                                 u5_2 sheetState = p3_2.f(null, composerImpl, 0, 3);
                                 // The sheet action captures the unwrapped id. A different selected
                                 // id, viewModel or loaded state produces a new action.
@@ -371,16 +371,16 @@ public abstract class SeriesScreenKt {
                                         | composerImpl.g(loaded);
                                 Object action = composerImpl.N();
                                 if (actionInvalid || action == empty) {
-                                    action = new LanletraSheetAction(viewModel, id, loaded);
+                                    action = new LibrarySeriesAction(viewModel, id, loaded);
                                     composerImpl.k0(action);
                                 }
                                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) action;
                                 Object dismiss = composerImpl.N();
                                 if (dismiss == empty) {
-                                    dismiss = new statelambdas.StateResetter(selectedLanletra, 14);
+                                    dismiss = new app.ui.compose.StateToggleAction(selectedLanletra, 14);
                                     composerImpl.k0(dismiss);
                                 }
-                                sheets.SeriesSheetsKt.LanletraSheet(id, sheetState, onAction, (kotlin.jvm.functions.Function0) dismiss, null,
+                                app.comics.analytics.SheetComposables.modalSheet(id, sheetState, onAction, (kotlin.jvm.functions.Function0) dismiss, null,
                                         composerImpl, 3072);
                             }
                             composerImpl.q(false);
@@ -400,12 +400,12 @@ public abstract class SeriesScreenKt {
         // re-run therefore redoes the checks above from the caller's bits.
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SeriesScreenRecompose(viewModel, onBack, onShare, onReport, onAuthorClick, openReader,
+            scope.d = new SeriesScreenWrapper(viewModel, onBack, onShare, onReport, onAuthorClick, openReader,
                     openPremiumInfo, screenRendered, modifier2, changed);
         }
     }
 
-    public static final void SeriesContent(seriesstate.SeriesLoaded meta, seriesstate.SolteTiaOffer solteTiaOfferValue,
+    public static final void SeriesContent(app.series.state2.Success meta, app.series.state2.SolteTiaState solteTiaOfferValue,
             b7.b_2 pratilipis, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function2 onContinueReading,
             kotlin.jvm.functions.Function1 onAuthorClick, kotlin.jvm.functions.Function2 onSeriesAction, kotlin.jvm.functions.Function2 onLanletraClick, kotlin.jvm.functions.Function2 onDownloadClick,
             kotlin.jvm.functions.Function1 consumeMessage, kotlin.jvm.functions.Function0 onRefresh, f2.o_2 modifier, p1.l_2 composer, int changed, int changed1,
@@ -502,10 +502,10 @@ public abstract class SeriesScreenKt {
             int metaChanged = metaBits == 4 ? 1 : 0;
             Object rememberedDetails = composerImpl.N();
             if (metaChanged != 0 || rememberedDetails == empty) {
-                rememberedDetails = meta.details;
+                rememberedDetails = meta.series;
                 composerImpl.k0(rememberedDetails);
             }
-            seriesmodel.SeriesDetails details = (seriesmodel.SeriesDetails) rememberedDetails;
+            content.model.SeriesLiterature details = (content.model.SeriesLiterature) rememberedDetails;
             Object rememberedExpanded = composerImpl.N();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = p1.g_2.y(Boolean.FALSE);
@@ -525,13 +525,13 @@ public abstract class SeriesScreenKt {
             }
             z0_2 offsetState = (z0_2) rememberedOffset;
             // The message effect is keyed on meta.messages, so a new messages value restarts it.
-            Object[] messageKeys = {meta.messages};
+            Object[] messageKeys = {meta.uiMessage};
             // The message effect is also rebuilt for a new meta, new Resources, or a new
             // consumeMessage (32 within 0x70 of the second word).
             boolean messageInvalid = metaBits == 4 | composerImpl.i(resources) | (dirty1 & 0x70) == 32;
             Object messageEffect = composerImpl.N();
             if (messageInvalid || messageEffect == empty) {
-                messages.MessageEffect effect = new messages.MessageEffect(meta, resources, snackbarHostState,
+                app.login.ui.MessageDispatcher effect = new app.login.ui.MessageDispatcher(meta, resources, snackbarHostState,
                         consumeMessage, null, 1);
                 composerImpl.k0(effect);
                 messageEffect = effect;
@@ -541,14 +541,14 @@ public abstract class SeriesScreenKt {
             Object[] noKeys = new Object[0];
             Object indexInitializer = composerImpl.N();
             if (indexInitializer == empty) {
-                indexInitializer = new saveables.SaveableInitializer(27);
+                indexInitializer = new app.common.LazyInitializer(27);
                 composerImpl.k0(indexInitializer);
             }
             f1 savedIndex = (f1) c2.n.d(noKeys, (kotlin.jvm.functions.Function0) indexInitializer, composerImpl);
             Object[] noKeys2 = new Object[0];
             Object stateInitializer = composerImpl.N();
             if (stateInitializer == empty) {
-                stateInitializer = new saveables.SaveableInitializer(28);
+                stateInitializer = new app.common.LazyInitializer(28);
                 composerImpl.k0(stateInitializer);
             }
             z0_2 savedState = (z0_2) c2.n.d(noKeys2, (kotlin.jvm.functions.Function0) stateInitializer, composerImpl);
@@ -561,29 +561,29 @@ public abstract class SeriesScreenKt {
             z0_2 heightState = (z0_2) rememberedHeight;
             Object rememberedItemLambda = composerImpl.N();
             if (rememberedItemLambda == empty) {
-                rememberedItemLambda = new listlambdas.ListItemLambda(3);
+                rememberedItemLambda = new app.datetime.InstantFormatter();
                 composerImpl.k0(rememberedItemLambda);
             }
-            listlambdas.ListItemLambda itemLambda = (listlambdas.ListItemLambda) rememberedItemLambda;
+            app.datetime.InstantFormatter itemLambda = (app.datetime.InstantFormatter) rememberedItemLambda;
             // The scroll effect is keyed on listState. It is rebuilt if listState, savedIndex or
             // savedState is a different object.
             boolean scrollInvalid = composerImpl.g(listState) | composerImpl.g(savedIndex) | composerImpl.g(savedState);
             Object scrollEffect = composerImpl.N();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new EffectCoroutine(listState, savedIndex, savedState, null, 26);
+                scrollEffect = new SuspendTask(listState, savedIndex, savedState, null, 26);
                 composerImpl.k0(scrollEffect);
             }
             p1.g_2.g(listState, composerImpl, (kotlin.jvm.functions.Function2) scrollEffect);
             // dirty1 >> 9 & 0xe moves modifier's group (0xc00 in the second word) down to the
             // lowest group. This matches modifier being the first argument of f5_2.a.
             f5_2.a(modifier2, null, null,
-                    z1.j_2.d(645719721, new snackbar.SnackbarContent(snackbarHostState, 4), composerImpl), null, 0, 0L,
+                    z1.j_2.d(645719721, new app.snackbar.SnackbarHostContent(snackbarHostState, 4), composerImpl), null, 0, 0L,
                     0L, null,
                     z1.j_2.d(1370902656,
-                    new SeriesScaffoldContent(meta, onRefresh, refreshState, onShare, onReport, listState, details,
+                    new SeriesScreenContent(meta, onRefresh, refreshState, onShare, onReport, listState, details,
                     onBack, onAuthorClick, onContinueReading, solteTiaOfferValue, onSeriesAction, pratilipis,
-                    itemLambda, onLanletraClick, onDownloadClick, heightState, dialogState, offsetState,
-                    expandedState, savedState), composerImpl), composerImpl, dirty1 >> 9 & 0xe | 0x30000c00, 502);
+                    itemLambda, onLanletraClick, onDownloadClick, (runtime.MutableState2) heightState, (runtime.MutableState2) dialogState,
+                    (runtime.MutableState2) offsetState, (runtime.MutableState2) expandedState, (runtime.MutableState2) savedState), composerImpl), composerImpl, dirty1 >> 9 & 0xe | 0x30000c00, 502);
         } else {
             // In this branch modifier is passed through unchanged. Its default is applied only
             // when the body runs.
@@ -592,7 +592,7 @@ public abstract class SeriesScreenKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SeriesContentRecompose(meta, solteTiaOfferValue, pratilipis, onBack, onShare, onReport,
+            scope.d = new SeriesScreenBody(meta, solteTiaOfferValue, pratilipis, onBack, onShare, onReport,
                     onContinueReading, onAuthorClick, onSeriesAction, onLanletraClick, onDownloadClick,
                     consumeMessage, onRefresh, modifier2, changed, changed1, defaultFlags);
         }

@@ -1,0 +1,17 @@
+package app.series.state2;
+
+/**
+ * UI event that a download was queued while the device is offline (LibrarySeriesAction); the
+ * series screen refreshes its episode list so the queued state shows.
+ */
+public final class DownloadQueuedOffline implements UiEvent {
+    public static final DownloadQueuedOffline INSTANCE = new DownloadQueuedOffline();
+
+    private DownloadQueuedOffline() {
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadQueuedOffline";
+    }
+}
