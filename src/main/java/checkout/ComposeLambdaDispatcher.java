@@ -206,6 +206,70 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
             WelcomeBackSheetKt.WelcomeBackSheet(sheetState, onDismiss, composer, p1.g_2.H(1));
             return kotlin.Unit.INSTANCE;
          }
+         case 25: {
+            kotlin.jvm.functions.Function7 onContinueReading = (kotlin.jvm.functions.Function7)this.first;
+            app.series.state2.Success state = (app.series.state2.Success)this.second;
+            boolean fromBottom = (Boolean)firstArg;
+            app.series.state.ContinueReading continueReading = (app.series.state.ContinueReading)secondArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continueReading, "continueReading");
+            // partNumber is 1-based and the position is 0-based, clamped at 0. Part 1 and part 0
+            // both give 0, and part 3 gives 2.
+            int partIndex = continueReading.partNumber - 1;
+            Integer position = partIndex >= 0 ? partIndex : 0;
+            String source;
+            // The source label is what tells the bottom continue-reading entry apart from the
+            // regular one.
+            if(fromBottom) {
+               source = "Bottom Continue Reading";
+            } else {
+               source = "Continue Reading";
+            }
+
+            LanletraId lanletraId = new LanletraId(continueReading.lanletraId);
+            content.model.SeriesLiterature series = state.series;
+            SeriesId seriesId = new SeriesId(series.id);
+            onContinueReading.invoke(position, source, lanletraId, seriesId, series.title, series.associatedContent, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+         }
+         case 26: {
+            app.downloads2.ComicListViewModel viewModel = (app.downloads2.ComicListViewModel)this.first;
+            app.series.state2.Success state = (app.series.state2.Success)this.second;
+            int index = (Integer)firstArg;
+            app.series.state.LanletraMeta meta = (app.series.state.LanletraMeta)secondArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meta, "lanletra");
+            content.model.SeriesLiterature series = state.series;
+            content.model.LanletraLiterature lanletra = meta.lanletra;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "series");
+            // Pending releases are ignored, so nothing is emitted for them.
+            if(!(meta.release instanceof app.series.state.Pending)) {
+               java.util.Map episodes = (java.util.Map)viewModel.episodesFlow.getValue();
+               long lanletraId = lanletra.id;
+               content.model.ComicsType associatedContent = lanletra.associatedContent;
+               // The long id is boxed to a Long for the lookup, so the map must be keyed by Long
+               // for a match.
+               boolean downloaded = episodes.get(lanletraId) instanceof app.series.state2.Downloaded;
+               kotlinx.coroutines.flow.MutableStateFlow events = viewModel.errorState;
+               app.series.state.LockState lock = meta.lock;
+               Object action;
+               // A SolteTia lock and a null lock both open the reader. Only Premium shows the
+               // premium info. Any other lock type throws NoWhenBranchMatchedException.
+               if(lock instanceof app.series.state.SolteTia) {
+                  action = new app.series.state2.OpenReader(index, lanletra.id, series.id, series.title, associatedContent, downloaded);
+               } else if(kotlin.jvm.internal.Intrinsics.areEqual(lock, app.series.state.Locked.INSTANCE)) {
+                  action = new app.series.state2.ShowPremiumInfo(series);
+               } else {
+                  if(lock != null) {
+                     throw new NoWhenBranchMatchedException();
+                  }
+
+                  action = new app.series.state2.OpenReader(index, lanletra.id, series.id, series.title, associatedContent, downloaded);
+               }
+
+               events.setValue(action);
+            }
+
+            return kotlin.Unit.INSTANCE;
+         }
          case 28: {
             PaymentStatus status = (PaymentStatus)this.first;
             p1.n2_2 progress = (p1.n2_2)this.second;

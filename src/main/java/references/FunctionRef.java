@@ -24,6 +24,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * of the coupons list page with the codes shown; kind 26 (trackLandedFailure) logs "Landed Failure"
  * with the load failure's reason. Both go through the view model's own analytics (its context and
  * tracker): the view model has no tracking member of its own.
+ * The series screen's references on ComicListViewModel: kind 20 (seriesRatingSeen(SeriesId)) logs that
+ * the rating sheet was seen for the series, kind 21 (onMessageShown(J)) drops the shown message from
+ * the view model's message list in a coroutine of its scope.
  */
 public final class FunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -36,12 +39,29 @@ public final class FunctionRef extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke(Object arg) {
-        SearchAnalytics analytics = ((DorvoVanViewModel) this.receiver).analytics;
         switch (this.kind) {
-            case 25:
+            case 20: {
+                app.downloads2.ComicListViewModel viewModel = (app.downloads2.ComicListViewModel) this.receiver;
+                long seriesId = ((com.lanletra.models.literature.identifiers.SeriesId) arg).getIdentity();
+                HashMap params = MapsKt.hashMapOf(new Pair("Screen Name", "Series Summary Page"), new Pair("Series ID", seriesId),
+                        new Pair("Type", "Rating"));
+                AppLaunchTracker.trackEvent("Seen", params, viewModel.analyticsContext.arguments.context);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                app.downloads2.ComicListViewModel viewModel = (app.downloads2.ComicListViewModel) this.receiver;
+                long id = ((Number) arg).longValue();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new app.comics.library.ViewModelIdTask(viewModel, id, null, 12));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                SearchAnalytics analytics = ((DorvoVanViewModel) this.receiver).analytics;
                 analytics.analyticsTracker.logEvent(new SubscriptionAnalyticsEvent(analytics, (List) arg));
                 return Unit.INSTANCE;
+            }
             case 26: {
+                SearchAnalytics analytics = ((DorvoVanViewModel) this.receiver).analytics;
                 HashMap params = MapsKt.hashMapOf(new Pair("Screen Name", "Coupons List Page"));
                 // The screen reports the failure the list state carries (a NetworkFailure, or null).
                 params.putAll(SharedUtilsKt.buildFailureAttributes(arg instanceof NetworkFailure ? (NetworkFailure) arg : null));

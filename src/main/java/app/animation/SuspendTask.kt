@@ -154,11 +154,32 @@ suspend fun showSettingsMessage(
 }
 
 /**
+ * The series screen's list (SeriesScreenKt.SeriesContent): a list composed again starts at the first
+ * visible item it had (saved across recreation), then each first visible index is saved and the
+ * header counts as scrolled away once the first item is no longer the header; that flag shows the
+ * screen's compact bars.
+ */
+private suspend fun trackSeriesListScroll(
+  listState: androidx.compose.foundation.lazy.LazyListState,
+  savedIndex: androidx.compose.runtime.SnapshotMutableIntStateImpl,
+  headerScrolledAway: androidx.compose.runtime.MutableState<Any?>,
+) {
+  if (savedIndex.intValue > 0 && listState.firstVisibleItemIndex == 0) {
+    listState.scrollToItem(savedIndex.intValue, 0)
+  }
+  androidx.compose.runtime.RuntimeFunctions.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+    savedIndex.intValue = index
+    headerScrolledAway.value = index > 0
+  }
+}
+
+/**
  * The screens' launched suspend blocks under one class, chosen by kind: 1 shows the history
  * screen's add-to-library error ([showAddToLibraryError]), 3 reports the bundle-unlock sheet as
  * seen ([trackDialogSeenEvent]; first = tracker, second = lanletra, third = event data), 4 shows
  * the library screen's remove error ([removeFromLibraryError]). Kinds 1 and 4 take (state, error
- * text, snackbar host, onMessageShown).
+ * text, snackbar host, onMessageShown). Kind 26 follows the series screen's list scroll
+ * ([trackSeriesListScroll]; first = list state, second = saved first index, third = header-gone flag).
  */
 class SuspendTask private constructor(
   private val kind: Int,
@@ -186,6 +207,8 @@ class SuspendTask private constructor(
       3 -> trackDialogSeenEvent(second as Lanletra, first as ReaderAnalyticsTracker, third as HashMap<String, String>)
       4 -> removeFromLibraryError(first as LibraryUiState, second as String, third as SnackbarHostState,
         fourth as (InteractableUiMessage) -> Unit)
+      26 -> trackSeriesListScroll(first as androidx.compose.foundation.lazy.LazyListState,
+        second as androidx.compose.runtime.SnapshotMutableIntStateImpl, third as androidx.compose.runtime.MutableState<Any?>)
       else -> throw IllegalArgumentException("no suspend task of kind $kind")
     }
     return Unit

@@ -81,6 +81,71 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(feedViewModel, null, 21));
                 return Unit.INSTANCE;
             }
+            case 3: {
+                long seriesId3 = ((SeriesId) obj).getIdentity();
+                int intValue = ((Number) obj2).intValue();
+                app.downloads2.ComicListViewModel comicListViewModel = (app.downloads2.ComicListViewModel) this.receiver;
+                series.AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
+                analyticsHolder.logger.logEvent(new analytics.events.RatingEvent(analyticsHolder, seriesId3, intValue));
+                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.downloads2.FetchSeriesCoroutine(comicListViewModel, seriesId3, intValue, null));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                content.model.SeriesLiterature seriesLiterature = (content.model.SeriesLiterature) obj;
+                app.series.state2.SeriesState seriesState = (app.series.state2.SeriesState) obj2;
+                long literatureId = seriesLiterature.id;
+                app.downloads2.ComicListViewModel comicListViewModel2 = (app.downloads2.ComicListViewModel) this.receiver;
+                MutableStateFlow flowOperator = comicListViewModel2.errorState;
+                // A series already in the library asks for the remove confirmation instead of
+                // unfollowing. Otherwise the series is unfollowed at once. States other than
+                // Library and Rating do nothing.
+                if (seriesState instanceof app.series.state2.Library) {
+                    if (((app.series.state2.Library) seriesState).isAddedToLibrary) {
+                        flowOperator.setValue(app.series.state2.ShowRemoveFromLibrarySheet.INSTANCE);
+                    } else {
+                        comicListViewModel2.setFollowed(false, literatureId);
+                    }
+                } else if (seriesState instanceof app.series.state2.Rating) {
+                    String str2 = seriesLiterature.title;
+                    // The rating may be null, and the sheet is still shown with it.
+                    Integer rating = ((app.series.state2.Rating) seriesState).getRating();
+                    app.series.state2.ShowRatingSheet showRatingSheet = new app.series.state2.ShowRatingSheet(literatureId, rating, str2);
+                    flowOperator.setValue(showRatingSheet);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                app.series.state.LanletraMeta lanletraMeta = (app.series.state.LanletraMeta) obj;
+                app.series.state2.DownloadState downloadState = (app.series.state2.DownloadState) obj2;
+                app.downloads2.ComicListViewModel comicListViewModel3 = (app.downloads2.ComicListViewModel) this.receiver;
+                content.model.LanletraLiterature lanletraLiterature = lanletraMeta.lanletra;
+                // A tap on a locked episode (behind a purchase or the daily pass) does nothing.
+                if (lanletraMeta.lock == null) {
+                    // The limit applies when the count is above 10: a count of 11 is blocked,
+                    // while 10 still proceeds.
+                    if (((Number) comicListViewModel3.countState.getValue()).intValue() > 10) {
+                        comicListViewModel3.onAction(app.series.state2.LibraryActionResult.CONCURRENT_DOWNLOAD_LIMIT_REACHED);
+                    } else if (downloadState.equals(app.series.state2.Downloaded.INSTANCE) || (downloadState instanceof app.series.state2.InProgress)) {
+                        MutableStateFlow flowOperator = comicListViewModel3.errorState;
+                        long literatureId = lanletraLiterature.id;
+                        app.series.state2.ShowDownloadDeleteSheet showDownloadDeleteSheet = new app.series.state2.ShowDownloadDeleteSheet(literatureId);
+                        flowOperator.setValue(showDownloadDeleteSheet);
+                    } else if (downloadState.equals(app.series.state2.NotDownloaded.INSTANCE)) {
+                        // When offline, neither the analytics event nor the download is started.
+                        if (((app.network2.NetworkStatusRepository) comicListViewModel3.connectionState).getIsConnected()) {
+                            series.AnalyticsHolder analyticsHolder = comicListViewModel3.analyticsContext;
+                            SeriesId id = new SeriesId(lanletraLiterature.seriesId);
+                            analyticsHolder.logger.logEvent(new analytics.events.DownloadEvent(analyticsHolder, lanletraLiterature.id, false, id));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(comicListViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.coroutines4.ResumableBlock(comicListViewModel3, lanletraMeta, null, 6));
+                        }
+                    } else {
+                        // Any DownloadState other than Downloaded, InProgress or NotDownloaded
+                        // throws.
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 long seriesId4 = ((SeriesId) obj).getIdentity();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();

@@ -7,20 +7,25 @@ import kotlin.coroutines.Continuation
 /**
  * A suspend block that a screen runs once through AppUtils.LaunchedOnceEffect; [kind] picks the
  * screen. Kind 7 (ProfileContentLambda) logs the profile screen's "Landed" event with the screen's
- * title and the profile view model's analytics context.
+ * title and the profile view model's analytics context. Kind 6 (the series screen's error state,
+ * SeriesScreenKt.SeriesScreen) reports the screen as rendered without a series: [fragment] is the
+ * screenRendered callback, called with false.
  */
 class FragmentLambda(
-    val fragment: ProfileFragment,
+    val fragment: Any?,
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind) {
-            7 -> AppLaunchTracker.trackEvent(
-                "Landed",
-                hashMapOf("Screen Name" to fragment.title),
-                fragment.getRatingViewModel().profileAnalytics.analyticsContext,
-            )
+            6 -> @Suppress("UNCHECKED_CAST") (fragment as (Boolean) -> Unit).invoke(false)
+            7 -> (fragment as ProfileFragment).let {
+                AppLaunchTracker.trackEvent(
+                    "Landed",
+                    hashMapOf("Screen Name" to it.title),
+                    it.getRatingViewModel().profileAnalytics.analyticsContext,
+                )
+            }
             else -> throw IllegalArgumentException("Unknown FragmentLambda kind $kind")
         }
     }

@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A screen has shown one of its view model's one-shot messages: the message with this id is
  * dropped from the view model's message holder, so it is not shown again. The kind names the view
  * model (LibraryActionHandler's onMessageShown references): 9 the library's SeriesListViewModel,
- * 10 ProfileViewModel, 11 ProfileUpdateViewModel, 13 SettingsViewModel.
+ * 10 ProfileViewModel, 11 ProfileUpdateViewModel, 12 the series screen's ComicListViewModel (references.FunctionRef
+ * kind 21), 13 SettingsViewModel.
  */
 class ViewModelIdTask(
     @JvmField val viewModel: Any?,
@@ -29,6 +30,7 @@ class ViewModelIdTask(
             9 -> (viewModel as SeriesListViewModel).subscriptions
             10 -> (viewModel as ProfileViewModel).pendingAction
             11 -> (viewModel as ProfileUpdateViewModel).flowCache
+            12 -> (viewModel as app.downloads2.ComicListViewModel).filterState
             13 -> (viewModel as SettingsViewModel).actionFlow
             else -> throw IllegalArgumentException("no message holder of kind $kind")
         }
