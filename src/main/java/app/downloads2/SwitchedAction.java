@@ -73,6 +73,9 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
         Object obj2 = this.payload;
         Object obj3 = this.target;
         switch (i) {
+            case 0:
+                ((ComicListViewModel) obj3).setFollowed(true, ((app.series.state2.Success) obj2).series.id);
+                return unit;
             case 1:
                 SolteTiaUnlockBottomSheet solteTiaUnlockBottomSheet = (SolteTiaUnlockBottomSheet) obj3;
                 Lanletra lanletra = (Lanletra) obj2;

@@ -1,5 +1,5 @@
 // Uncreated kinds and library copies that R8 merged into SwitchedAction, moved out of it in session 19 unchanged:
-// no program file creates kinds 0, 2, 3, 9, 10, 17, 18, 19 or 25 (kind 10 is kotlinx.serialization's JSON
+// no program file creates kinds 2, 3, 9, 10, 17, 18, 19 or 25 (kind 0 went back in session 23) (kind 10 is kotlinx.serialization's JSON
 // names map, 2 and 18 lazy-layout and pager scopes). Kept out of the build (named in the README); fragments of the class in
 // their original order.
 package app.downloads2;
@@ -16,9 +16,6 @@ import kotlinx.serialization.json.internal.JsonException;
 import runtimestate.ComposeState;
 import runtimestate.IntState;
 
-            case 0:
-                ((ComicListViewModel) obj3).setFollowed(true, ((comiclist.SeriesItem) obj2).series.id);
-                return unit;
             case 2:
                 ComposeState composeState = (ComposeState) obj3;
                 app.checkout.actions.SlotHolder slotHolder = (app.checkout.actions.SlotHolder) obj2;
