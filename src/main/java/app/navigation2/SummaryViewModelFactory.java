@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.data.SeriesRepository;
+import app.resume.SourceListenerPair;
 
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
@@ -113,7 +113,7 @@ public final class SummaryViewModelFactory implements Function1 {
                 app.comics.ui.EventChannel apiDataSource3 = retainedComponent.apiDataSource();
                 ApiDataSource feedbackSubmitter = new ApiDataSource(apiDataSource3, 4);
                 FeedbackSubmitter sourceListenerPair = new FeedbackSubmitter(retainedComponent.apiDataSource(), 3);
-                SeriesRepository seriesRepository = retainedAppComponent.seriesRepository();
+                SourceListenerPair seriesRepository = retainedAppComponent.createContentRepository();
                 // This event store, from the retained app component, feeds only SeriesUseCase. The
                 // ViewModel gets its own from appComponent.
                 ConnectionStatusProvider eventStore = (ConnectionStatusProvider) retainedAppComponent.eventStoreProvider.get();
