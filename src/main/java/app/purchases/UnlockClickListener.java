@@ -160,7 +160,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("userProvider");
                             throw null;
                         }
-                        // A user that is not UserData is not unlocked here. With bulkEnabled, a
+                        // A user that is not UserData is not unlocked here. With coinStoreV2Enabled, a
                         // checkout event is tracked; otherwise the action waits for login. In both
                         // cases the dialog closes and the activity goes immersive.
                         if (!(userProvider.getUser() instanceof UserData)) {
@@ -178,7 +178,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                                 }
                                 boolean canUnlockLanletra2 = unlockDialog.getViewModel().canUnlockLanletra(lanletra3);
                                 VideoPlayerFragment videoPlayerFragment2 = (VideoPlayerFragment) playerStateHolder4.getSecondary();
-                                if (AppServices.getAnalyticsHub().getSettings().bulkEnabled) {
+                                if (AppServices.getAnalyticsHub().getCurrentConfig().coinStoreV2Enabled) {
                                     playerStateHolder4.trackUnlockEvent(intValue, canUnlockLanletra2, 1);
                                     LaunchUtil.navigate(NavHostFragment.findNavController(videoPlayerFragment2), AppUtils.createTrackingEvent(1, videoPlayerFragment2.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                                 } else {
@@ -258,7 +258,7 @@ public final class UnlockClickListener implements View.OnClickListener {
                                 totalPratilipis2 = 0;
                             }
                             VideoPlayerFragment videoPlayerFragment3 = (VideoPlayerFragment) playerStateHolder6.getSecondary();
-                            if (AppServices.getAnalyticsHub().getSettings().bulkEnabled) {
+                            if (AppServices.getAnalyticsHub().getCurrentConfig().coinStoreV2Enabled) {
                                 playerStateHolder6.trackUnlockEvent(bundleCost, z2, totalPratilipis2);
                                 LaunchUtil.navigate(NavHostFragment.findNavController(videoPlayerFragment3), AppUtils.createTrackingEvent(1, videoPlayerFragment3.buildAnalyticsContext("Bundle Unlock Bottom Sheet"), 20), null);
                             } else {

@@ -59,10 +59,10 @@ public final class UnlockObserver implements Function1 {
                     throw null;
                 }
                 genericCardAdapter.replaceData(it);
-                // With cardsEnabled on, the empty state shows even when cards exist; otherwise it
+                // With showSingleEpiInBundleSheet on, the empty state shows even when cards exist; otherwise it
                 // shows only for an empty list. The list below is hidden (GONE) only when empty
                 // and is VISIBLE otherwise.
-                if (AppServices.getAnalyticsHub().getSettings().cardsEnabled || it.isEmpty()) {
+                if (AppServices.getAnalyticsHub().getCurrentConfig().showSingleEpiInBundleSheet || it.isEmpty()) {
                     ViewExtensionsKt.setVisible((ConstraintLayout) ((UnlockDialogBinding) unlockDialog.getBinding()).section.emptyState.emptyLayout, true);
                     ViewExtensionsKt.setVisible(((UnlockDialogBinding) unlockDialog.getBinding()).section.emptyView, true);
                 } else {

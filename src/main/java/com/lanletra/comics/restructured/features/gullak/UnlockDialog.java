@@ -7,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.Html;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -51,7 +52,6 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import appdata.AppContext;
 import appdata.MapFactory;
 import appdata.RegionComicsPlus;
 import appdata.RegionIndia;
@@ -107,6 +107,7 @@ import app.rating.RatingPromptManager;
 import app.ui.dispatch.DispatchingAction;
 
 import user.UserProvider;
+import app.di4.AppServices;
 
 /**
  * Full-screen dialog that offers two ways to unlock: the single episode passed in the arguments,
@@ -247,9 +248,9 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
     public final void onViewCreated(View view, Bundle bundle) {
         ((FragmentBulkUnlockBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new UnlockClickListener(this, 0));
         UserRepository repository = UserRepository.INSTANCE;
-        Context appContext = AppContext.context;
+        Context appContext = AppServices.getContext();
         // Subscribed users are treated like the India region
-        MapFactory region = AppContext.getSession().isSubscribed() ? RegionIndia.INSTANCE : UserRepository.getRegion();
+        MapFactory region = AppServices.getPremiumRepository().isPremium() ? RegionIndia.INSTANCE : UserRepository.getRegion();
         RegionIndia india = RegionIndia.INSTANCE;
         // The dashed line and the "or" label appear only outside India. Subscribed users are
         // counted as India above, so they never see them.
@@ -315,7 +316,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
         // Plan cards are set up only for users who are not subscribed. Here the region is read
         // directly, without the subscriber override used above.
-        if (!AppContext.getSession().isSubscribed()) {
+        if (!AppServices.getPremiumRepository().isPremium()) {
             MapFactory userRegion = UserRepository.getRegion();
             int originalPrice = UserRepository.getOriginalPrice();
             String basePrice = UserRepository.getPrice();
@@ -374,7 +375,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
                 // The original price is an int turned into text before formatting. For example, 99
                 // becomes the amount string for "99".
                 String originalAmount = this.getString(R.string.amount_in_rupee, String.valueOf(originalPrice));
-                originalPriceView.setText(s8.b_2.d(originalAmount));
+                originalPriceView.setText(Html.fromHtml("<strike><font>" + originalAmount + "</font></strike>", 0));
             }
             comicsPlusCard.txtDescription
                     .setText(this.getString(R.string.unlock_all_free_pass_episodes_of_all_comics_price, basePrice));
