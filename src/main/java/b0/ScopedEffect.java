@@ -16,11 +16,16 @@ import kotlin.jvm.functions.Function1;
 
 import offline.OfflineViewModel;
 
+import app.language.select.LanguageSelectionViewModel;
+
+import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
+
 import settings2.ScreenTracker;
 
 /**
- * The offline screen's one-time effect (kind 9, keyed on Unit): logs a "Landed" event for the
- * "Offline Screen" through the view model's screen tracker, once per composition.
+ * A screen's one-time effect: logs a "Landed" event through the view model's screen tracker, once per
+ * composition. Kind 9 is the offline screen's ("Offline Screen", keyed on Unit), kind 8 the language
+ * selection's ("Language Selection", LanguageSelectionFragment's content, run once per screen).
  */
 public final class ScopedEffect extends SuspendLambda implements Function1<Object, Object> {
     public final Object receiver;
@@ -35,6 +40,12 @@ public final class ScopedEffect extends SuspendLambda implements Function1<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 8) {
+            LanguageSelectionFragment fragment = (LanguageSelectionFragment) this.receiver;
+            ScreenTracker languageTracker = ((LanguageSelectionViewModel) fragment.languageListViewModel.getValue()).analyticsTracker;
+            AppLaunchTracker.trackEvent("Landed", MapsKt.hashMapOf(new Pair("Screen Name", "Language Selection")), languageTracker.analyticsContext);
+            return Unit.INSTANCE;
+        }
         ScreenTracker screenTracker = ((OfflineViewModel) this.receiver).repository;
         screenTracker.tracker.getClass();
         AppLaunchTracker.trackEvent("Landed", MapsKt.hashMapOf(new Pair("Screen Name", "Offline Screen")), screenTracker.analyticsContext);

@@ -55,6 +55,8 @@ public abstract class BankSelectionComposables {
     public static final z1.e_2 staticContent12;
     public static final z1.e_2 alternateTitleText;
     public static final z1.e_2 staticContent14;
+    /** The payment status illustration's default content (no buttons under the texts), PaymentComposables.showPaymentStatus. */
+    public static final z1.ComposableLambda defaultStatusContent;
 
     static {
         phoneNumberLabel = new z1.e_2(-126895905, new StaticContent(0), false);
@@ -75,7 +77,7 @@ public abstract class BankSelectionComposables {
         staticContent11 = new z1.e_2(-77246465, new StaticContent(11), false);
         sharedContent6 = new z1.e_2(-1157392077, new SharedContent(6), false);
         sharedContent7 = new z1.e_2(774632623, new SharedContent(7), false);
-        new z1.e_2(-1647531980, new SharedContent(8), false);
+        defaultStatusContent = new z1.ComposableLambda(-1647531980, new SharedContent(8), false);
         sharedContent9 = new z1.e_2(1767152861, new SharedContent(9), false);
         staticContent12 = new z1.e_2(843257522, new StaticContent(12), false);
         alternateTitleText = new z1.e_2(1282153759, new StaticContent(13), false);

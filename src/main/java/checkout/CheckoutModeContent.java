@@ -194,7 +194,7 @@ public final class CheckoutModeContent implements Function4 {
         boolean actionInvalid = composerImpl.changed(contentAction) | composerImpl.changed(state);
         Object actionCallback = composerImpl.rememberedValue();
         if (actionInvalid || actionCallback == empty) {
-            actionCallback = new CardPaymentLambda(contentAction, state);
+            actionCallback = new CheckoutStateAction(contentAction, state);
             composerImpl.updateRememberedValue(actionCallback);
         }
         Function2 actionListener = (Function2) actionCallback;

@@ -291,8 +291,10 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     long seriesId = item.getSeriesId();
                     // The job key is built per series id, so requests for different series never
                     // share a key.
+                    // The library toggle's body is the series history's subscribe step (kind 0).
+                    app.history2.SeriesSubscribeSuspend updateTask = new app.history2.SeriesSubscribeSuspend(0, viewModel, seriesId, added, !added);
                     viewModel.analyticsListener.launch("addToLibrary-" + seriesId, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                            new app.history2.LibraryUpdateTask(viewModel, seriesId, added, !added, null, 0));
+                            (scope, continuation) -> updateTask.invokeSuspend(continuation));
                     return kotlin.Unit.INSTANCE;
                 }
             case 17:
@@ -391,7 +393,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         // captured. It is keyed on an empty array, so the keys themselves never
                         // change.
                         if (fragmentChanged || effect == p1.ComposerCompanion.Empty) {
-                            effect = new b0.FragmentEffect(fragment, null, 8);
+                            effect = new b0.ScopedEffect(fragment, null, 8);
                             composerImpl.updateRememberedValue(effect);
                         }
                         app.helpers.AppUtils.LaunchedOnceEffect(keys, (kotlin.jvm.functions.Function1) effect);

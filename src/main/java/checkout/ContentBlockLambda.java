@@ -203,8 +203,9 @@ public final class ContentBlockLambda implements Function1 {
                     Function0 onPay = (Function0) fourth;
                     ListContentScope lazyListScope = (ListContentScope) p0;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    // The header is always the first row, even when there are no coupons.
-                    ListContentScope.itemWithDefaults(lazyListScope, null, CouponComposables.headerItem, 3);
+                    // The header is always the first row, even when there are no coupons
+                    // ("choose from below": the coupon screen's item singleton, SubscriptionComposables 11).
+                    ListContentScope.itemWithDefaults(lazyListScope, null, CouponComposables.emptyStateContent, 3);
                     // Only valid for the success state; any other CouponState throws
                     // ClassCastException here.
                     ImmutableList recommendationList = ((CouponsSuccess) couponState).coupons;

@@ -24,7 +24,7 @@ import app.transactions3.TransactionScreens;
 import app.language.select.LanguageSelectionKt;
 import app.login.ui.LoginScreenKt;
 import accountdelete.ui.AccountDeleteScreenKt;
-import app.comics.rating.RatingState;
+import app.series.state2.SeriesRatingState;
 import app.transactions2.PremiumTransactionsViewModel;
 import app.transactions2.CoinsTransactionsViewModel;
 import app.history2.SeriesViewModel;
@@ -88,7 +88,7 @@ public final class MultiRouteLambda implements Function2 {
         this.first = first;
     }
 
-    public MultiRouteLambda(RatingState third, u5_2 sixth, Function1 fourth, Function2 fifth, Function0 second, Modifier first, int i) {
+    public MultiRouteLambda(SeriesRatingState third, u5_2 sixth, Function1 fourth, Function2 fifth, Function0 second, Modifier first, int i) {
         this.routeId = 5;
         this.third = third;
         this.sixth = sixth;
@@ -310,7 +310,7 @@ public final class MultiRouteLambda implements Function2 {
                 }
             case 5:
                 {
-                    RatingState uiModel = (RatingState) third;
+                    SeriesRatingState uiModel = (SeriesRatingState) third;
                     u5_2 sheetState = (u5_2) sixth;
                     Function1 onRatingChanged = (Function1) fourth;
                     Function2 actionText = (Function2) fifth;

@@ -251,7 +251,7 @@ implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                rq.o_2 rating = (rq.o_2) first;
+                app.series.state2.SeriesRatingState rating = (app.series.state2.SeriesRatingState) first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 u5_2 sheetState = (u5_2) third;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourth;
@@ -264,7 +264,7 @@ implements kotlin.jvm.functions.Function3 {
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
                     String title = wd.a_2.M(composer, R.string.how_liking_comic);
-                    String subtitle = rating.a;
+                    String subtitle = rating.seriesTitle;
                     // Uses | rather than || so all three checks run on every pass, even when an
                     // earlier one already reports a change.
                     boolean dismissChanged = composerImpl.i(scope) | composerImpl.g(sheetState) | composerImpl.g(onDismiss);
@@ -285,7 +285,7 @@ implements kotlin.jvm.functions.Function3 {
                         composerImpl.k0(submitCallback);
                     }
                     kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) submitCallback;
-                    Integer selected = rating.c;
+                    Integer selected = rating.rating;
                     // A null selection falls back to index 0.
                     int selectedIndex = selected != null ? selected.intValue() : 0;
                     app.rating2.RatingComponents.RatingDialog(title, subtitle, dismiss, submit, f2.l_2.b, selectedIndex, composer, 24576, 0);

@@ -6,8 +6,10 @@ import app.payment.text.PaymentTextsProvider;
  * The button texts BankSelectionComposables keeps as composable singletons, by kind: 2 the
  * contact form's submit button, 7 the failed payment's second button (try a one-time payment
  * instead; a reading of its action, which leaves the selected mode), and 10 the contact card's edit
- * button (CheckoutSingletons.editButtonContent), in the current language's payment texts. The other
- * kinds' singletons are built with the class but composed by no caller.
+ * button (CheckoutSingletons.editButtonContent), in the current language's payment texts; 8 is the
+ * payment status illustration's default content (BankSelectionComposables.defaultStatusContent), which
+ * adds nothing under the status texts (only retryable failures get buttons, PlaceholderStateContent).
+ * The other kinds' singletons are built with the class but composed by no caller.
  */
 public final class SharedContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -23,6 +25,10 @@ public final class SharedContent implements kotlin.jvm.functions.Function3 {
         // A button's content gets its row scope first; only the composer and flags matter here.
         if (!composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
             composerImpl.T();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            // In-progress, success and unverified steps show the illustration and texts alone.
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 2 && this.kind != 7 && this.kind != 10) {
