@@ -2,20 +2,20 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import coupon.Coupon;
-import coupon.PlanCoupon;
+import app.coupon.Coupon2;
+import app.coupon.VerifiedCoupon;
 
 import checkout.coupon.AppliedCoupon;
-import couponstate.CouponState;
+import checkout.coupon.CouponStatus;
 import checkout.coupon.PreVerifiedCoupon;
 
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r40.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import result.FailureWrapper;
+import result.ResultValues;
 
 import app.subscription.AvailablePlans;
 import app.subscription.PremiumPlan;
@@ -23,7 +23,8 @@ import app.subscription.StorefrontResult;
 
 /**
  * Two observers tied to a StorefrontViewModel, selected by id: 0 reacts to coupon state and 1 to a
- * storefront result.
+ * storefront result. The storefront's start (StartupLambda kind 18) collects the coupon status with 0 and the
+ * plans result with 1; the coupon state 1 pre-verifies is the storefront's coupon input.
  */
 public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
@@ -50,7 +51,7 @@ public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal
                     DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
                     // This branch stores the wrapped value, not the wrapper. y does the same for
                     // id 1 without going through B.
-                    lambda.L$0 = ((FailureWrapper) value).value;
+                    lambda.L$0 = value;
                     return lambda;
                 }
         }
@@ -64,29 +65,29 @@ public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal
         switch (id) {
             case 0:
                 {
-                    CouponState couponState = (CouponState) this.L$0;
+                    CouponStatus couponState = (CouponStatus) this.L$0;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(o);
                     // Only an applied coupon moves the selection, to that coupon's productId.
                     // Other states leave selectedPlan unchanged.
                     if (couponState instanceof AppliedCoupon) {
-                        o1_2 selectedPlan = viewModel.selectedPlan;
+                        MutableStateFlow selectedPlan = viewModel.selectedPlan;
                         String productId = ((AppliedCoupon) couponState).coupon.productId;
                         selectedPlan.getClass();
-                        selectedPlan.n(null, productId);
+                        selectedPlan.setValue(productId);
                     }
                     return unit;
                 }
             default:
                 {
-                    o1_2 couponState = viewModel.couponState;
+                    MutableStateFlow couponState = viewModel.couponInput;
                     Object value = this.L$0;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(o);
-                    StorefrontResult result = (StorefrontResult) FailureWrapper.unwrap(value);
+                    StorefrontResult result = value == null ? null : (StorefrontResult) ResultValues.unwrap(ResultValues.rawValue(value));
                     if (result != null) {
                         // Preselects the first plan and pre-verifies the promo coupon if no coupon state exists yet.
-                        o1_2 selectedPlan = viewModel.selectedPlan;
+                        MutableStateFlow selectedPlan = viewModel.selectedPlan;
                         Iterable widgets = result.widgets;
                         ArrayList planWidgets = new ArrayList<>();
                         for (Object widget : widgets) {
@@ -106,11 +107,11 @@ public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal
                         }
                         // This runs before the coupon check. It sets null when there is no first
                         // AvailablePlans widget, its plans are null, or s0 yields no first plan.
-                        selectedPlan.k(productId);
-                        Coupon promoCoupon = result.promoCoupon;
-                        PlanCoupon planCoupon;
-                        if (promoCoupon instanceof PlanCoupon) {
-                            planCoupon = (PlanCoupon) promoCoupon;
+                        selectedPlan.setValue(productId);
+                        Coupon2 promoCoupon = result.promoCoupon;
+                        VerifiedCoupon planCoupon;
+                        if (promoCoupon instanceof VerifiedCoupon) {
+                            planCoupon = (VerifiedCoupon) promoCoupon;
                         } else {
                             planCoupon = null;
                         }
@@ -119,7 +120,7 @@ public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal
                         if (planCoupon != null && couponState.getValue() == null) {
                             PreVerifiedCoupon preVerified = new PreVerifiedCoupon(planCoupon);
                             couponState.getClass();
-                            couponState.n(null, preVerified);
+                            couponState.setValue(preVerified);
                         }
                     }
                     return unit;
@@ -132,14 +133,14 @@ public final class DownloadObserverLambda extends kotlin.coroutines.jvm.internal
         switch (id) {
             case 0:
                 {
-                    DownloadObserverLambda lambda = (DownloadObserverLambda) create((CouponState) o, (kotlin.coroutines.Continuation) o2);
+                    DownloadObserverLambda lambda = (DownloadObserverLambda) create((CouponStatus) o, (kotlin.coroutines.Continuation) o2);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    Object value = ((FailureWrapper) o).value;
+                    Object value = o;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     DownloadObserverLambda lambda = new DownloadObserverLambda(1, viewModel, continuation);
                     lambda.L$0 = value;

@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import checkout.coupon.AppliedCoupon
+import checkout.coupon.ManualCoupon
+import checkout.coupon.PreVerifiedCoupon
 import placeholder.EmptyEmitBlock
 
 // Holds three flow-switching bodies of StorefrontViewModel; kind selects which one runs.
@@ -51,8 +55,14 @@ class ResolveLinksJob(val kind: Int, val state: StorefrontViewModel, completion:
                 } else {
                     result.throwOnFailure()
                     val c = collector
-                    val coupon = value as String?
-                    val flow = if (coupon == null) BlockFlow(EmptyEmitBlock(2, null, 1)) else BlockFlow(CouponFlowBlock(coupon, state, null))
+                    // The coupon input is a code, a code still to verify (ManualCoupon) or the
+                    // promo coupon the plans came with, already verified (DownloadObserverLambda 1).
+                    val flow = when (val coupon = value) {
+                        null -> BlockFlow(EmptyEmitBlock(2, null, 1))
+                        is PreVerifiedCoupon -> flowOf<Any?>(AppliedCoupon(coupon.coupon))
+                        is ManualCoupon -> BlockFlow(CouponFlowBlock(coupon.couponCode, state, null))
+                        else -> BlockFlow(CouponFlowBlock(coupon as String, state, null))
+                    }
                     collector = null
                     value = null
                     stateIndex = 1
