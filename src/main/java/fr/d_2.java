@@ -3,8 +3,8 @@ package fr;
 /**
  * Two R8-merged lambda shapes. The (changed) form restarts PremiumComponentsKt.CountdownSeparator (it takes no
  * arguments, so only the changed flags are kept). The (kind, marker) form is app.series.PremiumSubscriptionKt's static
- * content: kind 10 the free-trial sheet's drag handle (a 32 x 4 dp rounded bar in the outline colour), kinds 8 and 9
- * its two unused content singletons (they compose nothing).
+ * content: kind 10 the free-trial sheet's drag handle (a 32 x 4 dp rounded bar in the outline colour), kind 8 the coupon
+ * dialog's close icon (StoreContentLambda kind 1), kind 9 an unused content singleton (it composes nothing).
  */
 public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
@@ -27,7 +27,18 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
             case -1:
                 app.compose.PremiumComponentsKt.CountdownSeparator((p1.l_2) composer, p1.g_2.H(changed | 1));
                 break;
-            case 8:
+            case 8: {
+                // The coupon dialog's close button (PremiumSubscriptionKt.lambda2, StoreContentLambda kind 1).
+                p1.h0_2 impl = (p1.h0_2) composer;
+                int flags = (Integer) changedArg;
+                if (impl.Q(flags & 1, (flags & 3) != 2)) {
+                    l1.IconKt.iconFromVector(androidx.compose.material.icons.MaterialIcons.get("Filled.Close"), null, null, 0L,
+                            (androidx.compose.runtime.Composer) composer, 0, 12);
+                } else {
+                    impl.T();
+                }
+                break;
+            }
             case 9:
                 break;
             case 10: {

@@ -6,7 +6,6 @@ import f2.Modifier;
 
 import kotlin.Unit;
 
-import app.util.AppUtilsKt;
 
 import p1.Composer;
 import p1.ComposerUtils;
@@ -48,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set before the flags are normalised for the restarted call.
         int i2 = ComposerUtils.updateChangedFlags(flags | 1);
-        AppUtilsKt.CouponsBottomSheet(title, titleColor, analyticsContext, onAction, onSubmit, modifier, message, state, composer, i2);
+        CancellationSheetKt.CouponsBottomSheet(title, titleColor, analyticsContext, onAction, onSubmit, modifier, message, state, composer, i2);
         return Unit.INSTANCE;
     }
 }

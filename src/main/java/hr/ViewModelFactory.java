@@ -15,6 +15,7 @@ import app.checkout.StorefrontViewModel;
 import app.series.mapper.ContentMapper;
 
 import app.di2.AppComponent;
+import app.di2.WrapperM;
 import app.di2.WrapperO;
 import app.di2.ComponentImpl;
 import app.di2.WrapperP;
@@ -27,6 +28,10 @@ import app.checkout3.Repository;
 import app.coupons.CouponApi;
 
 import analytics4.AnalyticsLogger;
+import app.paging.CrashlyticsAnalyticsListener;
+import cancellation.CancellationReasonsLoader;
+import cancellation.CustomReasonSubmitter;
+import app.core2.AppPreferences;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,6 +60,34 @@ public final class ViewModelFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.flowQualifier) {
+            case 0:
+                {
+                    WrapperM factory = (WrapperM) obj;
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    SwitchingProvider switchingProvider = factory.component;
+                    ComponentImpl module = switchingProvider.module;
+                    // getClass() acts as a null check and throws NullPointerException when module
+                    // is null.
+                    module.getClass();
+                    Repository notifier = module.createAuthRepository();
+                    AppLogger logger = (AppLogger) module.component.loggerProvider.get();
+                    CancellationReasonsLoader reasonsUseCase = new CancellationReasonsLoader(notifier, logger);
+                    module.getClass();
+                    // createAuthRepository is called once per use case. Whether both get one
+                    // shared instance depends on that method.
+                    Repository notifier2 = module.createAuthRepository();
+                    AppComponent appComponent = module.component;
+                    AppPreferences appPreferences = (AppPreferences) appComponent.preferencesProvider.get();
+                    AppLogger logger2 = (AppLogger) appComponent.loggerProvider.get();
+                    CustomReasonSubmitter feedbackUseCase = new CustomReasonSubmitter(notifier2, appPreferences, logger2);
+                    // A new reporter is made for each view model built.
+                    CrashlyticsAnalyticsListener crashlyticsReporter = new CrashlyticsAnalyticsListener(14);
+                    AnalyticsLogger defaultTracker = (AnalyticsLogger) switchingProvider.component.analyticsTrackerProvider.get();
+                    // The analytics context comes from this factory instance, not from the DI
+                    // graph.
+                    AnalyticsContext analyticsContext = this.analyticsContext;
+                    return new FeedbackViewModel(analyticsContext, reasonsUseCase, feedbackUseCase, crashlyticsReporter, defaultTracker);
+                }
             case 1:
                 {
                     WrapperO factory2 = (WrapperO) obj;

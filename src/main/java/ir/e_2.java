@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Fixed button contents shared by the premium page and the daily-free sheet, chosen by kind: 2 is
  * the "Remove" label of the applied-coupon row (PremiumSubscriptionKt.lambda1), 3 is
  * the "Help and support" label (PremiumSubscriptionKt.helpAndSupportButton), 4 the "Manage your
- * subscription" label (manageSubscriptionButton), 25 the "Okay" label of the daily-free sheet's
+ * subscription" label (manageSubscriptionButton), 5 the "Okay" label of the premium page's coupon
+ * dialog's confirm button (PremiumSubscriptionKt.lambda6, StoreContentLambda kind 1), 25 the "Okay" label of the daily-free sheet's
  * button (ComicsSheets.showDailyFreeSheet). Each is the row content of a button: (scope, composer,
  * changed).
  */
@@ -32,6 +33,7 @@ public final class e_2 implements kotlin.jvm.functions.Function3 {
             case 4:
                 label = R.string.manage_your_subscription;
                 break;
+            case 5:
             case 25:
                 label = R.string.okay;
                 break;

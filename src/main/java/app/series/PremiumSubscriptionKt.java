@@ -1267,7 +1267,7 @@ public abstract class PremiumSubscriptionKt {
             // with the onDismiss it captured first.
             p1.g_2.g(kotlin.Unit.INSTANCE, composer, effect);
             com.google.common.util.concurrent.h0_2.a(onDismiss, null,
-                    z1.j_2.d(1303359619, new fr.q_2(onDismiss, coins, 1), composer), composer, 390, 2);
+                    z1.j_2.d(1303359619, new app.checkout.StoreContentLambda(onDismiss, coins, 1), composer), composer, 390, 2);
         } else {
             composer.T();
         }
@@ -1932,7 +1932,8 @@ public abstract class PremiumSubscriptionKt {
                 // Plans and benefits share the heading above, and the comparison table comes first
                 // when there is one.
                 composer.Z(-1324442325);
-                PlanComparisonKt.planComparison(plans, null, composer, dirty >> 6 & 0xe);
+                // The top series' cover collage (the premium section's image list).
+                ContentComposables.ImageCollage(plans, null, composer, dirty >> 6 & 0xe);
             } else {
                 composer.Z(-1325611428);
             }
@@ -2878,7 +2879,7 @@ public abstract class PremiumSubscriptionKt {
                 }
                 // context moves from field 0 of dirtyB to field 2 (<< 6, & 0x380). 0xc00 stamps
                 // the field of the remembered onDismiss.
-                ge.a_2.a(value, time, context, onDismiss, (kotlin.jvm.functions.Function1) rememberedResult, null, countText, null, composer,
+                hr.CancellationSheetKt.CouponsBottomSheet(value, time, context, onDismiss, (kotlin.jvm.functions.Function1) rememberedResult, null, countText, null, composer,
                         dirtyB << 6 & 0x380 | 0xc00);
                 composer.q(false);
             }

@@ -1,5 +1,8 @@
 package app.series
 
+import android.content.res.Resources
+import androidx.compose.material3.SnackbarHostState
+import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Series
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment
 import com.lanletra.models.literature.identifiers.SeriesId
@@ -39,6 +42,18 @@ class SeriesActionTask(
 
     suspend operator fun invoke() {
         when (variant) {
+            0 -> {
+                // The premium page's cancellation result (b1.a_2 kind 4): flag true reports the
+                // cancelled subscription, false shows the generic error.
+                val resources = extra as Resources
+                val message = if (flag) {
+                    resources.getString(R.string.premium_subscription_cancelled)
+                } else {
+                    resources.getString(R.string.something_went_wrong)
+                }
+                (target as SnackbarHostState).showSnackbar(message)
+            }
+
             1 -> {
                 val useCase = (target as ReaderViewModel).analytics
 

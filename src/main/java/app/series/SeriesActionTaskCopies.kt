@@ -1,27 +1,11 @@
-// Library copies and uncreated kinds that R8 merged into SeriesActionTask, moved out of it in session 21 unchanged:
+// Library copies and uncreated kinds that R8 merged into SeriesActionTask, moved out of it in session 21 unchanged (kind 0, the cancellation result's snackbar, went back in session 23):
 // no program caller reaches them. Kept out of the build (named in the README); fragments of the class in their
 // original order.
 package app.series
 
-import android.content.res.Resources
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.material3.SnackbarHostState
-import com.lanletra.comics.R
-
-            0 -> {
-                val resources = extra as Resources
-
-                // flag true reports the cancelled subscription. false shows the generic error.
-                val message = if (flag) {
-                    resources.getString(R.string.premium_subscription_cancelled)
-                } else {
-                    resources.getString(R.string.something_went_wrong)
-                }
-
-                (target as SnackbarHostState).showSnackbar(message)
-            }
 
             2 -> {
                 // flag true animates to full opacity, false to 0.8.

@@ -1,0 +1,35 @@
+package app.paging
+
+import android.content.res.Resources
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.checkout.StorefrontViewModel
+import checkout.coupon.CoinsRewardState
+import checkout.coupon.ShowCouponApplied
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Event effects of the premium pages, run by LaunchedEffect, chosen by kind. Kind 10 is the premium
+ * page's (PremiumSubscriptionKt.premiumScreen, keyed on Unit): it collects the storefront's one-off
+ * events; a coupon applied (ShowCouponApplied) puts the amount it saves in the page's dialog holder,
+ * which opens the coupon dialog (StoreContentLambda kind 1) until it is dismissed. The snackbar
+ * state and resources are kept for the page's other messages; no other event reaches this channel.
+ */
+class d2_2(
+    private val viewModel: StorefrontViewModel,
+    private val snackbarHostState: SnackbarHostState,
+    private val resources: Resources,
+    private val dialogState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 10) { "no premium event effect of kind $kind" }
+        viewModel.refreshRequests.collect { event ->
+            if (event is ShowCouponApplied) {
+                dialogState.value = CoinsRewardState(event.amountSaved)
+            }
+        }
+    }
+}
