@@ -4,7 +4,7 @@ package b7;
  * Stand-in for Compose's paging-compose LazyPagingItems (under the short name b7.b_2): the last class
  * of its alias chain, the one collectAsLazyPagingItems creates (see b7.LazyPagingItems).
  */
-public final class b_2<T> extends LazyItems<T> {
+public final class b_2<T> extends LazyItems<T> implements navigation.NavigationState {
     public b_2(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow) {
         super(flow);
     }

@@ -4,7 +4,7 @@ package l0;
  * Stand-in for Compose (androidx.compose.foundation.lazy, under the short name l0.c0_2): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public final class c0_2 extends app.compose.lazy.LazyListState {
+public final class c0_2 extends material.SnackbarState {
     public boolean b;
 
     public l0.s_2 c = new l0.s_2();

@@ -1,10 +1,11 @@
 package material;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name material.SnackbarState): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.lazy.LazyListState, under the made-up name material.SnackbarState: the
+ * series list's state that app.downloads2.SeriesScreenContent and PullRefreshContent hand on to the list). One alias in the
+ * LazyListState chain; the object is always the one concrete class, l0.c0_2.
  */
-public class SnackbarState {
+public class SnackbarState extends app.compose.lazy.LazyListState {
     public SnackbarState() {
     }
 }
