@@ -1,8 +1,11 @@
 package paging
 
+import app.comics.api.ComicsBackendApi
 import app.core.NotificationDelegate
 import app.paging.PlayerStateHolder
 import app.remote2.DeviceParams
+import app.remote2.FeedbackSubmitter
+import app.remote2.GuestUserParams
 import app.remote2.RemoteWorkRunner
 import auth.LoginOutcome
 import auth.LoginRequest
@@ -21,7 +24,9 @@ import kotlinx.coroutines.CoroutineScope
  * (reco-subscribe), each as an OnboardingRecommendation; a failed call throws. Kind 17 registers this
  * device as a guest user (RemoteWorkRunner 0, with DeviceParams); kind 18 logs in with a social
  * provider's token (RemoteWorkRunner 1, with a LoginRequest). Both go through the runner's user
- * repository and answer a LoginOutcome.
+ * repository and answer a LoginOutcome. Kind 19 (FeedbackSubmitter 0, after a login that began as a
+ * guest) sends the guest's id to the server's user data (guest_user_id), through the user
+ * repository's backend API.
  */
 class PrependLoad(
     private val owner: Any?,
@@ -61,6 +66,11 @@ class PrependLoad(
             }
         }
         18 -> ((owner as RemoteWorkRunner).helper as NotificationDelegate).login(input as LoginRequest)
+        19 -> {
+            val repository = ((owner as FeedbackSubmitter).dependency as NotificationDelegate).delegate as PlayerStateHolder
+            (repository.tertiary as ComicsBackendApi).saveUserData(hashMapOf("guest_user_id" to (input as GuestUserParams).guestUserId.toString()))
+            Unit
+        }
         else -> throw IllegalStateException("no PrependLoad kind $kind")
     }
 }
