@@ -62,7 +62,7 @@ public final class SeriesScreenBody implements Function2 {
         // SeriesContent. The first is ORed with 1 before updateChangedFlags.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.paddingStart | 1);
         int iUpdateChangedFlags2 = ComposerUtils.updateChangedFlags(this.paddingEnd);
-        SeriesScreenKt.SeriesContent(this.state, this.listItems, this.navigation, this.onBack, this.onSelect, this.onRetry, this.footer, this.header, this.content, this.empty, this.onRefresh, this.onItemClick, this.snackbar, (f2.o_2) this.textStyle, (p1.l_2) composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.paddingTop);
+        SeriesScreenKt.SeriesContent(this.state, this.listItems, (b7.b_2) this.navigation, this.onBack, this.onSelect, this.onRetry, this.footer, this.header, this.content, this.empty, this.onRefresh, this.onItemClick, this.snackbar, (f2.o_2) this.textStyle, (p1.l_2) composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.paddingTop);
         return Unit.INSTANCE;
     }
 }

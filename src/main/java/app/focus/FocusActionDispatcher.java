@@ -87,7 +87,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 app.downloads2.ComicListViewModel comicListViewModel = (app.downloads2.ComicListViewModel) this.receiver;
                 series.AnalyticsHolder analyticsHolder = comicListViewModel.analyticsContext;
                 analyticsHolder.logger.logEvent(new analytics.events.RatingEvent(analyticsHolder, seriesId3, intValue));
-                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.downloads2.FetchSeriesCoroutine(comicListViewModel, seriesId3, intValue, null));
+                BuildersKt.launch(ApplicationScopes.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> app.downloads2.FetchSeriesCoroutineKt.fetchSeries(comicListViewModel, seriesId3, intValue, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -132,7 +132,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         flowOperator.setValue(showDownloadDeleteSheet);
                     } else if (downloadState.equals(app.series.state2.NotDownloaded.INSTANCE)) {
                         // When offline, neither the analytics event nor the download is started.
-                        if (((app.network2.NetworkStatusRepository) comicListViewModel3.connectionState).getIsConnected()) {
+                        if (Boolean.TRUE.equals(((app.network2.NetworkStatusRepository) comicListViewModel3.connectionState).connectedState.getValue())) {
                             series.AnalyticsHolder analyticsHolder = comicListViewModel3.analyticsContext;
                             SeriesId id = new SeriesId(lanletraLiterature.seriesId);
                             analyticsHolder.logger.logEvent(new analytics.events.DownloadEvent(analyticsHolder, lanletraLiterature.id, false, id));
