@@ -20,7 +20,9 @@ import viewutil.ViewExtensionsKt;
  * (series, store its subscription) pair ReaderFlowCallback takes; 1 (a bookend came on screen)
  * reloads the episode's like state into its session; 2 (an episode was entered) reloads the
  * episode's two most recent comments into its session; 20 gives a coupon's id, the key of its row
- * in the coupon sheet's list.
+ * in the coupon sheet's list. The series screen's bars slide by their full height
+ * (SeriesScreenContent): 15 and 16 give the top bar's offset in and out (above the screen), 17 the
+ * continue-reading bar's (below it).
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -37,6 +39,11 @@ public final class SwitchLambda implements Function1 {
                 return new Pair(((DataResponse) value).getData(), Boolean.TRUE);
             case 20:
                 return ((Coupon2) value).getCouponId();
+            case 15:
+            case 16:
+                return -((Integer) value);
+            case 17:
+                return value;
             case 1: {
                 ReaderSession session = (ReaderSession) value;
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getLanletraLike(session.lanletraId), social -> {

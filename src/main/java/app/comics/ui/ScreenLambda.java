@@ -20,7 +20,8 @@ import p1.ComposerImpl;
  * the payment-link sheet's footer card (captured: the app colours). Kind 19: the FAQ screen's body
  * (captured: the FAQ data state). Kind 15 is an effect, not content: the checkout status
  * illustration's vector painter keeps a sub-composition (captured), disposed when the effect
- * leaves the composition. A kind this class lacks
+ * leaves the composition. Kind 13: the series screen's summary row (captured: the series; its
+ * summary text, padded by the medium spacing). A kind this class lacks
  * throws; the owners of the other callers add their kinds here.
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
@@ -73,6 +74,17 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotli
                     String text = wd.a_2.M(composerImpl, R.string.safe_and_secure_cancel_anytime);
                     l1.d8_2.b(text, app.compose.layout.m.u(modifierCompanion, ComicsScales.medium), colors.secondaryText, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, l9.g_2.E(composerImpl).k, composerImpl, 0, 0, 131066);
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The series' summary in the body style, padded like the other rows of the list.
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    content.model.SeriesLiterature series = (content.model.SeriesLiterature) this.captured;
+                    l1.d8_2.b(series.summary, app.compose.layout.m.u(f2.l_2.b, ComicsScales.medium), 0L, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, l9.g_2.E(composerImpl).k, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.T();
                 }
