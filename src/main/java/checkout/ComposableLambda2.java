@@ -235,7 +235,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         Object exitNone = app.coroutine.ExitTransition.None;
                         app.coroutine.Slide exitSlide = new app.coroutine.Slide(exitTransform, exitSpring);
                         app.coroutine.TransitionData exitData = new app.coroutine.TransitionData(null, exitSlide, null, null, null, 125);
-                        app.coroutine.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new app.coroutine.ExitTransition(exitData), null, ComposableSingletons.animatedContent, composer, 200064, 18);
+                        app.coroutine.ModalSheetLayout.show(visible, null, enter, new app.coroutine.ExitTransition(exitData), null, ComposableSingletons.animatedContent, composer, 200064, 18);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -294,7 +294,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     // The library toggle's body is the series history's subscribe step (kind 0).
                     app.history2.SeriesSubscribeSuspend updateTask = new app.history2.SeriesSubscribeSuspend(0, viewModel, seriesId, added, !added);
                     viewModel.analyticsListener.launch("addToLibrary-" + seriesId, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                            (scope, continuation) -> updateTask.invokeSuspend(continuation));
+                            (scope, continuation) -> updateTask.invokeSuspend((kotlin.coroutines.Continuation) continuation));
                     return kotlin.Unit.INSTANCE;
                 }
             case 17:

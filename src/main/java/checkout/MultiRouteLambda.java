@@ -318,7 +318,7 @@ public final class MultiRouteLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    SheetComposables.seenSheet(uiModel, sheetState, onRatingChanged, actionText, onDismiss, (f2.o_2) modifier, composer, p1.g_2.H(24577));
+                    SheetComposables.seenSheet(uiModel, sheetState, onRatingChanged, actionText, onDismiss, (f2.o_2) modifier, (p1.l_2) composer, p1.g_2.H(24577));
                     return unit;
                 }
             case 6:

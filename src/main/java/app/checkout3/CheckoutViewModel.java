@@ -94,7 +94,7 @@ public final class CheckoutViewModel extends ViewModel {
         // The flow runs addBlock and then the second block. AddPhoneNumberFailureHandler id 0 logs
         // any failure and swallows it, so addPhoneNumber reports nothing to its caller.
         SuspendBlock addBlock = new SuspendBlock(this, phoneNumber, null, 15);
-        Flow flow = FlowCatch.catching(FlowKt.onEach(FlowKt.flow(addBlock), new SuspendLambdaBlock(this, phoneNumber, null, 21)), new AddPhoneNumberFailureHandler(3, null, 0));
+        Flow flow = FlowCatch.catching(FlowKt.onEach(FlowKt.flow(addBlock), (kotlin.jvm.functions.Function2) new SuspendLambdaBlock(this, phoneNumber, null, 21)), new AddPhoneNumberFailureHandler(3, null, 0));
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Collection runs in ViewModelKt.getViewModelScope(this), not on the calling thread.
         FlowKt.launchIn(FlowKt.flowOn(flow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
