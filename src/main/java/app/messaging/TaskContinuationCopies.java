@@ -157,34 +157,6 @@ import java.util.concurrent.Executor;
     }
 
     @Override
-    public void onComplete(Task task) {
-        Activity activity = (Activity) this.owner;
-        com.google.android.play.core.review.ReviewManager manager = (com.google.android.play.core.review.ReviewManager) this.arg1;
-        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.arg2;
-
-        // On failure only the error code is logged, and the callback is not invoked.
-        if (!task.isSuccessful()) {
-            Exception exception = task.getException();
-            int errorCode = ((ReviewException) exception).getErrorCode();
-            ServiceLocator.logger().warn("Error requesting review info " + errorCode);
-            return;
-        }
-
-        com.google.android.play.core.review.ReviewInfo reviewInfo = (com.google.android.play.core.review.ReviewInfo) task.getResult();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(reviewInfo);
-
-        try {
-            // The callback runs when the review flow completes, whether it succeeded or not. A
-            // launch failure is logged and not rethrown.
-            Task flow = manager.launchReviewFlow(activity, reviewInfo);
-            Task continuation = flow.addOnCompleteListener(flowTask -> callback.invoke());
-            kotlin.jvm.internal.Intrinsics.checkNotNull(continuation);
-        } catch (Exception e) {
-            ServiceLocator.logger().error("Failed to launch review flow", e);
-        }
-    }
-
-    @Override
     public Task then(Object o) {
         FirebaseMessaging messageHandler = (FirebaseMessaging) this.owner;
         String senderId = (String) this.arg1;  // second arg is senderId
