@@ -1,0 +1,951 @@
+package server;
+
+import server.ServerData.Account;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static server.ServerData.list;
+import static server.ServerData.longOf;
+import static server.ServerData.map;
+
+/**
+ * Stands in for the program's server: what each endpoint the program's jobs call answers (the
+ * Retrofit interfaces' paths; the JSON has the shapes the program's DTOs and their Moshi adapters
+ * read), built from the data and state of ServerData. StandInServer hands each request here.
+ */
+public final class Routes {
+
+    private static final long DAY = 86_400_000L;
+
+    public final ServerData data;
+
+    public Routes(ServerData data) {
+        this.data = data;
+    }
+
+    /** One request as the routes read it. */
+    public static final class Call {
+        public String method;
+        public String path;
+        public Map<String, String> query = new LinkedHashMap<>();
+        public Map<String, String> form = new LinkedHashMap<>();
+        /** The JSON body, or null. */
+        public Object json;
+        /** The access token the request carries, or null. */
+        public String token;
+        /** Whether the request asked to go without its token (X-Without-Access-Token). */
+        public boolean withoutToken;
+        /** This server's base URL as the client reached it. */
+        public String base;
+        /** The body as sent. */
+        public byte[] rawBody = new byte[0];
+
+        /** A query, form or JSON body parameter. */
+        public String param(String name) {
+            if (query.containsKey(name)) {
+                return query.get(name);
+            }
+            if (form.containsKey(name)) {
+                return form.get(name);
+            }
+            Object value = map(json).get(name);
+            return value == null ? null : String.valueOf(value);
+        }
+
+        public int intParam(String name, int fallback) {
+            return (int) longOf(param(name), fallback);
+        }
+    }
+
+    /** An answer: a status and a JSON body (or raw bytes). */
+    public static final class Reply {
+        public final int status;
+        public final Object body;
+        public final byte[] bytes;
+        public final String contentType;
+        public final Map<String, String> headers = new LinkedHashMap<>();
+
+        public Reply(int status, Object body, byte[] bytes, String contentType) {
+            this.status = status;
+            this.body = body;
+            this.bytes = bytes;
+            this.contentType = contentType;
+        }
+
+        public static Reply json(Object body) {
+            return new Reply(200, body, null, "application/json; charset=utf-8");
+        }
+
+        public static Reply error(int status, String message) {
+            return new Reply(status, obj("error", message, "status", status), null, "application/json; charset=utf-8");
+        }
+    }
+
+    /** A time as ISO-8601 text with its offset (2026-01-31T10:15:30Z), as the program parses the library's times. */
+    public static String iso(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).toString();
+    }
+
+    /** A JSON object of the name/value pairs given; null values are left out. */
+    public static Map<String, Object> obj(Object... pairs) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) {
+                out.put((String) pairs[i], pairs[i + 1]);
+            }
+        }
+        return out;
+    }
+
+    /** The answer to one request. */
+    public Reply answer(Call call) {
+        String path = call.path.replaceAll("/+", "/");
+        String route = call.method + " " + path;
+        switch (route) {
+            // User and session.
+            case "GET /comics/v1.0/user/accessstoken":
+                return accessToken(call);
+            case "POST /user/register/guest":
+                return registerGuest(call);
+            case "POST /comics/v1.0/user/login/google":
+            case "POST /comics/v1.0/user/login/facebook":
+            case "POST /comics/v1.0/user/guest/login/google":
+            case "POST /comics/v1.0/user/guest/login/facebook":
+                return login(call);
+            case "GET /comics/v1.0/user":
+                return call.token == null || !data.sessions.containsKey(call.token)
+                        ? Reply.error(401, "No user is signed in with this token")
+                        : Reply.json(user(data.sessions.get(call.token)));
+            case "GET /user/logout":
+                if (call.token != null) {
+                    data.sessions.remove(call.token);
+                }
+                return Reply.json(obj("loggedOut", true));
+            case "GET /comic-backend/v1/remote-config":
+                return Reply.json(data.remoteConfig);
+            default:
+                break;
+        }
+        Account account = data.account(call.withoutToken ? null : call.token);
+        switch (route) {
+            // Home.
+            case "GET /comic-backend/v1.0/home":
+                return home(call, account);
+            case "GET /comic-init/v1.0/widget/continue-reading":
+                return Reply.json(obj("data", obj("list", continueReading(call, account))));
+            // Library and history.
+            case "GET /comic-backend/v1/library":
+                return library(call, account);
+            case "GET /comics/init/v1.0/reco-subscribe":
+                return recommended(call, account);
+            case "POST /fevicol/subscribe/change":
+                return subscribe(call, account);
+            case "GET /comic-helix/v1.0/history":
+                return history(call, account);
+            // Series and episodes.
+            case "GET /series/v1.2":
+                return series(call, account);
+            case "GET /pratilipis/v2.4":
+                return episodes(call, account);
+            case "GET /comics/init/v3.0/episode-for-reader":
+                return episodeForReader(call, account);
+            case "GET /comics/list":
+                return contentList(call);
+            case "GET /comics/genres":
+                return genres();
+            case "GET /comic-backend/v2/search":
+                return search(call);
+            // Coins, premium, coupons, orders.
+            case "GET /gullak/v1/soltetia/balance":
+                return dailyPass(call, account);
+            case "GET /gullak/balance":
+                return Reply.json(obj("balance", account.coinBalance));
+            case "GET /comic-backend/v2/monetization/storefront/premium":
+            case "GET /comic-helix/v1.0/storefront":
+                return storefront(call, account, route.contains("premium"));
+            case "GET /comic-backend/v2/monetization/subscription/status":
+                return Reply.json(subscriptionStatus(account));
+            case "GET /comic-backend/v2/monetization/subscription/cancellation/reasons":
+                return Reply.json(obj("data", list(data.plans.get("cancellationReasons"))));
+            case "POST /comic-backend/v2/monetization/subscription/cancel":
+                return cancelSubscription(account);
+            case "GET /comic-backend/v2/monetization/coupons":
+                return Reply.json(obj("coupons", couponItems(false)));
+            case "POST /comic-backend/v2/monetization/coupons/verify":
+                return verifyCoupon(call);
+            case "POST /comic-backend/v2/monetization/orders":
+                return createOrder(call, account);
+            case "GET /comic-backend/v2/monetization/orders/verify":
+                return verifyOrder(call, account);
+            case "GET /comic-backend/v2/monetization/transactions/coins":
+                return transactions(call, account, "COIN");
+            case "GET /comic-backend/v2/monetization/transactions/premium":
+                return transactions(call, account, "PREMIUM");
+            default:
+                break;
+        }
+        if (call.method.equals("POST") && path.matches("/fevicol/SERIES/\\d+/review")) {
+            return review(call, account, Long.parseLong(path.split("/")[3]));
+        }
+        if (call.method.equals("GET") && (path.endsWith(".png") || path.equals("/") && call.query.containsKey("name"))) {
+            return new Reply(200, null, PNG, "image/png");
+        }
+        if (path.equals("/dns-query")) {
+            return DnsAnswer.reply(call);
+        }
+        return Reply.error(404, "No route for " + route);
+    }
+
+    // ---- User and session ----------------------------------------------------------------
+
+    private Reply accessToken(Call call) {
+        Account account = call.token != null && !call.withoutToken ? data.sessions.get(call.token) : null;
+        String token = data.newToken(account);
+        return Reply.json(obj("accessToken", token, "expiryMillis", System.currentTimeMillis() + 30 * DAY));
+    }
+
+    /** The guest of the device (androidId/deviceId), bound to the request's token or a new one. */
+    private Reply registerGuest(Call call) {
+        String device = call.param("deviceId") != null ? call.param("deviceId") : call.param("androidId");
+        Account guest = data.registerGuest(device);
+        return bind(call, guest);
+    }
+
+    /** A sign-in: the registered user whose e-mail the form gives, else the data's first user. */
+    private Reply login(Call call) {
+        Account user = data.registeredUser(call.param("email"));
+        if (user == null) {
+            return Reply.error(401, "No registered user in the data");
+        }
+        return bind(call, user);
+    }
+
+    private Reply bind(Call call, Account account) {
+        String token = call.token;
+        if (token == null || token.isEmpty()) {
+            token = data.newToken(account);
+        } else {
+            data.sessions.put(token, account);
+        }
+        Reply reply = Reply.json(user(account));
+        reply.headers.put("Access-Token", token);
+        return reply;
+    }
+
+    private Map<String, Object> user(Account account) {
+        Map<String, Object> r = account.record;
+        return obj("userId", account.userId,
+                "authorId", r.get("authorId"),
+                "displayName", r.get("displayName"),
+                "email", r.get("email"),
+                "phone", r.get("phone"),
+                "profileImageUrl", r.get("profileImageUrl"),
+                "registrationDateMillis", r.get("registrationDateMillis"),
+                "isGuest", account.guest,
+                "isEmailVerified", r.get("isEmailVerified"),
+                "readCount", (long) account.history.size());
+    }
+
+    // ---- Series shapes ---------------------------------------------------------------------
+
+    private String cover(Call call, Map<String, Object> s) {
+        return call.base + "static/covers/" + s.get("seriesId") + ".png";
+    }
+
+    private List<Long> seriesIds(Object ids) {
+        List<Long> out = new ArrayList<>();
+        if (ids instanceof List) {
+            for (Object id : (List<?>) ids) {
+                out.add(longOf(id, -1));
+            }
+        }
+        return out;
+    }
+
+    private List<Map<String, Object>> genreCategories(Map<String, Object> s) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object genre : (List<?>) (s.get("genres") instanceof List ? s.get("genres") : new ArrayList<>())) {
+            out.add(obj("attributes", obj("name", genre, "nameEn", genre)));
+        }
+        return out;
+    }
+
+    /** Published parts of a series, as {part, lanletraId, state} items. */
+    private List<Map<String, Object>> publishedParts(long seriesId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> e : data.episodesOf(seriesId)) {
+            out.add(obj("part", e.get("part"), "lanletraId", e.get("lanletraId"), "state", "PUBLISHED"));
+        }
+        return out;
+    }
+
+    /** The home feed's and continue-reading's series data (HomeSeriesDataDto). */
+    private Map<String, Object> homeSeries(Call call, Map<String, Object> s) {
+        return obj("seriesId", s.get("seriesId"), "title", s.get("title"), "coverImageUrl", cover(call, s),
+                "contentType", s.get("contentType"), "genres", s.get("genres"), "readCount", s.get("readCount"),
+                "social", obj("averageRating", rating(s), "ratingCount", s.get("reviewCount")),
+                "summary", s.get("summary"));
+    }
+
+    private Object rating(Map<String, Object> s) {
+        Object r = s.get("averageRating");
+        return r instanceof Number ? ((Number) r).doubleValue() : null;
+    }
+
+    /** The library's series item (LibrarySeriesDto). */
+    private Map<String, Object> librarySeries(Call call, Map<String, Object> s, Account account) {
+        long id = longOf(s.get("seriesId"), -1);
+        Long addedAt = account.library.get(id);
+        List<Map<String, Object>> parts = new ArrayList<>();
+        for (Map<String, Object> p : publishedParts(id)) {
+            parts.add(obj("part", p.get("part")));
+        }
+        Map<String, Object> attributes = obj("seriesId", id, "slug", s.get("slug"),
+                "author", obj("authorId", s.get("authorId")),
+                "category", obj("system", genreCategories(s)),
+                "displayTitle", s.get("title"), "title", s.get("title"), "coverImageUrl", cover(call, s),
+                "summary", s.get("summary"), "contentType", s.get("contentType"),
+                "pageUrl", "/comic-series/" + s.get("slug"), "language", s.get("language"), "state", s.get("state"),
+                "updatedAt", s.get("updatedAt"), "tag", s.get("tag"), "totalParts", (long) parts.size(),
+                "seriesPart", obj("published", parts),
+                "subscription", obj("isSubscribed", addedAt != null),
+                "comicSocial", obj("averageRating", rating(s), "reviewCount", s.get("reviewCount")));
+        return obj("type", "SERIES", "contentType", s.get("contentType"), "attributes", attributes,
+                "subscription", obj("updatedAt", addedAt != null ? iso(addedAt) : null));
+    }
+
+    /** The series screen's series (SeriesDto). */
+    private Map<String, Object> seriesDto(Call call, Map<String, Object> s, Account account) {
+        long id = longOf(s.get("seriesId"), -1);
+        Integer myRating = account.ratings.get(id);
+        List<Map<String, Object>> suggested = new ArrayList<>();
+        long categoryId = 1;
+        for (Object genre : (List<?>) (s.get("genres") instanceof List ? s.get("genres") : new ArrayList<>())) {
+            suggested.add(obj("id", categoryId++, "name", genre, "type", "GENRE"));
+        }
+        Map<String, Object> activity = account.history.get(id);
+        Long next = null;
+        for (Map<String, Object> e : data.episodesOf(id)) {
+            long part = longOf(e.get("part"), 0);
+            if (activity == null ? part == 1 : part == longOf(activity.get("part"), 0) + 1) {
+                next = longOf(e.get("lanletraId"), -1);
+            }
+        }
+        return obj("seriesId", id, "slug", s.get("slug"),
+                "author", obj("authorId", s.get("authorId"), "displayName", s.get("authorName"), "fullName", s.get("authorName")),
+                "category", obj("suggested", suggested, "system", genreCategories(s)),
+                "comicSocial", obj("averageRating", rating(s), "reviewCount", s.get("reviewCount"),
+                        "userHasRated", myRating != null, "userRating", myRating),
+                "contentType", s.get("contentType"), "coverImageUrl", cover(call, s), "displayTitle", s.get("title"),
+                "language", s.get("language"),
+                "nextEpisode", next != null ? obj("lanletraId", next) : null,
+                "pageUrl", "/comic-series/" + s.get("slug"),
+                "seriesPart", obj("published", publishedParts(id)),
+                "state", s.get("state"),
+                "subscription", obj("isSubscribed", account.library.containsKey(id)),
+                "summary", s.get("summary"), "title", s.get("title"), "titleEn", s.get("title"));
+    }
+
+    /** Whether the account may read the episode: free, unlocked, or premium with a premium series. */
+    private boolean canAccess(Map<String, Object> e, Account account) {
+        if (longOf(e.get("coinPrice"), 0) <= 0 || account.unlocked.contains(longOf(e.get("lanletraId"), -1))) {
+            return true;
+        }
+        Map<String, Object> s = data.series(longOf(e.get("seriesId"), -1));
+        return account.isPremium() && s != null && Boolean.TRUE.equals(s.get("premium"));
+    }
+
+    /** One episode of a series' episode list (LanletraDto). */
+    private Map<String, Object> episodeDto(Call call, Map<String, Object> e, Account account) {
+        long id = longOf(e.get("lanletraId"), -1);
+        Map<String, Object> s = data.series(longOf(e.get("seriesId"), -1));
+        Map<String, Object> activity = account.history.get(longOf(e.get("seriesId"), -1));
+        Long read = activity != null && longOf(activity.get("lanletraId"), -2) == id ? longOf(activity.get("percentageRead"), 0) : null;
+        boolean locked = !canAccess(e, account);
+        Map<String, Object> attributes = obj("title", e.get("title"), "titleEn", e.get("title"),
+                "pageUrl", "/episode/" + id, "slug", "episode-" + id, "part", e.get("part"),
+                "authorId", s != null ? String.valueOf(s.get("authorId")) : null,
+                "language", s != null ? s.get("language") : null, "state", "PUBLISHED", "seriesId", e.get("seriesId"),
+                "comicSocial", obj("id", id, "likes", e.get("likes"), "commentCount", e.get("commentCount")),
+                "comicActivity", read != null ? obj("percentage_read", read) : null,
+                // A releaseAt marks the episode as not yet released (the program reads it as pending).
+                "release", longOf(e.get("releaseAt"), 0) > System.currentTimeMillis() ? obj("releaseAt", e.get("releaseAt")) : null,
+                "gullak", obj("id", id, "canAccess", !locked),
+                "solteTiaLock", locked, "solteTiaAccessible", locked && account.dailyPassBalance > 0,
+                "coverImageUrl", s != null ? cover(call, s) : null, "displayTitle", e.get("title"));
+        return obj("id", id, "type", "PRATILIPI", "contentType", s != null ? s.get("contentType") : "COMIC", "attributes", attributes);
+    }
+
+    // ---- Home ------------------------------------------------------------------------------
+
+    private Reply home(Call call, Account account) {
+        List<Map<String, Object>> all = list(data.home.get("widgets"));
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", all.size());
+        if (limit <= 0) {
+            limit = all.size();
+        }
+        List<Map<String, Object>> widgets = new ArrayList<>();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            Map<String, Object> widget = widget(call, all.get(i), account);
+            if (widget != null) {
+                widgets.add(widget);
+            }
+        }
+        Long next = offset + limit < all.size() ? (long) (offset + limit) : null;
+        return Reply.json(obj("limit", (long) limit, "nextOffset", next, "widgets", widgets,
+                "meta", obj("recommendation", "DEFAULT", "recommendationId", "home-" + account.userId, "recommendationType", "STATIC")));
+    }
+
+    /** One home widget from its data: the series list it names, the history, or the coupons. */
+    private Map<String, Object> widget(Call call, Map<String, Object> w, Account account) {
+        String listName = String.valueOf(w.get("list"));
+        List<Map<String, Object>> content;
+        if (listName.equals("@coupons")) {
+            content = new ArrayList<>();
+            for (Map<String, Object> c : data.coupons) {
+                if (Boolean.TRUE.equals(c.get("promoted"))) {
+                    content.add(obj("id", (long) content.size() + 1, "attributes", obj("couponId", c.get("couponId"),
+                            "couponCode", c.get("couponCode"), "expiryTime", c.get("expiryTime"), "title", c.get("title"),
+                            "description", c.get("description"), "terms", c.get("terms"))));
+                }
+            }
+        } else if (listName.equals("@history")) {
+            content = continueReading(call, account);
+        } else {
+            content = new ArrayList<>();
+            for (long id : seriesIds(map(map(data.home.get("lists")).get(listName)).get("series"))) {
+                Map<String, Object> s = data.series(id);
+                if (s != null) {
+                    content.add(obj("id", id, "attributes", obj("series", homeSeries(call, s))));
+                }
+            }
+        }
+        if (content.isEmpty()) {
+            return null;
+        }
+        return obj("style", w.get("style"), "widgetName", w.get("widgetName"), "type", "SERIES_LIST",
+                "data", obj("displayTitle", w.get("displayTitle"), "filter", listName.startsWith("@") ? null : listName,
+                        "showMore", Boolean.TRUE.equals(w.get("showMore")), "content", content),
+                "meta", obj("recommendation", listName));
+    }
+
+    /** The account's reading history as continue-reading cards, the latest first. */
+    private List<Map<String, Object>> continueReading(Call call, Account account) {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        synchronized (account.history) {
+            for (Map<String, Object> activity : account.history.values()) {
+                Map<String, Object> s = data.series(longOf(activity.get("seriesId"), -1));
+                if (s == null) {
+                    continue;
+                }
+                cards.add(obj("id", activity.get("lanletraId"), "attributes", obj("lanletraId", activity.get("lanletraId"),
+                        "series", homeSeries(call, s),
+                        "comicActivity", obj("lanletraId", activity.get("lanletraId"), "percentage_read", activity.get("percentageRead"),
+                                "percentageRead", activity.get("percentageRead"), "partNumber", activity.get("part")))));
+            }
+        }
+        return cards;
+    }
+
+    // ---- Library and history ---------------------------------------------------------------
+
+    private Reply library(Call call, Account account) {
+        List<Long> ids;
+        synchronized (account.library) {
+            ids = new ArrayList<>(account.library.keySet());
+        }
+        return seriesPage(call, account, ids);
+    }
+
+    private Reply recommended(Call call, Account account) {
+        List<Long> ids = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            long id = longOf(s.get("seriesId"), -1);
+            if (!account.library.containsKey(id)) {
+                ids.add(id);
+            }
+        }
+        return seriesPage(call, account, ids);
+    }
+
+    /** A page of library series; nextSegment is the query of the next page (offset=..&limit=..). */
+    private Reply seriesPage(Call call, Account account, List<Long> ids) {
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = offset; i < Math.min(ids.size(), offset + limit); i++) {
+            Map<String, Object> s = data.series(ids.get(i));
+            if (s != null) {
+                page.add(librarySeries(call, s, account));
+            }
+        }
+        String next = offset + limit < ids.size() ? "offset=" + (offset + limit) + "&limit=" + limit : null;
+        String prev = offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : null;
+        return Reply.json(obj("data", page, "nextSegment", next, "prevSegment", prev));
+    }
+
+    /** Adds the series to the library or removes it (body: seriesId, isSubscribed). */
+    private Reply subscribe(Call call, Account account) {
+        long id = longOf(call.param("seriesId"), -1);
+        Map<String, Object> s = data.series(id);
+        if (s == null) {
+            return Reply.error(404, "No series " + call.param("seriesId"));
+        }
+        boolean add = !"false".equalsIgnoreCase(String.valueOf(call.param("isSubscribed")));
+        boolean changed = account.library.containsKey(id) != add;
+        account.setInLibrary(id, add);
+        Map<String, Object> info = obj("displayTitle", s.get("title"), "slug", s.get("slug"), "seriesId", id,
+                "authorId", s.get("authorId"), "summary", s.get("summary"), "state", s.get("state"),
+                "contentType", s.get("contentType"), "language", s.get("language"),
+                "pageUrl", "/comic-series/" + s.get("slug"), "coverImageUrl", cover(call, s),
+                "seriesPublishedPartCount", (long) data.episodesOf(id).size(),
+                "category", obj("system", categoryItems(s)),
+                "socialReview", obj("reviewCount", s.get("reviewCount"), "averageRating", rating(s)));
+        return Reply.json(obj("changedSubscription", changed, "seriesInfo", info));
+    }
+
+    private List<Map<String, Object>> categoryItems(Map<String, Object> s) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        long id = 1;
+        for (Object genre : (List<?>) (s.get("genres") instanceof List ? s.get("genres") : new ArrayList<>())) {
+            out.add(obj("name", genre, "nameEn", genre, "categoryId", id++, "language", s.get("language"),
+                    "contentType", s.get("contentType"), "type", "SYSTEM", "isActive", true));
+        }
+        return out;
+    }
+
+    /** A page (page, limit) of the series the account read, the latest first. */
+    private Reply history(Call call, Account account) {
+        int page = Math.max(0, call.intParam("page", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> all;
+        synchronized (account.history) {
+            all = new ArrayList<>(account.history.values());
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = page * limit; i < Math.min(all.size(), (page + 1) * limit); i++) {
+            Map<String, Object> a = all.get(i);
+            long seriesId = longOf(a.get("seriesId"), -1);
+            Map<String, Object> s = data.series(seriesId);
+            if (s == null) {
+                continue;
+            }
+            items.add(obj("contentType", s.get("contentType"), "coverImageUrl", cover(call, s),
+                    "lastPartActivity", obj("createdAt", iso(longOf(a.get("createdAt"), 0)), "percentageRead", a.get("percentageRead"),
+                            "lanletraId", a.get("lanletraId"), "seriesId", seriesId, "seriesPart", a.get("part"),
+                            "updatedAt", iso(longOf(a.get("updatedAt"), 0))),
+                    "seriesId", seriesId,
+                    "subscription", obj("seriesId", seriesId, "subscribers", 0L, "isSubscribed", account.library.containsKey(seriesId)),
+                    "title", s.get("title"), "totalEpisodeCount", (long) data.episodesOf(seriesId).size()));
+        }
+        String next = (page + 1) * limit < all.size() ? String.valueOf(page + 1) : null;
+        String prev = page > 0 ? String.valueOf(page - 1) : null;
+        return Reply.json(obj("data", items, "nextPage", next, "prevPage", prev, "total", (long) all.size()));
+    }
+
+    // ---- Series and episodes ---------------------------------------------------------------
+
+    private Reply series(Call call, Account account) {
+        String id = call.param("id");
+        Map<String, Object> s = id != null ? data.series(longOf(id, -1)) : data.seriesBySlug(call.param("slug"));
+        if (s == null) {
+            return Reply.error(404, "No such series");
+        }
+        return Reply.json(obj("data", seriesDto(call, s, account)));
+    }
+
+    /** A page of a series' episodes; nextSegment is the query of the next page (offset=..&limit=..). */
+    private Reply episodes(Call call, Account account) {
+        long seriesId = longOf(call.param("seriesId"), -1);
+        if (data.series(seriesId) == null) {
+            return Reply.error(404, "No series " + call.param("seriesId"));
+        }
+        String state = call.param("state");
+        List<Map<String, Object>> all = state == null || state.equals("PUBLISHED") ? data.episodesOf(seriesId) : new ArrayList<>();
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            page.add(episodeDto(call, all.get(i), account));
+        }
+        String next = offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : null;
+        return Reply.json(obj("data", page, "nextSegment", next));
+    }
+
+    /** The episode with its pages when the account may read it (locked: no content); reading it enters the history. */
+    private Reply episodeForReader(Call call, Account account) {
+        Map<String, Object> e = data.episode(longOf(call.param("id"), -1));
+        if (e == null) {
+            return Reply.error(404, "No episode " + call.param("id"));
+        }
+        long id = longOf(e.get("lanletraId"), -1);
+        boolean access = canAccess(e, account);
+        Map<String, Object> content = null;
+        if (access) {
+            List<Map<String, Object>> pages = new ArrayList<>();
+            for (Map<String, Object> p : list(e.get("pages"))) {
+                Object width = p.get("width");
+                Object height = p.get("height");
+                // The reader asks for each image at the image base URL with lanletraId and name; ratio is the height in percent of the width.
+                pages.add(obj("pagelets", List.of(obj("type", "IMAGE", "data", obj("name", p.get("name"),
+                        "width", width, "height", height, "ratio", longOf(height, 1) * 100 / Math.max(1, longOf(width, 1)))))));
+            }
+            content = obj("lanletraId", id, "content", obj("chapters", List.of(obj("title", e.get("title"),
+                    "lastUpdatedBy", String.valueOf(data.series(longOf(e.get("seriesId"), -1)).get("authorName")),
+                    "lastUpdated", e.get("releaseAt"), "id", id, "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))));
+            account.recordRead(e, null);
+        }
+        return Reply.json(obj("data", obj("lanletraId", id, "title", e.get("title"), "content", content,
+                "gullak", obj("id", id, "canAccess", access))));
+    }
+
+    /** A named series list (home.json "lists") page by page. */
+    private Reply contentList(Call call) {
+        String name = call.param("listName");
+        Map<String, Object> named = map(map(data.home.get("lists")).get(name));
+        if (named.isEmpty()) {
+            return Reply.error(404, "No list " + name);
+        }
+        List<Long> ids = seriesIds(named.get("series"));
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> content = new ArrayList<>();
+        for (int i = offset; i < Math.min(ids.size(), offset + limit); i++) {
+            Map<String, Object> s = data.series(ids.get(i));
+            if (s != null) {
+                content.add(obj("id", ids.get(i), "attributes", obj("series", obj("seriesId", ids.get(i),
+                        "title", s.get("title"), "coverImageUrl", cover(call, s), "contentType", s.get("contentType"),
+                        "summary", s.get("summary"), "tag", s.get("tag"),
+                        "social", obj("averageRating", rating(s), "ratingCount", s.get("reviewCount"))))));
+            }
+        }
+        Long next = offset + limit < ids.size() ? (long) (offset + limit) : null;
+        return Reply.json(obj("total", (long) ids.size(), "limit", (long) limit, "nextOffset", next,
+                "displayTitle", named.get("displayTitle"), "content", content));
+    }
+
+    /** The genres of the data's series, each listing its series under the list filter genre:NAME. */
+    private Reply genres() {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            for (Object genre : (List<?>) (s.get("genres") instanceof List ? s.get("genres") : new ArrayList<>())) {
+                if (!names.contains(String.valueOf(genre))) {
+                    names.add(String.valueOf(genre));
+                }
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            out.add(obj("id", (long) i + 1, "name", names.get(i), "nameEn", names.get(i), "listFilter", "genre:" + names.get(i)));
+        }
+        return Reply.json(obj("data", out));
+    }
+
+    /** Series whose title, summary or genre holds the query (case ignored); the rest as related. */
+    private Reply search(Call call) {
+        String q = String.valueOf(call.param("query")).toLowerCase();
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> hits = new ArrayList<>();
+        List<Map<String, Object>> related = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            String text = (s.get("title") + " " + s.get("summary") + " " + s.get("genres")).toLowerCase();
+            Map<String, Object> item = obj("id", s.get("seriesId"), "attributes", obj("series", obj("seriesId", s.get("seriesId"),
+                    "title", s.get("title"), "summary", s.get("summary"), "coverImageUrl", cover(call, s),
+                    "contentType", s.get("contentType"), "genres", s.get("genres"),
+                    "social", obj("averageRating", rating(s), "ratingCount", s.get("reviewCount")))));
+            (!q.isEmpty() && text.contains(q) ? hits : related).add(item);
+        }
+        List<Map<String, Object>> page = hits.subList(Math.min(offset, hits.size()), Math.min(hits.size(), offset + limit));
+        Long next = offset + limit < hits.size() ? (long) (offset + limit) : null;
+        return Reply.json(obj("hits", obj("data", new ArrayList<>(page), "nextOffset", next),
+                "related", obj("data", offset == 0 ? related : new ArrayList<>())));
+    }
+
+    private Reply review(Call call, Account account, long seriesId) {
+        Map<String, Object> s = data.series(seriesId);
+        if (s == null) {
+            return Reply.error(404, "No series " + seriesId);
+        }
+        int rating = Math.max(1, Math.min(5, call.intParam("rating", 5)));
+        synchronized (s) {
+            long count = longOf(s.get("reviewCount"), 0);
+            double average = s.get("averageRating") instanceof Number ? ((Number) s.get("averageRating")).doubleValue() : 0;
+            Integer previous = account.ratings.put(seriesId, rating);
+            double total = average * count + rating - (previous != null ? previous : 0);
+            long newCount = previous != null ? count : count + 1;
+            s.put("reviewCount", newCount);
+            s.put("averageRating", newCount > 0 ? Math.round(total / newCount * 10) / 10.0 : 0.0);
+        }
+        return Reply.json(obj("seriesId", seriesId, "rating", (long) rating));
+    }
+
+    // ---- Coins, premium, coupons, orders ---------------------------------------------------
+
+    /** The daily pass of a series: its locked episodes and the account's passes. */
+    private Reply dailyPass(Call call, Account account) {
+        long seriesId = longOf(call.param("seriesId"), -1);
+        List<Long> qualifying = new ArrayList<>();
+        List<Long> unlocked = new ArrayList<>();
+        List<Long> locked = new ArrayList<>();
+        for (Map<String, Object> e : data.episodesOf(seriesId)) {
+            long id = longOf(e.get("lanletraId"), -1);
+            if (longOf(e.get("coinPrice"), 0) <= 0) {
+                continue;
+            }
+            qualifying.add(id);
+            (canAccess(e, account) ? unlocked : locked).add(id);
+        }
+        long midnight = (System.currentTimeMillis() / DAY + 1) * DAY;
+        return Reply.json(obj("qualifyingEpisodes", qualifying, "unlockedEpisodes", unlocked, "lockedEpisodes", locked,
+                "total", (long) qualifying.size(), "balance", (long) account.dailyPassBalance,
+                "timeToNext", midnight - System.currentTimeMillis()));
+    }
+
+    /** The best coupon of a plan (the largest discount), as CouponDto, or null. */
+    private Map<String, Object> bestCoupon(Map<String, Object> plan) {
+        Map<String, Object> best = null;
+        for (Map<String, Object> c : data.coupons) {
+            if (String.valueOf(c.get("planId")).equals(plan.get("productId"))
+                    && (best == null || longOf(c.get("discountPercent"), 0) > longOf(best.get("discountPercent"), 0))) {
+                best = c;
+            }
+        }
+        return best == null ? null : couponDto(best, plan, false);
+    }
+
+    /** A coupon as CouponDto; verified carries the amounts when the coupon was verified for the plan. */
+    private Map<String, Object> couponDto(Map<String, Object> c, Map<String, Object> plan, boolean verified) {
+        Map<String, Object> amounts = null;
+        if (verified && plan != null) {
+            long total = longOf(plan.get("amount"), 0);
+            long discounted = total - total * longOf(c.get("discountPercent"), 0) / 100;
+            long months = Math.max(1, longOf(plan.get("durationInMonths"), 1));
+            amounts = obj("discountedAmount", discounted, "totalAmount", total, "monthlyDiscountedAmount", discounted / months);
+        }
+        return obj("couponId", c.get("couponId"), "couponCode", c.get("couponCode"), "planId", c.get("planId"),
+                "expiryTime", c.get("expiryTime"), "title", c.get("title"), "description", c.get("description"),
+                "terms", c.get("terms"), "verified", amounts, "showTimer", c.get("showTimer"));
+    }
+
+    private List<Map<String, Object>> couponItems(boolean promotedOnly) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : data.coupons) {
+            if (!promotedOnly || Boolean.TRUE.equals(c.get("promoted"))) {
+                out.add(obj("coupon", couponDto(c, null, false)));
+            }
+        }
+        return out;
+    }
+
+    /** Verifies a coupon code for a product: 404 for an unknown code, 400 when it is for another plan or expired. */
+    private Reply verifyCoupon(Call call) {
+        Map<String, Object> c = data.coupon(call.param("couponCode"));
+        if (c == null) {
+            return Reply.error(404, "Unknown coupon code");
+        }
+        String product = call.param("selectedProductId");
+        if (product != null && !product.equals(c.get("planId"))) {
+            return Reply.error(400, "The coupon is not valid for this plan");
+        }
+        if (longOf(c.get("expiryTime"), Long.MAX_VALUE) < System.currentTimeMillis()) {
+            return Reply.error(400, "The coupon has expired");
+        }
+        return Reply.json(couponDto(c, data.premiumPlan(String.valueOf(c.get("planId"))), true));
+    }
+
+    /** The storefront: subscription info or the plans with their best coupons, benefits, coin packs. */
+    private Reply storefront(Call call, Account account, boolean premium) {
+        List<Map<String, Object>> widgets = new ArrayList<>();
+        if (account.isPremium()) {
+            widgets.add(obj("type", "SUBSCRIPTION_INFO", "data", List.of(subscriptionInfo(account))));
+            widgets.add(obj("type", "MANAGE_SUBSCRIPTION", "data", new ArrayList<>()));
+        } else {
+            List<Map<String, Object>> products = new ArrayList<>();
+            for (Map<String, Object> plan : list(data.plans.get("premiumPlans"))) {
+                Map<String, Object> product = new LinkedHashMap<>(plan);
+                Map<String, Object> coupon = bestCoupon(plan);
+                if (coupon != null) {
+                    product.put("bestCoupon", coupon);
+                }
+                products.add(product);
+            }
+            widgets.add(obj("type", "AVAILABLE_PLANS", "data", List.of(obj("planApplicableFor", account.guest ? "GUEST" : "USER",
+                    "availableSubscriptionProducts", products))));
+            widgets.add(obj("type", "COUPONS_WIDGET"));
+        }
+        widgets.add(obj("type", "PREMIUM_BENEFITS", "data", data.plans.get("premiumBenefits")));
+        List<List<String>> covers = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            if (Boolean.TRUE.equals(s.get("premium"))) {
+                covers.add(List.of(cover(call, s), String.valueOf(s.get("title"))));
+            }
+        }
+        widgets.add(obj("type", "PREMIUM_SERIES", "data", covers));
+        if (!premium) {
+            List<Map<String, Object>> packs = new ArrayList<>();
+            for (Map<String, Object> pack : list(data.plans.get("coinPlans"))) {
+                packs.add(obj("id", pack.get("id"), "type", "COIN_PLAN", "attributes", pack));
+            }
+            widgets.add(obj("type", "COIN_PLAN", "data", packs));
+        }
+        widgets.add(obj("type", "HELP_SUPPORT", "data", new ArrayList<>()));
+        Map<String, Object> promoted = null;
+        for (Map<String, Object> c : data.coupons) {
+            if (Boolean.TRUE.equals(c.get("promoted")) && promoted == null && !account.isPremium()) {
+                promoted = couponDto(c, null, false);
+            }
+        }
+        return Reply.json(obj("widgets", widgets, "promotedCoupon", promoted));
+    }
+
+    private Map<String, Object> subscriptionInfo(Account account) {
+        Map<String, Object> sub = account.subscription;
+        Map<String, Object> plan = data.premiumPlan(String.valueOf(sub.get("productId")));
+        return obj("isActive", account.isPremium(), "id", sub.get("id"), "state", sub.get("state"),
+                "subscribedSince", sub.get("since"), "expiresAt", sub.get("expiresAt"), "paymentType", "RAZORPAY",
+                "duration", plan != null ? plan.get("durationInMonths") + " MONTH" : null,
+                "cancelledOn", sub.get("cancelledOn"), "enableCancellation", sub.get("cancelledOn") == null,
+                "underFreeTrial", false);
+    }
+
+    private Map<String, Object> subscriptionStatus(Account account) {
+        Map<String, Object> sub = account.subscription;
+        if (sub == null) {
+            return obj("isActive", false, "phase", "NOT_SUBSCRIBED", "state", "NOT_SUBSCRIBED");
+        }
+        boolean active = account.isPremium();
+        return obj("isActive", active, "phase", active ? "ACTIVE" : "EXPIRED", "id", sub.get("id"),
+                "subscribedSince", sub.get("since"), "state", sub.get("state"), "expiresAt", sub.get("expiresAt"),
+                "paymentType", "RAZORPAY", "cancelledOn", sub.get("cancelledOn"), "planId", sub.get("productId"));
+    }
+
+    private Reply cancelSubscription(Account account) {
+        if (account.subscription == null) {
+            return Reply.error(400, "No subscription to cancel");
+        }
+        account.subscription.put("cancelledOn", System.currentTimeMillis());
+        account.subscription.put("state", "CANCELLED");
+        return Reply.json(obj("isUpdated", true));
+    }
+
+    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order. */
+    private Reply createOrder(Call call, Account account) {
+        String productId = call.param("productId");
+        Map<String, Object> plan = data.premiumPlan(productId);
+        Map<String, Object> pack = plan == null ? data.coinPlan(productId) : null;
+        if (plan == null && pack == null) {
+            return Reply.error(404, "No product " + productId);
+        }
+        double amount = longOf((plan != null ? plan : pack).get("amount"), 0);
+        String couponId = call.param("couponId");
+        if (plan != null && couponId != null) {
+            for (Map<String, Object> c : data.coupons) {
+                if (couponId.equals(c.get("couponId")) && productId.equals(c.get("planId"))) {
+                    amount -= amount * longOf(c.get("discountPercent"), 0) / 100.0;
+                }
+            }
+        }
+        String orderId = data.newOrderId();
+        Map<String, Object> order = obj("orderId", orderId, "userId", account.userId, "productId", productId,
+                "kind", plan != null ? "PREMIUM" : "COIN", "amount", amount, "currency", plan != null ? plan.get("currencyCode") : pack.get("currency"),
+                "coins", pack != null ? longOf(pack.get("coins"), 0) + longOf(pack.get("extraCoins"), 0) : 0L,
+                "paymentGatewayType", call.param("paymentGatewayType"), "state", "CREATED", "createdAt", System.currentTimeMillis());
+        data.orders.put(orderId, order);
+        return Reply.json(obj("razorPay", obj("payableAmount", amount, "orderId", orderId,
+                "payload", obj("order_id", orderId, "amount", Math.round(amount * 100), "currency", order.get("currency")))));
+    }
+
+    /** Verifies an order: unpaid (PENDING, no verified data) unless the data lists its product as paid. */
+    private Reply verifyOrder(Call call, Account account) {
+        Map<String, Object> order = data.orders.get(String.valueOf(call.param("orderId")));
+        if (order == null) {
+            return Reply.error(404, "No order " + call.param("orderId"));
+        }
+        if (!data.isPaidProduct(String.valueOf(order.get("productId")))) {
+            return Reply.json(obj("state", "PENDING"));
+        }
+        synchronized (order) {
+            if (!"SUCCESS".equals(order.get("state"))) {
+                order.put("state", "SUCCESS");
+                fulfil(account, order);
+            }
+        }
+        double amount = ((Number) order.get("amount")).doubleValue();
+        return Reply.json(obj("state", "SUCCESS", "verifiedData", obj("amount", amount, "coins", order.get("coins"),
+                "paidAmount", amount, "currency", order.get("currency"))));
+    }
+
+    /** A paid order: coins credited or premium started, and its transaction recorded. */
+    private void fulfil(Account account, Map<String, Object> order) {
+        long now = System.currentTimeMillis();
+        boolean premium = "PREMIUM".equals(order.get("kind"));
+        if (premium) {
+            Map<String, Object> plan = data.premiumPlan(String.valueOf(order.get("productId")));
+            long days = plan != null ? longOf(plan.get("days"), 30) : 30;
+            account.subscription = obj("id", "sub_" + order.get("orderId"), "productId", order.get("productId"),
+                    "since", now, "expiresAt", now + days * DAY, "state", "ACTIVE");
+        } else {
+            account.coinBalance += (int) longOf(order.get("coins"), 0);
+        }
+        account.transactions.add(0, obj("id", "txn_" + order.get("orderId"), "type", "CREDIT",
+                "referenceType", premium ? "PREMIUM_PURCHASE" : "COIN_PURCHASE", "createdAt", now,
+                "money", obj("amount", order.get("amount"), "currencyCode", order.get("currency")),
+                "coins", premium ? null : obj("quantity", order.get("coins")),
+                "details", obj("orderId", order.get("orderId"), "title", premium ? "Premium" : order.get("coins") + " coins",
+                        "subtitle", order.get("productId")),
+                "kind", order.get("kind")));
+    }
+
+    /** The account's transactions of one kind (COIN or PREMIUM), page by page (offset, limit). */
+    private Reply transactions(Call call, Account account, String kind) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        synchronized (account.transactions) {
+            for (Map<String, Object> t : account.transactions) {
+                if (kind.equals(t.get("kind"))) {
+                    Map<String, Object> item = new LinkedHashMap<>(t);
+                    item.remove("kind");
+                    all.add(item);
+                }
+            }
+        }
+        String filter = call.param("filterId");
+        if ("CREDIT".equals(filter) || "DEBIT".equals(filter)) {
+            all.removeIf(t -> !filter.equals(t.get("type")));
+        }
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> page = new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(all.size(), offset + limit)));
+        Long next = offset + limit < all.size() ? (long) (offset + limit) : null;
+        return Reply.json(obj("data", page,
+                "filters", obj("selectedFilterId", filter != null ? filter : "ALL", "filters", List.of(
+                        obj("id", "ALL", "name", "All"), obj("id", "CREDIT", "name", "Credited"), obj("id", "DEBIT", "name", "Spent"))),
+                "nextOffset", next));
+    }
+
+    /** A 1x1 transparent PNG, the picture of every image this server is asked for (covers, episode pages). */
+    public static final byte[] PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+}
