@@ -33,7 +33,7 @@ public final class ContentListViewModel extends ViewModel {
         this.title = title;
         this.analytics = new ContentListAnalytics(analyticsTracker, source, analyticsContext);
         // Both flows run in viewModelScope and stop when the ViewModel is cleared.
-        this.pagedItems = CachedPagingDataKt.cachedIn(new FlowCollectorAdapter(6, repository.observeWork(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
+        this.pagedItems = CachedPagingDataKt.cachedIn(new FlowCollectorAdapter(6, repository.observeWorkFlow(new QueryParams(source)), null), ViewModelKt.getViewModelScope(this));
         Flow sharedFlow = repository.flowHolder;
         // uiState starts from the constructor title, so it never holds a null title before the
         // first update. An empty string stands in for a null title.

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument actions that screens remember for a control: kind picks the action, which runs a
- * callback of the screen with the value the control stands for.
+ * callback of the screen with the value the control stands for. Kind 9 is no action: it is the
+ * content list's paging-source factory (QueryRepository).
  */
 public final class TaskRunner implements Function0<Object> {
     public final int kind;
@@ -42,6 +43,9 @@ public final class TaskRunner implements Function0<Object> {
                 // Retry after a failed first load: the paged list loads again from the start.
                 ((b7.b_2) this.second).e();
                 return Unit.INSTANCE;
+            case 9:
+                // The content list's pager asks for a source: the pages of the repository's list query.
+                return new app.queries.QueryPagingSource((app.queries.QueryRepository) this.first, (app.queries.QueryParams) this.second);
             default:
                 throw new IllegalArgumentException("TaskRunner kind " + this.kind);
         }

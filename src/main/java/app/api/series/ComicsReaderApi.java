@@ -1,5 +1,6 @@
 package app.api.series;
 
+import api.dto.ContentListResponseDto;
 import api.dto.GenreListResponseDto;
 import com.lanletra.api.util.DataResponse;
 import com.lanletra.comics.feature.series.api.dto.LanletraListDto;
@@ -32,4 +33,11 @@ public interface ComicsReaderApi {
     /** The genres the genre screen lists (the path is a chosen reading: the tree names none). */
     @GET("comics/genres")
     Object getGenres(Continuation<? super Response<GenreListResponseDto>> continuation);
+
+    /**
+     * One page of a content list (listName, offset, limit), its series and display title (the path is a chosen reading: the
+     * tree names none).
+     */
+    @GET("comics/list")
+    Object getContentList(@QueryMap Map<String, String> query, Continuation<? super Response<ContentListResponseDto>> continuation);
 }
