@@ -180,6 +180,16 @@ public final class Routes {
                 return createOrder(call, account);
             case "GET /comic-backend/v2/monetization/orders/verify":
                 return verifyOrder(call, account);
+            case "GET /comic-backend/v2/monetization/orders/checkout-layout":
+                return checkoutLayout(call, account);
+            case "POST /comic-backend/v2/monetization/transactions/contact-info":
+                return saveContactInfo(call, account);
+            case "POST /comics/v1.0/contact":
+                data.messages.add(obj("userId", account.userId, "kind", "contact", "fields", call.form));
+                return Reply.json(obj("received", true));
+            case "POST /comic-backend/v1/marketing/event":
+                data.messages.add(obj("userId", account.userId, "kind", "marketing", "event", call.json));
+                return Reply.json(obj("received", true));
             case "GET /comic-backend/v2/monetization/transactions/coins":
                 return transactions(call, account, "COIN");
             case "GET /comic-backend/v2/monetization/transactions/premium":
@@ -914,6 +924,55 @@ public final class Routes {
                 "details", obj("orderId", order.get("orderId"), "title", premium ? "Premium" : order.get("coins") + " coins",
                         "subtitle", order.get("productId")),
                 "kind", order.get("kind")));
+    }
+
+    /** The checkout page of a plan: what is paid (the coupon applied), the contact details, the payment sections of the data. */
+    private Reply checkoutLayout(Call call, Account account) {
+        String productId = call.param("selectedPlanId");
+        Map<String, Object> plan = data.premiumPlan(productId);
+        Map<String, Object> pack = plan == null ? data.coinPlan(productId) : null;
+        if (plan == null && pack == null) {
+            return Reply.error(404, "No product " + productId);
+        }
+        double full = longOf((plan != null ? plan : pack).get("amount"), 0);
+        double amount = full;
+        String couponId = call.param("couponId");
+        if (plan != null && couponId != null) {
+            for (Map<String, Object> c : data.coupons) {
+                if (couponId.equals(c.get("couponId")) && productId.equals(c.get("planId"))) {
+                    amount -= full * longOf(c.get("discountPercent"), 0) / 100.0;
+                }
+            }
+        }
+        Object currency = plan != null ? plan.get("currencyCode") : pack.get("currency");
+        Map<String, Object> checkout = map(data.plans.get("checkout"));
+        List<Map<String, Object>> sections = new ArrayList<>();
+        sections.add(obj("sectionType", "PAYMENT_DETAILS", "supportedModes", List.of(obj("amount", amount, "planAmount", full,
+                "currency", currency, "title", plan != null ? "Premium, " + plan.get("durationInMonths") + " month(s)" : pack.get("description"),
+                "description", amount < full ? "Coupon applied" : null, "descriptionAsError", false))));
+        Object phone = account.record.get("phone");
+        sections.add(obj("sectionType", "USER_TRANSACTION_CONTACT_DETAILS", "isEditable", true,
+                "phoneDetails", obj("fieldTitle", "Phone number", "fieldValue", phone != null && !"".equals(phone) ? phone : null, "modeType", "PHONE")));
+        List<Map<String, Object>> payments = new ArrayList<>();
+        for (Map<String, Object> section : list(checkout.get("paymentSections"))) {
+            Map<String, Object> copy = new LinkedHashMap<>(section);
+            copy.put("fallbackIconUrl", call.base + section.get("fallbackIconUrl"));
+            payments.add(copy);
+        }
+        sections.add(obj("sectionType", "PAYMENT", "sectionData", payments));
+        return Reply.json(obj("razorPayGatewayKey", checkout.get("gatewayKey"), "userEmail", account.record.get("email"),
+                "userPhone", phone, "sections", sections));
+    }
+
+    /** Keeps the e-mail and phone the checkout asked for on the account. */
+    private Reply saveContactInfo(Call call, Account account) {
+        if (call.param("email") != null) {
+            account.record.put("email", call.param("email"));
+        }
+        if (call.param("phone") != null) {
+            account.record.put("phone", call.param("phone"));
+        }
+        return Reply.json(obj("data", obj("success", true)));
     }
 
     /** The account's transactions of one kind (COIN or PREMIUM), page by page (offset, limit). */

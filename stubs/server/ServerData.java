@@ -45,6 +45,8 @@ public final class ServerData {
     public final Map<Long, Account> accounts = new ConcurrentHashMap<>();
     /** Guest accounts by device id, so a device that registers again gets its guest back. */
     public final Map<String, Account> guestsByDevice = new ConcurrentHashMap<>();
+    /** Contact-form messages and marketing events received, in order. */
+    public final List<Map<String, Object>> messages = Collections.synchronizedList(new ArrayList<>());
     /** Orders by id. */
     public final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
     /** The account of requests that carry no token. */
