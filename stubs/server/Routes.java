@@ -180,6 +180,12 @@ public final class Routes {
                 return createOrder(call, account);
             case "GET /comic-backend/v2/monetization/orders/verify":
                 return verifyOrder(call, account);
+            case "POST /gullak/unlock":
+                return unlockWithCoins(call, account);
+            case "POST /gullak/v1/soltetia/unlock":
+                return unlockWithDailyPass(call, account);
+            case "POST /comic_user_activity/v1.0/user_comics":
+                return readingActivity(call, account);
             case "GET /comic-backend/v2/monetization/orders/checkout-layout":
                 return checkoutLayout(call, account);
             case "POST /comic-backend/v2/monetization/transactions/contact-info":
@@ -710,6 +716,65 @@ public final class Routes {
     }
 
     // ---- Coins, premium, coupons, orders ---------------------------------------------------
+
+    /** Unlocks an episode (referenceType LANLETRA, referenceId) with the account's coins: valid false when they do not cover its price. */
+    private Reply unlockWithCoins(Call call, Account account) {
+        Map<String, Object> e = data.episode(longOf(call.param("referenceId"), -1));
+        if (e == null || !"LANLETRA".equals(call.param("referenceType"))) {
+            return Reply.error(404, "No episode " + call.param("referenceId"));
+        }
+        long id = longOf(e.get("lanletraId"), -1);
+        int price = (int) longOf(e.get("coinPrice"), 0);
+        synchronized (account) {
+            if (canAccess(e, account)) {
+                return Reply.json(obj("valid", true));
+            }
+            if (account.coinBalance < price) {
+                return Reply.json(obj("valid", false));
+            }
+            account.coinBalance -= price;
+            account.unlocked.add(id);
+        }
+        account.transactions.add(0, obj("id", "txn_unlock_" + id + "_" + account.userId, "type", "DEBIT", "referenceType", "LANLETRA",
+                "createdAt", System.currentTimeMillis(), "coins", obj("quantity", (long) price),
+                "details", obj("seriesId", e.get("seriesId"), "title", e.get("title"), "subtitle", "Episode " + e.get("part")),
+                "kind", "COIN"));
+        return Reply.json(obj("valid", true));
+    }
+
+    /** Unlocks an episode (seriesId, lanletraId) with one daily pass; answers the series' daily pass after it. */
+    private Reply unlockWithDailyPass(Call call, Account account) {
+        Map<String, Object> e = data.episode(longOf(call.param("lanletraId"), -1));
+        if (e == null || longOf(e.get("seriesId"), -1) != longOf(call.param("seriesId"), -2)) {
+            return Reply.error(404, "No episode " + call.param("lanletraId") + " in series " + call.param("seriesId"));
+        }
+        synchronized (account) {
+            if (!canAccess(e, account)) {
+                if (account.dailyPassBalance <= 0) {
+                    return Reply.error(400, "No daily pass left");
+                }
+                account.dailyPassBalance--;
+                account.unlocked.add(longOf(e.get("lanletraId"), -1));
+            }
+        }
+        return dailyPass(call, account);
+    }
+
+    /** The reader's progress in an episode (lanletraId, percentageScrolled) enters the history. */
+    private Reply readingActivity(Call call, Account account) {
+        Map<String, Object> e = data.episode(longOf(call.param("lanletraId"), -1));
+        if (e == null) {
+            return Reply.error(404, "No episode " + call.param("lanletraId"));
+        }
+        double percent;
+        try {
+            percent = Double.parseDouble(String.valueOf(call.param("percentageScrolled")));
+        } catch (NumberFormatException ex) {
+            percent = 0;
+        }
+        account.recordRead(e, (int) Math.max(0, Math.min(100, Math.round(percent))));
+        return Reply.json(obj("saved", true));
+    }
 
     /** The daily pass of a series: its locked episodes and the account's passes. */
     private Reply dailyPass(Call call, Account account) {
