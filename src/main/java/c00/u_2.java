@@ -23,8 +23,12 @@ public final class u_2 implements kotlin.jvm.functions.Function2 {
             throw new IllegalArgumentException("no view-model action of kind " + kind);
         }
         app.checkout.StorefrontViewModel storefront = (app.checkout.StorefrontViewModel) viewModel;
-        storefront.selectedPlan.setValue(((app.subscription.PremiumPlan) plan).productId);
-        storefront.applyCoupon(((app.coupon.Coupon2) coupon).getCouponCode());
+        String productId = ((app.subscription.PremiumPlan) plan).productId;
+        storefront.selectedPlan.setValue(productId);
+        // The offer's code goes to the coupon input to be verified for this plan (ResolveLinksJob
+        // kind 2); applyCoupon is the coupon's removal (it logs "Coupon Removed" and clears the input).
+        storefront.couponInput.setValue(new checkout.coupon.ManualCoupon(((app.coupon.Coupon2) coupon).getCouponCode(), productId,
+                checkout.coupon.PlanSort.BEST));
         return Unit.INSTANCE;
     }
 }
