@@ -621,11 +621,35 @@ public final class Routes {
             }
             content = obj("lanletraId", id, "content", obj("chapters", List.of(obj("title", e.get("title"),
                     "lastUpdatedBy", String.valueOf(data.series(longOf(e.get("seriesId"), -1)).get("authorName")),
-                    "lastUpdated", e.get("releaseAt"), "id", id, "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))));
+                    "lastUpdated", e.get("releaseAt"), "id", String.valueOf(id), "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))));
             account.recordRead(e, null);
         }
+        // One body for both readers of this path: ComicsReaderApi's LanletraWithContentDto and the reader's episode model
+        // (com.lanletra.comics.core.data.models.Lanletra), which takes the episode's and its series' fields besides.
+        long seriesId = longOf(e.get("seriesId"), -1);
+        Map<String, Object> s = data.series(seriesId);
+        Long next = null;
+        for (Map<String, Object> other : data.episodesOf(seriesId)) {
+            if (longOf(other.get("part"), 0) == longOf(e.get("part"), 0) + 1) {
+                next = longOf(other.get("lanletraId"), -1);
+            }
+        }
+        Map<String, Object> activity = account.history.get(seriesId);
+        boolean dailyPass = longOf(e.get("coinPrice"), 0) > 0;
         return Reply.json(obj("data", obj("lanletraId", id, "title", e.get("title"), "content", content,
-                "gullak", obj("id", id, "canAccess", access))));
+                "gullak", obj("id", id, "canAccess", access),
+                "seriesId", seriesId, "displayTitle", e.get("title"), "coverImageUrl", cover(call, s),
+                "pageUrl", "/episode/" + id, "contentType", s.get("contentType"), "language", s.get("language"),
+                "type", "PRATILIPI", "state", access ? "PUBLISHED" : "LOCKED", "publishedAt", e.get("releaseAt"),
+                "nextLanletraId", next, "partNumber", e.get("part"),
+                "comicActivity", activity != null && longOf(activity.get("lanletraId"), -2) == id
+                        ? obj("lanletraId", id, "percentage_read", activity.get("percentageRead"), "part", e.get("part")) : null,
+                "isUnderSoltetia", dailyPass, "solteTiaLock", dailyPass && !access,
+                "solteTiaAccessible", dailyPass && !access && account.dailyPassBalance > 0,
+                "series", obj("seriesId", seriesId, "title", s.get("title"), "displayTitle", s.get("title"), "summary", s.get("summary"),
+                        "coverImageUrl", cover(call, s), "pageUrl", "/comic-series/" + s.get("slug"), "contentType", s.get("contentType"),
+                        "language", s.get("language"), "state", s.get("state"), "tag", s.get("tag"),
+                        "totalParts", (long) data.episodesOf(seriesId).size()))));
     }
 
     /** A named series list (home.json "lists") page by page. */
