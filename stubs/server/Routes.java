@@ -171,7 +171,11 @@ public final class Routes {
             case "GET /comic-backend/v2/monetization/subscription/cancellation/reasons":
                 return Reply.json(obj("data", list(data.plans.get("cancellationReasons"))));
             case "POST /comic-backend/v2/monetization/subscription/cancel":
-                return cancelSubscription(account);
+                return cancelSubscription(call, account);
+            case "POST /user_data":
+                return mergeGuest(call, account);
+            case "POST /comics/init/v1.0/user/number":
+                return addPhoneNumber(call, account);
             case "GET /comic-backend/v2/monetization/coupons":
                 return Reply.json(obj("coupons", couponItems(false)));
             case "POST /comic-backend/v2/monetization/coupons/verify":
@@ -465,6 +469,42 @@ public final class Routes {
             }
         }
         return cards;
+    }
+
+    /** After a guest signs in: the guest's (guest_user_id) library, history and unlocked episodes join the signed-in account. */
+    private Reply mergeGuest(Call call, Account account) {
+        Account guest = data.accounts.get(longOf(call.param("guest_user_id"), -1));
+        if (guest == null || !guest.guest) {
+            return Reply.error(404, "No guest " + call.param("guest_user_id"));
+        }
+        if (guest != account) {
+            synchronized (guest.library) {
+                for (Map.Entry<Long, Long> entry : guest.library.entrySet()) {
+                    account.library.putIfAbsent(entry.getKey(), entry.getValue());
+                }
+            }
+            synchronized (guest.history) {
+                for (Map.Entry<Long, Map<String, Object>> entry : guest.history.entrySet()) {
+                    account.history.putIfAbsent(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Long id : new ArrayList<>(guest.unlocked)) {
+                if (!account.unlocked.contains(id)) {
+                    account.unlocked.add(id);
+                }
+            }
+        }
+        return Reply.json(obj("userId", account.userId, "merged", guest != account));
+    }
+
+    /** Keeps the phone number (body phoneNumber) on the account. */
+    private Reply addPhoneNumber(Call call, Account account) {
+        String phone = call.param("phoneNumber");
+        if (phone == null || !phone.replaceAll("[^0-9]", "").matches("\\d{10,13}")) {
+            return Reply.error(400, "Not a phone number");
+        }
+        account.record.put("phone", phone);
+        return Reply.json(obj("message", "Phone number saved"));
     }
 
     // ---- Library and history ---------------------------------------------------------------
@@ -938,9 +978,14 @@ public final class Routes {
                 "paymentType", "RAZORPAY", "cancelledOn", sub.get("cancelledOn"), "planId", sub.get("productId"));
     }
 
-    private Reply cancelSubscription(Account account) {
+    /** Cancels the account's subscription (body resourceId: the subscription's id, when given it must match). */
+    private Reply cancelSubscription(Call call, Account account) {
         if (account.subscription == null) {
             return Reply.error(400, "No subscription to cancel");
+        }
+        String id = call.param("resourceId");
+        if (id != null && !id.equals(account.subscription.get("id"))) {
+            return Reply.error(404, "No subscription " + id);
         }
         account.subscription.put("cancelledOn", System.currentTimeMillis());
         account.subscription.put("state", "CANCELLED");
