@@ -692,14 +692,26 @@ public final class Routes {
                         "totalParts", (long) data.episodesOf(seriesId).size()))));
     }
 
-    /** A named series list (home.json "lists") page by page. */
+    /** A named series list (home.json "lists"), or the series of a genre (its name or list filter genre:NAME), page by page. */
     private Reply contentList(Call call) {
-        String name = call.param("listName");
+        String name = String.valueOf(call.param("listName"));
         Map<String, Object> named = map(map(data.home.get("lists")).get(name));
-        if (named.isEmpty()) {
-            return Reply.error(404, "No list " + name);
-        }
         List<Long> ids = seriesIds(named.get("series"));
+        Object title = named.get("displayTitle");
+        if (named.isEmpty()) {
+            String genre = name.startsWith("genre:") ? name.substring(6) : name;
+            for (Map<String, Object> s : data.series) {
+                for (Object g : (List<?>) (s.get("genres") instanceof List ? s.get("genres") : new ArrayList<>())) {
+                    if (genre.equalsIgnoreCase(String.valueOf(g))) {
+                        ids.add(longOf(s.get("seriesId"), -1));
+                        title = g;
+                    }
+                }
+            }
+            if (ids.isEmpty()) {
+                return Reply.error(404, "No list " + name);
+            }
+        }
         int offset = Math.max(0, call.intParam("offset", 0));
         int limit = call.intParam("limit", 20);
         if (limit <= 0) {
@@ -717,7 +729,7 @@ public final class Routes {
         }
         Long next = offset + limit < ids.size() ? (long) (offset + limit) : null;
         return Reply.json(obj("total", (long) ids.size(), "limit", (long) limit, "nextOffset", next,
-                "displayTitle", named.get("displayTitle"), "content", content));
+                "displayTitle", title, "content", content));
     }
 
     /** The genres of the data's series, each listing its series under the list filter genre:NAME. */
