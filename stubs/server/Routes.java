@@ -184,6 +184,14 @@ public final class Routes {
                 return createOrder(call, account);
             case "GET /comic-backend/v2/monetization/orders/verify":
                 return verifyOrder(call, account);
+            case "POST /gullak/v1/plus/play/verify":
+            case "POST /gullak/credit":
+                return verifyStorePurchase(call, account);
+            case "POST /comics/v1.0/devices/v1.0":
+                data.messages.add(obj("userId", account.userId, "kind", "device", "fields", call.form));
+                return Reply.json(obj("registered", true));
+            case "GET /comic-backend/v1/user/preferences":
+                return Reply.json(obj("registrationDateMillis", account.record.get("registrationDateMillis")));
             case "POST /gullak/unlock":
                 return unlockWithCoins(call, account);
             case "POST /gullak/v1/soltetia/unlock":
@@ -793,11 +801,44 @@ public final class Routes {
 
     // ---- Coins, premium, coupons, orders ---------------------------------------------------
 
-    /** Unlocks an episode (referenceType LANLETRA, referenceId) with the account's coins: valid false when they do not cover its price. */
+    /**
+     * A store purchase (body orderId, purchaseToken and the product id under the empty key): valid, and the coins or
+     * premium it buys given, only when the data lists the product as paid; otherwise valid false.
+     */
+    private Reply verifyStorePurchase(Call call, Account account) {
+        String productId = call.param("") != null ? call.param("") : call.param("productId");
+        String orderId = "store_" + call.param("orderId");
+        if (productId == null || !data.isPaidProduct(productId)) {
+            return Reply.json(obj("valid", false));
+        }
+        Map<String, Object> plan = data.premiumPlan(productId);
+        Map<String, Object> pack = plan == null ? data.coinPlan(productId) : null;
+        if (plan == null && pack == null) {
+            return Reply.json(obj("valid", false));
+        }
+        Map<String, Object> order = data.orders.get(orderId);
+        if (order == null) {
+            order = obj("orderId", orderId, "userId", account.userId, "productId", productId, "kind", plan != null ? "PREMIUM" : "COIN",
+                    "amount", (double) longOf((plan != null ? plan : pack).get("amount"), 0),
+                    "currency", plan != null ? plan.get("currencyCode") : pack.get("currency"),
+                    "coins", pack != null ? longOf(pack.get("coins"), 0) + longOf(pack.get("extraCoins"), 0) : 0L,
+                    "state", "SUCCESS", "createdAt", System.currentTimeMillis());
+            data.orders.put(orderId, order);
+            fulfil(account, order);
+        }
+        return Reply.json(obj("valid", true));
+    }
+
+    /**
+     * Unlocks an episode with the account's coins (body referenceType LANLETRA and referenceId, or seriesId and
+     * lanletraId): valid false when the coins do not cover its price.
+     */
     private Reply unlockWithCoins(Call call, Account account) {
-        Map<String, Object> e = data.episode(longOf(call.param("referenceId"), -1));
-        if (e == null || !"LANLETRA".equals(call.param("referenceType"))) {
-            return Reply.error(404, "No episode " + call.param("referenceId"));
+        String episodeId = call.param("referenceId") != null ? call.param("referenceId") : call.param("lanletraId");
+        Map<String, Object> e = data.episode(longOf(episodeId, -1));
+        String referenceType = call.param("referenceType");
+        if (e == null || referenceType != null && !"LANLETRA".equals(referenceType)) {
+            return Reply.error(404, "No episode " + episodeId);
         }
         long id = longOf(e.get("lanletraId"), -1);
         int price = (int) longOf(e.get("coinPrice"), 0);
