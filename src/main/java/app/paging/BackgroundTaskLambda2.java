@@ -3,6 +3,10 @@ package app.paging;
 import android.content.Context;
 
 import com.lanletra.comics.AppController;
+import upi.UpiAppCategory;
+import upi.StoreConfig;
+import java.util.LinkedHashSet;
+import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -80,6 +84,8 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 return new BackgroundTaskLambda2((AppPreferences) this.L$0, continuation2, 2);
             case 3:
                 return new BackgroundTaskLambda2((UserSession) this.L$0, continuation2, 3);
+            case 4:
+                return new BackgroundTaskLambda2((MainActivity) this.L$0, continuation2, 4);
             case 5:
                 return new BackgroundTaskLambda2((PlayBillingManager) this.L$0, continuation2, 5);
             case 9:
@@ -108,6 +114,11 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 Unit unit3 = Unit.INSTANCE;
                 backgroundTaskLambda23.invokeSuspend(unit3);
                 return unit3;
+            case 4:
+                BackgroundTaskLambda2 backgroundTaskLambda24 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                backgroundTaskLambda24.invokeSuspend(unit4);
+                return unit4;
             case 5:
                 BackgroundTaskLambda2 backgroundTaskLambda25 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
@@ -197,6 +208,30 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 // it.
                 connectionScope.job = kotlinx.coroutines.BuildersKt.launch(connectionScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutLambda(connectionScope, timeoutMillis, null, 1));
                 return Unit.INSTANCE;
+            case 4:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                Unit unit2 = Unit.INSTANCE;
+                MainActivity mainActivity = (MainActivity) this.L$0;
+                StoreConfig storeConfig = mainActivity.analyticsManager;
+                // Both reads of analyticsManager must be non-null. Either null throws
+                // UninitializedPropertyAccessException naming "upiAppsResolver".
+                if (storeConfig != null) {
+                    LinkedHashSet resolveApps = storeConfig.resolveApps(UpiAppCategory.PAY);
+                    StoreConfig storeConfig2 = mainActivity.analyticsManager;
+                    if (storeConfig2 != null) {
+                        // The PAY and MANDATE app sets go out as one event through case 10.
+                        Pair[] pairArr = {new Pair("UPI Apps", resolveApps), new Pair("Autopay UPI Apps", storeConfig2.resolveApps(UpiAppCategory.MANDATE))};
+                        CoroutineScope scope2 = AnalyticsScopes.SCOPE;
+                        CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                        kotlinx.coroutines.BuildersKt.launch(scope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairArr, null, 10));
+                        return unit2;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
+                throw null;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

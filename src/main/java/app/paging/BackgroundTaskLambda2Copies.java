@@ -19,8 +19,6 @@ import upi.UpiAppCategory;
                 return new BackgroundTaskLambda2((FlowEmitter) this.L$0, continuation2, 0);
             case 1:
                 return new BackgroundTaskLambda2((DataSource) this.L$0, continuation2, 1);
-            case 4:
-                return new BackgroundTaskLambda2((MainActivity) this.L$0, continuation2, 4);
             case 6:
                 return new BackgroundTaskLambda2((ConnectionScope) this.L$0, continuation2, 6);
             case 7:
@@ -36,11 +34,6 @@ import upi.UpiAppCategory;
                 return unit;
             case 1:
                 return ((BackgroundTaskLambda2) create((DataSource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 4:
-                BackgroundTaskLambda2 backgroundTaskLambda24 = (BackgroundTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
-                backgroundTaskLambda24.invokeSuspend(unit4);
-                return unit4;
             case 6:
                 BackgroundTaskLambda2 backgroundTaskLambda26 = (BackgroundTaskLambda2) create((Unit) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
@@ -73,30 +66,6 @@ import upi.UpiAppCategory;
                 ResultKt.throwOnFailure(obj);
                 // The captured DataSource comes back unchanged, whatever the argument.
                 return (DataSource) this.L$0;
-            case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                Unit unit2 = Unit.INSTANCE;
-                MainActivity mainActivity = (MainActivity) this.L$0;
-                StoreConfig storeConfig = mainActivity.analyticsManager;
-                // Both reads of analyticsManager must be non-null. Either null throws
-                // UninitializedPropertyAccessException naming "upiAppsResolver".
-                if (storeConfig != null) {
-                    LinkedHashSet resolveApps = storeConfig.resolveApps(UpiAppCategory.PAY);
-                    StoreConfig storeConfig2 = mainActivity.analyticsManager;
-                    if (storeConfig2 != null) {
-                        // The PAY and MANDATE app sets go out as one event through case 10.
-                        Pair[] pairArr = {new Pair("UPI Apps", resolveApps), new Pair("Autopay UPI Apps", storeConfig2.resolveApps(UpiAppCategory.MANDATE))};
-                        CoroutineScope scope2 = AnalyticsScopes.SCOPE;
-                        CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                        kotlinx.coroutines.BuildersKt.launch(scope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda2(pairArr, null, 10));
-                        return unit2;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
-                    throw null;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");
-                throw null;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
