@@ -21,9 +21,12 @@ public final class Routes {
     private static final long DAY = 86_400_000L;
 
     public final ServerData data;
+    /** Comments and likes. */
+    public final Social social;
 
     public Routes(ServerData data) {
         this.data = data;
+        this.social = new Social(data);
     }
 
     /** One request as the routes read it. */
@@ -223,6 +226,10 @@ public final class Routes {
         }
         if (path.equals("/dns-query")) {
             return DnsAnswer.reply(call);
+        }
+        Reply social = this.social.answer(call, path, account);
+        if (social != null) {
+            return social;
         }
         return Reply.error(404, "No route for " + route);
     }
