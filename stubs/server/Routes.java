@@ -195,6 +195,28 @@ public final class Routes {
                 return Reply.json(obj("registered", true));
             case "GET /comic-backend/v1/user/preferences":
                 return Reply.json(obj("registrationDateMillis", account.record.get("registrationDateMillis")));
+            case "GET /timeline/v2.0/notifications":
+                return notifications(call, account);
+            case "POST /timeline/v1.0/seen":
+                for (Map<String, Object> n : releaseNotifications(call, account)) {
+                    account.seenNotifications.add(longOf(n.get("notificationId"), -1));
+                }
+                return Reply.json(obj("seen", true));
+            case "GET /author":
+                return author(call, account);
+            case "POST /author":
+                return updateAuthor(call, account);
+            case "GET /erasure/user-delete/v1.0/eligible":
+                return Reply.json(account.isPremium()
+                        ? obj("isEligible", false, "inEligibilityReasons", List.of("ACTIVE_SUBSCRIPTION"))
+                        : obj("isEligible", true, "inEligibilityReasons", new ArrayList<>()));
+            case "PUT /erasure/user-delete/v1.0/request":
+                if (account.isPremium()) {
+                    return Reply.json(obj("success", false));
+                }
+                data.sessions.values().removeIf(a -> a == account);
+                account.record.put("deleted", true);
+                return Reply.json(obj("success", true));
             case "POST /gullak/unlock":
                 return unlockWithCoins(call, account);
             case "POST /gullak/v1/soltetia/unlock":
@@ -520,6 +542,85 @@ public final class Routes {
         }
         account.record.put("phone", phone);
         return Reply.json(obj("message", "Phone number saved"));
+    }
+
+    /** One release notification per library series: its latest episode, seen once the timeline was marked seen. */
+    private List<Map<String, Object>> releaseNotifications(Call call, Account account) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        List<Long> ids;
+        synchronized (account.library) {
+            ids = new ArrayList<>(account.library.keySet());
+        }
+        for (long seriesId : ids) {
+            Map<String, Object> s = data.series(seriesId);
+            List<Map<String, Object>> episodes = data.episodesOf(seriesId);
+            if (s == null || episodes.isEmpty()) {
+                continue;
+            }
+            Map<String, Object> latest = episodes.get(episodes.size() - 1);
+            long id = longOf(latest.get("lanletraId"), -1);
+            out.add(obj("notificationId", id, "type", "release",
+                    "text", "New episode of " + s.get("title") + ": " + latest.get("title"),
+                    "leftImageUrl", cover(call, s), "createdAt", latest.get("releaseAt"),
+                    "deepLink", "vallelin://comic/id/" + id, "isSeen", account.seenNotifications.contains(id)));
+        }
+        return out;
+    }
+
+    private Reply notifications(Call call, Account account) {
+        List<Map<String, Object>> all = releaseNotifications(call, account);
+        int offset = (int) Math.max(0, longOf(call.param("segment"), longOf(call.param("offset"), 0)));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            Map<String, Object> n = all.get(i);
+            page.add(obj("id", n.get("notificationId"), "type", "notification", "attributes", n));
+        }
+        return Reply.json(obj("data", page, "prevSegment", offset > 0 ? String.valueOf(Math.max(0, offset - limit)) : "",
+                "nextSegment", offset + limit < all.size() ? String.valueOf(offset + limit) : "", "numberFound", (long) all.size()));
+    }
+
+    /** An author: the signed-in user's own (their authorId), or the author of a series of the data. */
+    private Reply author(Call call, Account account) {
+        String authorId = call.param("authorId");
+        if (authorId == null || authorId.equals(String.valueOf(account.record.get("authorId")))) {
+            Map<String, Object> r = account.record;
+            return Reply.json(obj("authorId", longOf(r.get("authorId"), 0), "userId", account.userId,
+                    "displayName", r.get("displayName"), "name", r.get("displayName"), "summary", r.get("summary"),
+                    "profileImageUrl", r.get("profileImageUrl"), "gender", r.get("gender"), "dateOfBirth", r.get("dateOfBirth"),
+                    "registrationDateMillis", r.get("registrationDateMillis"), "isHasAccessToUpdate", true));
+        }
+        long published = 0;
+        Map<String, Object> found = null;
+        for (Map<String, Object> s : data.series) {
+            if (String.valueOf(s.get("authorId")).equals(authorId)) {
+                found = s;
+                published += data.episodesOf(longOf(s.get("seriesId"), -1)).size();
+            }
+        }
+        if (found == null) {
+            return Reply.error(404, "No author " + authorId);
+        }
+        return Reply.json(obj("authorId", longOf(authorId, 0), "displayName", found.get("authorName"), "name", found.get("authorName"),
+                "pageUrl", "/author/" + authorId, "contentPublished", published, "isHasAccessToUpdate", false));
+    }
+
+    /** Updates the signed-in user's own author profile from the form (displayName, summary, gender, dateOfBirth). */
+    private Reply updateAuthor(Call call, Account account) {
+        for (String field : new String[] {"displayName", "summary", "gender", "dateOfBirth"}) {
+            if (call.param(field) != null) {
+                account.record.put(field, call.param(field));
+            }
+        }
+        if (call.param("name") != null) {
+            account.record.put("displayName", call.param("name"));
+        }
+        call.query.remove("authorId");
+        call.form.remove("authorId");
+        return author(call, account);
     }
 
     // ---- Library and history ---------------------------------------------------------------

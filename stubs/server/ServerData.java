@@ -312,6 +312,8 @@ public final class ServerData {
         public final List<Long> unlocked = Collections.synchronizedList(new ArrayList<>());
         /** Coin and premium transactions, latest first. */
         public final List<Map<String, Object>> transactions = Collections.synchronizedList(new ArrayList<>());
+        /** Notification ids the user has seen. */
+        public final java.util.Set<Long> seenNotifications = ConcurrentHashMap.newKeySet();
         /** Series id to the rating the user gave. */
         public final Map<Long, Integer> ratings = new ConcurrentHashMap<>();
         public int coinBalance;
