@@ -145,9 +145,23 @@ class SyncContext(
         /** Series per library page. */
         const val PAGE_SIZE = 20L
 
-        /** Reloads the library from its first page (the library screen's refresh). */
+        /**
+         * The series the server recommends adding to the library (reco-subscribe), as library
+         * series (through [seriesMapper] and [libraryMapper]; a series either cannot map is left
+         * out): the library screen's rows after its own list (ApiDataSource kind 2, LaunchedBlock
+         * 19), of which UnreadSeriesFilter keeps those not in the library.
+         */
         @JvmStatic
-        suspend fun suspendResult(owner: SyncContext): LibrarySeriesPage =
-            owner.fetchLibraryPage(0L, true, PAGE_SIZE, null)
+        suspend fun suspendResult(owner: SyncContext): LibrarySeriesPage {
+            val response: LibrarySeriesResponse = owner.source.api.getRecommendedSeries(HashMap()).getBodyOrThrow()
+            val items = response.data.orEmpty().mapNotNull { dto ->
+                try {
+                    owner.libraryMapper.transform(owner.seriesMapper.mapLibrarySeries(dto))
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+            return LibrarySeriesPage(items, response.nextSegment)
+        }
     }
 }
