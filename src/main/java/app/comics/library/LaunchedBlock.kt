@@ -9,9 +9,9 @@ import library.state.ItemsState
 
 /**
  * Jobs a screen's view model launches on its own scope, chosen by kind. Kind 19 is the library
- * screen's first load (SeriesListViewModel): the first library page is fetched through the view
- * model's repository (ApiDataSource kind 2) and its series become the pending result
- * (ItemsState); a failed fetch becomes ErrorState with the failure.
+ * screen's first load (SeriesListViewModel): the recommended series are fetched through the view
+ * model's repository (ApiDataSource kind 2, SyncContext.suspendResult) and become the pending
+ * result (ItemsState); a failed fetch becomes ErrorState with the failure.
  */
 class LaunchedBlock(
     @JvmField val owner: Any?,
