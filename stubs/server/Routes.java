@@ -217,6 +217,11 @@ public final class Routes {
                 data.sessions.values().removeIf(a -> a == account);
                 account.record.put("deleted", true);
                 return Reply.json(obj("success", true));
+            case "POST /order":
+                return createCheckoutOrder(call, account);
+            case "POST /gullak/v1.0/verify/razorpay":
+            case "PATCH /gullak/v1/plus/phonepe/verify":
+                return verifyGatewayPayment(call, account);
             case "POST /gullak/unlock":
                 return unlockWithCoins(call, account);
             case "POST /gullak/v1/soltetia/unlock":
@@ -1153,19 +1158,18 @@ public final class Routes {
         return Reply.json(obj("isUpdated", true));
     }
 
-    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order. */
-    private Reply createOrder(Call call, Account account) {
-        String productId = call.param("productId");
+    /** A new order for a premium plan or coin pack, the coupon's discount (by id or code) applied; null for an unknown product. */
+    private Map<String, Object> newOrder(Account account, String productId, String coupon, String gateway) {
         Map<String, Object> plan = data.premiumPlan(productId);
         Map<String, Object> pack = plan == null ? data.coinPlan(productId) : null;
         if (plan == null && pack == null) {
-            return Reply.error(404, "No product " + productId);
+            return null;
         }
         double amount = longOf((plan != null ? plan : pack).get("amount"), 0);
-        String couponId = call.param("couponId");
-        if (plan != null && couponId != null) {
+        if (plan != null && coupon != null) {
             for (Map<String, Object> c : data.coupons) {
-                if (couponId.equals(c.get("couponId")) && productId.equals(c.get("planId"))) {
+                if ((coupon.equals(c.get("couponId")) || coupon.equalsIgnoreCase(String.valueOf(c.get("couponCode"))))
+                        && productId.equals(c.get("planId"))) {
                     amount -= amount * longOf(c.get("discountPercent"), 0) / 100.0;
                 }
             }
@@ -1174,10 +1178,50 @@ public final class Routes {
         Map<String, Object> order = obj("orderId", orderId, "userId", account.userId, "productId", productId,
                 "kind", plan != null ? "PREMIUM" : "COIN", "amount", amount, "currency", plan != null ? plan.get("currencyCode") : pack.get("currency"),
                 "coins", pack != null ? longOf(pack.get("coins"), 0) + longOf(pack.get("extraCoins"), 0) : 0L,
-                "paymentGatewayType", call.param("paymentGatewayType"), "state", "CREATED", "createdAt", System.currentTimeMillis());
+                "paymentGatewayType", gateway, "state", "CREATED", "createdAt", System.currentTimeMillis());
         data.orders.put(orderId, order);
-        return Reply.json(obj("razorPay", obj("payableAmount", amount, "orderId", orderId,
-                "payload", obj("order_id", orderId, "amount", Math.round(amount * 100), "currency", order.get("currency")))));
+        return order;
+    }
+
+    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order. */
+    private Reply createOrder(Call call, Account account) {
+        Map<String, Object> order = newOrder(account, call.param("productId"), call.param("couponId"), call.param("paymentGatewayType"));
+        if (order == null) {
+            return Reply.error(404, "No product " + call.param("productId"));
+        }
+        double amount = ((Number) order.get("amount")).doubleValue();
+        return Reply.json(obj("razorPay", obj("payableAmount", amount, "orderId", order.get("orderId"),
+                "payload", obj("order_id", order.get("orderId"), "amount", Math.round(amount * 100), "currency", order.get("currency")))));
+    }
+
+    /** The older checkout's order (body: the product id under the empty key, coupon): the gateway key and the payment options. */
+    private Reply createCheckoutOrder(Call call, Account account) {
+        String productId = call.param("") != null ? call.param("") : call.param("productId");
+        Map<String, Object> order = newOrder(account, productId, call.param("coupon"), "RAZORPAY");
+        if (order == null) {
+            return Reply.error(404, "No product " + productId);
+        }
+        double amount = ((Number) order.get("amount")).doubleValue();
+        return Reply.json(obj("rpKeyId", map(data.plans.get("checkout")).get("gatewayKey"),
+                "type", "PREMIUM".equals(order.get("kind")) ? "GULLAK_PLUS_ONE_TIME" : "COIN",
+                "rpOptions", obj("order_id", order.get("orderId"), "amount", Math.round(amount * 100), "currency", order.get("currency"),
+                        "description", order.get("productId"), "prefill", obj("email", account.record.get("email"), "contact", account.record.get("phone")))));
+    }
+
+    /** A gateway payment of an order (orderId, or the gateway's subscription id): valid only when the data lists its product as paid. */
+    private Reply verifyGatewayPayment(Call call, Account account) {
+        String orderId = call.param("orderId") != null ? call.param("orderId") : call.param("paymentGatewaySubscriptionId");
+        Map<String, Object> order = orderId == null ? null : data.orders.get(orderId);
+        if (order == null || !data.isPaidProduct(String.valueOf(order.get("productId")))) {
+            return Reply.json(obj("valid", false));
+        }
+        synchronized (order) {
+            if (!"SUCCESS".equals(order.get("state"))) {
+                order.put("state", "SUCCESS");
+                fulfil(account, order);
+            }
+        }
+        return Reply.json(obj("valid", true));
     }
 
     /** Verifies an order: unpaid (PENDING, no verified data) unless the data lists its product as paid. */
