@@ -222,6 +222,10 @@ public final class Routes {
             case "POST /gullak/v1.0/verify/razorpay":
             case "PATCH /gullak/v1/plus/phonepe/verify":
                 return verifyGatewayPayment(call, account);
+            case "GET /comics/init/v1.0/bundle/meta":
+                return bundleMeta(call, account);
+            case "POST /comics/init/v1.0/bundle/unlock":
+                return verifyUnlocked(call, account);
             case "POST /gullak/unlock":
                 return unlockWithCoins(call, account);
             case "POST /gullak/v1/soltetia/unlock":
@@ -942,9 +946,63 @@ public final class Routes {
         return Reply.json(obj("valid", true));
     }
 
+    /** The data's percent off when the rest of a series is unlocked at once (plans.json bundleDiscountPercent). */
+    private long bundleDiscount() {
+        return longOf(data.plans.get("bundleDiscountPercent"), 0);
+    }
+
+    /** The locked episodes an unlock of this type takes, from the episode on: SINGLE the episode, else the rest of the series. */
+    private List<Map<String, Object>> bundle(Map<String, Object> e, String type, Account account) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> other : data.episodesOf(longOf(e.get("seriesId"), -1))) {
+            boolean from = longOf(other.get("part"), 0) >= longOf(e.get("part"), 0);
+            boolean take = "SINGLE".equals(type) || type == null ? other == e : from;
+            if (take && !canAccess(other, account)) {
+                out.add(other);
+            }
+        }
+        return out;
+    }
+
+    /** The unlock offers of an episode: the episode alone, and the rest of its series' locked episodes at the bundle discount. */
+    private Reply bundleMeta(Call call, Account account) {
+        Map<String, Object> e = data.episode(longOf(call.param("lanletraId"), -1));
+        if (e == null) {
+            return Reply.error(404, "No episode " + call.param("lanletraId"));
+        }
+        List<Map<String, Object>> offers = new ArrayList<>();
+        for (String type : new String[] {"SINGLE", "ENTIRE"}) {
+            List<Map<String, Object>> episodes = bundle(e, type, account);
+            if (episodes.isEmpty() || type.equals("ENTIRE") && episodes.size() < 2) {
+                continue;
+            }
+            long cost = 0;
+            for (Map<String, Object> x : episodes) {
+                cost += longOf(x.get("coinPrice"), 0);
+            }
+            long discount = type.equals("ENTIRE") ? bundleDiscount() : 0;
+            long total = cost - cost * discount / 100;
+            offers.add(obj("status", account.coinBalance >= total ? "AVAILABLE" : "INSUFFICIENT_BALANCE", "type", type,
+                    "actual_cost", cost, "total_pratilipis", (long) episodes.size(), "discount_percentage", discount,
+                    "total_cost", total, "message", episodes.size() + " episode(s) for " + total + " coins"));
+        }
+        return Reply.json(obj("status", offers.isEmpty() ? "UNLOCKED" : "OK", "data", offers));
+    }
+
+    /** Whether the episode (referenceId or lanletraId) is open to the account now. */
+    private Reply verifyUnlocked(Call call, Account account) {
+        String episodeId = call.param("referenceId") != null ? call.param("referenceId") : call.param("lanletraId");
+        Map<String, Object> e = data.episode(longOf(episodeId, -1));
+        if (e == null) {
+            return Reply.error(404, "No episode " + episodeId);
+        }
+        return Reply.json(obj("valid", canAccess(e, account)));
+    }
+
     /**
-     * Unlocks an episode with the account's coins (body referenceType LANLETRA and referenceId, or seriesId and
-     * lanletraId): valid false when the coins do not cover its price.
+     * Unlocks with the account's coins (body referenceType LANLETRA and referenceId, or seriesId, lanletraId and
+     * unlockType: SINGLE the episode, PARTIAL/ENTIRE/RELEASE the rest of the series at the bundle discount): valid
+     * false when the coins do not cover the price.
      */
     private Reply unlockWithCoins(Call call, Account account) {
         String episodeId = call.param("referenceId") != null ? call.param("referenceId") : call.param("lanletraId");
@@ -953,21 +1011,33 @@ public final class Routes {
         if (e == null || referenceType != null && !"LANLETRA".equals(referenceType)) {
             return Reply.error(404, "No episode " + episodeId);
         }
-        long id = longOf(e.get("lanletraId"), -1);
-        int price = (int) longOf(e.get("coinPrice"), 0);
+        String type = call.param("unlockType");
+        List<Map<String, Object>> episodes;
+        long price = 0;
         synchronized (account) {
-            if (canAccess(e, account)) {
+            episodes = bundle(e, type, account);
+            if (episodes.isEmpty()) {
                 return Reply.json(obj("valid", true));
+            }
+            for (Map<String, Object> x : episodes) {
+                price += longOf(x.get("coinPrice"), 0);
+            }
+            if (episodes.size() > 1) {
+                price -= price * bundleDiscount() / 100;
             }
             if (account.coinBalance < price) {
                 return Reply.json(obj("valid", false));
             }
-            account.coinBalance -= price;
-            account.unlocked.add(id);
+            account.coinBalance -= (int) price;
+            for (Map<String, Object> x : episodes) {
+                account.unlocked.add(longOf(x.get("lanletraId"), -1));
+            }
         }
-        account.transactions.add(0, obj("id", "txn_unlock_" + id + "_" + account.userId, "type", "DEBIT", "referenceType", "LANLETRA",
-                "createdAt", System.currentTimeMillis(), "coins", obj("quantity", (long) price),
-                "details", obj("seriesId", e.get("seriesId"), "title", e.get("title"), "subtitle", "Episode " + e.get("part")),
+        long id = longOf(e.get("lanletraId"), -1);
+        account.transactions.add(0, obj("id", "txn_unlock_" + id + "_" + account.userId + "_" + System.nanoTime(), "type", "DEBIT",
+                "referenceType", "LANLETRA", "createdAt", System.currentTimeMillis(), "coins", obj("quantity", price),
+                "details", obj("seriesId", e.get("seriesId"), "title", e.get("title"),
+                        "subtitle", episodes.size() > 1 ? episodes.size() + " episodes" : "Episode " + e.get("part")),
                 "kind", "COIN"));
         return Reply.json(obj("valid", true));
     }
