@@ -14,6 +14,8 @@ import app.paging.PagingLambdaFunction
 import app.prefetch.SeriesPagingFactory
 import app.prefetch.SeriesPagingHandler
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import offline.download.LanletraIdSync
 import sync.SyncContext
 
@@ -106,16 +108,20 @@ class ReplaceHolder(
             }
         }
 
-        init {
-            database.invalidationTracker.addObserver(observer)
-            registerInvalidatedCallback { database.invalidationTracker.removeObserver(observer) }
-        }
+        /** Whether the observer is on the tracker: added at the first load, off the main thread, as Room's own paging sources do. */
+        @Volatile
+        private var observing = false
 
         override fun getRefreshKey(state: PagingState<Int, Any>): Int? =
             state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
             return try {
+                if (!observing) {
+                    observing = true
+                    // Weak, as Room's paging sources: the tracker lets go of it with this source.
+                    withContext(Dispatchers.IO) { database.invalidationTracker.addWeakObserver(observer) }
+                }
                 val key = params.key ?: 0
                 // A page before the key ends at the key; the others start there.
                 val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
