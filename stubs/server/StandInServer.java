@@ -77,7 +77,9 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Routes.Call call = new Routes.Call();
-            call.method = exchange.getRequestMethod().toUpperCase();
+            // HEAD answers as GET does; send leaves the body out.
+            String method = exchange.getRequestMethod().toUpperCase();
+            call.method = method.equals("HEAD") ? "GET" : method;
             call.path = exchange.getRequestURI().getPath();
             call.query = decodeForm(exchange.getRequestURI().getRawQuery());
             String token = exchange.getRequestHeaders().getFirst("Access-Token");
@@ -116,8 +118,10 @@ public final class StandInServer {
         for (Map.Entry<String, String> header : reply.headers.entrySet()) {
             exchange.getResponseHeaders().set(header.getKey(), header.getValue());
         }
-        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) {
+        // A HEAD request gets the status and headers only.
+        boolean head = exchange.getRequestMethod().equalsIgnoreCase("HEAD");
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 || head ? -1 : bytes.length);
+        if (bytes.length > 0 && !head) {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
