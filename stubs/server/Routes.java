@@ -431,11 +431,13 @@ public final class Routes {
         Map<String, Object> activity = account.history.get(longOf(e.get("seriesId"), -1));
         Long read = activity != null && longOf(activity.get("lanletraId"), -2) == id ? longOf(activity.get("percentageRead"), 0) : null;
         boolean locked = !canAccess(e, account);
+        Map<String, Object> episodeSocial = social.socialOf("LANLETRA", id, account);
         Map<String, Object> attributes = obj("title", e.get("title"), "titleEn", e.get("title"),
                 "pageUrl", "/episode/" + id, "slug", "episode-" + id, "part", e.get("part"),
                 "authorId", s != null ? String.valueOf(s.get("authorId")) : null,
                 "language", s != null ? s.get("language") : null, "state", "PUBLISHED", "seriesId", e.get("seriesId"),
-                "comicSocial", obj("id", id, "likes", e.get("likes"), "commentCount", e.get("commentCount")),
+                "comicSocial", obj("id", id, "likes", episodeSocial.get("likes"),
+                        "commentCount", longOf(e.get("commentCount"), 0) + longOf(episodeSocial.get("comments"), 0)),
                 "comicActivity", read != null ? obj("percentage_read", read) : null,
                 // A releaseAt marks the episode as not yet released (the program reads it as pending).
                 "release", longOf(e.get("releaseAt"), 0) > System.currentTimeMillis() ? obj("releaseAt", e.get("releaseAt")) : null,

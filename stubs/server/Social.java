@@ -184,7 +184,7 @@ public final class Social {
     }
 
     /** The likes and comments of an entity as this account sees them (ComicSocial). */
-    private Map<String, Object> socialOf(String entity, long id, Account account) {
+    public Map<String, Object> socialOf(String entity, long id, Account account) {
         Set<Long> likers = likes.getOrDefault(entity + ":" + id, Set.of());
         long base = 0;
         if (entity.equals("LANLETRA") && data.episode(id) != null) {
