@@ -85,6 +85,8 @@ public final class ComicListViewModel extends ViewModel {
     public final StateFlow episodesFlow;
     public final Flow headerFlow;
     public final StateFlow combinedState;
+    /** The series screen's render timer: its fragment puts the screen's start mark here ("series"). */
+    public final perf.ScreenTimer screenTimer = new perf.ScreenTimer();
 
     /**
      * Only four arguments are null-checked here. The rest are stored as given, and seriesId and

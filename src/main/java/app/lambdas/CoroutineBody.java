@@ -57,7 +57,8 @@ import ui.pager.PagerState;
 
 /**
  * Suspend bodies that screens, view models and use cases start with launch or withContext: kind
- * picks the body, owner is the object that started it and value what it hands over.
+ * picks the body, owner is the object that started it and value what it hands over. Kind 21 marks
+ * the series screen's start (SeriesSummaryFragment.onCreate, value its series identifier).
  */
 public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -161,6 +162,14 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 model.relaunchJob();
                 Object sent = ((MutableSharedFlow) model.actions).emit(ProfileUpdateResult.UPDATE_IMAGE_SUCCESS, this);
                 return sent == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 21: {
+                // The series screen starts its render timer when it is created for a series: put
+                // replaces an earlier mark, so each creation restarts it.
+                com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment fragment = (com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment) this.owner;
+                perf.ScreenTimerStore timerStore = fragment.getSeriesViewModel().screenTimer.timerStore;
+                timerStore.startTimes.put("series", ((kotlin.time.TimeSource) kotlin.time.TimeSource.Monotonic.INSTANCE).markNow());
+                return Unit.INSTANCE;
             }
             case 22: {
                 // The bytes of a saved offline image, or null when no file has that name.

@@ -8,6 +8,8 @@ import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFra
 import com.lanletra.models.literature.identifiers.SeriesId
 import app.prefetch.StatesParams
 import reader.ReaderViewModel
+import app.analytics.events.SeriesSummaryEvent
+import kotlin.time.TimeMark
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -67,13 +69,17 @@ class SeriesActionTask(
             }
 
             else -> {
-                val followController = (target as SeriesSummaryFragment).seriesViewModel
-
-                // flag is passed as the follow state, together with the page.
-                followController.setFollowed(
-                    flag,
-                    (extra as SeriesId).identity
-                )
+                // The series screen has rendered (flag: with its series, else its error state): a
+                // rendered series logs the time since the screen's start mark as its render timer,
+                // once per mark; an error logs nothing.
+                if (flag) {
+                    val viewModel = (target as SeriesSummaryFragment).seriesViewModel
+                    val start = viewModel.screenTimer.timerStore.startTimes.remove("series") as TimeMark? ?: return
+                    val analytics = viewModel.analyticsContext
+                    analytics.logger.logEvent(
+                        SeriesSummaryEvent(analytics, start.elapsedNow().inWholeMilliseconds, extra, 1)
+                    )
+                }
             }
         }
     }

@@ -15,7 +15,6 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import java.io.Serializable;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,10 +27,10 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SeriesSummaryEvent extends AnalyticsEvent {
     public final int kind;
     public final Object payload;
-    public final Serializable seriesKey;
+    public final Object seriesKey;
     public final long value;
 
-    public SeriesSummaryEvent(Object payload, long value, Serializable seriesKey, int kind) {
+    public SeriesSummaryEvent(Object payload, long value, Object seriesKey, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.value = value;
