@@ -496,7 +496,8 @@ public final class ServiceProvider implements Provider {
                 dagger.Lazy remoteConfigLazy = DoubleCheck.lazy(component.remoteConfigManagerProvider);
                 dagger.Lazy connectionReceiverLazy = DoubleCheck.lazy(component.connectionReceiverProvider);
                 dagger.Lazy analyticsLoggerLazy = DoubleCheck.lazy(component.analyticsLoggerProvider);
-                dagger.Lazy prefsLazy2 = DoubleCheck.lazy(component.prefsSource);
+                // The resolver records its DNS path on the token fetch diagnostics (case 31).
+                dagger.Lazy prefsLazy2 = DoubleCheck.lazy(component.tokenFetchTracker);
                 return AppModule.provideRenmefenTracker(continueReadingCardMapper3, context8, remoteConfigLazy, connectionReceiverLazy, analyticsLoggerLazy, prefsLazy2);
             }
             case 28: {
