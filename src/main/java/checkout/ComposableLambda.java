@@ -3,10 +3,13 @@ package checkout;
 import com.lanletra.comics.R;
 
 import app.navigation.actions.ProfileScreenKt;
+import app.series.PremiumSubscriptionKt;
+import app.transactions2.TransactionsScreens;
 
 /**
- * Each key renders one composable around `callback`. Keys 0–16 have their own case, and every
- * other key, 17 included, falls to the default transactions content.
+ * Each key renders one composable around `callback`. Keys 11 and 12 restart the premium page's
+ * view-all-offers rows; key 17 is the transactions screen's back button (the first commit's
+ * default branch); a key with no case throws.
  */
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int key;
@@ -146,6 +149,16 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl8.T();
                 }
                 return unit;
+            case 11:
+                p1.l_2 composer12 = (p1.l_2) composerArg;
+                ((Integer) changedArg).intValue();
+                PremiumSubscriptionKt.viewAllOffersHeader(function0, composer12, p1.g_2.H(1));
+                return unit;
+            case 12:
+                p1.l_2 composer13 = (p1.l_2) composerArg;
+                ((Integer) changedArg).intValue();
+                PremiumSubscriptionKt.viewAllOffersRow(function0, composer13, p1.g_2.H(1));
+                return unit;
             case 15:
                 p1.l_2 composer16 = (p1.l_2) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
@@ -160,6 +173,20 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     p1.h0_2 composerImpl16 = (p1.h0_2) composer16;
                     composerImpl16.T();
+                }
+                return unit;
+            case 17:
+                p1.l_2 composer18 = (p1.l_2) composerArg;
+                int intValue16 = ((Integer) changedArg).intValue();
+                boolean execute15 = false;
+                if ((intValue16 & 3) != 2) {
+                    execute15 = true;
+                }
+                if (((p1.h0_2) composer18).Q(intValue16 & 1, execute15)) {
+                    l1.p_2.i(function0, null, false, null, null, TransactionsScreens.transactionTabsContent, composer18, 1572864, 62);
+                } else {
+                    p1.h0_2 composerImpl19 = (p1.h0_2) composer18;
+                    composerImpl19.T();
                 }
                 return unit;
             default:

@@ -5,8 +5,6 @@ package checkout;
 
 import app.checkout.PurchaseScreensKt;
 import app.coupon2.CouponComposables;
-import app.series.PremiumSubscriptionKt;
-import app.transactions2.TransactionsScreens;
 import app.ui.compose.SearchScreens;
 import app.ui.dialog.DialogComposables;
 import app.dorvovan.DorvoVanSupport;
@@ -97,16 +95,6 @@ public final class ComposableLambdaCopies {
                     composerImpl13.T();
                 }
                 return unit;
-            case 11:
-                p1.l_2 composer12 = (p1.l_2) composerArg;
-                ((Integer) changedArg).intValue();
-                PremiumSubscriptionKt.showViewAllOffersRowWithIcon(function0, composer12, p1.g_2.H(1));
-                return unit;
-            case 12:
-                p1.l_2 composer13 = (p1.l_2) composerArg;
-                ((Integer) changedArg).intValue();
-                PremiumSubscriptionKt.showViewAllOffersRow(function0, composer13, p1.g_2.H(1));
-                return unit;
             case 13:
                 p1.l_2 composer14 = (p1.l_2) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
@@ -156,20 +144,6 @@ public final class ComposableLambdaCopies {
                 } else {
                     p1.h0_2 composerImpl18 = (p1.h0_2) composer17;
                     composerImpl18.T();
-                }
-                return unit;
-            default:
-                p1.l_2 composer18 = (p1.l_2) composerArg;
-                int intValue16 = ((Integer) changedArg).intValue();
-                boolean execute15 = false;
-                if ((intValue16 & 3) != 2) {
-                    execute15 = true;
-                }
-                if (((p1.h0_2) composer18).Q(intValue16 & 1, execute15)) {
-                    l1.p_2.i(function0, null, false, null, null, TransactionsScreens.transactionTabsContent, composer18, 1572864, 62);
-                } else {
-                    p1.h0_2 composerImpl19 = (p1.h0_2) composer18;
-                    composerImpl19.T();
                 }
                 return unit;
         }
