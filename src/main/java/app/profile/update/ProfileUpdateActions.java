@@ -57,6 +57,15 @@ public final class ProfileUpdateActions extends kotlin.jvm.internal.FunctionRefe
 						.invokeOnCompletion(new SheetHiddenHandler(sheetState, showSheet));
 				return Unit.INSTANCE;
 			}
+			// Identical to kind 0.
+			case 1: {
+				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+				SheetState sheetState = (SheetState) this.sheetState;
+				MutableState showSheet = (MutableState) this.showSheet;
+				kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetHideBlock(sheetState, null))
+						.invokeOnCompletion(new SheetHiddenHandler(sheetState, showSheet));
+				return Unit.INSTANCE;
+			}
 			case 2:
 				SettingsScreenKt.launchSnackbarCollector((CoroutineScope) this.scope, (SheetState) this.sheetState,
 						(MutableState) this.showSheet);

@@ -1,17 +1,8 @@
 // Library copies and uncreated kinds that R8 merged into ProfileUpdateActions, moved out of it in session 18 unchanged: no program
-// caller reaches them (the program builds kinds 0, 2 and 3; 2/3, the settings logout sheet, went back in session 18; kind 1 and the second constructor,
-// Compose bring-into-view). Kept out of the build (named in the README); fragments of the class in their original order.
+// caller reaches them (the program builds kinds 0, 2 and 3; 2/3, the settings logout sheet, went back in session 18, kind 1, the image sheet's close, in session 23;
+// the second constructor, Compose bring-into-view). Kept out of the build (named in the README); fragments of the class in their original order.
 import f3.LayoutCoordinates;
 import p0.BringIntoViewResponderNode;
-			// Identical to kind 0.
-			case 1: {
-				CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-				SheetState sheetState = (SheetState) this.sheetState;
-				MutableState showSheet = (MutableState) this.showSheet;
-				o40.g0_2.A(coroutineScope, null, null, new SuspendBlock(sheetState, null, 22), 3)
-						.O(new s8.b_2(6, sheetState, showSheet));
-				return Unit.INSTANCE;
-			}
 			// Only the second constructor sets kind 4, and these casts depend on it.
 			default:
 				return BringIntoViewResponderNode.U0((BringIntoViewResponderNode) this.scope,
