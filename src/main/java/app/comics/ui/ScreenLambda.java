@@ -21,8 +21,11 @@ import p1.ComposerImpl;
  * (captured: the FAQ data state). Kind 15 is an effect, not content: the checkout status
  * illustration's vector painter keeps a sub-composition (captured), disposed when the effect
  * leaves the composition. Kind 13: the series screen's summary row (captured: the series; its
- * summary text, padded by the medium spacing). A kind this class lacks
- * throws; the owners of the other callers add their kinds here.
+ * summary text, padded by the medium spacing). Kind 10: an open premium FAQ item's answer
+ * (captured: the FAQ). Kind 12: the why-join collage's covers (captured: the image URLs). Kind
+ * 17: the home feed's error overlay (captured: the retry). Kind 18: the account-delete screen's
+ * body (captured: isDeleteFAQEnabled). A kind this class lacks throws; the owners of the other
+ * callers add their kinds here.
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     /** The premium benefits, as the program's premium page lists them. */
@@ -96,6 +99,52 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotli
                 if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
                     layouthelpers.LayoutHelpers.lazyColumn(f2.l_2.b, null, null, null, null, null, false, null,
                             new app.comics.ui2.SheetContentLambda((p1.n2_2) this.captured, 8), composerImpl, 0, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The expanded premium FAQ item (SectionContent kind 3 shows it while the item is
+                // open): its answer in the body style under the question.
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    app.subscription.Faq faq = (app.subscription.Faq) this.captured;
+                    l1.d8_2.b(faq.answer, app.compose.layout.m.u(f2.l_2.b, ComicsScales.medium), 0L, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, l9.g_2.E(composerImpl).k, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The why-join collage (ContentComposables.ImageCollage, at least three covers):
+                // the first three covers side by side.
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List imageUrls = (java.util.List) this.captured;
+                    for (int index = 0; index < 3; index++) {
+                        images.RemoteImageKt.RemoteImage((String) imageUrls.get(index), null,
+                                app.compose.layout.p2_2.d(f2.l_2.b, 1.0F / 3), composerImpl, 0);
+                    }
+                } else {
+                    composerImpl.T();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The home feed's error overlay (shown while the first page failed and nothing is
+                // listed): the error message with a retry button running the captured retry, as
+                // the content list's overlay (contentlist2.b0_2) shows it.
+                app.density.wrapper.ComposeTextKt.showErrorWithRetry((kotlin.jvm.functions.Function0) this.captured, null, null,
+                        null, null, (p1.l_2) composerArg, 0, 30);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // The account-delete screen's body (AccountDeleteScreenKt, the bottom-sheet
+                // scaffold's content; captured: the screen's isDeleteFAQEnabled state, which the
+                // sheet's delete button also reads). Its own text is lost: the content area stays
+                // free above the peeking sheet.
+                if (composerImpl.Q(changed & 1, (changed & 0x11) != 16)) {
+                    app.compose.layout.m.f(app.compose.layout.p2_2.c(f2.l_2.b, 1.0F), composerImpl);
                 } else {
                     composerImpl.T();
                 }
