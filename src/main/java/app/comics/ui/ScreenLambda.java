@@ -24,7 +24,8 @@ import p1.ComposerImpl;
  * summary text, padded by the medium spacing). Kind 10: an open premium FAQ item's answer
  * (captured: the FAQ). Kind 12: the why-join collage's covers (captured: the image URLs). Kind
  * 17: the home feed's error overlay (captured: the retry). Kind 18: the account-delete screen's
- * body (captured: isDeleteFAQEnabled). A kind this class lacks throws; the owners of the other
+ * body (captured: isDeleteFAQEnabled). Kind 15 as content (the Function3 form): the reader
+ * bookend's offline banner (captured: the bookend's holder). A kind this class lacks throws; the owners of the other
  * callers add their kinds here.
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
@@ -128,6 +129,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotli
                 } else {
                     composerImpl.T();
                 }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The reader bookend's offline content (BookendComposeLambda shows it while the
+                // holder's connection repository reports no connection; captured: the holder):
+                // the offline banner the screens show for no connection.
+                app.ui3.AppUiHelpers.OfflineBanner(connectivity.NetworkStatus.NO_CONNECTION, null, (p1.l_2) composerArg, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
