@@ -1,0 +1,95 @@
+package app.startup;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import server.StandInServer;
+
+/**
+ * Test helper for job tests that run from the program's start: the stand-in server as the
+ * program's server (the settings the README names point at it), the launcher MainActivity built
+ * under Robolectric, and waits on the main looper for work the program does off the main thread.
+ * Tests use it with {@code @Config(application = AppController.class)}.
+ */
+public final class ProgramRun {
+    private static StandInServer server;
+
+    private ProgramRun() {
+    }
+
+    /** Starts the stand-in server on a free port and points the program's settings at it. */
+    public static StandInServer startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("comics.api.baseUrl", server.baseUrl());
+        System.setProperty("comics.dns.dohUrl", server.baseUrl() + "dns-query");
+        System.setProperty("comics.analytics.host", server.baseUrl());
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+        System.clearProperty("comics.api.baseUrl");
+        System.clearProperty("comics.dns.dohUrl");
+        System.clearProperty("comics.analytics.host");
+    }
+
+    /** Runs the main looper until the condition holds or about ten seconds pass; returns the condition. */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    /** Builds the launcher activity and waits until the gateway has routed past itself. */
+    public static MainActivity launch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> {
+            NavDestination destination = navController(activity).getCurrentDestination();
+            return destination != null && destination.getId() != R.id.navigation_gateway;
+        });
+        return activity;
+    }
+
+    public static NavController navController(MainActivity activity) {
+        return host(activity).getNavController();
+    }
+
+    /** Navigates the program's own graph to a destination (or action) id and waits for its fragment. */
+    public static Fragment open(MainActivity activity, int id, Bundle args) throws InterruptedException {
+        navController(activity).navigate(id, args);
+        idleUntil(() -> shownFragment(activity) != null && navController(activity).getCurrentDestination() != null);
+        return shownFragment(activity);
+    }
+
+    /** The fragment the nav host shows now. */
+    public static Fragment shownFragment(MainActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static NavHostFragment host(MainActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+}
