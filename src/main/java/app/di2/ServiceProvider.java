@@ -484,6 +484,11 @@ public final class ServiceProvider implements Provider {
                 httpClientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
                 httpClientBuilder.pingInterval(60L, TimeUnit.SECONDS);
                 httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+                // The access-token fetch reports its timings to the token fetch diagnostics (case 31,
+                // read when a call starts); every other call gets no listener.
+                dagger.Lazy tokenFetchLazy = DoubleCheck.lazy(component.tokenFetchTracker);
+                httpClientBuilder.eventListenerFactory(call -> kotlin.text.StringsKt.endsWith(call.request().url().encodedPath(), "/user/accessstoken", false)
+                        ? new app.tokenfetch.TimingListener((TokenFetchTracker) tokenFetchLazy.get()) : okhttp3.EventListener.NONE);
                 OkHttpClient baseClient2 = httpClientBuilder.build();
                 return baseClient2;
             }
