@@ -34,10 +34,18 @@ public final class TaskRunner implements Function0<Object> {
             case 3:
             case 10:
             case 16:
+            case 20:
             case 21:
+            case 22:
             case 23:
-                // A row, result, card, coupon or offer was clicked: its callback gets the item.
+                // A row, result, card, coupon, offer or plan (20 a coin plan, 22 a premium plan of
+                // the coupon screen) was clicked: its callback gets the item.
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 25:
+                // The free-trial card's checkout: the plan goes to checkout with no coupon, as
+                // app.series.CouponActionLambda kind 0 sends a free-trial plan.
+                ((kotlin.jvm.functions.Function3) this.first).invoke(this.second, null, null);
                 return Unit.INSTANCE;
             case 17:
                 // Retry after a failed first load: the paged list loads again from the start.
