@@ -5,8 +5,8 @@ import app.payment.text.PaymentTextsProvider;
 
 /**
  * The fixed contents BankSelectionComposables keeps as composable singletons, by kind: 0 the contact
- * form's phone-number label, 1 its email label, 12 the bank search field's label, 15 the UPI entry field's label
- * (CardFormDetails.fieldLabel), each in the
+ * form's phone-number label, 1 its email label, 9 the card form's title, 12 the bank search field's label, 13 the
+ * bank list's title, 15 the UPI entry field's label (CardFormDetails.fieldLabel), each in the
  * current language's payment texts; 7, 10 and 14 the back arrow of the checkout forms' top bars
  * (card details, bank form, bank list). The other kinds' singletons are built with the class but
  * composed by no caller.
@@ -41,8 +41,16 @@ public final class StaticContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 text = texts.getEmailId();
                 break;
+            case 9:
+                // The card form's top bar title (BottomActionButton, FormScreen's bar).
+                text = texts.getAddNewCardDetails();
+                break;
             case 12:
                 text = texts.getSearchBankName();
+                break;
+            case 13:
+                // The bank list's top bar title (SecondaryActionButton, BankSelectionContent's bar).
+                text = texts.getSelectBank();
                 break;
             case 15:
                 text = texts.getEnterUpiIdOrMobile();
