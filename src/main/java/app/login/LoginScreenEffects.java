@@ -58,6 +58,10 @@ public final class LoginScreenEffects implements Function1, Function2, Function3
             ((Function0) this.target).invoke();
             return Unit.INSTANCE;
         }
+        if (this.kind == 1) {
+            // The snackbar slot takes no scope: a host that passes one composes it the same way.
+            return invoke(composerArg, changedArg);
+        }
         if (this.kind != 2) {
             throw new IllegalArgumentException("LoginScreenEffects kind " + this.kind + " is no button label");
         }

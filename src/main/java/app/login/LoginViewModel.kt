@@ -89,7 +89,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    analyticsContext: AnalyticsContext,
+    analyticsContext: AnalyticsContext?,
     seriesSlug: String?,
     seriesId: Long,
     skipAutoLogin: Boolean,

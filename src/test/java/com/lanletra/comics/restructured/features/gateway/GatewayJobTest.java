@@ -1,0 +1,68 @@
+package com.lanletra.comics.restructured.features.gateway;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.core2.AppPreferences;
+import app.di4.AppServices;
+import app.startup.ProgramRun;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The gateway (job 2) routes the start: with a language chosen and no stored user it opens the
+ * login screen; a Hindi reader not yet shown the onboarding recommendation goes there first.
+ * (No language at all opens the language choice: LauncherStartTest.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class GatewayJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ProgramRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramRun.stopServer();
+    }
+
+    /** The program's preferences outlive a test (process singletons): leave them as a first start finds them. */
+    @After
+    public void clearPreferences() {
+        AppServices.getAppPreferences().getPrefs().edit().clear().commit();
+    }
+
+    @Test
+    public void languageChosenWithoutUserOpensLogin() throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("ENGLISH");
+        MainActivity activity = ProgramRun.launch();
+        assertEquals(R.id.navigation_login, ProgramRun.navController(activity).getCurrentDestination().getId());
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity).getView() instanceof ComposeView
+                && ((ComposeView) ProgramRun.shownFragment(activity).getView()).getTexts().contains("Continue with Google"));
+        ComposeView screen = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(screen.getTexts().contains("Continue with Facebook"));
+        assertTrue(screen.getTexts().contains("Skip"));
+    }
+
+    @Test
+    public void hindiReaderNotShownTheRecommendationOpensIt() throws Exception {
+        AppPreferences preferences = AppServices.getAppPreferences();
+        preferences.setAppLanguage("HINDI");
+        preferences.setOnboardingRecoShown(false);
+        MainActivity activity = ProgramRun.launch();
+        assertEquals(R.id.navigation_onboarding_recommendation, ProgramRun.navController(activity).getCurrentDestination().getId());
+    }
+}
