@@ -25,7 +25,8 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final ViewModelLifecycle lifecycle;
     public final AppComponent appComponent;
     public final Provider storeConfigProvider;
-    /** The names the fragment bases read the activity's UPI-apps resolver (storeConfigProvider) by. */
+    /** activityNavigatorProvider: the activity's UPI-apps resolver (storeConfigProvider); analyticsTrackerProvider: the
+     *  application's analytics logger, which the home tab's Hilt base reads through the activity component. */
     public final Provider analyticsTrackerProvider, activityNavigatorProvider;
     public final Provider featureEvaluatorProvider;
     public final Provider episodeSourceProvider;
@@ -69,7 +70,8 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         this.module = module;
         // Wrapped bindings go through DoubleCheck.
         this.storeConfigProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 0));
-        this.analyticsTrackerProvider = this.activityNavigatorProvider = this.storeConfigProvider;
+        this.activityNavigatorProvider = this.storeConfigProvider;
+        this.analyticsTrackerProvider = appComponent.analyticsTrackerProvider;
         this.featureEvaluatorProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 1));
         // Ids 2-15 are the checkout activity's bindings under the component's own field names.
         this.episodeSourceProvider = DoubleCheck.provider(new ComponentProvider(appComponent, serviceModule, this, 3));

@@ -229,7 +229,7 @@ fun SearchHistoryScreen(
     viewModel: PaywallViewModel,
     onSeriesClick: (String) -> Unit,
     onBackClick: () -> Unit,
-    modifier: f2.o_2,
+    modifier: f2.o_2?,
     composer: p1.l_2,
     changed: Int,
 ) {
@@ -308,7 +308,7 @@ fun SearchHistoryScreen(
         restartModifier = f2.l_2.b
     } else {
         composerImpl.T()
-        restartModifier = modifier
+        restartModifier = modifier ?: f2.l_2.b
     }
     val endRestartGroup = composerImpl.t()
     if (endRestartGroup != null) {
