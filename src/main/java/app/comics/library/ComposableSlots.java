@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Fixed slot contents that screens build once in their static blocks, chosen by kind: 5 is the
- * content of the notifications list's separator card (NotificationsContent.emptyLambda), which
- * holds no children; 20 is the "Close" label of the image-selection dialog's close button
+ * content of the notifications list's separator card (NotificationsContent.emptyLambda) and 3 that of
+ * the loading skeleton card (LoadingPlaceholders.placeholderContent), which hold no children; 20 is the "Close" label of the image-selection dialog's close button
  * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1). Each is
  * invoked as (scope, composer, changed).
  * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
@@ -25,8 +25,9 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
         p1.h0_2 composer = (p1.h0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (kind) {
+            case 3:
             case 5:
-                // The separator card draws only its own shape and colour.
+                // The skeleton and separator cards draw only their own shape and colour.
                 return Unit.INSTANCE;
             case 18:
                 // The FAQ list's header item (FaqScreenComposables.LAMBDA_1, SheetContentLambda's first item): the page's
