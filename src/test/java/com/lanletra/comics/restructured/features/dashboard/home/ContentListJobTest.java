@@ -1,0 +1,82 @@
+package com.lanletra.comics.restructured.features.dashboard.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavBackStackEntry;
+
+import app.startup.ProgramRun;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 12: the "see all" list of a named series list (showContentList with listName and title, as the
+ * home feed's widgets pass them) shows the list's series from the server in its order, and a tap on a
+ * series opens the series page; a list the server does not know shows the error state with a retry.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class ContentListJobTest {
+    private static final List<String> TRENDING = List.of("Iron Monsoon", "River of Lanterns", "The Quiet Detective", "Moonlit Market");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ProgramRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramRun.stopServer();
+    }
+
+    private static ComposeView openList(MainActivity activity, String listName, String title) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("listName", listName);
+        args.putString("title", title);
+        return (ComposeView) ProgramRun.open(activity, R.id.showContentList, args).getView();
+    }
+
+    @Test
+    public void showsTheListsSeriesAndOpensTheTappedOne() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView list = openList(activity, "trending", "Trending now");
+        assertTrue(ProgramRun.idleUntil(() -> list.getTexts().contains("Moonlit Market")));
+        List<String> shown = new ArrayList<>(list.getTexts());
+        shown.retainAll(TRENDING);
+        assertEquals(TRENDING, shown);
+        assertTrue(list.getTexts().contains("Trending now"));
+
+        // The tap navigates at once (the series page itself is job 18's test).
+        assertTrue(list.performClick("The Quiet Detective"));
+        NavBackStackEntry entry = ProgramRun.navController(activity).getCurrentBackStackEntry();
+        assertEquals(R.id.navigation_series_parts, entry.getDestination().getId());
+        assertEquals("103", entry.getArguments().getString("seriesId"));
+    }
+
+    @Test
+    public void anUnknownListShowsTheErrorStateWithRetry() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView list = openList(activity, "no-such-list", "Nothing");
+        assertTrue(ProgramRun.idleUntil(() -> list.getTexts().contains("Retry")));
+        assertTrue(list.getTexts().contains("Something went wrong"));
+        for (String title : TRENDING) {
+            assertFalse(list.getTexts().contains(title));
+        }
+    }
+}
