@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
                     boolean fragmentChanged4 = composerImpl.i(storefrontFragment);
                     Object couponsAction = composerImpl.N();
                     if (fragmentChanged4 || couponsAction == empty) {
-                        couponsAction = new m0.h_2(storefrontFragment, 1);
+                        couponsAction = new app.checkout.actions.CouponsListLambda(storefrontFragment, 1);
                         composerImpl.k0(couponsAction);
                     }
                     kotlin.jvm.functions.Function4 onCoupons = (kotlin.jvm.functions.Function4) couponsAction;

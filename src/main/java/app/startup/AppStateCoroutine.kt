@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * Variants: 0 and 1 set the orphaned-image cleanup flag (the worker after running, the start-up
  * after queueing it); 2 reads the D1 conversion flag and 7 sets it; 3 reads the notification
  * prompt flag and 4 sets it; 5 drops the pending deeplink; 6 removes every value but the one-time
- * flags; 8 reads the cleanup flag.
+ * flags; 8 reads the cleanup flag; 9 reads the kept covers (continue_reading_covers, comma-separated).
  */
 @Suppress("UNCHECKED_CAST")
 class AppStateCoroutine(
@@ -35,6 +35,8 @@ class AppStateCoroutine(
                 prefs.asMap().keys.filter { it !in AppStateRepository.ONE_TIME_FLAGS }.forEach { prefs.remove(it) }
             }
             7 -> store.edit { it[d1Sent] = true }
+            9 -> store.data.first()[AppStateRepository.CONTINUE_READING_COVERS as Preferences.Key<String>]
+                ?.split(",")?.filter { it.isNotEmpty() } ?: emptyList<String>()
             else -> store.data.first()[cleaned] ?: false
         }
     }

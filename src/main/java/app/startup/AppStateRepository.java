@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Reads and writes app state flags and strings in a preferences DataStore, running its edits on
  * the IO dispatcher.
  */
-public final class AppStateRepository implements ConsentRepositoryHolder {
+public final class AppStateRepository implements ConsentRepositoryHolder, cache.LocalContentCache {
     public final DataStore store;
 
     /**
@@ -97,5 +97,11 @@ public final class AppStateRepository implements ConsentRepositoryHolder {
     @Override
     public final Object isSent(Continuation continuation) {
         return onIo(8, continuation);
+    }
+
+    /** The covers kept under continue_reading_covers (comma-separated), for the storefront's premium-series section. */
+    @Override
+    public final Object cachedCovers(Continuation continuation) {
+        return onIo(9, continuation);
     }
 }

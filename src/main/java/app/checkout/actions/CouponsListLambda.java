@@ -1,25 +1,16 @@
 package app.checkout.actions;
 
-import android.util.Log;
-
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e1;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.fragment.FragmentKt;
 
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.launch.LaunchUtil;
+import app.navigation.LaunchUtil;
 
 import app.paymentlink.OpenCouponsListAction;
 
 import app.results.ResultListenerLambda;
-
-import ktx.ViewScope;
-
-import lifecycle.ktx.LifecycleScope;
 
 import runtime.ComposerImpl;
 import runtime.Composer;
@@ -51,7 +42,7 @@ public final class CouponsListLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer value = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -82,28 +73,13 @@ public final class CouponsListLambda implements Function4 {
                 // launched.
                 FragmentManager parentFragmentManager = storefrontFragment.getParentFragmentManager();
                 ResultListenerLambda resultListener = new ResultListenerLambda(16, onCouponRemoved, onCouponApplied);
-                parentFragmentManager.getClass();
-                Lifecycle lifecycle = storefrontFragment.getLifecycle();
-                LifecycleRegistry registry = (LifecycleRegistry) lifecycle;
                 // Registration is skipped once the lifecycle is DESTROYED; the coupon list is
                 // still launched either way.
-                if (registry.d != Lifecycle.State.DESTROYED) {
-                    z0_2 observer = new z0_2(parentFragmentManager, resultListener, lifecycle);
-                    e1 previous = (e1) parentFragmentManager.l.put("coupons_list_result", new e1(lifecycle, resultListener, observer));
-                    if (previous != null) {
-                        previous.a.b(previous.c);
-                    }
-                    // The message is built only when verbose FragmentManager logging is on.
-                    if (FragmentManager.isLoggingEnabled(2)) {
-                        Log.v("FragmentManager", "Setting FragmentResultListener with key coupons_list_result lifecycleOwner " + lifecycle + " and listener " + resultListener);
-                    }
-                    lifecycle.a(observer);
-                }
-                LifecycleScope scope = ViewScope.lifecycleScope(storefrontFragment);
+                parentFragmentManager.setFragmentResultListener("coupons_list_result", storefrontFragment, resultListener);
                 // The analytics context comes from parentScreen and travels with the launched
                 // action.
                 AnalyticsContext analyticsContext = storefrontFragment.buildAnalyticsContext(parentScreen, null);
-                LaunchUtil.launch(scope, new OpenCouponsListAction(str, analyticsContext), null);
+                LaunchUtil.navigate(FragmentKt.findNavController(storefrontFragment), new OpenCouponsListAction(str, analyticsContext), null);
                 return Unit.INSTANCE;
         }
     }
