@@ -115,7 +115,7 @@ public final class HomeViewModel extends ViewModel {
         homeState = CachedPagingDataKt.cachedIn(
             new FlowCollectorAdapter(
                 6,
-                sectionRepository.observeWork(data),
+                sectionRepository.observeWorkFlow(data),
                 null),
             ViewModelKt.getViewModelScope(this));
 

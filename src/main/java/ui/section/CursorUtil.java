@@ -27,7 +27,8 @@ public abstract class CursorUtil {
                 }
                 composer.q(false);
             }
-            ((Function2) content).invoke(composer, 6);
+            // The content is the section column's body: its callers' blocks take the column scope first.
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.KitScope.INSTANCE, composer, 6);
         } else {
             composer.T();
         }
