@@ -177,7 +177,7 @@ class LoginViewModel(
                 values[1] as LoginUiEvent?,
                 !(configState?.config?.mandatoryLoginForNewUsers ?: false),
                 !fetching && configState != null && user != null && configState.config.enableAutoLogin,
-                (values[2] as List<*>).firstOrNull() as Message?,
+                values[2] as Message?,
                 values[6] as SeriesLiterature?,
             )
         }.stateIn(

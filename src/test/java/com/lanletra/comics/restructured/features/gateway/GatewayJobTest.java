@@ -1,9 +1,6 @@
 package com.lanletra.comics.restructured.features.gateway;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import app.core2.AppPreferences;
 import app.di4.AppServices;
@@ -22,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The gateway (job 2) routes the start: with a language chosen and no stored user it opens the
- * login screen; a Hindi reader not yet shown the onboarding recommendation goes there first.
- * (No language at all opens the language choice: LauncherStartTest.)
+ * The gateway (job 2) routes the start: a Hindi reader not yet shown the onboarding recommendation
+ * goes there first. (No language opens the language choice: LauncherStartTest; a language and no
+ * account open the login: LoginJobTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -43,18 +40,6 @@ public class GatewayJobTest {
     @After
     public void clearPreferences() {
         AppServices.getAppPreferences().getPrefs().edit().clear().commit();
-    }
-
-    @Test
-    public void languageChosenWithoutUserOpensLogin() throws Exception {
-        AppServices.getAppPreferences().setAppLanguage("ENGLISH");
-        MainActivity activity = ProgramRun.launch();
-        assertEquals(R.id.navigation_login, ProgramRun.navController(activity).getCurrentDestination().getId());
-        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity).getView() instanceof ComposeView
-                && ((ComposeView) ProgramRun.shownFragment(activity).getView()).getTexts().contains("Continue with Google"));
-        ComposeView screen = (ComposeView) ProgramRun.shownFragment(activity).getView();
-        assertTrue(screen.getTexts().contains("Continue with Facebook"));
-        assertTrue(screen.getTexts().contains("Skip"));
     }
 
     @Test
