@@ -1,8 +1,9 @@
 package app.dispatch;
 
 /**
- * Click handler of a settings option row (SettingsDialogsKt.SettingsGroupSection): kind 0, the one
- * callers create, hands the row's option to the section's onOptionClick.
+ * Click handler of an option row (SettingsDialogsKt.SettingsGroupSection's settings rows, the
+ * profile screen's rows in checkout.ScreenContentLambda): kind 0, the one callers create, hands the
+ * row's option type to onOptionClick (OptionSelectionHandler switches on the type).
  */
 public final class OptionClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,7 +18,13 @@ public final class OptionClickLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onOptionClick.invoke(this.option);
+        Object option = this.option;
+        if (option instanceof app.profile.ProfileOption) {
+            option = ((app.profile.ProfileOption) option).type;
+        } else if (option instanceof settings.SettingsOption) {
+            option = ((settings.SettingsOption) option).type;
+        }
+        this.onOptionClick.invoke(option);
         return kotlin.Unit.INSTANCE;
     }
 }
