@@ -1,0 +1,65 @@
+package com.lanletra.comics.restructured.features.dashboard.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+
+import app.startup.ProgramRun;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 11: the dashboard's home tab shows the server's home feed (its widgets' titles, their series
+ * and the promoted coupon), and a tap on a series card opens the series page with that series.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class HomeJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ProgramRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramRun.stopServer();
+    }
+
+    @Test
+    public void homeTabShowsTheFeedAndOpensATappedSeries() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+        // The switch the bottom navigation's TabSelectionListener makes (the home tab is the default one).
+        assertTrue(dashboard.showTab(R.id.navigation_home));
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+        Fragment home = dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT");
+        assertTrue(home instanceof HomeFragment);
+        ComposeView feed = (ComposeView) home.getView();
+        assertTrue(ProgramRun.idleUntil(() -> feed.getTexts().contains("New releases")));
+        List<String> texts = feed.getTexts();
+        assertTrue(texts.containsAll(List.of("Top 10 this week", "Iron Monsoon", "The Quiet Detective", "Moonlit Market", "River of Lanterns",
+                "50% off your first month")));
+        // The ranked widget lists the trending series in the server's order.
+        assertTrue(texts.indexOf("Iron Monsoon") < texts.lastIndexOf("The Quiet Detective"));
+
+        assertTrue(feed.performClick("The Quiet Detective"));
+        NavBackStackEntry entry = ProgramRun.navController(activity).getCurrentBackStackEntry();
+        assertEquals(R.id.navigation_series_parts, entry.getDestination().getId());
+        assertEquals("103", entry.getArguments().getString("seriesId"));
+    }
+}
