@@ -153,6 +153,12 @@ public final class Routes {
                 return series(call, account);
             case "GET /pratilipis/v2.4":
                 return episodes(call, account);
+            case "GET /pratilipis/v2.0":
+                return episodesBySlug(call, account);
+            case "GET /comics/init/v1.0/author-comics":
+                return authorComics(call);
+            case "GET /comic-init/v1.0/motion-comic-home":
+                return motionComicHome(call);
             case "GET /comics/init/v3.0/episode-for-reader":
                 return episodeForReader(call, account);
             case "GET /comics/list":
@@ -766,6 +772,105 @@ public final class Routes {
         }
         String next = offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : null;
         return Reply.json(obj("data", page, "nextSegment", next));
+    }
+
+    // ---- Card pages (GenericDataCardPaginatedResponse) -------------------------------------
+
+    /**
+     * One page of cards as GenericDataCardPaginatedResponse: offset/limit from the query (the keys of the
+     * last page's nextSegment), nextSegment the next page's query or "" on the last page.
+     */
+    private Reply cardPage(Call call, List<Map<String, Object>> cards) {
+        int offset = Math.max(0, call.intParam("offset", 0));
+        int limit = call.intParam("limit", 20);
+        if (limit <= 0) {
+            limit = 20;
+        }
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = offset; i < Math.min(cards.size(), offset + limit); i++) {
+            page.add(cards.get(i));
+        }
+        String next = offset + limit < cards.size() ? "offset=" + (offset + limit) + "&limit=" + limit : "";
+        return Reply.json(obj("data", page, "balance", 0L, "action", "LAUNCH", "total", (long) cards.size(),
+                "prevSegment", offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : "",
+                "nextSegment", next, "numberFound", (long) cards.size()));
+    }
+
+    /** A series as a SERIES card (GenericDataCard.SeriesDataCard, attributes the Series model). */
+    private Map<String, Object> seriesCard(Call call, Map<String, Object> s) {
+        long id = longOf(s.get("seriesId"), -1);
+        Map<String, Object> attributes = obj("seriesId", id, "title", s.get("title"), "titleEn", s.get("title"),
+                "displayTitle", s.get("title"), "summary", s.get("summary"), "coverImageUrl", cover(call, s),
+                "pageUrl", "/comic-series/" + s.get("slug"), "contentType", s.get("contentType"),
+                "language", s.get("language"), "state", s.get("state"), "readCount", s.get("readCount"),
+                "updatedAt", s.get("updatedAt"),
+                "author", obj("authorId", s.get("authorId"), "displayName", s.get("authorName"), "name", s.get("authorName")));
+        return obj("type", "SERIES", "id", id, "contentType", s.get("contentType"), "attributes", attributes);
+    }
+
+    /** An episode as a LANLETRA card (GenericDataCard.LanletraDataCard, attributes the Lanletra model). */
+    private Map<String, Object> episodeCard(Call call, Map<String, Object> e) {
+        long id = longOf(e.get("lanletraId"), -1);
+        Map<String, Object> s = data.series(longOf(e.get("seriesId"), -1));
+        String contentType = s != null ? String.valueOf(s.get("contentType")) : "COMIC";
+        Map<String, Object> attributes = obj("lanletraId", id, "seriesId", e.get("seriesId"), "title", e.get("title"),
+                "displayTitle", e.get("title"), "coverImageUrl", s != null ? cover(call, s) : null,
+                "pageUrl", "/episode/" + id, "contentType", contentType,
+                "language", s != null ? s.get("language") : null, "type", "PRATILIPI", "state", "PUBLISHED",
+                "publishedAt", e.get("releaseAt"), "partNumber", e.get("part"),
+                "author", s != null ? obj("authorId", s.get("authorId"), "displayName", s.get("authorName")) : null);
+        return obj("type", "LANLETRA", "id", id, "contentType", contentType, "attributes", attributes);
+    }
+
+    /**
+     * Published episodes by slug: the slug's id part (the deep link's text after its last '-') names an
+     * episode, or else a series (whose slug ends in it), which gives all its published episodes.
+     */
+    private Reply episodesBySlug(Call call, Account account) {
+        String slug = String.valueOf(call.param("slug"));
+        String state = call.param("state");
+        List<Map<String, Object>> cards = new ArrayList<>();
+        if (state == null || state.equals("PUBLISHED")) {
+            Map<String, Object> e = data.episode(longOf(slug, -1));
+            if (e != null) {
+                cards.add(episodeCard(call, e));
+            } else {
+                for (Map<String, Object> s : data.series) {
+                    String seriesSlug = String.valueOf(s.get("slug"));
+                    if (seriesSlug.equals(slug) || seriesSlug.endsWith("-" + slug)) {
+                        for (Map<String, Object> episode : data.episodesOf(longOf(s.get("seriesId"), -1))) {
+                            cards.add(episodeCard(call, episode));
+                        }
+                    }
+                }
+            }
+        }
+        return cardPage(call, cards);
+    }
+
+    /** An author's series whose state is one of the comma-separated states asked for, as SERIES cards. */
+    private Reply authorComics(Call call) {
+        long authorId = longOf(call.param("authorId"), -1);
+        String states = call.param("state");
+        List<String> wanted = states == null ? null : List.of(states.split(","));
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            if (longOf(s.get("authorId"), -2) == authorId && (wanted == null || wanted.contains(String.valueOf(s.get("state"))))) {
+                cards.add(seriesCard(call, s));
+            }
+        }
+        return cardPage(call, cards);
+    }
+
+    /** The motion comics page: the series whose contentType is VIDEO, as SERIES cards. */
+    private Reply motionComicHome(Call call) {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            if ("VIDEO".equals(s.get("contentType"))) {
+                cards.add(seriesCard(call, s));
+            }
+        }
+        return cardPage(call, cards);
     }
 
     /** The episode with its pages when the account may read it (locked: no content); reading it enters the history. */
