@@ -449,8 +449,14 @@ public final class Routes {
                 "release", longOf(e.get("releaseAt"), 0) > System.currentTimeMillis() ? obj("releaseAt", e.get("releaseAt")) : null,
                 "gullak", obj("id", id, "canAccess", !locked),
                 "solteTiaLock", locked, "solteTiaAccessible", locked && account.dailyPassBalance > 0,
-                "coverImageUrl", s != null ? cover(call, s) : null, "displayTitle", e.get("title"));
-        return obj("id", id, "type", "PRATILIPI", "contentType", s != null ? s.get("contentType") : "COMIC", "attributes", attributes);
+                "coverImageUrl", s != null ? cover(call, s) : null, "displayTitle", e.get("title"),
+                // The same page is read as LANLETRA cards (FevicolApi.getPratilipisBySeries, the video player's playlist),
+                // whose Lanletra takes the id and a video episode's stream here.
+                "lanletraId", id, "partNumber", e.get("part"), "publishedAt", e.get("releaseAt"), "contentType", s != null ? s.get("contentType") : "COMIC",
+                "content", e.get("video") != null && !locked ? obj("lanletraId", id,
+                        "streamingUrl", call.base + "videos/" + e.get("video"), "orientation", "portrait",
+                        "totalPlayTime", e.get("playTime")) : null);
+        return obj("id", id, "type", "LANLETRA", "contentType", s != null ? s.get("contentType") : "COMIC", "attributes", attributes);
     }
 
     // ---- Home ------------------------------------------------------------------------------
@@ -893,7 +899,10 @@ public final class Routes {
             }
             content = obj("lanletraId", id, "content", obj("chapters", List.of(obj("title", e.get("title"),
                     "lastUpdatedBy", String.valueOf(data.series(longOf(e.get("seriesId"), -1)).get("authorName")),
-                    "lastUpdated", e.get("releaseAt"), "id", String.valueOf(id), "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))));
+                    "lastUpdated", e.get("releaseAt"), "id", String.valueOf(id), "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))),
+                    // A video episode's stream (ContentResponse.streamingUrl, what the video player plays).
+                    "streamingUrl", e.get("video") != null ? call.base + "videos/" + e.get("video") : null,
+                    "orientation", e.get("video") != null ? "portrait" : null, "totalPlayTime", e.get("playTime"));
             account.recordRead(e, null);
         }
         // One body for both readers of this path: ComicsReaderApi's LanletraWithContentDto and the reader's episode model
