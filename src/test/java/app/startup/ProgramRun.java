@@ -31,8 +31,15 @@ public final class ProgramRun {
     private ProgramRun() {
     }
 
-    /** Starts the stand-in server on a free port and points the program's settings at it. */
+    /**
+     * Starts the stand-in server on a free port and points the program's settings at it. One server
+     * serves every test class of the JVM: the program's clients are process singletons that keep the
+     * address they read first (Robolectric's sandbox keeps statics across test classes).
+     */
     public static StandInServer startServer() throws Exception {
+        if (server != null) {
+            return server;
+        }
         server = StandInServer.start(0);
         System.setProperty("comics.api.baseUrl", server.baseUrl());
         System.setProperty("comics.dns.dohUrl", server.baseUrl() + "dns-query");
@@ -40,14 +47,8 @@ public final class ProgramRun {
         return server;
     }
 
+    /** Keeps the server and its settings for the next test class (see startServer); the JVM's end stops it. */
     public static void stopServer() {
-        if (server != null) {
-            server.stop();
-            server = null;
-        }
-        System.clearProperty("comics.api.baseUrl");
-        System.clearProperty("comics.dns.dohUrl");
-        System.clearProperty("comics.analytics.host");
     }
 
     /** Runs the main looper until the condition holds or about ten seconds pass; returns the condition. */

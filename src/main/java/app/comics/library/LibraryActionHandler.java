@@ -128,7 +128,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
                     HashMap map = MapsKt.hashMapOf(properties);
                     AnalyticsContext context = tracker.analyticsContext;
                     AppLaunchTracker.trackEvent("Click", map, context);
-                    MutableStateFlow events = viewModel.languageState;
+                    MutableStateFlow events = viewModel.confirmState;
                     // The click is tracked before the option is emitted.
                     events.setValue(option);
                     return Unit.INSTANCE;

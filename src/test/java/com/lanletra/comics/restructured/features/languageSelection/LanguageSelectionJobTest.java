@@ -1,0 +1,70 @@
+package com.lanletra.comics.restructured.features.languageSelection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.NavController;
+
+import app.di4.AppServices;
+import app.startup.ProgramRun;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The language choice (job 3) a first start opens: the reader picks a language from the offered
+ * ones and continues; the language is stored and the reader, who has no account, goes on to login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class LanguageSelectionJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ProgramRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramRun.stopServer();
+    }
+
+    /** The program's preferences outlive a test (process singletons): leave them as a first start finds them. */
+    @After
+    public void clearPreferences() {
+        AppServices.getAppPreferences().getPrefs().edit().clear().commit();
+    }
+
+    @Test
+    public void chosenLanguageIsStoredAndLoginFollows() throws Exception {
+        AppServices.getAppPreferences().getPrefs().edit().clear().commit();
+        MainActivity activity = ProgramRun.launch();
+        NavController navController = ProgramRun.navController(activity);
+        assertEquals(R.id.navigation_language_selection, navController.getCurrentDestination().getId());
+        ComposeView screen = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        ProgramRun.idleUntil(() -> screen.getTexts().contains("English"));
+        assertTrue(screen.getTexts().toString(), screen.getTexts().contains("Hindi"));
+        List<Integer> visited = new ArrayList<>();
+        navController.addOnDestinationChangedListener((c, destination, args) -> visited.add(destination.getId()));
+
+        assertTrue(screen.performClick("English"));
+        ProgramRun.idleUntil(() -> false);
+        assertTrue(screen.performClick("Continue"));
+        ProgramRun.idleUntil(() -> visited.contains(R.id.navigation_login));
+
+        assertEquals("ENGLISH", AppServices.getAppPreferences().getAppLanguage());
+        assertTrue(visited.toString(), visited.contains(R.id.navigation_login));
+    }
+}
