@@ -441,9 +441,9 @@ public abstract class OfflineScreenKt {
 
     static {
         // Both labels are built once. Their fixed keys keep the same slot on every composition.
-        app.comics.library.ComposableSlots slotsLabel = new app.comics.library.ComposableSlots(18);
+        app.comics.library.ComposableSlots slotsLabel = new app.comics.library.ComposableSlots(22);
         goToDownloadsLabel = new z1.e_2(1642520265, slotsLabel, false);
-        app.comics.library.ComposableSlots slotsButton = new app.comics.library.ComposableSlots(19);
+        app.comics.library.ComposableSlots slotsButton = new app.comics.library.ComposableSlots(22);
         goToDownloadsButtonLabel = new z1.e_2(2092368922, slotsButton, false);
     }
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Fixed slot contents that screens build once in their static blocks, chosen by kind: 5 is the
  * content of the notifications list's separator card (NotificationsContent.emptyLambda) and 3 that of
  * the loading skeleton card (LoadingPlaceholders.placeholderContent), which hold no children; 20 is the "Close" label of the image-selection dialog's close button
- * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1). Each is
+ * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1); 22 the offline screen's go-to-downloads
+ * labels (OfflineScreenKt). Each is
  * invoked as (scope, composer, changed).
  * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
  * into lambdas no composable reads.
@@ -35,6 +36,15 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     l1.d8_2.b(wd.a_2.M(composer, R.string.know_more_deletion_details), j0.m.u(f2.l_2.b, app.theme.Spacing.large), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                // The offline screen's go-to-downloads link and button (OfflineScreenKt): the downloads tab's title.
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    l1.d8_2.b(wd.a_2.M(composer, R.string.title_downloaded), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
                 }
