@@ -44,8 +44,7 @@ public class HomeJobTest {
     public void homeTabShowsTheFeedAndOpensATappedSeries() throws Exception {
         MainActivity activity = ProgramRun.launch();
         DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
-        // The switch the bottom navigation's TabSelectionListener makes (the home tab is the default one).
-        assertTrue(dashboard.showTab(R.id.navigation_home));
+        // With no tab asked for, the dashboard selects home.
         assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
         Fragment home = dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT");
         assertTrue(home instanceof HomeFragment);

@@ -40,8 +40,8 @@ public class InAppNotificationJobTest {
     public void aNewGuestSeesTheEmptyInbox() throws Exception {
         MainActivity activity = ProgramRun.launch();
         DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
-        // The switch the bottom navigation's TabSelectionListener makes for the notifications item.
-        assertTrue(dashboard.showTab(R.id.navigation_notifications));
+        // A tap on the bottom navigation's notifications item.
+        dashboard.selectTab(R.id.navigation_notifications, null);
         assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT") != null));
         Fragment inbox = dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT");
         assertTrue(inbox instanceof InAppNotificationFragment);

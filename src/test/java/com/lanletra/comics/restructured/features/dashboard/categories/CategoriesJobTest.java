@@ -1,0 +1,60 @@
+package com.lanletra.comics.restructured.features.dashboard.categories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.startup.ProgramRun;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 10 and 13: the dashboard opened with tabName CATEGORIES selects the Genre tab, which shows
+ * the genres of the server's series.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class CategoriesJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ProgramRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramRun.stopServer();
+    }
+
+    @Test
+    public void dashboardOpensTheGenreTabWithTheServersGenres() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new Bundle();
+        args.putString("tabName", "CATEGORIES");
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, args);
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("CATEGORIES_FRAGMENT") != null));
+        BottomNavigationView nav = dashboard.requireView().findViewById(R.id.bottom_nav);
+        assertEquals(R.id.navigation_categories, nav.getSelectedItemId());
+        Fragment genres = dashboard.getChildFragmentManager().findFragmentByTag("CATEGORIES_FRAGMENT");
+        assertTrue(genres instanceof CategoriesFragment);
+        ComposeView view = (ComposeView) genres.getView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Mystery")));
+        assertTrue(view.getTexts().containsAll(List.of("Fantasy", "Drama", "Action", "Science Fiction", "Romance")));
+    }
+}
