@@ -11,8 +11,8 @@ public class x7_2 {
     /**
      * TextField(value, onValueChange, modifier, enabled, textStyle, placeholder, leadingIcon, trailingIcon, ...,
      * keyboardOptions, ..., singleLine, maxLines, minLines, shape, colors): records the value's text and composes the
-     * leading and trailing icons, and the placeholder while the value is empty. No input reaches the stand-in, so
-     * onValueChange is never called.
+     * leading and trailing icons, and the placeholder while the value is empty. The field and its onValueChange are recorded
+     * on the ComposeView (typeText calls it).
      */
     public static void a(v3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             q3.y0_2 textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object p8, Object keyboardOptions,
@@ -21,6 +21,7 @@ public class x7_2 {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         String text = value != null && value.a != null ? value.a.b : "";
         androidx.compose.foundation.KitSupport.text(composer, text);
+        androidx.compose.foundation.KitSupport.textInput(composer, value, onValueChange);
         androidx.compose.foundation.KitSupport.content(composer, leadingIcon);
         if (text == null || text.isEmpty()) {
             androidx.compose.foundation.KitSupport.content(composer, placeholder);

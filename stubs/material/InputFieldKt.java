@@ -11,7 +11,8 @@ public class InputFieldKt {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, ...,
      * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...): records the
-     * value and composes the label, the placeholder while empty, and the icons. No input reaches the stand-in.
+     * value and composes the label, the placeholder while empty, and the icons. The field and its onValueChange are
+     * recorded on the ComposeView (typeText calls it).
      */
     public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
             boolean enabled, Object readOnly, Object label, Object placeholder, Object trailingIcon, Object p8,
@@ -20,6 +21,7 @@ public class InputFieldKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.text(composer, value);
+        androidx.compose.foundation.KitSupport.textInput(composer, value, onValueChange);
         androidx.compose.foundation.KitSupport.content(composer, label);
         if (value == null || value.isEmpty()) {
             androidx.compose.foundation.KitSupport.content(composer, placeholder);

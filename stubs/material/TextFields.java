@@ -11,7 +11,7 @@ public class TextFields {
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
      * isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...): records the
-     * value and composes the label. No input reaches the stand-in, so onValueChange is never called.
+     * value and composes the label. The field and its onValueChange are recorded on the ComposeView (typeText calls it).
      */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
             boolean enabled, Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -20,6 +20,7 @@ public class TextFields {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.text(composer, value);
+        androidx.compose.foundation.KitSupport.textInput(composer, value, onValueChange);
         androidx.compose.foundation.KitSupport.content(composer, label);
         if (value == null || value.isEmpty()) {
             androidx.compose.foundation.KitSupport.content(composer, placeholder);

@@ -34,6 +34,13 @@ public final class KitSupport {
         }
     }
 
+    /** Records a text field the composable shows: its value and its value-change handler (a test types through the ComposeView). */
+    public static void textInput(Composer composer, Object value, Function1<?, ?> onValueChange) {
+        if (onValueChange != null && composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).recordTextInput(value, onValueChange);
+        }
+    }
+
     /** Records the click handlers of the modifier chain the composable was given. */
     public static void modifier(Composer composer, Object modifier) {
         if (modifier != null && composer instanceof ComposerImpl) {

@@ -104,6 +104,13 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         }
     }
 
+    /** Records a text field (its value and value-change handler), in composition order. */
+    public final void recordTextInput(Object value, kotlin.jvm.functions.Function1<?, ?> onValueChange) {
+        if (onValueChange != null) {
+            composition.record(new androidx.compose.ui.platform.TextInput(value, onValueChange));
+        }
+    }
+
     /** Records the click handlers that a modifier chain carries (see Modifier.clickHandlers). */
     public final void recordModifier(Object modifier) {
         if (modifier instanceof Modifier) {

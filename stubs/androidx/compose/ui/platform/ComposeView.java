@@ -120,6 +120,22 @@ public class ComposeView extends FrameLayout {
         return out;
     }
 
+    /** The text fields the last pass showed, in order. */
+    public List<TextInput> getTextInputs() {
+        ArrayList<TextInput> out = new ArrayList<>();
+        for (Object o : shown) {
+            if (o instanceof TextInput) {
+                out.add((TextInput) o);
+            }
+        }
+        return out;
+    }
+
+    /** Types {@code text} into the index-th text field of the last pass (its onValueChange gets the new value). */
+    public void typeText(int index, String text) {
+        getTextInputs().get(index).type(text);
+    }
+
     /** Presses the index-th control of the last pass. */
     public void performClick(int index) {
         getClickHandlers().get(index).invoke();
