@@ -1,0 +1,70 @@
+package com.lanletra.comics.restructured.features.dashboard.library;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.startup.ProgramRun;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 26: the dashboard opened on its library tab shows the library screen with the server's recommended series. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class LibraryJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ProgramRun.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ProgramRun.stopServer();
+    }
+
+    @Test
+    public void libraryTabShowsTheRecommendedSeries() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new Bundle();
+        args.putString("tabName", "LIBRARY");
+        Fragment dashboard = ProgramRun.open(activity, R.id.showDashboard, args);
+        ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("LIBRARY_FRAGMENT") != null);
+        Fragment library = dashboard.getChildFragmentManager().findFragmentByTag("LIBRARY_FRAGMENT");
+        assertTrue(library instanceof LibraryFragment);
+        ComposeView view = findCompose(library.getView());
+        assertNotNull(view);
+        boolean shown = ProgramRun.idleUntil(() -> view.getTexts().toString().contains("River of Lanterns"));
+        assertTrue(shown);
+    }
+
+    static ComposeView findCompose(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = findCompose(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
