@@ -26,7 +26,9 @@ public final class SurfaceContentLambda implements Function3 {
         p1.h0_2 composerImpl = (p1.h0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composerImpl.Q(changed & 1, (changed & 17) != 16)) {
-            this.content.invoke(composerImpl, 0);
+            // The content takes the modifier its view fills (LambdaWrapper 11: the web view's
+            // AndroidView); the scaffold's inner padding is layout only.
+            this.content.invoke(f2.l_2.b, composerImpl, 0);
             if (this.loading) {
                 my.h_2.l(null, 0L, composerImpl, 0, 3);
             }
