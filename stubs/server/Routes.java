@@ -159,6 +159,8 @@ public final class Routes {
                 return authorComics(call);
             case "GET /comic-init/v1.0/motion-comic-home":
                 return motionComicHome(call);
+            case "GET /comics/init/v1.0/reco-bookend":
+                return recoBookend(call);
             case "GET /comics/init/v3.0/episode-for-reader":
                 return episodeForReader(call, account);
             case "GET /comics/list":
@@ -866,6 +868,29 @@ public final class Routes {
             }
         }
         return cardPage(call, cards);
+    }
+
+    /**
+     * The reader's end-of-series recommendations (seriesId, lanletraId of the last part read): the other series
+     * of its content type as SERIES cards, those sharing a genre with it first.
+     */
+    private Reply recoBookend(Call call) {
+        Map<String, Object> current = data.series(longOf(call.param("seriesId"), -1));
+        List<?> genres = current != null && current.get("genres") instanceof List ? (List<?>) current.get("genres") : List.of();
+        List<Map<String, Object>> near = new ArrayList<>();
+        List<Map<String, Object>> rest = new ArrayList<>();
+        for (Map<String, Object> s : data.series) {
+            if (s == current || current != null && !String.valueOf(s.get("contentType")).equals(String.valueOf(current.get("contentType")))) {
+                continue;
+            }
+            boolean shared = false;
+            for (Object genre : s.get("genres") instanceof List ? (List<?>) s.get("genres") : List.of()) {
+                shared |= genres.contains(genre);
+            }
+            (shared ? near : rest).add(seriesCard(call, s));
+        }
+        near.addAll(rest);
+        return cardPage(call, near);
     }
 
     /** The motion comics page: the series whose contentType is VIDEO, as SERIES cards. */
