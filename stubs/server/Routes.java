@@ -161,6 +161,8 @@ public final class Routes {
                 return motionComicHome(call);
             case "GET /comics/init/v1.0/reco-bookend":
                 return recoBookend(call);
+            case "GET /comic-helix/v1.0/user-delete-faq":
+                return Reply.json(obj("faq", data.deleteFaq.get("faq")));
             case "GET /comics/init/v3.0/episode-for-reader":
                 return episodeForReader(call, account);
             case "GET /comics/list":

@@ -38,6 +38,8 @@ public final class ServerData {
     public final Map<String, Object> purchases;
     public final Map<String, Object> home;
     public final Map<String, Object> remoteConfig;
+    /** The account-delete screen's questions and answers (FAQData). */
+    public final Map<String, Object> deleteFaq;
 
     /** Access token to account. */
     public final Map<String, Account> sessions = new ConcurrentHashMap<>();
@@ -64,6 +66,7 @@ public final class ServerData {
         this.purchases = read(dir, "purchases.json");
         this.home = read(dir, "home.json");
         this.remoteConfig = map(read(dir, "remote-config.json").get("config"));
+        this.deleteFaq = read(dir, "user-delete-faq.json");
         Object firstGuestId = this.users.get("firstGuestId");
         this.nextGuestId = firstGuestId instanceof Number ? ((Number) firstGuestId).longValue() : 70001L;
         for (Map<String, Object> user : list(this.users.get("users"))) {
