@@ -14,7 +14,6 @@ public class f5_2 {
         KitSupport.modifier(composer, modifier);
         KitSupport.content(composer, p1);
         KitSupport.content(composer, p3);
-        // Scaffold content takes the inner padding: a zero padding of the one padding class (nothing is measured).
-        KitSupport.content(composer, p9, new j0.e2_2());
+        KitSupport.content(composer, p9);
     }
 }

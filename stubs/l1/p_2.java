@@ -104,8 +104,7 @@ public class p_2 {
             KitSupport.content(composer, topBar);
         }
         KitSupport.content(composer, sheetContent);
-        // The screen content takes the inner padding: a zero padding of the one padding class (nothing is measured).
-        KitSupport.content(composer, content, new j0.e2_2());
+        KitSupport.content(composer, content);
     }
 
     /**

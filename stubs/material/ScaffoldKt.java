@@ -17,7 +17,6 @@ public class ScaffoldKt {
         androidx.compose.foundation.KitSupport.content(composer, bottomBar);
         androidx.compose.foundation.KitSupport.content(composer, snackbarHost);
         androidx.compose.foundation.KitSupport.content(composer, floatingActionButton);
-        // Scaffold content takes the inner padding: a zero padding of the one padding class (nothing is measured).
-        androidx.compose.foundation.KitSupport.content(composer, content, new j0.e2_2());
+        androidx.compose.foundation.KitSupport.content(composer, content);
     }
 }
