@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.sdk.downloader.worker;
 
+import app.di4.AppServices;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.Configuration;
@@ -54,7 +55,9 @@ public class CleanupOrphanedDownloadImagesJobTest {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
-        File orphan = new File(new File(app.getFilesDir(), "offline_images"), "orphan-page.png");
+        // The program's objects (AppServices) keep the application of the first test in this JVM: the
+        // cleanup looks in that application's files.
+        File orphan = new File(new File(AppServices.getContext().getFilesDir(), "offline_images"), "orphan-page.png");
         orphan.getParentFile().mkdirs();
         assertTrue(orphan.createNewFile());
 
