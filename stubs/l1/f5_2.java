@@ -14,6 +14,7 @@ public class f5_2 {
         KitSupport.modifier(composer, modifier);
         KitSupport.content(composer, p1);
         KitSupport.content(composer, p3);
-        KitSupport.content(composer, p9);
+        // Scaffold content takes the inner padding: a zero padding of the one padding class (nothing is measured).
+        KitSupport.content(composer, p9, new j0.e2_2());
     }
 }

@@ -104,7 +104,8 @@ public class p_2 {
             KitSupport.content(composer, topBar);
         }
         KitSupport.content(composer, sheetContent);
-        KitSupport.content(composer, content);
+        // The screen content takes the inner padding: a zero padding of the one padding class (nothing is measured).
+        KitSupport.content(composer, content, new j0.e2_2());
     }
 
     /**

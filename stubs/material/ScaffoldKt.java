@@ -17,6 +17,7 @@ public class ScaffoldKt {
         androidx.compose.foundation.KitSupport.content(composer, bottomBar);
         androidx.compose.foundation.KitSupport.content(composer, snackbarHost);
         androidx.compose.foundation.KitSupport.content(composer, floatingActionButton);
-        androidx.compose.foundation.KitSupport.content(composer, content);
+        // Scaffold content takes the inner padding: a zero padding of the one padding class (nothing is measured).
+        androidx.compose.foundation.KitSupport.content(composer, content, new j0.e2_2());
     }
 }
