@@ -1,5 +1,9 @@
 package app.comic.ui;
 
+import ui.profile.ProfileScreenKt;
+import com.lanletra.models.user.UserData;
+import app.profile.ProfileScreenViewState;
+import account.UserAccount;
 import kotlin.Unit;
 
 import app.coroutine.m0_2;
@@ -1291,6 +1295,24 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 return renderFeatureItem(receiver, composerArg, flagsArg);
             case 9:
                 return renderPaddedContent(receiver, composerArg, flagsArg);
+            case 10: {
+                ProfileScreenViewState profileViewState = (ProfileScreenViewState) firstCapture;
+                kotlin.jvm.functions.Function0 onEditProfile = (kotlin.jvm.functions.Function0) secondCapture;
+                kotlin.jvm.functions.Function0 onNavigateToSettings = (kotlin.jvm.functions.Function0) thirdCapture;
+                m0_2 animatedScope = (m0_2) receiver;
+                p1.l_2 composer = (p1.l_2) composerArg;
+                ((Integer) flagsArg).getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                // instanceof is false for null and for any non-UserData user. ProfileSection
+                // therefore receives true only together with a non-null UserData, and false only
+                // together with null.
+                UserAccount authUser = profileViewState.user;
+                boolean isUserDataLoaded = authUser instanceof UserData;
+                ProfileScreenKt.ProfileSection(isUserDataLoaded, isUserDataLoaded ? (UserData) authUser : null,
+                        profileViewState.authorSummary, profileViewState.isPremiumSubscriber, onEditProfile, onNavigateToSettings,
+                        null, composer, 0);
+                return unit;
+            }
             case 11:
                 return renderHomeWidgetSkeleton(receiver, composerArg, flagsArg);
             case 12:
