@@ -12,8 +12,6 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class LauncherStartTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class LauncherStartTest extends ProgramTest {
     @Test
     public void firstStartOpensTheLanguageChoice() throws Exception {
         MainActivity activity = ProgramRun.launch();

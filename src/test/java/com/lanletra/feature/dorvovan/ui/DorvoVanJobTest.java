@@ -8,12 +8,11 @@ import android.content.Intent;
 import app.dorvovan.DorvoVanSupport;
 import app.dorvovan.data.ContentKind;
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +27,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class DorvoVanJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class DorvoVanJobTest extends ProgramTest {
     private static DorvoVanActivity open(String path) throws Exception {
         MainActivity launcher = ProgramRun.launch();
         Intent intent = DorvoVanSupport.createIntent(launcher, path, ContentKind.COMICS);

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,7 @@ import timber.log.Timber;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class NotificationDismissJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class NotificationDismissJobTest extends ProgramTest {
     @Test
     public void dismissedNotificationIsLogged() throws Exception {
         MainActivity activity = ProgramRun.launch();

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertEquals;
 import app.core2.AppPreferences;
 import app.di4.AppServices;
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class GatewayJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class GatewayJobTest extends ProgramTest {
     /** The program's preferences outlive a test (process singletons): leave them as a first start finds them. */
     @After
     public void clearPreferences() {

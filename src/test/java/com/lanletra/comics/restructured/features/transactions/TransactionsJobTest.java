@@ -6,13 +6,12 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,7 @@ import org.robolectric.annotation.Config;
 /** Job 49: the transaction history, opened through the program's graph (openTransactions), shows the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class TransactionsJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class TransactionsJobTest extends ProgramTest {
     @Test
     public void transactionsShowTheServersFilter() throws Exception {
         MainActivity activity = ProgramRun.launch();

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanletra.comics.AppController;
@@ -18,8 +19,6 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,17 +30,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class CategoriesJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class CategoriesJobTest extends ProgramTest {
     @Test
     public void dashboardOpensTheGenreTabWithTheServersGenres() throws Exception {
         MainActivity activity = ProgramRun.launch();

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavBackStackEntry;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
@@ -18,8 +19,6 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +31,9 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class ContentListJobTest {
+public class ContentListJobTest extends ProgramTest {
     private static final List<String> TRENDING = List.of("Iron Monsoon", "River of Lanterns", "The Quiet Detective", "Moonlit Market");
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
 
     private static ComposeView openList(MainActivity activity, String listName, String title) throws InterruptedException {
         Bundle args = new Bundle();

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
@@ -16,8 +17,6 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class HomeJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class HomeJobTest extends ProgramTest {
     @Test
     public void homeTabShowsTheFeedAndOpensATappedSeries() throws Exception {
         MainActivity activity = ProgramRun.launch();

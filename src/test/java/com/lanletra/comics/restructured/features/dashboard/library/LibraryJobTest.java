@@ -11,13 +11,12 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,7 @@ import org.robolectric.annotation.Config;
 /** Job 26: the dashboard opened on its library tab shows the library screen with the server's recommended series. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class LibraryJobTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
-
+public class LibraryJobTest extends ProgramTest {
     @Test
     public void libraryTabShowsTheRecommendedSeries() throws Exception {
         MainActivity activity = ProgramRun.launch();

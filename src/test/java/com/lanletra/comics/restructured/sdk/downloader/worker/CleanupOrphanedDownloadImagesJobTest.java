@@ -8,14 +8,13 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 
 import java.io.File;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +34,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class CleanupOrphanedDownloadImagesJobTest {
+public class CleanupOrphanedDownloadImagesJobTest extends ProgramTest {
     private static final String NAME = "cleanup_orphaned_download_images";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ProgramRun.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ProgramRun.stopServer();
-    }
 
     @Test
     public void cleanupDeletesAnOrphanedImage() throws Exception {
