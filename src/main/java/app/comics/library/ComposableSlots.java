@@ -40,6 +40,16 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                     composer.T();
                 }
                 return Unit.INSTANCE;
+            case 9:
+                // The profile's login button label (ProfileScreenKt.SubtitleTextStyle, shown while no account is signed in):
+                // the login sheet's general title (a reading).
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    l1.d8_2.b(wd.a_2.M(composer, R.string.login_bottom_sheet_general_title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
             case 22:
                 // The offline screen's go-to-downloads link and button (OfflineScreenKt): the downloads tab's title.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
