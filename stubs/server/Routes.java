@@ -1298,6 +1298,8 @@ public final class Routes {
             widgets.add(obj("type", "SUBSCRIPTION_INFO", "data", List.of(subscriptionInfo(account))));
             widgets.add(obj("type", "MANAGE_SUBSCRIPTION", "data", new ArrayList<>()));
         } else {
+            // The page reads the subscription info widget for every account: a non-subscriber's is inactive.
+            widgets.add(obj("type", "SUBSCRIPTION_INFO", "data", List.of(obj("isActive", false))));
             List<Map<String, Object>> products = new ArrayList<>();
             for (Map<String, Object> plan : list(data.plans.get("premiumPlans"))) {
                 Map<String, Object> product = new LinkedHashMap<>(plan);
