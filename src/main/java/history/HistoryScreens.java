@@ -1,9 +1,6 @@
 package history;
 
-import app.density.wrapper.ComposeTextKt;
 import app.history.model.HistoryItem;
-
-import com.lanletra.comics.R;
 
 /**
  * Rows of the reading-history list (ComposeContentLambda kind 3): a series the user read, with its
@@ -17,16 +14,6 @@ public final class HistoryScreens {
     /** One history row; modifier may be null (the row's own). */
     public static void showSeriesItem(HistoryItem item, boolean inLibrary, boolean isUpdating, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onToggle, Object modifier, p1.Composer composerArg, int changed) {
-        p1.l_2 composer = (p1.l_2) composerArg;
-        f2.o_2 rowModifier = modifier instanceof f2.o_2 ? (f2.o_2) modifier : f2.l_2.b;
-        images.RemoteImageKt.RemoteImage(item.getCoverImageUrl(), item.getTitle(), d0.r_2.k(rowModifier, false, null, null, onClick, 15), composer, 0);
-        l1.d8_2.b(item.getTitle(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (isUpdating) {
-            ComposeTextKt.loadingIndicator(null, 0L, composer, 0, 1);
-        } else {
-            String label = wd.a_2.M(composer, inLibrary ? R.string.added_to_library : R.string.add_to_library);
-            l1.d8_2.b(label, d0.r_2.k(f2.l_2.b, false, null, null, onToggle, 15), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 131070);
-        }
+        library.LibraryScreens.seriesRow(item.getCoverImageUrl(), item.getTitle(), inLibrary, isUpdating, onClick, onToggle, modifier, composerArg);
     }
 }

@@ -17,10 +17,19 @@ public final class LibraryScreens {
     /** One series row; modifier is the lazy item's placement modifier. */
     public static void showSeriesItem(LibrarySeries series, boolean inLibrary, boolean isUpdating, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onToggle, Object modifier, p1.Composer composerArg, int changed) {
+        seriesRow(series.cover, series.title, inLibrary, isUpdating, onClick, onToggle, modifier, composerArg);
+    }
+
+    /**
+     * The series row the library and the reading history share: cover and title opened by a click, then the library toggle or,
+     * while the change is on its way, a progress indicator.
+     */
+    public static void seriesRow(String cover, String title, boolean inLibrary, boolean isUpdating, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onToggle, Object modifier, p1.Composer composerArg) {
         p1.l_2 composer = (p1.l_2) composerArg;
         f2.o_2 rowModifier = modifier instanceof f2.o_2 ? (f2.o_2) modifier : f2.l_2.b;
-        images.RemoteImageKt.RemoteImage(series.cover, series.title, d0.r_2.k(rowModifier, false, null, null, onClick, 15), composer, 0);
-        l1.d8_2.b(series.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        images.RemoteImageKt.RemoteImage(cover, title, d0.r_2.k(rowModifier, false, null, null, onClick, 15), composer, 0);
+        l1.d8_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (isUpdating) {
             ComposeTextKt.loadingIndicator(null, 0L, composer, 0, 1);
         } else {
