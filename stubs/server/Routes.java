@@ -214,6 +214,8 @@ public final class Routes {
                 return Reply.json(obj("seen", true));
             case "GET /author":
                 return author(call, account);
+            case "GET /comic-backend/v1.0/authors/conciseMetadata":
+                return authorsMeta(call);
             case "POST /author":
                 return updateAuthor(call, account);
             case "GET /erasure/user-delete/v1.0/eligible":
@@ -633,6 +635,21 @@ public final class Routes {
         }
         return Reply.json(obj("authorId", longOf(authorId, 0), "displayName", found.get("authorName"), "name", found.get("authorName"),
                 "pageUrl", "/author/" + authorId, "contentPublished", published, "isHasAccessToUpdate", false));
+    }
+
+    /** The short author records (AuthorMeta) of the accounts whose ids userIds names, comma separated; unknown ids are left out. */
+    private Reply authorsMeta(Call call) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        String ids = call.param("userIds");
+        for (String id : ids == null ? new String[0] : ids.split(",")) {
+            Account a = data.accounts.get(longOf(id.trim(), -1));
+            if (a != null) {
+                Map<String, Object> r = a.record;
+                out.add(obj("authorId", longOf(r.get("authorId"), 0), "userId", a.userId, "displayName", r.get("displayName"),
+                        "fullName", r.get("displayName"), "profileImageUrl", r.get("profileImageUrl")));
+            }
+        }
+        return Reply.json(out);
     }
 
     /** Updates the signed-in user's own author profile from the form (displayName, summary, gender, dateOfBirth). */
