@@ -9,7 +9,7 @@ import java.util.List;
  * text with styled ranges and string annotations. It is a CharSequence of its text, so the
  * composables that show it record the plain text.
  */
-public final class g_2 implements CharSequence {
+public final class g_2 extends text.AnnotatedString {
     /** The plain text. */
     public final String b;
     /** Every range: span styles, paragraph styles, string annotations and links, in order added. */
@@ -20,6 +20,7 @@ public final class g_2 implements CharSequence {
     }
 
     public g_2(String text, List<e_2> ranges) {
+        super(text == null ? "" : text);
         this.b = text == null ? "" : text;
         this.ranges = ranges == null ? Collections.<e_2>emptyList() : ranges;
     }
