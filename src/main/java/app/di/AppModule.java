@@ -191,11 +191,11 @@ public abstract class AppModule {
     }
 
     /** The Retrofit service of the feedback form (binding 76). */
-    public static api.PlatformFeedbackApi provideFeedbackApi(ModuleScope moduleScope, Retrofit retrofitClient) {
+    public static ContactApi provideFeedbackApi(ModuleScope moduleScope, Retrofit retrofitClient) {
         Intrinsics.checkNotNullParameter(retrofitClient, "retrofit");
-        Object b = retrofitClient.create(api.PlatformFeedbackApi.class);
+        Object b = retrofitClient.create(ContactApi.class);
         Intrinsics.checkNotNullExpressionValue(b, "create(...)");
-        return (api.PlatformFeedbackApi) b;
+        return (ContactApi) b;
     }
 
     public static FirebaseAnalytics provideFirebaseAnalytics(ModuleScope moduleScope, Context context) {

@@ -2,7 +2,7 @@ package app.remote2;
 
 import app.adapter.MultiAdapter;
 
-import api.PlatformFeedbackApi;
+import app.contact.ContactApi;
 
 import params2.AuthorParams;
 
@@ -99,7 +99,7 @@ public final class FeedbackSubmitter extends UseCase {
                     String feedbackLanguage = contactParams.language;
                     SeriesId seriesId = contactParams.seriesId;
                     // The dependency must be a MultiAdapter whose target is another MultiAdapter,
-                    // and that one's target is the PlatformFeedbackApi.
+                    // and that one's target is the ContactApi.
                     MultiAdapter apiAdapter = (MultiAdapter) multiAdapter.target;
                     Pair pair = new Pair("team", "COMIC_APP_FEEDBACK");
                     Pair pair2 = new Pair("name", name);
@@ -122,7 +122,7 @@ public final class FeedbackSubmitter extends UseCase {
                         Map data = MapsKt.mapOf(new Pair("type", "SERIES"), new Pair("id", String.valueOf(seriesId.getIdentity())));
                         fields.put("data", new JSONObject(data).toString());
                     }
-                    Object submitContactForm = ((PlatformFeedbackApi) apiAdapter.target).submitContactForm(fields, continuation);
+                    Object submitContactForm = ((ContactApi) apiAdapter.target).submitContactForm(fields, continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A finished call returns Unit.INSTANCE and the API response is dropped. Only the
                     // suspension marker is returned as is.

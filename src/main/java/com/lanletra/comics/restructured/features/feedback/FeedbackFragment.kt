@@ -8,6 +8,8 @@ import android.view.inputmethod.InputMethodManager
 import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.text.BindingThunk
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import feedback.FeedbackFragmentArgs
@@ -17,7 +19,7 @@ import feedback.LoginViewModel
 @AndroidEntryPoint
 class FeedbackFragment : Hilt_FeedbackFragment() {
     @JvmField val args = navArgs<FeedbackFragmentArgs>()
-    @JvmField val viewModel = viewModels<LoginViewModel>()
+    @JvmField val viewModel = viewModels<LoginViewModel>(extrasProducer = BindingThunk(this, 18) as () -> CreationExtras)
 
     override fun onCreateView(
         inflater: LayoutInflater,
