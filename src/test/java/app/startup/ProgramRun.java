@@ -15,6 +15,21 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.function.BooleanSupplier;
 
+import app.di4.AppServices;
+import app.lambdas.DataSource;
+import app.paging.CrashlyticsAnalyticsListener;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.lanletra.models.user.UserData;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import user.UserProvider;
+
 import org.robolectric.Robolectric;
 
 import server.StandInServer;
@@ -92,5 +107,27 @@ public final class ProgramRun {
 
     private static NavHostFragment host(MainActivity activity) {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    /** Stores {@code user} as the signed-in reader through the program's user store and waits until the program sees it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void signIn(UserData user) throws InterruptedException {
+        CrashlyticsAnalyticsListener store = AppServices.getRouter().first;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.update(user, (Continuation) c));
+        idleUntil(() -> AppServices.getSchedulerHub().isLoggedIn());
+    }
+
+    /** Removes the stored user, guest and access token, as a first start finds the store, and waits until the program sees it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void forgetStoredUserAndToken() throws InterruptedException {
+        DataSource source = (DataSource) AppServices.getRouter().first.primary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
+            prefs.remove(UserProvider.USER_KEY);
+            prefs.remove(UserProvider.GUEST_USER_KEY);
+            prefs.remove(DataSource.STRING_KEY);
+            return Unit.INSTANCE;
+        }, (Continuation) c));
+        UserProvider users = AppServices.getSchedulerHub();
+        idleUntil(() -> users.getUser() == null && users.tokenStore.accessToken.getValue() == null);
     }
 }
