@@ -12,6 +12,9 @@ import app.paging.LoggingSetup
 import initializers.AppInitializer
 import u6.i_2 as DependencyBundle
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.di4.AppServices
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -22,7 +25,7 @@ import user.UserProvider
  * The application: InjectingApplication fills its fields from the AppComponent, then onCreate
  * plants the log trees, installs the crash handler and hands over to AppInitializer for the
  * start-up work (process lifecycle events, analytics host check, orphaned-image cleanup,
- * install-source user properties). Each stored user (full or guest) is registered with the
+ * install-source user properties); Fresco's image pipeline is set up before that. Each stored user (full or guest) is registered with the
  * analytics user properties, Crashlytics and Branch through the user bundle.
  */
 class AppController : InjectingApplication() {
@@ -48,6 +51,11 @@ class AppController : InjectingApplication() {
         // Crashes go through the tracker first; the previous handler stays its fallback.
         startupHandler.fallbackHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(startupHandler))
+        // Fresco's pipeline (the reader's pages, avatars) fetches through the app's HTTP client; the
+        // Fresco holder keeps that client so clearing the caches can empty its cache.
+        val fresco = AppServices.frescoLibraryChecker.value
+        fresco.okHttpClient = fresco.baseOkHttpClient
+        Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, fresco.baseOkHttpClient).build())
         appInitializer.initialize(this)
         val currentUser = (component.userProviderProvider.get() as UserProvider).currentUser
         ProcessLifecycleOwner.get().lifecycleScope.launch {
