@@ -280,6 +280,9 @@ public final class Routes {
     // ---- User and session ----------------------------------------------------------------
 
     private Reply accessToken(Call call) {
+        if (data.refuseTokenFetches.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            return Reply.error(503, "Service unavailable");
+        }
         Account account = call.token != null && !call.withoutToken ? data.sessions.get(call.token) : null;
         String token = data.newToken(account);
         return Reply.json(obj("accessToken", token, "expiryMillis", System.currentTimeMillis() + 30 * DAY));

@@ -51,6 +51,8 @@ public final class ServerData {
     public final List<Map<String, Object>> messages = Collections.synchronizedList(new ArrayList<>());
     /** Orders by id. */
     public final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
+    /** How many access-token fetches to refuse (503) before answering again, as a server that is down for a while. */
+    public final java.util.concurrent.atomic.AtomicInteger refuseTokenFetches = new java.util.concurrent.atomic.AtomicInteger();
     /** The account of requests that carry no token. */
     public final Account anonymous;
 
