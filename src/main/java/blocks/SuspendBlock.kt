@@ -13,7 +13,7 @@ import network.getBodyOrThrow
 /**
  * Body a use case runs on the IO dispatcher, chosen by kind. Kind 22 is SeriesDataUseCase's load:
  * the series the identifier names, read through the series repository's remote source (by id, or
- * by slug on the same endpoint) and mapped by its content mapper.
+ * by slug on the same endpoint), mapped by its content mapper and stored through the library repository.
  */
 class SuspendBlock(
     private val owner: Any?,
@@ -24,11 +24,15 @@ class SuspendBlock(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         check(kind == 22) { "no SuspendBlock kind $kind" }
-        val source = ((owner as SeriesDataUseCase).cache as EventChannel).dataSource as SeriesDataSource
-        return when (val identifier = (input as SeriesIdentifierParams).seriesIdentifier) {
+        val useCase = owner as SeriesDataUseCase
+        val source = (useCase.cache as EventChannel).dataSource as SeriesDataSource
+        val meta = when (val identifier = (input as SeriesIdentifierParams).seriesIdentifier) {
             is SeriesId -> source.getSeries(identifier.identity)
             is SeriesSlug -> source.mapper.mapSeries(source.api.getSeriesBySlug(identifier.identity).getBodyOrThrow().data as SeriesDto)
             else -> throw IllegalArgumentException("unknown series identifier $identifier")
         }
+        // The series is kept where the series page follows it (series_table), with its library state.
+        useCase.repository.storeSeries(meta.literature, meta.isAddedToLibrary, useCase.clock.now())
+        return meta
     }
 }

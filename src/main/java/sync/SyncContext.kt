@@ -6,6 +6,7 @@ import app.comics.ui.EventChannel
 import app.core.DelegatingHolder
 import app.data.entity.LibraryEntity
 import app.data.entity.LibraryPaginationEntity
+import app.db.dao.DatabaseActions
 import app.db.dao.LibraryInserter
 import app.db.dao.LibraryPaginationDao
 import app.db.dao.WorkDaos
@@ -52,6 +53,23 @@ class SyncContext(
                 (storage.primary as WorkDaos).workSpecDao.insert(connection, row)
             }
             writeLibraryRow(LibraryEntity(0, seriesId, addToLibrary, now))
+        }
+    }
+
+    /**
+     * Stores a series the server sent (the series page's): its row replaces the rows of its slug in
+     * series_table and, when the server says whether it is in the library, its library row is
+     * written (since [now]), in one transaction.
+     */
+    suspend fun storeSeries(literature: SeriesLiterature, inLibrary: Boolean?, now: Long) {
+        val row = (storage.secondary as DelegatingHolder).toEntity(literature)
+        val seriesDao = storage.primary as WorkDaos
+        transaction {
+            performSuspending(seriesDao.database, false, true) { connection ->
+                DatabaseActions(literature.slug, 3).invoke(connection)
+                seriesDao.workSpecDao.insert(connection, row)
+            }
+            if (inLibrary != null) writeLibraryRow(LibraryEntity(0, literature.id, inLibrary, now))
         }
     }
 

@@ -116,8 +116,8 @@ public final class LibraryStateBuilder extends SuspendLambda implements Function
         LibraryStateBuilder builder = new LibraryStateBuilder(this.viewModel, (Continuation) continuation);
         // errorState holds the pending one-off event; true after a failed load and IDLE after a retry are none.
         builder.header = error instanceof UiEvent ? (UiEvent) error : null;
-        // The first pending message is the one the screen shows.
-        builder.message = (InteractableUiMessage) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) messages);
+        // The message list's flow hands on its first pending message, the one the screen shows.
+        builder.message = (InteractableUiMessage) messages;
         builder.isUserPremium = ((Boolean) busy).booleanValue();
         builder.series = (SeriesLiterature) series;
         builder.isLoading = ((Boolean) processing).booleanValue();

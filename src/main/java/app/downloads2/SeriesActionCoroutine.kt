@@ -4,6 +4,7 @@ import series.SeriesReference as SeriesAction
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.series.params.SeriesIdentifierRequest as SeriesActionParams
+import app.series.params.SeriesIdentifierParams
 import com.lanletra.models.literature.identifiers.SeriesId
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -34,11 +35,13 @@ class SeriesActionCoroutine(
 }
 
 /**
- * Asks the series store for the selected series and loads it ahead of the screen in the background.
+ * Loads the selected series from the server into the series store in the background and asks the
+ * series store for it.
  */
 suspend fun ComicListViewModel.seriesAction(pair: Pair<*, *>) {
     val typeName = (pair.second as SeriesAction)
-    // Retry runs in its own coroutine, so the emit below never waits.
-    viewModelScope.launch { seriesStore.prefetch() }
+    // Retry runs in its own coroutine, so the emit below never waits; a failure is logged by the
+    // use case, and the screen's error comes from the series meta load.
+    viewModelScope.launch { runCatching { comicRepository.fetch(SeriesIdentifierParams(typeName)) } }
     seriesStore.requests.tryEmit(SeriesActionParams(typeName))
 }
