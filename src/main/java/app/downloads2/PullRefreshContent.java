@@ -11,7 +11,6 @@ import app.datetime.InstantFormatter;
 import navigation.NavigationState;
 import spacing.Modifiers;
 import content.model.SeriesLiterature;
-import units.DpValue;
 import material.SnackbarState;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -87,7 +86,7 @@ public final class PullRefreshContent implements Function3 {
             // The bottom padding adds three parts: the inner padding's bottom,
             // the screen padding, and either a fixed 100 when offline or paddingStart's
             // current value when connected.
-            PaddingStyle contentPadding = Modifiers.plus(paddingStylePadding$default, Modifiers.plus(themePadding, !state.isConnected ? Paddings.padding$default(0.0f, 0.0f, 0.0f, 100, 7) : Paddings.padding$default(0.0f, 0.0f, 0.0f, ((DpValue) this.paddingStart.getValue()).value, 7), composer), composer);
+            PaddingStyle contentPadding = Modifiers.plus(paddingStylePadding$default, Modifiers.plus(themePadding, !state.isConnected ? Paddings.padding$default(0.0f, 0.0f, 0.0f, 100, 7) : Paddings.padding$default(0.0f, 0.0f, 0.0f, ((d4.f_2) this.paddingStart.getValue()).a, 7), composer), composer);
             // This uses bitwise | rather than ||, so every changed call runs each time.
             // Short-circuiting would skip calls and shift later comparisons.
             boolean invalid = composerImpl.changed(this.onRefresh) | composerImpl.changed(state) | composerImpl.changed(innerPadding)
