@@ -116,6 +116,27 @@ public final class ActionRunner implements Function0 {
                     }
                     return unit;
                 }
+                case 8: {
+                    // The premium page's "View all offers": the coupon list opens with the applied
+                    // coupon's code (null when none is applied); a coupon chosen there is verified
+                    // for the selected plan, and its removal goes to the view model's onRemoveCoupon.
+                    checkout.coupon.SuccessState success = (checkout.coupon.SuccessState) first;
+                    kotlin.jvm.functions.Function4 onViewAllOffersClick = (kotlin.jvm.functions.Function4) second;
+                    app.checkout.StorefrontViewModel viewModel = (app.checkout.StorefrontViewModel) third;
+                    String code = success.appliedCoupon instanceof checkout.coupon.AppliedCoupon
+                            ? ((checkout.coupon.AppliedCoupon) success.appliedCoupon).coupon.couponCode : null;
+                    onViewAllOffersClick.invoke(code,
+                            (Function1) chosen -> {
+                                viewModel.couponInput.setValue(new checkout.coupon.ManualCoupon((String) chosen, success.selectedPlanId,
+                                        checkout.coupon.PlanSort.LIST));
+                                return unit;
+                            },
+                            (Function0) () -> {
+                                viewModel.applyCoupon(code);
+                                return unit;
+                            }, "Premium Storefront");
+                    return unit;
+                }
                 // Passes the list item at the pager's current page. The page index must be within
                 // the list's bounds.
                 case 1: {

@@ -3,6 +3,7 @@ package couponflow
 import app.checkout.StorefrontViewModel
 import app.subscription.PremiumPlan
 import app.subscription.AvailablePlans
+import app.subscription.FreeTrial
 import app.subscription.StorefrontResult
 import checkout.coupon.AppliedCoupon
 import checkout.coupon.ShowCouponApplied
@@ -34,9 +35,15 @@ class CouponFlowBlock(
         viewModel.refreshChannel.send(ShowCouponApplied(verified.couponCode, verified.discountedAmount))
     }
 
-    /** The plans of the storefront loaded last (none before the first load or after a failed one). */
+    /** The plans of the storefront loaded last: the plan list's or the free-trial offer's (none before the first load or after a failed one). */
     private fun currentPlans(): List<PremiumPlan> {
         val result = (viewModel.plansState.value as Result<*>?)?.getOrNull() as StorefrontResult? ?: return emptyList()
-        return result.widgets.filterIsInstance<AvailablePlans>().flatMap { it.plans.filterIsInstance<PremiumPlan>() }
+        return result.widgets.flatMap {
+            when (it) {
+                is AvailablePlans -> it.plans.filterIsInstance<PremiumPlan>()
+                is FreeTrial -> listOf(it.plan)
+                else -> emptyList()
+            }
+        }
     }
 }

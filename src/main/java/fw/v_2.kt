@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * it is set, the view model reloads the coin plans and the purchases. Kind 3 is keyed on the coin
  * shop's balance counter: when it is above zero (a purchase or a reward changed the balance), the
  * purchases and with them the coin balance are fetched again. Kind 4 is keyed on the premium
- * page's refresh flag: when it is set, the storefront loads its plans again (retry).
+ * page's refresh flag: when it is set, the storefront loads its plans again (retry's reload, keeping the coupon
+ * input: the coupon list's result is applied as the page shows again).
  */
 class v_2(
     @JvmField val kind: Int,
@@ -27,7 +28,7 @@ class v_2(
         when (kind) {
             2 -> if (key == true) (viewModel as CheckoutViewModel).refresh()
             3 -> if ((key as Number).toInt() > 0) (viewModel as CheckoutViewModel).userPurchases.refreshPurchases()
-            4 -> if (key == true) (viewModel as StorefrontViewModel).retry()
+            4 -> if (key == true) (viewModel as StorefrontViewModel).retryCount.let { it.value = (it.value as Int) + 1 }
             else -> throw IllegalArgumentException("no coin shop effect of kind $kind")
         }
         return Unit
