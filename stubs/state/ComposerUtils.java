@@ -4,4 +4,9 @@ package state;
 public final class ComposerUtils extends androidx.compose.runtime.RuntimeFunctions {
     private ComposerUtils() {
     }
+
+    /** derivedStateOf(calculation) under the name the context menu's popup node calls. */
+    public static <T> androidx.compose.runtime.DerivedState<T> deriveState(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return derivedStateOf(calculation);
+    }
 }

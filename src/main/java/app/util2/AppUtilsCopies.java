@@ -15,7 +15,7 @@ import android.util.Log;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import app.comics.ui5.CommentEvent;
-import app.animation.Orientation;
+import gestures.Orientation;
 import app.lanletra.payments.SharedState;
 import i60.Buffer;
 import i60.ByteString;

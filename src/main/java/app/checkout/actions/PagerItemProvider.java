@@ -3,7 +3,7 @@ package app.checkout.actions;
 import java.util.Collection;
 import java.util.List;
 
-import app.animation.Orientation;
+import gestures.Orientation;
 
 import app.dispatch.ExceptionDispatch;
 

@@ -1,6 +1,6 @@
 package app.checkout.actions;
 
-import app.animation.Orientation;
+import gestures.Orientation;
 
 import java.util.List;
 

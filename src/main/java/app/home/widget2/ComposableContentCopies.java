@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into ComposableContent, moved out of it in session 22 unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their
 // original order.
-import app.animation.Orientation;
+import gestures.Orientation;
 import l1.o_2;
 import app.ui.layout.f1;
 import faq.FaqScreenComposables;

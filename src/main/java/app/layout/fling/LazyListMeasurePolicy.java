@@ -10,7 +10,7 @@ public final class LazyListMeasurePolicy extends f2.n implements f3.z_2, f3.k_2 
    public static final LazyListMeasurePolicyCompanion Companion = new LazyListMeasurePolicyCompanion();
    public ItemCountProvider itemProvider;
    public f0.a_2 layoutScope;
-   public f0.q1_2 orientation;
+   public gestures.Orientation orientation;
 
    public final boolean hasItemsBeyondBounds(BeyondBoundsInterval interval, int direction) {
       // Directions 5 and 6 are refused on a horizontal list, and 3 and 4 on a vertical one.
@@ -20,10 +20,10 @@ public final class LazyListMeasurePolicy extends f2.n implements f3.z_2, f3.k_2 
             if(!d3.z_2.b(direction, 1) && !d3.z_2.b(direction, 2)) {
                throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
             }
-         } else if(this.orientation == f0.q1_2.Vertical) {
+         } else if(this.orientation == gestures.Orientation.Vertical) {
             return false;
          }
-      } else if(this.orientation == f0.q1_2.Horizontal) {
+      } else if(this.orientation == gestures.Orientation.Horizontal) {
          return false;
       }
 
