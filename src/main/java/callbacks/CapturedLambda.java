@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Lambda;
 
 import offline.download.OfflineImageStorage;
 
-import reader.ReaderPagelets;
 import reader.ReaderSession;
 
 /**
@@ -32,7 +31,7 @@ import reader.ReaderSession;
  * reader creates) turns a loaded episode's content into its image pagelets: it keeps the content
  * source on the session, builds one image pagelet per image with the address it is loaded from
  * (the image server for online content, the downloaded file for offline content) and publishes
- * the session's pagelets with the new images between the title and the bookend.
+ * the session's pagelets with the new images between the title and the episode's bookend.
  */
 public final class CapturedLambda extends Lambda implements Function1 {
     public final int kind;
@@ -82,8 +81,8 @@ public final class CapturedLambda extends Lambda implements Function1 {
         } else if (source != null) {
             throw new IllegalArgumentException("Unknown content source " + source);
         }
-        // Mask 5 keeps the title and the bookend and replaces only the images.
-        session.updatePagelets(current -> ReaderPagelets.copy((ReaderPagelets) current, null, images, null, 5));
+        // The images go out with the episode's bookend (checkout.LambdaDispatcher 7 builds it).
+        session.updatePagelets(new checkout.LambdaDispatcher(images, session, this.lanletra, 7));
         return Unit.INSTANCE;
     }
 

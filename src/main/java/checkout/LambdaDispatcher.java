@@ -13,6 +13,15 @@ import android.widget.CompoundButton;
 import android.widget.ToggleButton;
 import app.payment3.CheckoutBinding;
 import reader.ReaderListener;
+import reader.ReaderMeta;
+import reader.ReaderPagelets;
+import reader.ReaderSession;
+import app.reader.pagelet.BookendPagelet;
+import android.util.Log;
+import com.lanletra.comics.core.data.models.ReleaseData;
+import com.lanletra.comics.core.data.models.Series;
+import com.lanletra.comics.core.data.models.SeriesPart;
+import com.lanletra.comics.core.data.models.social.SeriesSubscriptionMeta;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.reader.pageletList.BookendPageletViewHolder;
@@ -96,6 +105,66 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             PaymentItemContent content = new PaymentItemContent(0, onSelect, items, onItemClick);
             scope.r(count, key, contentType, new z1.e_2(802480018, content, true));
             return unit;
+         }
+         case 7: {
+            // The reader's content handler (callbacks.CapturedLambda 15) publishes the episode's
+            // image pagelets with the bookend built here.
+            java.util.ArrayList pagelets = (java.util.ArrayList) firstArg;
+            ReaderSession session = (ReaderSession) secondArg;
+            Lanletra lanletra = (Lanletra) thirdArg;
+            ReaderPagelets receiver = (ReaderPagelets) arg;
+            Series series = session.series;
+            Log.d("OneReaderFetcher", "createBookend: " + lanletra.getTitle() + " :: " + lanletra.getLanletraId());
+            Series lanletraSeries = lanletra.getSeries();
+            String seriesTitle = lanletraSeries != null ? lanletraSeries.getTitle() : null;
+            boolean showNext = !session.isPreview;
+            SeriesSubscriptionMeta meta = series.getSubscription();
+            Boolean subscribed;
+            if (meta != null) {
+               boolean isSubscribed = meta.isSubscribed();
+               // Ends up null when subscribed or when there is no meta, and Boolean.FALSE only
+               // when meta says not subscribed.
+               subscribed = isSubscribed ? null : Boolean.valueOf(isSubscribed);
+            } else {
+               subscribed = null;
+            }
+
+            ReaderMeta readerMeta = session.metaState;
+            Integer unlockCost = readerMeta.likesCount;
+            Boolean autoUnlock = readerMeta.isLikedByUser;
+            Integer coinBalance = readerMeta.commentsCount;
+            java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            BookendPagelet bookend = new BookendPagelet(lanletra, seriesTitle, subscribed, true, emptyList, showNext, null,
+                  unlockCost, autoUnlock, coinBalance, null, emptyList);
+            Lanletra nextLanletra = session.lanletra;
+            Number partNumber;
+            SeriesPart part;
+            // A next part exists only when nextLanletra has a part number; only then does the
+            // bookend keep its default release data.
+            if (nextLanletra != null && (partNumber = nextLanletra.getNextLanletraId()) != null) {
+               long partValue = partNumber.longValue();
+               part = new SeriesPart(false, 0, partValue, 0, "");
+            } else {
+               part = null;
+            }
+
+            if (part == null) {
+               ReleaseData releaseData = lanletra.getRelease();
+               if (releaseData == null) {
+                  // Without its own release data, this part borrows the next release data of the
+                  // series' latest part; both may be null.
+                  Lanletra latest = series.getNextRelease();
+                  releaseData = latest != null ? latest.getNextRelease() : null;
+               }
+
+               bookend = bookend.copy(bookend.getLanletra(), bookend.getSeriesName(), bookend.isSubscribed(), false, bookend.getComments(),
+                     bookend.getCanComment(), releaseData, bookend.getLikesCount(), bookend.isLikedByUser(), bookend.getCommentsCount(),
+                     bookend.getEventImage(), bookend.getRecoCards());
+            }
+
+            // The receiver is copied with the new pagelet list and bookend and is not changed in
+            // place.
+            return ReaderPagelets.copy(receiver, null, pagelets, bookend, 1);
          }
          case 10: {
             AppUpdateManager dispatcher = (AppUpdateManager) firstArg;

@@ -1,6 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into LambdaDispatcher, moved out of it in
 // session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
-// fragments of the class in their original order.
+// fragments of the class in their original order. Kind 7 (the reader's bookend) is back in
+// LambdaDispatcher (session 24): the reader's content handler creates it.
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
@@ -230,62 +231,6 @@ import com.lanletra.comics.core.data.models.Series;
             }
 
             return unit;
-         }
-         case 7: {
-            ArrayList pagelets = (ArrayList) firstArg;
-            ReaderSession session = (ReaderSession) secondArg;
-            Lanletra lanletra = (Lanletra) thirdArg;
-            ReaderPagelets receiver = (ReaderPagelets) arg;
-            Series series = session.series;
-            Log.d("OneReaderFetcher", "createBookend: " + lanletra.getTitle() + " :: " + lanletra.getLanletraId());
-            Series lanletraSeries = lanletra.getSeries();
-            String seriesTitle = lanletraSeries != null ? lanletraSeries.getTitle() : null;
-            boolean showNext = !session.isLastPart;
-            SeriesSubscriptionMeta meta = series.getSubscription();
-            Boolean subscribed;
-            if (meta != null) {
-               boolean isSubscribed = meta.isSubscribed();
-               // Ends up null when subscribed or when there is no meta, and Boolean.FALSE only
-               // when meta says not subscribed.
-               subscribed = isSubscribed ? null : Boolean.valueOf(isSubscribed);
-            } else {
-               subscribed = null;
-            }
-
-            ReaderMeta readerMeta = session.readerMeta;
-            Integer unlockCost = readerMeta.unlockCost;
-            Boolean autoUnlock = readerMeta.autoUnlock;
-            Integer coinBalance = readerMeta.coinBalance;
-            java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
-            BookendPagelet bookend = new BookendPagelet(lanletra, seriesTitle, subscribed, true, emptyList, showNext, null,
-                  unlockCost, autoUnlock, coinBalance, null, emptyList);
-            Lanletra nextLanletra = session.nextLanletra;
-            Number partNumber;
-            SeriesPart part;
-            // A next part exists only when nextLanletra has a part number; only then does the
-            // bookend keep its default release data.
-            if (nextLanletra != null && (partNumber = nextLanletra.getPartNumber()) != null) {
-               long partValue = partNumber.longValue();
-               part = new SeriesPart(false, 0, partValue, 0, null, 27, null);
-            } else {
-               part = null;
-            }
-
-            if (part == null) {
-               ReleaseData releaseData = lanletra.getRelease();
-               if (releaseData == null) {
-                  // Without its own release data, this part borrows the next release data of the
-                  // series' latest part; both may be null.
-                  Lanletra latest = series.getLatestLanletra();
-                  releaseData = latest != null ? latest.getNextRelease() : null;
-               }
-
-               bookend = BookendPagelet.copy$default(bookend, null, null, null, releaseData, null, null, null, null, null, 16247);
-            }
-
-            // The receiver is copied with the new pagelet list and bookend and is not changed in
-            // place.
-            return ReaderPagelets.copy$default(receiver, null, pagelets, bookend, 1);
          }
          case 8: {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
