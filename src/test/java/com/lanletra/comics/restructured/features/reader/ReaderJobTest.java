@@ -1,0 +1,59 @@
+package com.lanletra.comics.restructured.features.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.reader.pagelet.BookendPagelet;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 19: the reader, opened as the library opens an episode (showReaderFromDashboard with the
+ * episode id), loads the episode from the server and lists its pages, then the bookend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class ReaderJobTest extends ProgramTest {
+    @Test
+    public void readerListsTheEpisodesPages() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new Bundle();
+        args.putLong("lanletraId", 10101L);
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+        Fragment fragment = ProgramRun.shownFragment(activity);
+        assertTrue(String.valueOf(fragment), fragment instanceof ReaderFragment);
+        ReaderFragment reader = (ReaderFragment) fragment;
+        boolean loaded = ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4);
+        assertTrue(loaded);
+        // episodes.json: episode 10101 has three pages, series/101/1/page-1.png to page-3.png.
+        List<String> pages = new ArrayList<>();
+        for (Object item : reader.viewAdapter.getItems()) {
+            if (item instanceof com.lanletra.comics.core.data.models.content.GenericPagelet.ImagePagelet) {
+                pages.add(((com.lanletra.comics.core.data.models.content.GenericPagelet.ImagePagelet) item).getData().getName());
+            }
+        }
+        assertEquals(List.of("series/101/1/page-1.png", "series/101/1/page-2.png", "series/101/1/page-3.png"), pages);
+        // The pages end in the episode's bookend, which offers the next episode (10102).
+        List<?> items = reader.viewAdapter.getItems();
+        BookendPagelet bookend = (BookendPagelet) items.get(items.size() - 1);
+        assertEquals(10101L, bookend.getLanletra().getLanletraId());
+        assertTrue(bookend.getHasNextPart());
+    }
+}
