@@ -13,7 +13,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import app.di2.AppComponent;
+import com.lanletra.comics.AppController;
+import org.robolectric.RuntimeEnvironment;
 
 import app.di4.AppServices;
 import app.lambdas.DataSource;
@@ -109,25 +115,47 @@ public final class ProgramRun {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
-    /** Stores {@code user} as the signed-in reader through the program's user store and waits until the program sees it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void signIn(UserData user) throws InterruptedException {
-        CrashlyticsAnalyticsListener store = AppServices.getRouter().first;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.update(user, (Continuation) c));
-        idleUntil(() -> AppServices.getSchedulerHub().isLoggedIn());
+    /**
+     * The program's user stores: the one AppServices holds (made with the JVM's first application:
+     * Robolectric makes a new application for each test, and AppServices keeps the first one's
+     * component) and the current application's. Screens injected in this test read the latter,
+     * classes that go through AppServices the former.
+     */
+    private static List<UserProvider> userProviders() {
+        List<UserProvider> providers = new ArrayList<>();
+        providers.add(AppServices.getSchedulerHub());
+        AppComponent current = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+        UserProvider injected = (UserProvider) current.userProviderProvider.get();
+        if (injected != providers.get(0)) {
+            providers.add(injected);
+        }
+        return providers;
     }
 
-    /** Removes the stored user, guest and access token, as a first start finds the store, and waits until the program sees it. */
+    /** Stores {@code user} as the signed-in reader through the program's user stores and waits until the program sees it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void signIn(UserData user) throws InterruptedException {
+        List<UserProvider> providers = userProviders();
+        for (UserProvider provider : providers) {
+            CrashlyticsAnalyticsListener store = provider.authRepository.first;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.update(user, (Continuation) c));
+        }
+        idleUntil(() -> providers.stream().allMatch(UserProvider::isLoggedIn));
+    }
+
+    /** Removes the stored user, guest and access token, as a first start finds the stores, and waits until the program sees it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void forgetStoredUserAndToken() throws InterruptedException {
-        DataSource source = (DataSource) AppServices.getRouter().first.primary;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
-            prefs.remove(UserProvider.USER_KEY);
-            prefs.remove(UserProvider.GUEST_USER_KEY);
-            prefs.remove(DataSource.STRING_KEY);
-            return Unit.INSTANCE;
-        }, (Continuation) c));
-        UserProvider users = AppServices.getSchedulerHub();
-        idleUntil(() -> users.getUser() == null && users.tokenStore.accessToken.getValue() == null);
+        List<UserProvider> providers = userProviders();
+        for (UserProvider provider : providers) {
+            DataSource source = (DataSource) provider.authRepository.first.primary;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
+                prefs.remove(UserProvider.USER_KEY);
+                prefs.remove(UserProvider.GUEST_USER_KEY);
+                prefs.remove(DataSource.STRING_KEY);
+                return Unit.INSTANCE;
+            }, (Continuation) c));
+        }
+        idleUntil(() -> providers.stream().allMatch(p -> p.getUser() == null && p.tokenStore.accessToken.getValue() == null));
     }
 }
