@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click handler of a row of items that reports which item was clicked together with the screen
  * state it was shown for. Kind 27: the series screen's action row (library, download, rating),
- * passing the action and the series screen's state to the screen's action callback.
+ * passing the series the screen's state shows and the action to the screen's action callback.
  */
 public final class ItemClickHandler implements Function1 {
     public final int kind;
@@ -22,6 +22,11 @@ public final class ItemClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
+        if (this.kind == 27) {
+            // The series screen's action callback takes the series the state shows, then the action.
+            this.onItemClick.invoke(((app.series.state2.Success) this.state).series, item);
+            return Unit.INSTANCE;
+        }
         this.onItemClick.invoke(item, this.state);
         return Unit.INSTANCE;
     }
