@@ -1,0 +1,94 @@
+package com.lanletra.comics.restructured.features.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import app.di4.AppServices;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.categories.CategoriesFragment;
+import com.lanletra.models.user.UserData;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 65: deep links. MainActivity takes the link of its intent (onStart) or of a new intent
+ * (onNewIntent) and routes it: a tab link selects the dashboard's tab, a link of the navigation
+ * graph opens its destination, a notification tap (notification_source) too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class DeepLinksJobTest extends ProgramTest {
+    private static final UserData READER = new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L);
+
+    @After
+    public void clearPreferences() throws Exception {
+        AppServices.getAppPreferences().getPrefs().edit().clear().commit();
+        ProgramRun.forgetStoredUserAndToken();
+    }
+
+    /** Starts the program with a VIEW intent of {@code link} (none when null) and waits until the dashboard shows a tab. */
+    private static ActivityController<MainActivity> startWith(String link) throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("ENGLISH");
+        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
+        NavController navController = ProgramRun.navController(activity);
+        ProgramRun.idleUntil(() -> navController.getCurrentDestination() != null
+                && navController.getCurrentDestination().getId() == R.id.navigation_dashboard
+                && !ProgramRun.shownFragment(activity).getChildFragmentManager().getFragments().isEmpty());
+        return controller;
+    }
+
+    @Test
+    public void aTabLinkOpensTheDashboardOnThatTab() throws Exception {
+        MainActivity activity = startWith("vallelin://open/categories").get();
+        Fragment dashboard = ProgramRun.shownFragment(activity);
+        assertEquals(R.id.navigation_dashboard, ProgramRun.navController(activity).getCurrentDestination().getId());
+        BottomNavigationView tabs = dashboard.requireView().findViewById(R.id.bottom_nav);
+        assertTrue(ProgramRun.idleUntil(() -> tabs.getSelectedItemId() == R.id.navigation_categories));
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("CATEGORIES_FRAGMENT") instanceof CategoriesFragment));
+    }
+
+    @Test
+    public void aNotificationTapOpensTheEpisodeOfItsLink() throws Exception {
+        ProgramRun.signIn(READER);
+        MainActivity activity = startWith("vallelin://comic/id/10102?notification_source=network_notification&a_value=NEW_EPISODE").get();
+        NavController navController = ProgramRun.navController(activity);
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_reader));
+        Bundle args = ProgramRun.shownFragment(activity).requireArguments();
+        assertEquals(10102L, args.getLong("lanletraId"));
+        Uri opened = ((Intent) args.getParcelable(NavController.KEY_DEEP_LINK_INTENT)).getData();
+        assertEquals("Notification", opened.getQueryParameter("parentScreen"));
+        assertEquals("NEW_EPISODE", opened.getQueryParameter("parentLocation"));
+    }
+
+    @Test
+    public void aLinkOfANewIntentOpensItsDestinationForASignedInReader() throws Exception {
+        ProgramRun.signIn(READER);
+        ActivityController<MainActivity> controller = startWith(null);
+        NavController navController = ProgramRun.navController(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("vallelin://comic/id/10101")));
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_reader));
+        Bundle args = ProgramRun.shownFragment(controller.get()).requireArguments();
+        assertEquals(10101L, args.getLong("lanletraId"));
+        assertEquals("Deeplink", ((Intent) args.getParcelable(NavController.KEY_DEEP_LINK_INTENT)).getData().getQueryParameter("parentScreen"));
+    }
+}
