@@ -1,0 +1,68 @@
+package com.lanletra.comics.restructured.features.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/**
+ * Job 58: the feedback form, opened through the program's graph (showFeedbackScreen, with the
+ * series id -1 the transactions' help passes), sends the reader's message and email to the
+ * server's contact form, confirms it and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class FeedbackJobTest extends ProgramTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void keepServer() throws Exception {
+        server = ProgramRun.startServer();
+    }
+
+    @Test
+    public void feedbackIsSentToTheServer() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new Bundle();
+        args.putLong("seriesId", -1L);
+        Fragment fragment = ProgramRun.open(activity, R.id.showFeedbackScreen, args);
+        assertTrue(String.valueOf(fragment), fragment instanceof FeedbackFragment);
+        ComposeView view = (ComposeView) fragment.requireView();
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Submit"));
+        view.typeText(0, "The episode list does not load");
+        view.typeText(1, "reader@example.com");
+        ProgramRun.idleUntil(() -> view.getTexts().contains("reader@example.com"));
+        int before = server.data.messages.size();
+        assertTrue(view.performClick("Submit"));
+
+        assertTrue(ProgramRun.idleUntil(() -> server.data.messages.size() > before));
+        Map<?, ?> fields = (Map<?, ?>) server.data.messages.get(before).get("fields");
+        assertEquals("The episode list does not load", fields.get("message"));
+        assertEquals("reader@example.com", fields.get("email"));
+        assertEquals("COMIC_APP_FEEDBACK", fields.get("team"));
+        assertTrue(ProgramRun.idleUntil(() -> "Feedback submitted".equals(ShadowToast.getTextOfLatestToast())));
+        assertNotEquals(R.id.navigation_feedback, ProgramRun.navController(activity).getCurrentDestination().getId());
+    }
+}
