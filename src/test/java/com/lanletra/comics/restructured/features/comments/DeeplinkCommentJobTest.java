@@ -1,0 +1,65 @@
+package com.lanletra.comics.restructured.features.comments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.comics.api.CommentApiHelper;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.social.CommentsResponse;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 22: a comment's deep link (episode slug and comment id) loads the episode and the comment and
+ * opens the episode's comment page on that comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class DeeplinkCommentJobTest extends ProgramTest {
+    @Test
+    public void deepLinkOpensTheCommentPageOfTheEpisode() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        CommentsResponse posted = CommentApiHelper.getCommentApi().postComment("LANLETRA", 10101L, "Loved the first page", "PUBLISHED").blockingGet();
+        long commentId = posted.getMyComment().getCommentId();
+        Bundle args = new Bundle();
+        args.putString("lanletraSlug", "the-first-step-10101");
+        args.putLong("commentId", commentId);
+        ProgramRun.open(activity, R.id.navigation_deeplink_comment, args);
+        boolean opened = ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CommentFragment);
+        Fragment shown = ProgramRun.shownFragment(activity);
+        assertTrue(String.valueOf(shown), opened);
+        // The page is the episode's (its slug ends in the episode id) and shows the linked comment.
+        assertEquals(10101L, shown.requireArguments().getLong("referenceValue"));
+        assertTrue(showsText(shown.requireView(), "Loved the first page"));
+    }
+
+    static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
