@@ -7,12 +7,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.reader.pagelet.BookendPagelet;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.models.content.GenericPagelet;
+import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.ArrayList;
@@ -33,8 +36,8 @@ public class ReaderJobTest extends ProgramTest {
     @Test
     public void readerListsTheEpisodesPages() throws Exception {
         MainActivity activity = ProgramRun.launch();
-        Bundle args = new Bundle();
-        args.putLong("lanletraId", 10101L);
+        // The arguments the library passes when it opens an episode.
+        Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
         ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
         ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
         Fragment fragment = ProgramRun.shownFragment(activity);
@@ -45,8 +48,8 @@ public class ReaderJobTest extends ProgramTest {
         // episodes.json: episode 10101 has three pages, series/101/1/page-1.png to page-3.png.
         List<String> pages = new ArrayList<>();
         for (Object item : reader.viewAdapter.getItems()) {
-            if (item instanceof com.lanletra.comics.core.data.models.content.GenericPagelet.ImagePagelet) {
-                pages.add(((com.lanletra.comics.core.data.models.content.GenericPagelet.ImagePagelet) item).getData().getName());
+            if (item instanceof GenericPagelet.ImagePagelet) {
+                pages.add(((GenericPagelet.ImagePagelet) item).getData().getName());
             }
         }
         assertEquals(List.of("series/101/1/page-1.png", "series/101/1/page-2.png", "series/101/1/page-3.png"), pages);
