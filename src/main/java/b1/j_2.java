@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Card contents of the premium pages, chosen by kind. Kind 9 is the coin shop's plan card
  * (PremiumSubscriptionKt.coinPlanCard): the coins the plan gives, the free extra coins when there
- * are any, and the price in the plan's currency. Invoked as (card scope, composer, changed).
+ * are any, and the price in the plan's currency. Invoked as (card scope, composer, changed). Kind 16
+ * is the coin shop's plan click.
  */
 public final class j_2 implements kotlin.jvm.functions.Function3 {
     public final Object item;
@@ -20,6 +21,16 @@ public final class j_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        if (kind == 16) {
+            // The coin shop's plan click (CheckoutScreen's onCoinPlanClick, given the plan, the
+            // screen and the item type by StorefrontClickHandler 0): the plan's checkout opens
+            // (MultiAction 3) behind requireLoginThen, as the premium plan's purchase (PlanSelectedLambda).
+            com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment fragment =
+                    (com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment) item;
+            fragment.requireLoginThen((String) composerObj, (String) changedObj,
+                    new checkout.MultiAction(fragment, scope, composerObj, changedObj, 3));
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalArgumentException("no card content of kind " + kind);
         }

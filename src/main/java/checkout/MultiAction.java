@@ -3,6 +3,11 @@ package checkout;
 
 
 import app.payment.model.ContactDetails;
+import app.paymentlink.OpenCheckoutAction;
+import app.subscription.CoinPlan;
+import com.lanletra.comics.core.data.models.Plan;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
+import com.lanletra.core.analytics.AnalyticsContext;
 
 
 /**
@@ -36,6 +41,23 @@ public final class MultiAction implements kotlin.jvm.functions.Function0 {
             // values, not those at construction.
             case 0: {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(ContactDetails.copy((ContactDetails) this.second, (String) ((p1.z0_2) this.third).getValue(), false, (String) ((p1.z0_2) this.fourth).getValue(), false, 10));
+                break;
+            }
+            case 3: {
+                StorefrontFragment storefrontFragment = (StorefrontFragment) this.first;
+                CoinPlan coinPlan = (CoinPlan) this.second;
+                int amount = coinPlan.amount;
+                Plan plan = new Plan(coinPlan.id, coinPlan.sku, amount, amount, 0, coinPlan.coins, coinPlan.extraCoins, "", null, null, null);
+
+                String currentScreen = (String) this.third;
+                String itemType = (String) this.fourth;
+
+                // third and fourth must be Strings here; they become the screen and item type of
+                // the analytics context.
+                AnalyticsContext analyticsContext = storefrontFragment.buildAnalyticsContext(currentScreen, itemType);
+                OpenCheckoutAction openCheckoutAction = new OpenCheckoutAction(plan, analyticsContext);
+
+                androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment).navigate(openCheckoutAction);
                 break;
             }
             default: {

@@ -1,6 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into MultiAction, moved out of it in session 21
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
-// class in their original order.
+// class in their original order. Kind 3 (a coin plan's checkout) is back in MultiAction (session 24: b1.j_2 kind 16,
+// the coin shop's plan click, creates it).
 package checkout;
 
 import android.content.Context;
@@ -56,23 +57,6 @@ public final class MultiActionCopies {
                 }
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(dismissAction, null, 8)).invokeOnCompletion(new ActionCallback(2, function0));
                 return kotlin.Unit.INSTANCE;
-            }
-            case 3: {
-                StorefrontFragment storefrontFragment = (StorefrontFragment) this.first;
-                CoinPlan coinPlan = (CoinPlan) this.second;
-                int amount = coinPlan.amount;
-                Plan plan = new Plan(coinPlan.id, coinPlan.sku, amount, amount, 0, coinPlan.coins, coinPlan.extraCoins, null, null, null, null, 1936, null);
-
-                String currentScreen = (String) this.third;
-                String itemType = (String) this.fourth;
-
-                // third and fourth must be Strings here; they become the screen and item type of
-                // the analytics context.
-                AnalyticsContext analyticsContext = storefrontFragment.buildAnalyticsContext(currentScreen, itemType);
-                OpenCheckoutAction openCheckoutAction = new OpenCheckoutAction(plan, analyticsContext);
-
-                androidx.navigation.fragment.FragmentKt.findNavController(storefrontFragment).navigate(openCheckoutAction);
-                break;
             }
             default: {
                 t8.p_2 workerHolder = (t8.p_2) this.first;

@@ -37,7 +37,11 @@ class DeeplinkInitJob(val kind: Int, val owner: CheckoutViewModel, completion: C
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val flow = kotlinx.coroutines.flow.flow { emit(owner.coinRepository.execute(Unit)) }
+                    // The plans come to the storefront's block as a ListResult (Loaded, or Empty when there are none).
+                    val flow = kotlinx.coroutines.flow.flow {
+                        val plans = owner.coinRepository.execute(Unit) as List<Any?>
+                        emit(if (plans.isEmpty()) app.coroutines.Empty else app.coroutines.Loaded(plans))
+                    }
                     val block = SuspendLambdaBlock(owner, null, 13)
                     // Set before collection starts so a resume lands in the label-1 branch, which
                     // only rethrows a failure and returns Unit.
