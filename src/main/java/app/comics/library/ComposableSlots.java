@@ -9,7 +9,8 @@ import kotlin.Unit;
  * content of the notifications list's separator card (NotificationsContent.emptyLambda) and 3 that of
  * the loading skeleton card (LoadingPlaceholders.placeholderContent), which hold no children; 20 is the "Close" label of the image-selection dialog's close button
  * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1); 22 the offline screen's go-to-downloads
- * labels (OfflineScreenKt). Each is
+ * labels (OfflineScreenKt); 16 the profile update's save button label (ProfileComposablesKt, named saveButtonContent where
+ * ProfileUpdateScreenContent reads it). Each is
  * invoked as (scope, composer, changed).
  * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
  * into lambdas no composable reads.
@@ -54,6 +55,15 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 // The offline screen's go-to-downloads link and button (OfflineScreenKt): the downloads tab's title.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     l1.d8_2.b(wd.a_2.M(composer, R.string.title_downloaded), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                // The profile update's save button label: the tree names no save label, so the form's submit label (a reading).
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    l1.d8_2.b(wd.a_2.M(composer, R.string.submit), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
