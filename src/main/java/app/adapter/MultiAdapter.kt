@@ -1,6 +1,7 @@
 package app.adapter
 
 import animation.PurchaseSignerRegistry
+import app.di4.AppServices
 import purchase.PurchaseData
 import util.CountHolder
 
@@ -13,7 +14,8 @@ class MultiAdapter(@JvmField val target: Any?, @JvmField val kind: Int) {
 
     constructor(target: Any) : this(target, 0)
 
-    constructor(kind: Int) : this(null, kind)
+    /** Kind 13, the notification tags' repository the notification use cases make, holds the app database. */
+    constructor(kind: Int) : this(if (kind == 13) AppServices.getAppComponent().appDatabaseProvider.get() else null, kind)
 
     /** The Meta referrer's remote source: the backend API as [target], with the mapper of its replies. */
     constructor(target: Any?, mapper: CountHolder) : this(target, 0) {

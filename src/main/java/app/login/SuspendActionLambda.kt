@@ -40,6 +40,15 @@ import app.lanletra.payments.SharedState
 import app.adapter.MultiAdapter
 import app.adapter.ReaderFetcher
 import app.comics.api.ContactApi
+import app.data.entity.NotificationEntity
+import app.db.dao.DownloadStateTask
+import app.notification.ClearNotificationUseCase
+import app.notification.NotificationParams
+import app.notification.NotificationTagParams
+import app.notification.ReceiveNotificationUseCase
+import app.paging.PagingLambdaFunction
+import androidx.room.util.performSuspending
+import com.lanletra.comics.core.data.db.AppDataBase
 
 /**
  * Runs one of several suspend actions picked by caseIndex; capture and argument are cast per case,
@@ -80,6 +89,23 @@ class SuspendActionLambda(
                     (stateHolder.quaternary as TransactionRunner)
                         .withDispatcher(ContentSyncContinuation(states, stateHolder, null, 3))
                 }
+                Unit
+            }
+            // The cutoff is 15 × 86,400,000 ms = 1,296,000,000 ms before now, read at each call.
+            7 -> {
+                // Only entries from the last fifteen days are considered.
+                val cutoff = System.currentTimeMillis() - 1296000000L
+                val store = (capture as ClearNotificationUseCase).repository
+                val id = (argument as NotificationTagParams).notificationTag
+                val dao = (store.target as AppDataBase).notificationDao
+                performSuspending(dao.database, true, false, DownloadStateTask(id, cutoff, 1))
+            }
+            8 -> {
+                val store = (capture as ReceiveNotificationUseCase).repository
+                val params = argument as NotificationParams
+                val dao = (store.target as AppDataBase).notificationDao
+                val entry = NotificationEntity(params.id, params.tag, params.receivedAt)
+                performSuspending(dao.database, false, true, PagingLambdaFunction(17, dao, entry))
                 Unit
             }
             10 -> {

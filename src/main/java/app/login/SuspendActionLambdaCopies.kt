@@ -197,37 +197,11 @@ import textinput.InputSession
                 Unit
             }
 
-// Moved in session 18 (helper K), unchanged: kinds 7 and 8 (created only by the notification use cases,
-// which no program file builds), 18 (created only by checkout.ActionRunner kind 6, which nothing creates) and
-// 22 (created only by RepositoryUseCase kind 1, which nothing creates), with the imports only they use.
-import app.paging.PagingLambdaFunction
-import dao.HistoryDao
-import dao.HistoryQuery
-import dbutil.DatabaseUtils
-import entity.HistoryEntry
-import history.HistoryEntryParams
-import history.HistoryQueryParams
-import history.ReadHistoryUseCase
-import history.SaveHistoryUseCase
-import holders.Holder
+// Moved in session 18 (helper K), unchanged: 18 (created only by checkout.ActionRunner kind 6, which nothing
+// creates) and 22 (created only by RepositoryUseCase kind 1, which nothing creates), with the imports only they
+// use. Kinds 7 and 8 went back to SuspendActionLambda in session 24 (the notification use cases that create them
+// are built: InjectableNotificationService).
 import profile.RemoveEntryParams
-            // The cutoff is 15 × 86,400,000 ms = 1,296,000,000 ms before now, read at each call.
-            7 -> {
-                // Only entries from the last fifteen days are considered.
-                val cutoff = System.currentTimeMillis() - 1296000000L
-                val store = (capture as ReadHistoryUseCase).store
-                val id = (argument as HistoryQueryParams).id
-                val dao = (store.holder as Holder).value as HistoryDao
-                DatabaseUtils.performSuspending(dao.database, true, false, HistoryQuery(id, cutoff, 1))
-            }
-            8 -> {
-                val store = (capture as SaveHistoryUseCase).store
-                val params = argument as HistoryEntryParams
-                val dao = (store.holder as Holder).value as HistoryDao
-                val entry = HistoryEntry(params.id, params.title, params.timestamp)
-                DatabaseUtils.performSuspending(dao.database, false, true, PagingLambdaFunction(17, dao, entry))
-                Unit
-            }
             22 -> {
                 val params = argument as RemoveEntryParams
                 (capture as ProfileUseCase).repository.dao.upsert(ProfileEntry(params.ownerId, params.itemId, 0))

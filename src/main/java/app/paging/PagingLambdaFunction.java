@@ -5,6 +5,8 @@ import app.analytics.checkout.CheckoutTracker;
 import app.analytics.events.SeriesSummaryEvent;
 import app.comic.ui.AnalyticsViewModel;
 import app.data.entity.DownloadRequestEntity;
+import app.data.entity.NotificationEntity;
+import app.db.dao.NotificationDao;
 import app.data.entity.SeriesEntity;
 import app.db.dao.DownloadRequestLoader;
 import androidx.room.RoomRawQuery;
@@ -200,6 +202,14 @@ public final class PagingLambdaFunction implements Function1 {
             }
 
             return list;
+         }
+         case 17: {
+            NotificationDao dao = (NotificationDao)this.target;
+            NotificationEntity entity = (NotificationEntity)this.argument;
+            SQLiteConnection connection = (SQLiteConnection)var1;
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            dao.insertAdapter.insert(connection, entity);
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalArgumentException("Unknown PagingLambdaFunction lambdaId " + this.lambdaId);

@@ -1,6 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into PagingLambdaFunction, moved out of it in session 18
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
-// class in their original order.
+// class in their original order. Kind 17 (the notification insert, created by SuspendActionLambda kind 8) went
+// back to PagingLambdaFunction in session 24.
 package app.paging;
 
 import canvas.ProgressScope;
@@ -189,14 +190,6 @@ import java.util.Iterator;
             SQLiteConnection connection = (SQLiteConnection)var1;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             dao.insertAdapter.insert(connection, entities);
-            return Unit.INSTANCE;
-         }
-         case 17: {
-            NotificationDao dao = (NotificationDao)this.target;
-            NotificationEntity entity = (NotificationEntity)this.argument;
-            SQLiteConnection connection = (SQLiteConnection)var1;
-            Intrinsics.checkNotNullParameter(connection, "_connection");
-            dao.insertAdapter.insert(connection, entity);
             return Unit.INSTANCE;
          }
          case 18: {
