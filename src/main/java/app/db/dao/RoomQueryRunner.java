@@ -151,6 +151,24 @@ public final class RoomQueryRunner implements Function1 {
                     throw th;
                 }
             }
+            case 7: {
+                SQLiteConnection _connection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                // The comparison is strict, so rows whose received_at equals key are kept.
+                SQLiteStatement statement = _connection.prepare("DELETE FROM notifications WHERE received_at < ?");
+                try {
+                    statement.bindLong(1, argument);
+                    statement.step();
+                    // This value is taken after step() and before close(). Unlike the other
+                    // deletes, this case returns it instead of Unit.
+                    int changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection);
+                    statement.close();
+                    return changes;
+                } catch (Throwable th) {
+                    statement.close();
+                    throw th;
+                }
+            }
             case 9: {
                 SQLiteConnection _connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");

@@ -1,6 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into RoomQueryRunner, moved out of it in session 19
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
-// class in their original order.
+// class in their original order. Kind 7 (the notifications table's prune, created by ApiDataSource kind 3)
+// went back to RoomQueryRunner in session 24.
 package app.db.dao;
 
 import com.google.common.util.concurrent.h0_2;
@@ -57,24 +58,6 @@ import app.ui.layout.e0_2;
                     statement.step();
                     statement.close();
                     return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    statement.close();
-                    throw th;
-                }
-            }
-            case 7: {
-                SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(_connection, "_connection");
-                // The comparison is strict, so rows whose received_at equals key are kept.
-                SQLiteStatement statement = _connection.prepare("DELETE FROM notifications WHERE received_at < ?");
-                try {
-                    statement.bindLong(1, argument);
-                    statement.step();
-                    // This value is taken after step() and before close(). Unlike the other
-                    // deletes, this case returns it instead of Unit.
-                    int changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(_connection);
-                    statement.close();
-                    return changes;
                 } catch (Throwable th) {
                     statement.close();
                     throw th;
