@@ -182,11 +182,13 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 }
             }
             case 23: {
-                // Saves a downloaded image under its name in offline_images, replacing an older copy.
+                // Saves a downloaded image under its name in offline_images, replacing an older copy; a
+                // name with folders gets them made.
                 ImageBytesParams params = (ImageBytesParams) this.value;
                 File folder = OfflineImageStorage.getOfflineImagesDir((OfflineImageStorage) ((CacheTaskRunner) this.owner).taskOwner.holder.target);
-                folder.mkdirs();
-                try (FileOutputStream out = new FileOutputStream(new File(folder, params.imageName))) {
+                File image = new File(folder, params.imageName);
+                image.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(image)) {
                     out.write(params.imageBytes);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
