@@ -301,7 +301,13 @@ public final class Routes {
         if (user == null) {
             return Reply.error(401, "No registered user in the data");
         }
-        return bind(call, user);
+        // Signing in again cancels a requested account deletion; the reply says so.
+        boolean returning = Boolean.TRUE.equals(user.record.remove("deleted"));
+        Reply reply = bind(call, user);
+        if (returning) {
+            ((Map<String, Object>) reply.body).put("actionCancelled", "DELETED");
+        }
+        return reply;
     }
 
     private Reply bind(Call call, Account account) {
@@ -405,7 +411,7 @@ public final class Routes {
         List<Map<String, Object>> suggested = new ArrayList<>();
         long categoryId = 1;
         for (Object genre : (List<?>) (s.get("genres") instanceof List ? s.get("genres") : new ArrayList<>())) {
-            suggested.add(obj("id", categoryId++, "name", genre, "type", "GENRE"));
+            suggested.add(obj("id", categoryId++, "name", genre, "type", "GENRE", "attributes", obj("name", genre, "nameEn", genre)));
         }
         Map<String, Object> activity = account.history.get(id);
         Long next = null;
