@@ -30,6 +30,11 @@ public class SheetState implements actions.DismissAction {
         }
     }
 
+    /** show(): the sheet becomes expanded (the suspend show as the Java callers call it). */
+    public void show() {
+        current.setValue(l1.SheetValue.Expanded);
+    }
+
     /** hide(): the sheet becomes hidden. */
     public void hide() {
         current.setValue(l1.SheetValue.Hidden);
