@@ -671,6 +671,10 @@ public final class Routes {
         if (call.param("name") != null) {
             account.record.put("displayName", call.param("name"));
         }
+        if (call.param("firstName") != null) {
+            String last = call.param("lastName") != null ? call.param("lastName") : "";
+            account.record.put("displayName", (call.param("firstName") + " " + last).trim());
+        }
         call.query.remove("authorId");
         call.form.remove("authorId");
         return author(call, account);
