@@ -2,6 +2,7 @@ package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import com.facebook.AccessToken;
@@ -18,7 +19,8 @@ import java.util.HashSet;
  * the real one does when the user backs out, with a cancelled activity result delivered through
  * the CallbackManager to the registered callback, and the express-login check reports failure as
  * it does without the Facebook app. A result intent that carries "access_token" and "user_id"
- * extras logs in with that token, which stays the current token until logOut().
+ * extras logs in with that token, which stays the current token until logOut(). Only a test's own
+ * call (setNextLogin) gives the device a Facebook account: the next login then ends with that result.
  */
 public class LoginManager {
     public static final int REQUEST_CODE = 64206;
@@ -26,6 +28,8 @@ public class LoginManager {
 
     public final Handler main = new Handler(Looper.getMainLooper());
     public volatile AccessToken currentAccessToken;
+    /** The account the next login signs in with (set only by a test's own call), used once. */
+    private volatile String[] nextLogin;
 
     public static synchronized LoginManager getInstance() {
         if (instance == null) {
@@ -34,9 +38,25 @@ public class LoginManager {
         return instance;
     }
 
+    /** Sets the Facebook account (token, user id) the next login signs in with; for a test's own call only. */
+    public void setNextLogin(String accessToken, String userId) {
+        nextLogin = new String[] {accessToken, userId};
+    }
+
+    /** The next login's result intent (once), or null when no account is set. */
+    private Intent takeResult() {
+        String[] login = nextLogin;
+        nextLogin = null;
+        if (login == null) {
+            return null;
+        }
+        return new Intent().putExtra("access_token", login[0]).putExtra("user_id", login[1]);
+    }
+
     /** Starts a login for the permissions; its result reaches callbackManager. */
     public void logIn(Activity activity, CallbackManager callbackManager, Collection<String> permissions) {
-        main.post(() -> callbackManager.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null));
+        Intent result = takeResult();
+        main.post(() -> callbackManager.onActivityResult(REQUEST_CODE, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result));
     }
 
     /**
@@ -44,7 +64,8 @@ public class LoginManager {
      * onActivityResult (which hands it to its CallbackManager).
      */
     public void logIn(androidx.fragment.app.Fragment fragment, Collection<String> permissions) {
-        main.post(() -> fragment.onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED, null));
+        Intent result = takeResult();
+        main.post(() -> fragment.onActivityResult(REQUEST_CODE, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result));
     }
 
     /** Sends the results of logins to callback. */
