@@ -1,0 +1,88 @@
+package com.lanletra.comics.restructured.features.comments;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import app.comics.api.CommentApiHelper;
+import app.navigation.screens.ShowReaderFromDashboardDirections;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.models.user.UserData;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 21: the reader's comments button (showCommentsForEpisode with the episode) opens the
+ * episode's comment page, which lists the comments the server holds for it and posts the one
+ * written in its box.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class CommentJobTest extends ProgramTest {
+    /** Opens the reader on the episode and presses its comments button; returns the comment page. */
+    static CommentFragment openComments(MainActivity activity, long episodeId) throws Exception {
+        // The arguments the library passes when it opens an episode.
+        Bundle args = new ShowReaderFromDashboardDirections(episodeId, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
+        ProgramRun.idleUntil(() -> reader.getReaderViewModel().getCurrentLanletra() != null);
+        reader.requireView().findViewById(R.id.show_comments_text).performClick();
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CommentFragment);
+        Fragment shown = ProgramRun.shownFragment(activity);
+        assertTrue(String.valueOf(shown), shown instanceof CommentFragment);
+        return (CommentFragment) shown;
+    }
+
+    @Test
+    public void commentPageListsTheEpisodesComments() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        CommentApiHelper.getCommentApi().postComment("LANLETRA", 10102L, "Best cliffhanger yet", "PUBLISHED").blockingGet();
+        CommentFragment comments = openComments(activity, 10102L);
+        boolean listed = ProgramRun.idleUntil(() -> DeeplinkCommentJobTest.showsText(comments.requireView(), "Best cliffhanger yet"));
+        assertTrue(listed);
+
+        // A signed-in reader's comment written in the page's box and sent is stored on the episode.
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ((EditText) comments.requireView().findViewById(R.id.comment_text)).setText("Waiting for part three");
+        comments.requireView().findViewById(R.id.action_comment_send).performClick();
+        boolean stored = ProgramRun.idleUntil(() -> storedOn(10102L, "Waiting for part three"));
+        assertTrue(stored);
+    }
+
+    @After
+    public void signOut() throws Exception {
+        ProgramRun.forgetStoredUserAndToken();
+    }
+
+    /** Whether the server holds a published comment with the text on the episode. */
+    static boolean storedOn(long episodeId, String text) {
+        try {
+            for (Map<String, Object> c : ProgramRun.startServer().routes.social.comments) {
+                if ("LANLETRA".equals(c.get("referenceType")) && ((Number) c.get("referenceId")).longValue() == episodeId
+                        && text.equals(c.get("comment")) && "PUBLISHED".equals(c.get("state"))) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
