@@ -102,9 +102,9 @@ public final class SeriesLazyListContent implements Function1<l0.j_2, Unit> {
             l0.j_2.q($this$LazyColumn, SeriesRowType.CR_BUTTON, new z1.e_2(
                     745008,
                     new SectionContent(
-                            state,
-                            series,
-                            onEpisodeClick,
+                            (Object) state,
+                            (Object) series,
+                            (Object) onEpisodeClick,
                             8
                     ),
                     true

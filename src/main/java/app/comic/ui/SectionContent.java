@@ -139,11 +139,11 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object thirdCapture;
 
     /**
-     * Arguments arrive as (first, third, second, index). The Function0 value is stored in
+     * Arguments arrive as (first, third, second, index). The g30.e_2 value is stored in
      * secondCapture and the second parameter in thirdCapture, so callers of this overload must
      * pass them in that order.
      */
-    public SectionContent(Object first, Object third, kotlin.jvm.functions.Function0 second, int index) {
+    public SectionContent(Object first, Object third, kotlin.Function second, int index) {
         this.caseIndex = index;
         this.firstCapture = first;
         this.thirdCapture = third;
