@@ -1,0 +1,79 @@
+package com.lanletra.comics.restructured.features.series.summary;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.series.state2.Library;
+import app.series.state2.Success;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * Job 18: the series page, opened through the program's graph with the series id a card tap
+ * passes, shows the server's series (title, author, synopsis) and its episodes; its library button
+ * adds the series to the reader's library on the server, and once the series is in the library
+ * asks to confirm its removal instead. A series the server does not know shows the error state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class SeriesSummaryJobTest extends ProgramTest {
+    private static SeriesSummaryFragment openSeries(MainActivity activity, String seriesId) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        return (SeriesSummaryFragment) ProgramRun.open(activity, R.id.showSeries, args);
+    }
+
+    private static boolean inLibrary(StandInServer server, long seriesId) {
+        return server.data.sessions.values().stream().anyMatch(account -> account.library.containsKey(seriesId));
+    }
+
+    @Test
+    public void showsTheSeriesAndItsEpisodesAndAddsItToTheLibrary() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        SeriesSummaryFragment fragment = openSeries(activity, "103");
+        ComposeView page = (ComposeView) fragment.getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Under the Bridge")));
+        List<String> texts = page.getTexts();
+        assertTrue(texts.contains("The Quiet Detective"));
+        assertTrue(texts.contains("Meera Kulkarni"));
+        assertTrue(texts.contains("A retired postman solves the mysteries of his street without saying a word."));
+        assertTrue(texts.contains("3 Episodes"));
+        assertTrue(texts.contains("The First Step"));
+
+        assertTrue(page.performClick("Library"));
+        assertTrue(ProgramRun.idleUntil(() -> inLibrary(server, 103L)));
+
+        // Once the page's state has the series in the library, the same button asks before removing.
+        assertTrue(ProgramRun.idleUntil(() -> fragment.getSeriesViewModel().combinedState.getValue() instanceof Success
+                && ((Success) fragment.getSeriesViewModel().combinedState.getValue()).actions.contains(new Library(true))));
+        assertTrue(page.performClick("Library"));
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("This series will be removed from your library.")));
+        assertTrue(inLibrary(server, 103L));
+    }
+
+    @Test
+    public void aSeriesTheServerDoesNotKnowShowsTheErrorState() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView page = (ComposeView) openSeries(activity, "999").getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Please try again later")));
+        assertFalse(page.getTexts().contains("Library"));
+    }
+}
