@@ -48,7 +48,8 @@ public class DeeplinkCommentJobTest extends ProgramTest {
         assertTrue(showsText(shown.requireView(), "Loved the first page"));
     }
 
-    static boolean showsText(View view, String text) {
+    /** Whether the view or one of its descendants is a TextView showing exactly the text. */
+    public static boolean showsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
         }

@@ -15,6 +15,7 @@ import app.startup.ProgramTest;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.content.GenericPagelet;
+import com.lanletra.comics.restructured.features.comments.DeeplinkCommentJobTest;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 19: the reader, opened as the library opens an episode (showReaderFromDashboard with the
- * episode id), loads the episode from the server and lists its pages, then the bookend.
+ * episode id), loads the episode from the server and lists its pages, then the bookend with the
+ * episode's likes and the next episode.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -58,5 +60,9 @@ public class ReaderJobTest extends ProgramTest {
         BookendPagelet bookend = (BookendPagelet) items.get(items.size() - 1);
         assertEquals(10101L, bookend.getLanletra().getLanletraId());
         assertTrue(bookend.getHasNextPart());
+        // Scrolled to the end, the bookend shows the episode's likes (episodes.json: 10).
+        reader.recyclerView.scrollToPosition(items.size() - 1);
+        boolean shown = ProgramRun.idleUntil(() -> DeeplinkCommentJobTest.showsText(reader.recyclerView, "10 likes"));
+        assertTrue(shown);
     }
 }
