@@ -1,0 +1,93 @@
+package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 33-36: a coin pack pressed on the storefront's coin page opens the checkout for that pack;
+ * its add-UPI, add-card and edit-details controls open their dialogs for the pack's amount and the
+ * signed-in reader's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class CheckoutJobTest extends ProgramTest {
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** Signs the reader in, opens the storefront on its coin page and presses the 50-coin pack. */
+    private static CheckoutFragment openCheckout() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        Bundle args = new Bundle();
+        args.putInt("initialTab", 1);
+        ComposeView storefront = (ComposeView) ProgramRun.open(activity, R.id.openStorefrontV2, args).requireView();
+        ProgramRun.idleUntil(() -> storefront.getTexts().contains("50 coins"));
+        assertTrue(storefront.getTexts().toString(), storefront.performClick("50 coins"));
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CheckoutFragment);
+        Fragment checkout = ProgramRun.shownFragment(activity);
+        assertTrue(String.valueOf(checkout), checkout instanceof CheckoutFragment);
+        return (CheckoutFragment) checkout;
+    }
+
+    /** Presses a control of the checkout and returns the dialog it shows, once its view is built. */
+    private static Fragment press(CheckoutFragment checkout, int id) throws Exception {
+        checkout.requireView().findViewById(id).performClick();
+        ProgramRun.idleUntil(() -> !checkout.getChildFragmentManager().getFragments().isEmpty()
+                && checkout.getChildFragmentManager().getFragments().get(0).getView() != null);
+        return checkout.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void checkoutShowsTheCoinPackAndOpensItsDialogs() throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        List<String> shown = texts(checkout.requireView(), new ArrayList<>());
+        // plans.json: coins_50 gives 50 coins for 49; users.json: the reader's e-mail.
+        assertTrue(shown.toString(), shown.contains("\u20b949"));
+        assertTrue(shown.toString(), shown.contains("50 coins"));
+        assertTrue(shown.toString(), shown.contains("asha@example.com"));
+        // Jobs 35, 34 and 36: add a UPI id or a card for the pack's amount, edit the reader's details.
+        Fragment upi = press(checkout, R.id.lyt_add_upi_btn);
+        assertTrue(String.valueOf(upi), upi instanceof AddUpiDialog);
+        assertTrue(texts(upi.requireView(), new ArrayList<>()).toString().contains("49"));
+        ((AddUpiDialog) upi).dismissNow();
+        Fragment card = press(checkout, R.id.lyt_add_card_btn);
+        assertTrue(String.valueOf(card), card instanceof AddCardDialog);
+        assertTrue(texts(card.requireView(), new ArrayList<>()).toString().contains("49"));
+        ((AddCardDialog) card).dismissNow();
+        Fragment details = press(checkout, R.id.edit_user_details_btn);
+        assertTrue(String.valueOf(details), details instanceof AddDetailsBottomSheet);
+        assertTrue(texts(details.requireView(), new ArrayList<>()).contains("asha@example.com"));
+    }
+}
