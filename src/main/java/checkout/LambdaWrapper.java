@@ -615,17 +615,17 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     boolean confirmChanged = impl.changedInstance(coroutineScope) | impl.changed(sheetState);
                     Object confirmValue = impl.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new material.SheetHideAction(coroutineScope, sheetState, 6);
+                        confirmValue = new material.SheetDismissLambda(coroutineScope, sheetState, 6);
                         impl.updateRememberedValue(confirmValue);
                     }
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
-                    // Confirm and dismiss are separate SheetHideAction variants built from the
+                    // Confirm and dismiss are separate SheetDismissLambda variants built from the
                     // same scope and sheet. Each needs its own changed calls, because every
                     // changed call takes a slot.
                     boolean dismissChanged = impl.changedInstance(coroutineScope) | impl.changed(sheetState);
                     Object dismissValue = impl.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new material.SheetHideAction(coroutineScope, sheetState, 7);
+                        dismissValue = new material.SheetDismissLambda(coroutineScope, sheetState, 7);
                         impl.updateRememberedValue(dismissValue);
                     }
                     app.ui.dialog.DialogComposables.ShowAcknowledgeSheet(illustration, title, message, sheetState, confirm, onConfirm,

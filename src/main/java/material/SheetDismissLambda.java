@@ -9,8 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The account-deletion terms sheet's accept action (kind 5, ComposeBlockLambda kind 3): hides the
- * sheet in the screen's coroutine scope.
+ * A sheet's show or hide action, run in the screen's coroutine scope: kind 5 (the account-deletion
+ * terms sheet's accept button, ComposeBlockLambda kind 3) shows the delete confirmation; kind 8 (that
+ * confirmation's dismiss, SectionContent kind 12) and kinds 6 and 7 (the deletion notice's confirm and
+ * dismiss, LambdaWrapper kind 14) hide their sheet.
  */
 public final class SheetDismissLambda implements Function0 {
     public final CoroutineScope scope;
@@ -26,7 +28,11 @@ public final class SheetDismissLambda implements Function0 {
     @Override
     public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-            this.sheetState.hide();
+            if (this.kind == 5) {
+                this.sheetState.show();
+            } else {
+                this.sheetState.hide();
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

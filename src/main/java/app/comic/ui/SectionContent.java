@@ -294,7 +294,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         boolean changed1 = cImpl.i(loginState) | cImpl.g(showLoginDialog);
         Object callback1 = cImpl.N();
         if (changed1 || callback1 == empty) {
-            callback1 = new f0_2(loginState, showLoginDialog, 8);
+            callback1 = new material.SheetDismissLambda(loginState, showLoginDialog, 8);
             cImpl.k0(callback1);
         }
         DialogComposables.ShowIconAlertDialog(icon, title, subtitle, showLoginDialog, positiveButton, negativeButton, onConfirm,

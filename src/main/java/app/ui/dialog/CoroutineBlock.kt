@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class CoroutineBlock(
-    val loader: DismissAction, completion: Continuation<Unit>, val index: Int
+    val loader: DismissAction, completion: Continuation<Unit>?, val index: Int
 
-) : SuspendLambda(2, completion as Continuation<Any?>), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
