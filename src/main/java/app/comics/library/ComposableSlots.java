@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the loading skeleton card (LoadingPlaceholders.placeholderContent), which hold no children; 20 is the "Close" label of the image-selection dialog's close button
  * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1); 22 the offline screen's go-to-downloads
  * labels (OfflineScreenKt); 16 the profile update's save button label (ProfileComposablesKt, named saveButtonContent where
- * ProfileUpdateScreenContent reads it). Each is
+ * ProfileUpdateScreenContent reads it); 21 the settings' sign-out overlay (SettingsScreenKt.HeaderComposable). Each is
  * invoked as (scope, composer, changed).
  * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
  * into lambdas no composable reads.
@@ -65,6 +65,15 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     l1.d8_2.b(wd.a_2.M(composer, R.string.submit), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                // The settings' sign-out overlay (SettingsScreenKt.HeaderComposable, faded in over the screen while signing out,
+                // when back presses are consumed): a full-screen loading indicator (a reading).
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    app.density.wrapper.ComposeTextKt.loadingIndicator(app.compose.layout.p2_2.c(f2.l_2.b, 1.0F), 0L, composer, 0, 2);
                 } else {
                     composer.T();
                 }
