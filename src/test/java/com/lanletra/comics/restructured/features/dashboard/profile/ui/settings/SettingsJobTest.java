@@ -1,0 +1,62 @@
+package com.lanletra.comics.restructured.features.dashboard.profile.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.info.StaticContentType;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 55: the settings screen (openSettings). About opens the about page, Terms of use the web page
+ * of the terms.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class SettingsJobTest extends ProgramTest {
+    private static ComposeView openSettings(MainActivity activity, String shown) throws Exception {
+        Fragment fragment = ProgramRun.open(activity, R.id.openSettings, null);
+        assertTrue(fragment instanceof SettingsFragment);
+        ComposeView view = (ComposeView) fragment.getView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains(shown)));
+        return view;
+    }
+
+    @Test
+    public void aboutOpensTheAboutPage() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openSettings(activity, "About us");
+        assertTrue(view.performClick("About us"));
+        ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_static);
+        assertEquals(R.id.navigation_static, ProgramRun.navController(activity).getCurrentDestination().getId());
+        assertEquals(StaticContentType.ABOUT, ProgramRun.shownFragment(activity).requireArguments().getSerializable("contentType"));
+    }
+
+    @Test
+    public void termsOpenTheTermsWebPage() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openSettings(activity, "Terms of use");
+        assertTrue(view.performClick("Terms of use"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(DorvoVanActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("terms-of-service", started.getStringExtra("web_path"));
+    }
+}
