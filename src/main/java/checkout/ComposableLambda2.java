@@ -404,6 +404,30 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }
+            case 11:
+                {
+                    com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment fragment = (com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment) captured;
+                    p1.Composer composer = (p1.Composer) first;
+                    int changed = (Integer) second;
+                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
+                    int flags = changed & 1;
+                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
+                        l1.SheetState sheetState = l1.ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2);
+                        // The coroutine scope is created on first composition and then reused for
+                        // as long as this group stays in the composition.
+                        Object scope = composerImpl.rememberedValue();
+                        if (scope == p1.ComposerCompanion.Empty) {
+                            scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
+                            composerImpl.updateRememberedValue(scope);
+                        }
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.ScreenContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
             case 28:
                 {
                     p1.MutableState state = (p1.MutableState) captured;

@@ -1,6 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into ComposableLambda2, moved out of it in
 // session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
-// fragments of the class in their original order.
+// fragments of the class in their original order. Case 11 (the welcome-back sheet's content, created by
+// WelcomeBackBottomSheetFragment) moved back in session 24, unchanged but for the qualified names the class needs.
 import android.graphics.RectF;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
 import java.util.Iterator;
@@ -454,36 +455,4 @@ import l1.SheetValue;
                     return kotlin.Unit.INSTANCE;
                 }
 
-// Moved in session 21 (case 11: no program file creates it), with the imports only it used:
-import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
-import l1.ModalBottomSheetKt;
-import l1.SheetState;
-    public final Object invoke() {
-        switch (caseIndex) {
-            case 11:
-                {
-                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) captured;
-                    p1.Composer composer = (p1.Composer) first;
-                    int changed = (Integer) second;
-                    int paramsChanged = (changed & 3) != 2 ? 1 : index;
-                    int flags = changed & 1;
-                    p1.ComposerImpl composerImpl = (p1.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, paramsChanged != 0)) {
-                        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(null, composer, 6, 2);
-                        // The coroutine scope is created on first composition and then reused for
-                        // as long as this group stays in the composition.
-                        Object scope = composerImpl.rememberedValue();
-                        if (scope == p1.ComposerCompanion.Empty) {
-                            scope = p1.RuntimeKt.createCompositionCoroutineScope(composer);
-                            composerImpl.updateRememberedValue(scope);
-                        }
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        app.theme2.AppTheme.ThemeContent(z1.ComposableLambdaKt.rememberComposableLambda(-206053879, new app.dispatch.ScreenContentLambda(sheetState, coroutineScope, fragment, 11), composer), composer, 48);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-        }
-    }
 }

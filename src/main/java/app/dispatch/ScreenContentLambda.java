@@ -28,6 +28,11 @@ import p1.k_2;
 import p1.l_2;
 import p1.s0_2;
 
+import checkout.ActionRunner;
+import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
+import l1.u5_2;
+import welcomeback.WelcomeBackSheetKt;
+
 import app.payment.model.Bank;
 
 import app.profile2.Gender;
@@ -109,6 +114,34 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 10:
                 {
                     SubscriptionSheetKt.SheetActionButton((String) this.capturedSecond, (t_2) this.capturedThird, (o_2) this.capturedFirst, (l_2) first, p1.g_2.H(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    u5_2 sheetState = (u5_2) this.capturedSecond;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedThird;
+                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this.capturedFirst;
+                    l_2 composer = (l_2) first;
+                    int changed = (Integer) second;
+                    boolean z = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    h0_2 composerImpl = (h0_2) composer;
+                    if (composerImpl.Q(skipBit, z)) {
+                        // Single | rather than || so that all three input checks run on every
+                        // pass, not just up to the first change.
+                        boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.i(fragment) | composerImpl.g(sheetState);
+                        Object onDismiss = composerImpl.N();
+                        // The dismiss action is rebuilt when the scope, fragment or sheet state
+                        // changed. It is also built on the first pass, while the slot still holds
+                        // the empty sentinel.
+                        if (inputsChanged || onDismiss == empty) {
+                            onDismiss = new ActionRunner(coroutineScope, fragment, sheetState, 6);
+                            composerImpl.k0(onDismiss);
+                        }
+                        WelcomeBackSheetKt.WelcomeBackSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                    } else {
+                        composerImpl.T();
+                    }
                     return unit;
                 }
             case 15:

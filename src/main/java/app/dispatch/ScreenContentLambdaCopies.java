@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into ScreenContentLambda, removed from it in earlier sessions
 // and kept here unchanged: no program caller reaches them and they name library internals or classes
 // that exist nowhere. Kept out of the build (named in the README); fragments of the class in their
-// original order.
+// original order. Case 11 (the welcome-back sheet, created by ComposableLambda2 11) moved back in session 24 unchanged.
 import androidx.compose.ui.tooling.PreviewActivity;
 
 
@@ -365,34 +365,6 @@ import welcomeback.WelcomeBackSheetKt;
         this.capturedThird = content;
     }
 
-            case 11:
-                {
-                    u5_2 sheetState = (u5_2) this.capturedSecond;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedThird;
-                    WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) this.capturedFirst;
-                    l_2 composer = (l_2) first;
-                    int changed = (Integer) second;
-                    boolean z = (changed & 3) != 2;
-                    int skipBit = changed & 1;
-                    h0_2 composerImpl = (h0_2) composer;
-                    if (composerImpl.Q(skipBit, z)) {
-                        // Single | rather than || so that all three input checks run on every
-                        // pass, not just up to the first change.
-                        boolean inputsChanged = composerImpl.i(coroutineScope) | composerImpl.i(fragment) | composerImpl.g(sheetState);
-                        Object onDismiss = composerImpl.N();
-                        // The dismiss action is rebuilt when the scope, fragment or sheet state
-                        // changed. It is also built on the first pass, while the slot still holds
-                        // the empty sentinel.
-                        if (inputsChanged || onDismiss == empty) {
-                            onDismiss = new ActionRunner(coroutineScope, fragment, sheetState, 6);
-                            composerImpl.k0(onDismiss);
-                        }
-                        WelcomeBackSheetKt.WelcomeBackSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-                    } else {
-                        composerImpl.T();
-                    }
-                    return unit;
-                }
             case 16:
                 {
                     // Cases 16 and 20 pass 385 to H, where the other cases pass 1.
