@@ -1,16 +1,52 @@
 package app.startup;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Base of the job tests that run from the program's start: the stand-in server is the program's
- * server for the whole class (ProgramRun).
+ * server for the whole class (ProgramRun), and WorkManager is set up as the manifest's start-up
+ * initializer sets it up in a real start.
  */
 public abstract class ProgramTest {
     @BeforeClass
     public static void startServer() throws Exception {
         ProgramRun.startServer();
+    }
+
+    /**
+     * Robolectric runs no content provider before the application's onCreate, so the manifest's
+     * WorkManager initializer does not run; the program's start-up enqueue (AppStartupTask) runs
+     * after this, once the main looper turns. One instance serves the JVM, as the program's
+     * objects (AppServices) keep the first test's application. The device is online: its Wi-Fi
+     * network is validated, which WorkManager's CONNECTED constraint needs (Robolectric's default
+     * network is connected but not validated).
+     */
+    @Before
+    public void initializeWorkManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
+        Context context = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     @AfterClass

@@ -3,10 +3,13 @@ package com.lanletra.comics.restructured.sdk.downloader.worker;
 import app.di4.AppServices;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Configuration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.startup.AppStateRepository;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -23,6 +26,7 @@ import org.robolectric.annotation.Config;
 
 import app.di2.AppStartupTask;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -38,19 +42,23 @@ public class CleanupOrphanedDownloadImagesJobTest extends ProgramTest {
     private static final String NAME = "cleanup_orphaned_download_images";
 
 
+    @SuppressWarnings("unchecked")
     @Test
     public void cleanupDeletesAnOrphanedImage() throws Exception {
         AppController app = (AppController) RuntimeEnvironment.getApplication();
-        // The manifest's start-up initializer sets WorkManager up in a real start; Robolectric runs no provider.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
         // The program's objects (AppServices) keep the application of the first test in this JVM: the
         // cleanup looks in that application's files.
         File orphan = new File(new File(AppServices.getContext().getFilesDir(), "offline_images"), "orphan-page.png");
         orphan.getParentFile().mkdirs();
         assertTrue(orphan.createNewFile());
 
+        // The first start in this JVM queued the one-time cleanup already (WorkManager is set up by ProgramTest);
+        // a fresh install has no "cleaned" flag, so the start's call queues it again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(
+                (DataStore<Preferences>) ((AppStateRepository) AppServices.appStateRepository.getValue()).store, (prefs, c) -> {
+                    prefs.remove(AppStateRepository.ORPHANED_IMAGE_FILES_CLEANED);
+                    return Unit.INSTANCE;
+                }, continuation));
         // The program's own scheduling call (AppInitializer runs it at every start).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new AppStartupTask(app, 1).invoke(continuation));
         WorkManager workManager = WorkManager.getInstance(app);
