@@ -9,7 +9,7 @@ import app.rating.RatingPromptManager;
 import kotlin.jvm.internal.Intrinsics;
 import checks.RatingLauncher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import wrappers.ValueWrapper;
+import core.ResultBox;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,7 +38,7 @@ public final class CollectorAdapter implements FlowCollector {
         Object target = this.target;
         switch (this.kind) {
             case 7: {
-                Object outcome = ((ValueWrapper) value).value;
+                Object outcome = ((ResultBox) value).value;
                 Function1 callback = (Function1) target;
                 // Failed outcomes are never passed on, and a null callback ignores every value.
                 if (!(outcome instanceof Result.Failure) && callback != null) {

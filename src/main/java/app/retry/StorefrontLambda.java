@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
-import wrappers.ValueWrapper;
+import core.ResultBox;
 
 import java.util.ArrayList;
 
@@ -84,7 +84,7 @@ public final class StorefrontLambda extends SuspendLambda implements Function2<O
 				Author author = (Author) this.argument;
 				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
-				return new ValueWrapper(author);
+				return new ResultBox(author);
 			}
 			case 8: {
 				CouponItemDto item = (CouponItemDto) this.argument;
