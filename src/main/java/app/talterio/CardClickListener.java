@@ -99,6 +99,15 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 1: {
+                // CompactSeriesCardHolder.bind (the motion comics grid's card)
+                GenericItemClickListener gicl = ((CompactSeriesCardHolder) first).clickListener;
+                Series series = (Series) second;
+                if (gicl != null) {
+                    gicl.onSeriesClicked(series, ((CompactSeriesCardHolder) first).getBindingAdapterPosition(), "IMAGE");
+                }
+                return;
+            }
             case 4: {
                 GenericItemClickListener gicl = ((CardFluidViewHolder) first).listener;
                 Series series = ((GenericDataCard.SeriesDataCard) second).getAttributes();
@@ -247,7 +256,7 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Kinds 1-3, 21 and 22 are in CardClickListenerCopies.java: no program file creates them.
+            // Kinds 2, 3, 21 and 22 are in CardClickListenerCopies.java: no program file creates them.
             default: {
                 // This runs the second object's own click handling first, then selects index 1.
                 SelectionHolder selectionHolder = (SelectionHolderImpl) first;

@@ -1,5 +1,5 @@
 // Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it in session 19 unchanged:
-// no program file creates kinds 1-3, 21 or 22 (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back in
+// no program file creates kinds 2, 3, 21 or 22 (kind 1 went back in session 24) (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back in
 // session 22, when their holders were written). Kept out of the build (named in the
 // README); fragments of the class in their original order.
 package app.talterio;
@@ -33,15 +33,6 @@ import dialog.OkClickListener;
 import app.comments.CommentsViewModel;
 import viewutil.ViewExtensionsKt;
 
-            case 1: {
-                // CompactSeriesCardHolder.bind
-                GenericItemClickListener gicl = ((CompactSeriesCardHolder) first).clickListener;
-                Series series = (Series) second;
-                if (gicl != null) {
-                    gicl.onSeriesClick(series, ((CompactSeriesCardHolder) first).t());
-                }
-                return;
-            }
             case 2: {
                 IntegrationValidatorDialogRowItem rowItem = (IntegrationValidatorDialogRowItem) first;
                 Context context = (Context) second;

@@ -136,7 +136,7 @@ public final class CompactSeriesCardHolder extends BaseBindingViewHolder {
                 }
             }
             long likes = series.getComicSocial().getLikes();
-            TextView drawToSide = (TextView) compactSeriesBinding.likesContainer.dashedLine;
+            TextView drawToSide = (TextView) compactSeriesBinding.likesContainer.contentView;
 
             char[] highestBoxedType = new char[]{' ', 'k', 'M', 'B', 'T', 'P', 'E'};
 
