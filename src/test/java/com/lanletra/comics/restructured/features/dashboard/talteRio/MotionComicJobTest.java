@@ -1,0 +1,65 @@
+package com.lanletra.comics.restructured.features.dashboard.talteRio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 15: the motion comics page (the graph's navigation_motion_comics) shows the server's motion
+ * comic series in its grid, and a tap on one opens that series' page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class MotionComicJobTest extends ProgramTest {
+    @Test
+    public void showsTheMotionComicsAndOpensTheTappedOne() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Fragment page = ProgramRun.open(activity, R.id.navigation_motion_comics, null);
+        assertTrue(page instanceof MotionComicFragment);
+        boolean shown = ProgramRun.idleUntil(() -> find(page.getView(), "Paper Kites") != null);
+        assertTrue(shown);
+
+        View card = find(page.getView(), "Paper Kites");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_series_parts));
+        NavBackStackEntry entry = ProgramRun.navController(activity).getCurrentBackStackEntry();
+        assertEquals("105", entry.getArguments().getString("seriesId"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
