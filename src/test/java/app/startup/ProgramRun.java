@@ -158,4 +158,25 @@ public final class ProgramRun {
         }
         idleUntil(() -> providers.stream().allMatch(p -> p.getUser() == null && p.tokenStore.accessToken.getValue() == null));
     }
+
+    /**
+     * Gives the store AppServices holds a token the server knows when it has none. Robolectric makes
+     * a new application each test and the activity stores the token it fetches in that one's store
+     * only, while the HTTP client's interceptor reads AppServices' store: without a token there,
+     * requests answer 401, whose authenticator signs the reader out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void keepAServerToken() throws Exception {
+        UserProvider provider = AppServices.getSchedulerHub();
+        if (provider.tokenStore.accessToken.getValue() != null) {
+            return;
+        }
+        String token = startServer().data.newToken(null);
+        DataSource source = (DataSource) provider.authRepository.first.primary;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DataSource.STRING_KEY, token);
+            return Unit.INSTANCE;
+        }, (Continuation) c));
+        idleUntil(() -> token.equals(provider.tokenStore.accessToken.getValue()));
+    }
 }

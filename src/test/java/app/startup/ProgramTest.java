@@ -49,6 +49,12 @@ public abstract class ProgramTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The token AppServices' store holds stays one the server knows (ProgramRun.keepAServerToken). */
+    @Before
+    public void keepAServerToken() throws Exception {
+        ProgramRun.keepAServerToken();
+    }
+
     @AfterClass
     public static void stopServer() {
         ProgramRun.stopServer();

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,13 @@ public class LoginJobTest {
     @AfterClass
     public static void stopServer() {
         ProgramRun.stopServer();
+    }
+
+    /** A first start: no stored user (an earlier test of the JVM may leave one); AppServices' store keeps a server token. */
+    @Before
+    public void firstStart() throws Exception {
+        ProgramRun.forgetStoredUserAndToken();
+        ProgramRun.keepAServerToken();
     }
 
     /** The program's preferences outlive a test (process singletons): leave them as a first start finds them. */
