@@ -15,6 +15,10 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.di4.AppServices
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import app.imageloader.ImageLoaderProvider
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -25,7 +29,7 @@ import user.UserProvider
  * The application: InjectingApplication fills its fields from the AppComponent, then onCreate
  * plants the log trees, installs the crash handler and hands over to AppInitializer for the
  * start-up work (process lifecycle events, analytics host check, orphaned-image cleanup,
- * install-source user properties); Fresco's image pipeline is set up before that. Each stored user (full or guest) is registered with the
+ * install-source user properties); Fresco's image pipeline and coil's image loaders are set up before that. Each stored user (full or guest) is registered with the
  * analytics user properties, Crashlytics and Branch through the user bundle.
  */
 class AppController : InjectingApplication() {
@@ -56,6 +60,12 @@ class AppController : InjectingApplication() {
         val fresco = AppServices.frescoLibraryChecker.value
         fresco.okHttpClient = fresco.baseOkHttpClient
         Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, fresco.baseOkHttpClient).build())
+        // coil's two loaders (the global one, also the singleton, and the content one) fetch through it too.
+        AppServices.imageLoaderHost.value.imageLoader = ImageLoader.Builder(this)
+            .components { add(OkHttpNetworkFetcherFactory(fresco.baseOkHttpClient)) }.build()
+        AppServices.imageLoaderHolder.value.imageLoader = ImageLoader.Builder(this)
+            .components { add(OkHttpNetworkFetcherFactory(fresco.baseOkHttpClient)) }.build()
+        SingletonImageLoader.setSafe(ImageLoaderProvider(AppServices.imageLoaderHost.value))
         appInitializer.initialize(this)
         val currentUser = (component.userProviderProvider.get() as UserProvider).currentUser
         ProcessLifecycleOwner.get().lifecycleScope.launch {
