@@ -1,5 +1,8 @@
 package app.startup;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -178,5 +181,22 @@ public final class ProgramRun {
             return Unit.INSTANCE;
         }, (Continuation) c));
         idleUntil(() -> token.equals(provider.tokenStore.accessToken.getValue()));
+    }
+
+    /** The view, or the first of its descendants, that is a TextView showing exactly {@code text}; null if none. */
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

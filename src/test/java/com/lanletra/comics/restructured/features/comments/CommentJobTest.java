@@ -55,7 +55,7 @@ public class CommentJobTest extends ProgramTest {
         MainActivity activity = ProgramRun.launch();
         CommentApiHelper.getCommentApi().postComment("LANLETRA", 10102L, "Best cliffhanger yet", "PUBLISHED").blockingGet();
         CommentFragment comments = openComments(activity, 10102L);
-        boolean listed = ProgramRun.idleUntil(() -> DeeplinkCommentJobTest.showsText(comments.requireView(), "Best cliffhanger yet"));
+        boolean listed = ProgramRun.idleUntil(() -> ProgramRun.findText(comments.requireView(), "Best cliffhanger yet") != null);
         assertTrue(listed);
 
         // A signed-in reader's comment written in the page's box and sent is stored on the episode.

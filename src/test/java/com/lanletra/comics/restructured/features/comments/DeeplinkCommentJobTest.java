@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,22 +42,6 @@ public class DeeplinkCommentJobTest extends ProgramTest {
         assertTrue(String.valueOf(shown), opened);
         // The page is the episode's (its slug ends in the episode id) and shows the linked comment.
         assertEquals(10101L, shown.requireArguments().getLong("referenceValue"));
-        assertTrue(showsText(shown.requireView(), "Loved the first page"));
-    }
-
-    /** Whether the view or one of its descendants is a TextView showing exactly the text. */
-    public static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(ProgramRun.findText(shown.requireView(), "Loved the first page") != null);
     }
 }

@@ -82,7 +82,7 @@ public class DeleteCommentsJobTest extends ProgramTest {
         if (list instanceof ViewGroup) {
             ViewGroup rows = (ViewGroup) list;
             for (int i = 0; i < rows.getChildCount(); i++) {
-                if (DeeplinkCommentJobTest.showsText(rows.getChildAt(i), text)) {
+                if (ProgramRun.findText(rows.getChildAt(i), text) != null) {
                     return rows.getChildAt(i);
                 }
             }

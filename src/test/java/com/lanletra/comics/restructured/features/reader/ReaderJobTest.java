@@ -62,7 +62,7 @@ public class ReaderJobTest extends ProgramTest {
         assertTrue(bookend.getHasNextPart());
         // Scrolled to the end, the bookend shows the episode's likes (episodes.json: 10).
         reader.recyclerView.scrollToPosition(items.size() - 1);
-        boolean shown = ProgramRun.idleUntil(() -> DeeplinkCommentJobTest.showsText(reader.recyclerView, "10 likes"));
+        boolean shown = ProgramRun.idleUntil(() -> ProgramRun.findText(reader.recyclerView, "10 likes") != null);
         assertTrue(shown);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -43,13 +41,13 @@ public class AuthorProfileJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Meera Kulkarni")));
 
         assertTrue(page.performClick("Meera Kulkarni"));
-        assertTrue(ProgramRun.idleUntil(() -> sheet(series) != null && find(sheet(series).getView(), "River of Lanterns") != null));
+        assertTrue(ProgramRun.idleUntil(() -> sheet(series) != null && ProgramRun.findText(sheet(series).getView(), "River of Lanterns") != null));
         View sheetView = sheet(series).getView();
-        assertNotNull(find(sheetView, "Meera Kulkarni"));
-        assertNotNull(find(sheetView, "The Quiet Detective"));
-        assertNotNull(find(sheetView, "2 published"));
+        assertNotNull(ProgramRun.findText(sheetView, "Meera Kulkarni"));
+        assertNotNull(ProgramRun.findText(sheetView, "The Quiet Detective"));
+        assertNotNull(ProgramRun.findText(sheetView, "2 published"));
 
-        View card = find(sheetView, "River of Lanterns");
+        View card = ProgramRun.findText(sheetView, "River of Lanterns");
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
@@ -68,19 +66,4 @@ public class AuthorProfileJobTest extends ProgramTest {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
@@ -34,10 +32,10 @@ public class MotionComicJobTest extends ProgramTest {
         MainActivity activity = ProgramRun.launch();
         Fragment page = ProgramRun.open(activity, R.id.navigation_motion_comics, null);
         assertTrue(page instanceof MotionComicFragment);
-        boolean shown = ProgramRun.idleUntil(() -> find(page.getView(), "Paper Kites") != null);
+        boolean shown = ProgramRun.idleUntil(() -> ProgramRun.findText(page.getView(), "Paper Kites") != null);
         assertTrue(shown);
 
-        View card = find(page.getView(), "Paper Kites");
+        View card = ProgramRun.findText(page.getView(), "Paper Kites");
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
@@ -47,19 +45,4 @@ public class MotionComicJobTest extends ProgramTest {
         assertEquals("105", entry.getArguments().getString("seriesId"));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
