@@ -1,0 +1,76 @@
+package com.lanletra.comics.restructured.features.dashboard.profile.ui.profileupdate;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import app.di2.AppComponent;
+import app.di4.AppServices;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.ServerData;
+import server.StandInServer;
+
+import user.UserProvider;
+
+/**
+ * Job 54: the profile update (openUpdateProfile) of a signed-in reader loads the reader's author
+ * profile from the server, and its submit sends the edited name to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class ProfileUpdateJobTest extends ProgramTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void keepServer() throws Exception {
+        server = ProgramRun.startServer();
+    }
+
+    @After
+    public void signOut() throws Exception {
+        ProgramRun.forgetStoredUserAndToken();
+    }
+
+    @Test
+    public void submitSendsTheEditedNameToTheServer() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        // Signed in as users.json's Asha: the program stores the user, and the server's session of its token is hers.
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ServerData.Account asha = server.data.registeredUser("asha@example.com");
+        UserProvider injected = (UserProvider) ((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent()).userProviderProvider.get();
+        UserProvider[] stores = {AppServices.getSchedulerHub(), injected};
+        ProgramRun.idleUntil(() -> stores[0].tokenStore.accessToken.getValue() != null && stores[1].tokenStore.accessToken.getValue() != null);
+        for (UserProvider store : stores) {
+            String token = store.tokenStore.accessToken.getValue();
+            if (token != null) {
+                server.data.sessions.put(token, asha);
+            }
+        }
+
+        Fragment fragment = ProgramRun.open(activity, R.id.openUpdateProfile, null);
+        assertTrue(String.valueOf(fragment), fragment instanceof ProfileUpdateFragment);
+        ComposeView view = (ComposeView) fragment.requireView();
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Asha Rao")));
+        view.typeText(0, "Asha R. Menon");
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Asha R. Menon")));
+        assertTrue(view.performClick("Submit"));
+
+        assertTrue(String.valueOf(asha.record), ProgramRun.idleUntil(() -> "Asha R. Menon".equals(asha.record.get("displayName"))));
+    }
+}
