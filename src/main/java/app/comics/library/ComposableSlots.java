@@ -44,31 +44,13 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
             case 9:
                 // The profile's login button label (ProfileScreenKt.SubtitleTextStyle, shown while no account is signed in):
                 // the login sheet's general title (a reading).
-                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    l1.d8_2.b(wd.a_2.M(composer, R.string.login_bottom_sheet_general_title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                } else {
-                    composer.T();
-                }
-                return Unit.INSTANCE;
+                return label(composer, changed, R.string.login_bottom_sheet_general_title);
             case 22:
                 // The offline screen's go-to-downloads link and button (OfflineScreenKt): the downloads tab's title.
-                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    l1.d8_2.b(wd.a_2.M(composer, R.string.title_downloaded), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                } else {
-                    composer.T();
-                }
-                return Unit.INSTANCE;
+                return label(composer, changed, R.string.title_downloaded);
             case 16:
                 // The profile update's save button label: the tree names no save label, so the form's submit label (a reading).
-                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    l1.d8_2.b(wd.a_2.M(composer, R.string.submit), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                } else {
-                    composer.T();
-                }
-                return Unit.INSTANCE;
+                return label(composer, changed, R.string.submit);
             case 21:
                 // The settings' sign-out overlay (SettingsScreenKt.HeaderComposable, faded in over the screen while signing out,
                 // when back presses are consumed): a full-screen loading indicator (a reading).
@@ -79,15 +61,20 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    l1.d8_2.b(wd.a_2.M(composer, R.string.close), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                } else {
-                    composer.T();
-                }
-                return Unit.INSTANCE;
+                return label(composer, changed, R.string.close);
             default:
                 throw new IllegalArgumentException("no slot content of kind " + kind);
         }
+    }
+
+    /** A plain text label of the string resource, skipped when the composer says nothing changed. */
+    private static Object label(p1.h0_2 composer, int changed, int stringRes) {
+        if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            l1.d8_2.b(wd.a_2.M(composer, stringRes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
     }
 }
