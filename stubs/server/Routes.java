@@ -445,6 +445,16 @@ public final class Routes {
         return account.isPremium() && s != null && Boolean.TRUE.equals(s.get("premium"));
     }
 
+    /**
+     * Whether the episode is under its series' daily pass: a released coin episode of a series with one (series dailyPass
+     * not false); an early-access episode (releaseAt still to come) is opened with coins alone.
+     */
+    private boolean underDailyPass(Map<String, Object> e) {
+        Map<String, Object> s = data.series(longOf(e.get("seriesId"), -1));
+        return longOf(e.get("coinPrice"), 0) > 0 && longOf(e.get("releaseAt"), 0) <= System.currentTimeMillis()
+                && (s == null || !Boolean.FALSE.equals(s.get("dailyPass")));
+    }
+
     /** One episode of a series' episode list (LanletraDto). */
     private Map<String, Object> episodeDto(Call call, Map<String, Object> e, Account account) {
         long id = longOf(e.get("lanletraId"), -1);
@@ -452,18 +462,22 @@ public final class Routes {
         Map<String, Object> activity = account.history.get(longOf(e.get("seriesId"), -1));
         Long read = activity != null && longOf(activity.get("lanletraId"), -2) == id ? longOf(activity.get("percentageRead"), 0) : null;
         boolean locked = !canAccess(e, account);
+        boolean dailyPass = underDailyPass(e);
+        long coinPrice = longOf(e.get("coinPrice"), 0);
         Map<String, Object> episodeSocial = social.socialOf("LANLETRA", id, account);
         Map<String, Object> attributes = obj("title", e.get("title"), "titleEn", e.get("title"),
                 "pageUrl", "/episode/" + id, "slug", "episode-" + id, "part", e.get("part"),
                 "authorId", s != null ? String.valueOf(s.get("authorId")) : null,
-                "language", s != null ? s.get("language") : null, "state", "PUBLISHED", "seriesId", e.get("seriesId"),
+                "language", s != null ? s.get("language") : null, "state", locked ? "LOCKED" : "PUBLISHED", "seriesId", e.get("seriesId"),
                 "comicSocial", obj("id", id, "likes", episodeSocial.get("likes"),
                         "commentCount", longOf(e.get("commentCount"), 0) + longOf(episodeSocial.get("comments"), 0)),
                 "comicActivity", read != null ? obj("percentage_read", read) : null,
-                // A releaseAt marks the episode as not yet released (the program reads it as pending).
-                "release", longOf(e.get("releaseAt"), 0) > System.currentTimeMillis() ? obj("releaseAt", e.get("releaseAt")) : null,
-                "gullak", obj("id", id, "canAccess", !locked),
-                "solteTiaLock", locked, "solteTiaAccessible", locked && account.dailyPassBalance > 0,
+                // A releaseAt marks the episode as not yet released (the program reads it as pending); a locked early-access
+                // episode names the coins that open it now (premierCost).
+                "release", longOf(e.get("releaseAt"), 0) > System.currentTimeMillis() ? obj("state", "PENDING", "releaseAt", e.get("releaseAt"),
+                        "premierCost", locked && coinPrice > 0 ? coinPrice : null) : null,
+                "gullak", obj("id", id, "canAccess", !locked), "isUnderSoltetia", dailyPass,
+                "solteTiaLock", locked && dailyPass, "solteTiaAccessible", locked && dailyPass && account.dailyPassBalance > 0,
                 "coverImageUrl", s != null ? cover(call, s) : null, "displayTitle", e.get("title"),
                 // The same page is read as LANLETRA cards (FevicolApi.getPratilipisBySeries, the video player's playlist),
                 // whose Lanletra takes the id and a video episode's stream here.
@@ -973,7 +987,7 @@ public final class Routes {
             }
         }
         Map<String, Object> activity = account.history.get(seriesId);
-        boolean dailyPass = longOf(e.get("coinPrice"), 0) > 0;
+        boolean dailyPass = underDailyPass(e);
         return Reply.json(obj("data", obj("lanletraId", id, "title", e.get("title"), "content", content,
                 "gullak", obj("id", id, "canAccess", access),
                 "seriesId", seriesId, "displayTitle", e.get("title"), "coverImageUrl", cover(call, s),
@@ -1223,6 +1237,9 @@ public final class Routes {
         }
         synchronized (account) {
             if (!canAccess(e, account)) {
+                if (!underDailyPass(e)) {
+                    return Reply.error(400, "Episode " + call.param("lanletraId") + " is not under the daily pass");
+                }
                 if (account.dailyPassBalance <= 0) {
                     return Reply.error(400, "No daily pass left");
                 }
@@ -1249,7 +1266,7 @@ public final class Routes {
         return Reply.json(obj("saved", true));
     }
 
-    /** The daily pass of a series: its locked episodes and the account's passes. */
+    /** The daily pass of a series: the episodes under it, which of them are locked, and the account's passes. */
     private Reply dailyPass(Call call, Account account) {
         long seriesId = longOf(call.param("seriesId"), -1);
         List<Long> qualifying = new ArrayList<>();
@@ -1257,7 +1274,7 @@ public final class Routes {
         List<Long> locked = new ArrayList<>();
         for (Map<String, Object> e : data.episodesOf(seriesId)) {
             long id = longOf(e.get("lanletraId"), -1);
-            if (longOf(e.get("coinPrice"), 0) <= 0) {
+            if (!underDailyPass(e)) {
                 continue;
             }
             qualifying.add(id);
