@@ -5,10 +5,15 @@ package unit;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Velocity {
+    /** The velocity, packed as Compose packs it: x's float bits in the high 32 bits, y's in the low. */
+    public final long packedValue;
+
     public Velocity() {
+        this(0L);
     }
 
     public Velocity(long p0) {
+        this.packedValue = p0;
     }
 
     /** Velocity.copy(x, y) of a packed velocity (x bits high, y bits low), with its defaults mask (1: x kept, 2: y kept). */

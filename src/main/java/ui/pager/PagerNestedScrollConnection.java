@@ -35,7 +35,7 @@ public final class PagerNestedScrollConnection implements nestedscroll.NestedScr
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, coroutines.Continuation continuation) {
+    public final Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         if (this.orientation == Orientation.Vertical) {
             consumed = unit.Velocity.copy(available, 0.0f, 0.0f, 2);
         } else {
@@ -72,7 +72,7 @@ public final class PagerNestedScrollConnection implements nestedscroll.NestedScr
                         lower = upper;
                         upper = swap;
                     }
-                    float target = -ranges.Ranges.clampFloat(delta, lower, upper);
+                    float target = -kotlin.ranges.RangesKt.coerceIn(delta, lower, upper);
                     // Signs flip into and out of the scroll state, so the result is what the pager
                     // took, in the caller's sign.
                     float consumedDelta = -pagerState.scrollableState.dispatchRawDelta(target);
