@@ -249,7 +249,8 @@ public final class Routes {
             case "POST /comic-backend/v2/monetization/transactions/contact-info":
                 return saveContactInfo(call, account);
             case "POST /comics/v1.0/contact":
-                data.messages.add(obj("userId", account.userId, "kind", "contact", "fields", call.form));
+                // The contact form comes as a form; a report (ReportRequest: team, message, ..., data{type, id, reason}) as JSON.
+                data.messages.add(obj("userId", account.userId, "kind", "contact", "fields", call.form.isEmpty() && call.json != null ? call.json : call.form));
                 return Reply.json(obj("received", true));
             case "POST /comic-backend/v1/marketing/event":
                 data.messages.add(obj("userId", account.userId, "kind", "marketing", "event", call.json));
