@@ -1,6 +1,5 @@
 package ui.pager;
 
-import collections.CheckoutConfig;
 
 import layout.MeasureResult;
 
@@ -13,7 +12,7 @@ public final class EmptyMeasureResult implements MeasureResult {
 
     @Override
     public final Map getAlignmentLines() {
-        return CheckoutConfig.EMPTY;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

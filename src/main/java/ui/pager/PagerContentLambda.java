@@ -61,6 +61,6 @@ public final class PagerContentLambda implements Function2 {
         // Arguments are positional and must follow Pager's parameter order. Bit 0 is set on the
         // first flags word only, and changed1 passes through unchanged.
         pagerui.PagerLayout.Pager(this.modifier, this.state, this.contentPadding, this.orientation, this.flingBehavior, this.userScrollEnabled, this.scrollEffect, this.beyondViewportPageCount, this.pageSpacing, this.pageSize, this.nestedScrollConnection, this.key, this.alignment, this.snapPosition, this.content, composer, runtime.ComposerUtils.updateChangedFlags((this.changed | 1)), runtime.ComposerUtils.updateChangedFlags(this.changed1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
