@@ -17,6 +17,7 @@ class SuspendLambdaWrapper(
     // combined flows, fixed values, or a block run against a checked collector.
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            3 -> (source as Flow<Any?>).collect(FlowCollectorAdapter(collector, 6))
             5 -> collector.emit(source)
             6 -> {
                 val safeCollector = kotlinx.coroutines.flow.internal.SafeCollector(collector, coroutineContext)

@@ -15,7 +15,6 @@ import sources.SourceFlow
                 val flows = source as Array<Flow<Any?>>
                 s40.b_2.a(collector, ObjectArrayFactory(flows, 1), CombineTransform(3, null, 1), flows)
             }
-            3 -> (source as r40.t_2).collect(FlowCollectorAdapter(collector, 6))
             4 -> {
                 for (element in source as Array<Any?>) {
                     collector.emit(element)
