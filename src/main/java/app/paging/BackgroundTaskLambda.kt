@@ -3,17 +3,24 @@ package app.paging
 import app.billing.OnRestoreEvent
 import app.billing.RunningBillerState
 import app.billing.VerifyingReceiptState
+import app.comics.ui2.InteractableUiMessage
+import app.download.DownloadEvent
+import app.downloads.ui.FeedViewModel
 import checkout.PurchaseViewModel
 import com.lanletra.feature.purchase.ui.CheckoutActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine bodies the checkout screen launches in its lifecycle scope; [kind] selects the body.
+ * Coroutine bodies launched by the checkout screen (in its lifecycle scope) and the downloads view
+ * model; [kind] selects the body.
  * Kind 8 runs when CheckoutActivity is re-created from saved state: a purchase that was with the
  * biller or verifying its receipt when the screen went away (the machine state its view model
  * saved under "purchaseState") is handed back to the purchase state machine as OnRestoreEvent,
  * which goes straight to receipt verification. Any other saved state starts the flow afresh.
+ * Kind 21 runs in the downloads view model's scope once a series' downloads are being deleted
+ * (FeedViewModel's deleteAllForSeries): a DownloadDeleted message joins the screen's message list,
+ * which the screen shows in its snackbar and then removes (onMessageShown).
  */
 class BackgroundTaskLambda(
     private val owner: Any?,
@@ -35,6 +42,7 @@ class BackgroundTaskLambda(
                     viewModel.purchaseStateMachine.emitResult(OnRestoreEvent(purchaseData))
                 }
             }
+            21 -> (owner as FeedViewModel).listState.addIfAbsent(InteractableUiMessage(DownloadEvent.DownloadDeleted))
             else -> throw IllegalArgumentException("Unknown BackgroundTaskLambda kind $kind")
         }
     }

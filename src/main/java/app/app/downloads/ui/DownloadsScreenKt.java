@@ -282,8 +282,8 @@ public abstract class DownloadsScreenKt {
             }
             composerImpl.r();
             b7.b_2 state = b7.e_2.a(resolved.pagingData, composerImpl);
-            java.util.List messages = (java.util.List) p1.g_2.m(resolved.listStateFlow, composerImpl).getValue();
-            InteractableUiMessage message = messages == null || messages.isEmpty() ? null : (InteractableUiMessage) messages.get(0);
+            // The message flow holds the first pending message (ListStateHolder kind 0), or null.
+            InteractableUiMessage message = (InteractableUiMessage) p1.g_2.m(resolved.listStateFlow, composerImpl).getValue();
             int seriesInvalid = (defaultsDirty & 112) == 32 ? 1 : 0;
             Object value = composerImpl.N();
             p1.s0_2 empty = p1.k_2.a;
