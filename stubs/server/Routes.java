@@ -1554,7 +1554,7 @@ public final class Routes {
                 "description", amount < full ? "Coupon applied" : null, "descriptionAsError", false))));
         Object phone = account.record.get("phone");
         sections.add(obj("sectionType", "USER_TRANSACTION_CONTACT_DETAILS", "isEditable", true,
-                "phoneDetails", obj("fieldTitle", "Phone number", "fieldValue", phone != null && !"".equals(phone) ? phone : null, "modeType", "PHONE")));
+                "phoneDetails", obj("fieldTitle", "Phone number", "fieldValue", phone != null ? phone : "", "modeType", "PHONE")));
         List<Map<String, Object>> payments = new ArrayList<>();
         for (Map<String, Object> section : list(checkout.get("paymentSections"))) {
             Map<String, Object> copy = new LinkedHashMap<>(section);
