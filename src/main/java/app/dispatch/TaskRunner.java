@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument actions that screens remember for a control: kind picks the action, which runs a
- * callback of the screen with the value the control stands for. Kind 9 is no action: it is the
- * content list's paging-source factory (QueryRepository).
+ * callback of the screen with the value the control stands for. Kinds 1 and 9 are no actions: they
+ * are the search results' (SearchUseCase) and the content list's (QueryRepository) paging-source factories.
  */
 public final class TaskRunner implements Function0<Object> {
     public final int kind;
@@ -31,14 +31,17 @@ public final class TaskRunner implements Function0<Object> {
                 // Skip on the onboarding recommendations: the screen's skip callback runs.
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
-            case 3:
             case 10:
+                // A search result was clicked: its callback (SearchActions 1) gets the series id.
+                ((Function1) this.first).invoke(((search2.SearchHit) this.second).item.seriesId);
+                return Unit.INSTANCE;
+            case 3:
             case 16:
             case 20:
             case 21:
             case 22:
             case 23:
-                // A row, result, card, coupon, offer or plan (20 a coin plan, 22 a premium plan of
+                // A row, card, coupon, offer or plan (20 a coin plan, 22 a premium plan of
                 // the coupon screen) was clicked: its callback gets the item.
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
@@ -51,6 +54,9 @@ public final class TaskRunner implements Function0<Object> {
                 // Retry after a failed first load: the paged list loads again from the start.
                 ((b7.b_2) this.second).e();
                 return Unit.INSTANCE;
+            case 1:
+                // The search results' pager asks for a source: the pages of the request's query.
+                return new app.config.PageSearcher((sync.SearchUseCase) this.first, (sync.SearchParams) this.second);
             case 9:
                 // The content list's pager asks for a source: the pages of the repository's list query.
                 return new app.queries.QueryPagingSource((app.queries.QueryRepository) this.first, (app.queries.QueryParams) this.second);
