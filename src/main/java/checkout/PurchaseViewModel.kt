@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import network.LoadResult
 import payment2.GooglePlayPaymentType
 import payment2.OpenIntentPaymentType
 import payment2.PaymentLinkType
@@ -120,7 +121,7 @@ public final class PurchaseViewModel(
 
     val productStateProperty = StateContainer(0, false)
 
-    val error = MutableStateFlow<Throwable?>(null)
+    val screenState = MutableStateFlow<LoadResult?>(null)
 
     val orderFlow = MutableStateFlow<ContactDetails?>(null)
 

@@ -6,13 +6,21 @@ import checkout.PurchaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import app.handlers.DelegatingHandler
+import app.lanletra.payments.SharedState
+import com.lanletra.feature.purchase.api.dto.PaymentCheckoutLayoutResponseDto
+import network.LoadFailure
+import network.LoadSuccess
+import ui.pager.EventLogger
 
 /**
  * Suspend jobs started in a view model's scope; [kind] selects the body. Kind 9 is
  * checkout.PurchaseViewModel's startup job: for each checkout request its inputs build
  * (productStateFlow, a RequestLayout) it loads the checkout layout through the view model's
  * repository (cancellation.ApiDataSource kind 7), with the busy counter raised while loading;
- * a failure is kept in the view model's error flow, a success clears it. A newer request cancels
+ * the data source's mapper (DelegatingHandler kind 10) makes the served layout the checkout's
+ * Layout, and the result (LoadSuccess, or LoadFailure with the error) is the view model's screen
+ * state, the first input of the checkout's ui state (ResultMappingCoroutine). A newer request cancels
  * the load still running. The body was lost to the decompiler; this reading is worked out from
  * the view model's fields and the data source's kind.
  */
@@ -40,12 +48,13 @@ class SuspendTask(
                     )
                     viewModel.productStateProperty.increment()
                     try {
-                        viewModel.repository.execute(input)
-                        viewModel.error.value = null
+                        val layout = viewModel.repository.execute(input) as PaymentCheckoutLayoutResponseDto
+                        val mapper = ((viewModel.repository.target as EventLogger).api as SharedState).secondary as DelegatingHandler
+                        viewModel.screenState.value = LoadSuccess(mapper.mapLayout(layout, request))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        viewModel.error.value = e
+                        viewModel.screenState.value = LoadFailure(e)
                     } finally {
                         viewModel.productStateProperty.decrement()
                     }

@@ -235,7 +235,7 @@ public final class CheckoutActivity extends CheckoutActivityBase {
         }
 
         // The screen state combines the view model's inputs with the purchase state machine.
-        ModeFlowDelegate screenFlow = new ModeFlowDelegate(purchaseViewModel.getError(), 8);
+        ModeFlowDelegate screenFlow = new ModeFlowDelegate(purchaseViewModel.getScreenState(), 8);
         MutableStateFlow methodState = purchaseViewModel.getCurrentStep();
         StateFlow balanceFlow = purchaseViewModel.getCheckoutMode();
         StateFlow machineState = stateMachine.getResponder();
