@@ -9,7 +9,7 @@ import app.payment.model.PurchaseInfo;
 import app.billing.PurchaseStep;
 import app.paging.PagingLambdaFunction;
 import app.coroutines.SuspendLambdaBlock;
-import app.comics.tasks.PurchaseEffect;
+import app.comics.tasks.BackgroundTaskLambda;
 import app.analytics.checkout.CheckoutTracker;
 import f2.ModifierCompanion;
 import app.compose.layout.SizeModifiers;
@@ -127,10 +127,10 @@ public final class CheckoutModeContent implements Function4 {
             composerImpl.end(false);
             return unit;
         }
-        if (checkoutMode instanceof PurchasingCheckout) {
+        if (checkoutMode instanceof ContactDetails) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(927815550);
-            PurchasingCheckout checkoutModePurchase = (PurchasingCheckout) checkoutMode;
+            ContactDetails checkoutModePurchase = (ContactDetails) checkoutMode;
             PaymentMode paymentMode = checkoutModePurchase.paymentMode;
             ContactPaymentDetails contactPaymentDetails = checkoutModePurchase.additionalDetails;
             boolean modeChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(checkoutMode) || (changed & 0x30) == 32;
@@ -138,7 +138,7 @@ public final class CheckoutModeContent implements Function4 {
             boolean invalid = modeChanged | composerImpl.changed(purchaseHandler) | composerImpl.changed(state);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
-                PurchaseEffect purchaseEffect = new PurchaseEffect(checkoutMode, purchaseHandler, state, null, 3);
+                BackgroundTaskLambda purchaseEffect = new BackgroundTaskLambda(checkoutMode, purchaseHandler, state, null, 3);
                 composerImpl.updateRememberedValue(purchaseEffect);
                 effect = purchaseEffect;
             }
@@ -150,7 +150,7 @@ public final class CheckoutModeContent implements Function4 {
             return unit;
         }
         // Any mode type not handled above is an error, and noBranchMatched's result is thrown.
-        if (!(checkoutMode instanceof ContactDetails)) {
+        if (!(checkoutMode instanceof PurchasingCheckout)) {
             ((ComposerImpl) composer).startReplaceGroup(-1909769667); ((ComposerImpl) composer).end(false); throw new kotlin.NoWhenBranchMatchedException();
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -160,7 +160,7 @@ public final class CheckoutModeContent implements Function4 {
         AvailablePayments checkoutStateHolder = (AvailablePayments) state;
         PurchaseInfo purchaseInfo = checkoutStateHolder.purchaseInfo;
         PurchaseType purchaseType = checkoutStateHolder.purchaseType;
-        PaymentMode paymentMode = ((ContactDetails) checkoutMode).paymentMode;
+        PaymentMode paymentMode = ((PurchasingCheckout) checkoutMode).paymentMode;
         PurchaseStep paymentState = checkoutStateHolder.purchaseState;
         boolean stateChanged = composerImpl.changed(state);
         CheckoutTracker tracker = this.tracker;

@@ -78,7 +78,7 @@ public final class PagingLambdaFunction implements Function1 {
             PaymentOption details = (PaymentOption)var1;
             Intrinsics.checkNotNullParameter(details, "paymentAdditionalDetails");
             ActionDispatcher onAction = ((AvailablePayments)host).submitAction;
-            checkout.ContactDetails event = (checkout.ContactDetails)purchasing;
+            checkout.PurchasingCheckout event = (checkout.PurchasingCheckout)purchasing;
             // Copy mask 1 keeps the first field from the existing contact details and replaces
             // only the payment details.
             ContactPaymentDetails updated = ContactPaymentDetails.copy(event.additionalDetails, null, details, 1);

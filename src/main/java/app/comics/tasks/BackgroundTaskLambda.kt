@@ -27,6 +27,9 @@ import app.reader.flow.AddEvent
 import app.reader.flow.RemoveEvent
 import analytics5.AppLaunchTracker
 import kotlin.coroutines.Continuation
+import checkout.AvailablePayments
+import checkout.ContactDetails
+import checkout.ProceedWithCheckout
 
 // Runs one of several small coroutine tasks, selected by [branch].
 // Branches 7, 8, 13 and the default one take their receiver from [value] instead of [owner].
@@ -46,6 +49,19 @@ class BackgroundTaskLambda(
      */
     override suspend fun invoke(value: Any?) {
         when (branch) {
+            3 -> {
+                // The checkout's effect once contact details are asked for (CheckoutModeContent):
+                // while the mode still lacks a mandatory email or mobile number, the contact sheet
+                // is opened through the callback; otherwise the checkout proceeds.
+                val onLink = arg1 as Function1<Boolean, Unit>
+                val host = arg2 as AvailablePayments
+                val mode = owner as ContactDetails
+                if (mode.isLinkSelectable()) {
+                    onLink(true)
+                } else {
+                    host.submitAction.invoke(ProceedWithCheckout(mode.purchaseIntent, mode.paymentMode, mode.additionalDetails))
+                }
+            }
             9 -> {
                 val onLink = arg2 as PaymentMethodsCallback
                 val cmap = owner as CheckoutFragment
