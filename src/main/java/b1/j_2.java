@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Card contents of the premium pages, chosen by kind. Kind 9 is the coin shop's plan card
  * (PremiumSubscriptionKt.coinPlanCard): the coins the plan gives, the free extra coins when there
  * are any, and the price in the plan's currency. Invoked as (card scope, composer, changed). Kind 16
- * is the coin shop's plan click.
+ * is the coin shop's plan click; kinds 6 and 11 hand a premium plan's checkout click (plan, coupon
+ * id, coupon code) on to the storefront.
  */
 public final class j_2 implements kotlin.jvm.functions.Function3 {
     public final Object item;
@@ -21,6 +22,19 @@ public final class j_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        if (kind == 6) {
+            // The premium page's plan checkout (StorefrontPagerContent, page 0): the plan, coupon id
+            // and coupon code go to the storefront's plan handler (PlanSelectedLambda) with the
+            // page's screen and location, as the page's own click names them (StorefrontViewTracker 0).
+            ((kotlin.jvm.functions.Function5) item).invoke(scope, "Premium Storefront", "Premium Plan", composerObj, changedObj);
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            // premiumScreen's checkout click handed on to premiumContent: the plan, coupon id and
+            // coupon code go to the screen's onCheckoutClick unchanged.
+            ((kotlin.jvm.functions.Function3) item).invoke(scope, composerObj, changedObj);
+            return Unit.INSTANCE;
+        }
         if (kind == 16) {
             // The coin shop's plan click (CheckoutScreen's onCoinPlanClick, given the plan, the
             // screen and the item type by StorefrontClickHandler 0): the plan's checkout opens
