@@ -1446,13 +1446,17 @@ public final class Routes {
         return order;
     }
 
-    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order. */
+    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order: the gateway's, or a link to pay for paymentMethodType PAYMENT_LINK. */
     private Reply createOrder(Call call, Account account) {
         Map<String, Object> order = newOrder(account, call.param("productId"), call.param("couponId"), call.param("paymentGatewayType"));
         if (order == null) {
             return Reply.error(404, "No product " + call.param("productId"));
         }
         double amount = ((Number) order.get("amount")).doubleValue();
+        if ("PAYMENT_LINK".equals(call.param("paymentMethodType"))) {
+            // Paid through a link the reader shares or opens later (PayViaLinkOrderDto).
+            return Reply.json(obj("payViaLink", obj("link", call.base + "pay/" + order.get("orderId"))));
+        }
         return Reply.json(obj("razorPay", obj("payableAmount", amount, "orderId", order.get("orderId"),
                 "payload", obj("order_id", order.get("orderId"), "amount", Math.round(amount * 100), "currency", order.get("currency")))));
     }
