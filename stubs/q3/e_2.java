@@ -3,9 +3,10 @@ package q3;
 /**
  * Stand-in for Compose (androidx.compose.ui.text.AnnotatedString.Range, under the short name q3.e_2):
  * an item (a style, a string annotation or a link) over the characters start (inclusive) to end
- * (exclusive) of an AnnotatedString, with the tag of a string annotation.
+ * (exclusive) of an AnnotatedString, with the tag of a string annotation. Its supertype annotated.TextItem holds the
+ * same item, start and end under the names its callers read.
  */
-public final class e_2 {
+public final class e_2 extends annotated.TextItem {
     public final Object a;
     public final int b;
     public final int c;
@@ -16,6 +17,7 @@ public final class e_2 {
     }
 
     public e_2(Object item, int start, int end, String tag) {
+        super(item, start, end);
         this.a = item;
         this.b = start;
         this.c = end;

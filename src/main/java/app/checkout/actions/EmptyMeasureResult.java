@@ -2,18 +2,17 @@ package app.checkout.actions;
 
 import java.util.Map;
 
-import stdlib.collections.CheckoutConfig;
 
 import ui.layout.MeasureResult;
 
 /**
- * Zero-sized measure result that places nothing and reports CheckoutConfig.INSTANCE as its
+ * Zero-sized measure result that places nothing and reports the empty map as its
  * alignment lines.
  */
 public final class EmptyMeasureResult implements MeasureResult {
     @Override
     public final Map getAlignmentLines() {
-        return CheckoutConfig.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
