@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * Base of the job tests that run from the program's start: the stand-in server is the program's
@@ -47,6 +48,15 @@ public abstract class ProgramTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The test device has no credential service: Robolectric's stands in with a binder that never
+     * answers, so CredentialManager.clearCredentialState (every sign-out) would never resume.
+     */
+    @Before
+    public void noCredentialService() {
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
     }
 
     /** The token AppServices' store holds stays one the server knows (ProgramRun.keepAServerToken). */
