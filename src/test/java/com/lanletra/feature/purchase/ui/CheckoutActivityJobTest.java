@@ -1,0 +1,66 @@
+package com.lanletra.feature.purchase.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import checkout2.CheckoutContract;
+import checkout2.CheckoutParams;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.models.purchase.SubscriptionPurchase;
+import com.lanletra.models.user.UserData;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 50: the checkout activity, started with the intent the program's checkout contract builds for
+ * a premium plan, shows the plan, its price and the payment options the server's checkout layout
+ * offers; paying by link creates the order on the server and hands its link back as the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class CheckoutActivityJobTest extends ProgramTest {
+    @Test
+    public void checkoutShowsThePlanAndPaysByLink() throws Exception {
+        ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        Intent intent = new CheckoutContract(0).createIntent(RuntimeEnvironment.getApplication(),
+                new CheckoutParams("premium_quarterly", new SubscriptionPurchase(false), null, null, null, 0x38));
+        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // plans.json: premium_quarterly costs 249 for three months; its checkout offers UPI, a card and a link.
+        ProgramRun.idleUntil(() -> view.getTexts().contains("249.0 INR"));
+        List<String> shown = view.getTexts();
+        assertTrue(shown.toString(), shown.contains("Premium, 3 month(s)") && shown.contains("249.0 INR"));
+        assertTrue(shown.toString(), shown.contains("UPI ID") && shown.contains("Add a card") && shown.contains("Pay via link"));
+
+        assertTrue(view.performClick("Pay via link"));
+        ProgramRun.idleUntil(() -> shadowOf(activity).getResultCode() == Activity.RESULT_OK);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String link = shadowOf(activity).getResultIntent().getStringExtra("purchasePaymentLink");
+        assertNotNull(link);
+        Map<String, Object> order = ProgramRun.startServer().data.orders.get(link.substring(link.lastIndexOf('/') + 1));
+        assertNotNull(link, order);
+        assertEquals("premium_quarterly", order.get("productId"));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Payment Link Created!"));
+    }
+}
