@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.profile.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.info.StaticContentType;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
+
+import app.di4.AppServices;
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
 import org.junit.Test;
@@ -26,7 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 55: the settings screen (openSettings). About opens the about page, Terms of use the web page
- * of the terms.
+ * of the terms, Sign out (confirmed in its sheet) clears the signed-in reader and the screen drops its
+ * account options.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -58,5 +63,19 @@ public class SettingsJobTest extends ProgramTest {
         assertNotNull(started);
         assertEquals(DorvoVanActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("terms-of-service", started.getStringExtra("web_path"));
+    }
+
+    @Test
+    public void signOutClearsTheReader() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ComposeView view = openSettings(activity, "Sign out");
+        assertTrue(view.performClick("Sign out"));
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Do you want to sign out?")));
+        assertTrue(view.performClick("Yes"));
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Sign out")));
+        assertFalse(AppServices.getSchedulerHub().isLoggedIn());
+        assertFalse(view.getTexts().contains("Delete account"));
+        assertEquals(R.id.navigation_settings, ProgramRun.navController(activity).getCurrentDestination().getId());
     }
 }
