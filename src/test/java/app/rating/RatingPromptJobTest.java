@@ -1,0 +1,85 @@
+package app.rating;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+
+import app.di2.AppComponent;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.core.data.db.AppDataBase;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 25: with the inAppRatings config (steady reader: 5 reads in 7 days; 90 days between prompts
+ * while the reader has not rated), the home tab's prompt check shows the rating sheet and starts
+ * the cooldown; within the cooldown it shows none. The home tab starts its check before its
+ * listener and a prompt nobody hears is lost (the manager's SharedFlow keeps none), so the test
+ * holds the manager's lock until the home tab listens, as a check slower than the tab's start runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class RatingPromptJobTest extends ProgramTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    @Test
+    public void homeShowsTheRatingSheetToASteadyReader() throws Exception {
+        readFiveParts();
+        Fragment home = openHomeAndCheck();
+        assertTrue(ProgramRun.idleUntil(() -> home.getParentFragmentManager().findFragmentByTag("RatingBottomSheetFragment") != null));
+        assertTrue(prefs().getLong("LAST_PROMPT_SHOWN_AT_MILLIS", 0L) > 0L);
+    }
+
+    @Test
+    public void noSheetWithinTheCooldown() throws Exception {
+        readFiveParts();
+        prefs().edit().putLong("LAST_PROMPT_SHOWN_AT_MILLIS", System.currentTimeMillis() - DAY).commit();
+        Fragment home = openHomeAndCheck();
+        assertNull(home.getParentFragmentManager().findFragmentByTag("RatingBottomSheetFragment"));
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("rating_prompt_prefs", Context.MODE_PRIVATE);
+    }
+
+    private static AppComponent component() {
+        return (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The rows the reader's RecordLocalReadUseCase writes when a part is read to its end. */
+    private static void readFiveParts() {
+        AppDataBase database = (AppDataBase) component().appDatabaseProvider.get();
+        for (long part = 10101; part <= 10105; part++) {
+            database.getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT OR REPLACE INTO recent_local_reads (lanletra_id, read_at_millis) VALUES (?, ?)",
+                    new Object[] {part, System.currentTimeMillis() - DAY});
+        }
+    }
+
+    /** Opens the home tab with the manager's lock held, lets its check run once the tab listens, and waits until the check is done. */
+    private static Fragment openHomeAndCheck() throws Exception {
+        RatingPromptManager manager = (RatingPromptManager) component().ratingTriggerManagerProvider.get();
+        assertTrue(manager.getMutex().tryLock(null));
+        MainActivity activity = ProgramRun.launch();
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+        assertTrue(ProgramRun.idleUntil(() -> manager.getMutablePromptEvents().getSubscriptionCount().getValue() > 0));
+        manager.getMutex().unlock(null);
+        assertTrue(ProgramRun.idleUntil(() -> !manager.getMutex().isLocked()));
+        ProgramRun.idleUntil(() -> true);
+        return dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT");
+    }
+}
