@@ -10,6 +10,11 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import app.di4.AppServices;
+import app.network2.NetworkStatusCallback;
+import app.network2.NetworkStatusRepository;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,6 +28,13 @@ import org.robolectric.shadows.ShadowServiceManager;
  * initializer sets it up in a real start.
  */
 public abstract class ProgramTest {
+    /**
+     * The default-network callback of the program's connection state (AppServices' NetworkStatusRepository,
+     * made with the JVM's first application). Robolectric drops every callback registration between tests,
+     * while a process keeps it: each test registers it again, so the state the gateway reads hears the network.
+     */
+    private static ConnectivityManager.NetworkCallback programNetworkCallback;
+
     @BeforeClass
     public static void startServer() throws Exception {
         ProgramRun.startServer();
@@ -43,6 +55,9 @@ public abstract class ProgramTest {
         }
         Context context = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext();
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (programNetworkCallback != null && !shadowOf(connectivity).getNetworkCallbacks().contains(programNetworkCallback)) {
+            connectivity.registerDefaultNetworkCallback(programNetworkCallback);
+        }
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -63,6 +78,21 @@ public abstract class ProgramTest {
     @Before
     public void keepAServerToken() throws Exception {
         ProgramRun.keepAServerToken();
+    }
+
+    /** Keeps the program's default-network callback once the program has registered it (see programNetworkCallback). */
+    @After
+    public void keepTheProgramsNetworkCallback() {
+        if (programNetworkCallback != null || !AppServices.lazyTimerProvider.isInitialized()) {
+            return;
+        }
+        Object connected = ((NetworkStatusRepository) AppServices.lazyTimerProvider.getValue()).isConnected;
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (callback instanceof NetworkStatusCallback && ((NetworkStatusCallback) callback).state.isConnected == connected) {
+                programNetworkCallback = callback;
+            }
+        }
     }
 
     @AfterClass
