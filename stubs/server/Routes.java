@@ -5,6 +5,7 @@ import server.ServerData.Account;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static server.ServerData.list;
@@ -1446,7 +1447,7 @@ public final class Routes {
         return order;
     }
 
-    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order: the gateway's, or a link to pay for paymentMethodType PAYMENT_LINK. */
+    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order: the gateway's, a link to pay for paymentMethodType PAYMENT_LINK, or PhonePe's UPI intent. */
     private Reply createOrder(Call call, Account account) {
         Map<String, Object> order = newOrder(account, call.param("productId"), call.param("couponId"), call.param("paymentGatewayType"));
         if (order == null) {
@@ -1456,6 +1457,11 @@ public final class Routes {
         if ("PAYMENT_LINK".equals(call.param("paymentMethodType"))) {
             // Paid through a link the reader shares or opens later (PayViaLinkOrderDto).
             return Reply.json(obj("payViaLink", obj("link", call.base + "pay/" + order.get("orderId"))));
+        }
+        if ("PHONEPE".equals(call.param("paymentGatewayType"))) {
+            // Paid in the PhonePe app: the UPI intent it opens (PhonePeOrderDto); the order is verified as the gateway's.
+            return Reply.json(obj("phonePe", obj("orderId", order.get("orderId"), "url", "upi://pay?pa=lanletra@ybl&pn=Lanletra&am="
+                    + String.format(Locale.ROOT, "%.2f", amount) + "&cu=" + order.get("currency") + "&tr=" + order.get("orderId"))));
         }
         return Reply.json(obj("razorPay", obj("payableAmount", amount, "orderId", order.get("orderId"),
                 "payload", obj("order_id", order.get("orderId"), "amount", Math.round(amount * 100), "currency", order.get("currency")))));
