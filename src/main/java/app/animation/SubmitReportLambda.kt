@@ -2,7 +2,7 @@ package app.animation
 
 import app.report.ReportParams
 import app.result.Failure
-import app.result.Loading
+import app.result.Initial
 import app.result.Success
 import com.lanletra.comics.core.data.models.social.ReportType
 import kotlin.coroutines.Continuation
@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import reporting.ReportReason
 
 /**
- * The report sheet's submit (ReportLambda case 3): shows Loading, sends the report (entity, type,
- * reason and the typed text) through the report use case, then shows Success with the reason's
- * text or Failure with the error's message.
+ * The report sheet's submit (ReportLambda case 3): shows the sending state (Initial: the form's
+ * submit area draws the progress for it, the button for the idle Loading state the sheet starts in
+ * and for Failure), sends the report (entity, type, reason and the typed text) through the report
+ * use case, then shows Success with the reason's text or Failure with the error's message.
  */
 class SubmitReportLambda(
     private val viewModel: app.report2.ReportViewModel,
@@ -27,7 +28,7 @@ class SubmitReportLambda(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel._uiState as MutableStateFlow<Any?>
-        uiState.value = Loading.instance
+        uiState.value = Initial.instance
         val params = ReportParams().also {
             it.entityId = entityId
             it.reportType = reportType

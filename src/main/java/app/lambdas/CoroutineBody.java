@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.State;
 
+import app.comics.api.ContactApi;
 import app.comics.api.MarketingApi;
 import app.comics.library.SeriesListViewModel;
 import app.comics.ui2.InteractableUiMessage;
@@ -26,6 +27,8 @@ import com.lanletra.comics.restructured.models.conversion.ConversionEvent;
 import com.lanletra.comics.restructured.models.conversion.ConversionRequest;
 
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
+import com.lanletra.comics.restructured.features.report.model.ReportRequest;
+import com.lanletra.comics.restructured.features.report.model.ReportRequestData;
 import com.lanletra.comics.restructured.features.transactions.TransactionsFragment;
 
 import java.io.File;
@@ -137,6 +140,25 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 ProfileViewModel model = (ProfileViewModel) this.owner;
                 Object added = model.pendingAction.addEntryIfAbsent(new EnumMessage((Enum<?>) this.value, false, 4), this);
                 return added == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 8: {
+                // A report goes to the contact endpoint as the contact form's fields: the reporter's
+                // name, email and phone (empty for a guest), the app language, the reason's text as the
+                // message, and what is reported (type, id and reason) in data.
+                app.report.ReportViewModel repository = (app.report.ReportViewModel) this.owner;
+                app.report.ReportParams params = (app.report.ReportParams) this.value;
+                com.lanletra.models.user.UserData user = repository.userProvider.getUserData();
+                String name = user != null && user.getDisplayName() != null ? user.getDisplayName() : "";
+                String email = user != null && user.getEmail() != null ? user.getEmail() : "";
+                String phone = user != null && user.getPhone() != null ? user.getPhone() : "";
+                String language = repository.legacyPreferences.getAppLanguage();
+                ReportRequest request = new ReportRequest("COMIC_APP_FEEDBACK",
+                        app.report.ReportViewModel.getReasonText(params.reason, params.customReason), name, email, phone,
+                        language != null ? language : "",
+                        new ReportRequestData(params.reportType.name(), String.valueOf(params.entityId), params.reason.name()));
+                ContactApi api = (ContactApi) app.di4.AppServices.getAppContainer().getComponent().provider70.get();
+                Object sent = api.sendReport(request, this);
+                return sent == suspended ? suspended : Unit.INSTANCE;
             }
             case 14: {
                 // Each page the pager settles on is reported as the selected tab.

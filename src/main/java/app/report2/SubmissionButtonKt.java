@@ -1,11 +1,9 @@
 package app.report2;
 
-import app.result.Loading;
 import app.result.Result;
 
 /**
- * The report form's submit area: while the report is being sent it shows the loading indicator in
- * place of the button, otherwise the button content it is given.
+ * The report form's submit area: it shows the content it is given for the submission state.
  */
 public final class SubmissionButtonKt {
     private SubmissionButtonKt() {
@@ -17,11 +15,9 @@ public final class SubmissionButtonKt {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.Z(-1184620311);
         if (composerImpl.Q(changed & 1, true)) {
-            if (state instanceof Loading) {
-                my.h_2.l(modifier, 0L, composerImpl, 0, 2);
-            } else {
-                content.invoke(composerImpl, 0);
-            }
+            // The content draws the state itself (ReportReasonScreen's SectionContent 13: the button
+            // while idle or failed, the progress while sending, a Done icon once sent).
+            content.j(state, composerImpl, 0);
         } else {
             composerImpl.T();
         }
