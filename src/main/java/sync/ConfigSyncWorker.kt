@@ -7,7 +7,7 @@ import app.usecase.WorkUseCase
 import androidx.room.util.performSuspending
 import checkout.DispatchFunction
 import kotlinx.coroutines.Dispatchers
-import dao.ViewDao as LocalStore
+import app.db.dao.SearchHistoryDao as LocalStore
 
 /**
  * Requires the config's delegate target to be a LocalStore; any other target fails the cast with

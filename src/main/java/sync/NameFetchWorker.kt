@@ -7,7 +7,7 @@ import app.usecase.WorkUseCase
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import app.db.dao.DatabaseActions
-import dao.ViewDao as LocalStore
+import app.db.dao.SearchHistoryDao as LocalStore
 
 class NameFetchWorker(
     private val config: DelegatingHandler,

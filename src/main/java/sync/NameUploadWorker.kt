@@ -7,7 +7,7 @@ import app.usecase.WorkUseCase
 import app.paging.ContentSyncContinuation
 import androidx.room.withTransaction
 import kotlinx.coroutines.Dispatchers
-import dao.ViewDao as LocalStore
+import app.db.dao.SearchHistoryDao as LocalStore
 
 class NameUploadWorker(
     private val config: DelegatingHandler,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.MultiAdapter;
 import checkout.DispatchFunction;
-import dao.ViewDao;
+import app.db.dao.SearchHistoryDao;
 import app.comics.flow.KindedFlow;
 import kotlin.Unit;
 import app.network.handler.DelegatingHandler;
@@ -38,6 +38,6 @@ public final class SearchHistoryFlowUseCase extends WorkUseCase {
     Intrinsics.checkNotNullParameter((Unit) obj, "params");
     // The delegate must be a MultiAdapter whose target is a SearchHistoryDao; any other runtime
     // type throws ClassCastException. The flow is tied to the search_history table.
-    return new KindedFlow(FlowUtil.createFlow(((ViewDao) ((MultiAdapter) this.database.getDelegate()).target).database, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
+    return new KindedFlow(FlowUtil.createFlow(((SearchHistoryDao) ((MultiAdapter) this.database.getDelegate()).target).database, false, new String[]{"search_history"}, new DispatchFunction(13)), 0);
   }
 }

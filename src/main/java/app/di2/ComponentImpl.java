@@ -243,7 +243,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
 
     public final DelegatingHandler createNetworkModule() {
         AppComponent appComponent = this.component;
-        return new DelegatingHandler(3, new DelegatingHandler((SearchApi) appComponent.searchApi.get(), new RequestLimiter(4)), new MultiAdapter((ViewDao) appComponent.viewDao.get()));
+        return new DelegatingHandler(3, new DelegatingHandler((SearchApi) appComponent.searchApi.get(), new RequestLimiter(4)), new MultiAdapter((app.db.dao.SearchHistoryDao) appComponent.searchHistoryDaoProvider.get()));
     }
 
     public final AppTaskWorker createStorage() {
