@@ -1,0 +1,91 @@
+package com.lanletra.comics.restructured.features.dashboard.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+
+import app.navigation.screens.ShowModernSearchDirections;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.core.analytics.AnalyticsContext;
+import com.lanletra.core.analytics.ParentAnalyticsContext;
+import com.lanletra.core.analytics.SourceAnalyticsContext;
+
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 14: the search screen, opened as the genre page opens it (showModernSearch), searches the
+ * typed query on the server, lists the matching series under the results header and the other
+ * series under "Related to", and opens a tapped series; a search whose first page loads is kept
+ * among the recent searches, which "Clear all" empties.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class SearchJobTest extends ProgramTest {
+    @Test
+    public void aTypedQueryListsTheServedSeriesAndOpensOne() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = search(activity, "lantern");
+        // series.json: only series 101 holds "lantern"; the others come back as related.
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Results"));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Related to lantern"));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Iron Monsoon"));
+
+        assertTrue(view.performClick("River of Lanterns"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_series_parts));
+        NavBackStackEntry entry = ProgramRun.navController(activity).getCurrentBackStackEntry();
+        assertEquals("101", entry.getArguments().getString("seriesId"));
+    }
+
+    @Test
+    public void aSearchIsKeptInRecentSearchesUntilClearAll() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = search(activity, "monsoon");
+        typeAndWait(view, "");
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("monsoon")));
+
+        // The clear-all icon sits right of the "Recent" header.
+        ((Function0<?>) view.getShown().get(view.getShown().indexOf("Recent") + 1)).invoke();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Clear search history?")));
+        assertTrue(view.performClick("Clear all"));
+        assertTrue(ProgramRun.idleUntil(() -> "Search history cleared".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("monsoon")));
+    }
+
+    /** Opens the search screen with the genre page's context and searches {@code query}. */
+    private static ComposeView search(MainActivity activity, String query) throws Exception {
+        AnalyticsContext context = new AnalyticsContext(new ParentAnalyticsContext("Genre Page", "Search"),
+                new SourceAnalyticsContext("Genre Page", "Search"), null, null, null, null, null);
+        Fragment fragment = ProgramRun.open(activity, R.id.showModernSearch, new ShowModernSearchDirections(context).getArguments());
+        assertTrue(String.valueOf(fragment), fragment instanceof SearchFragment);
+        ComposeView view = (ComposeView) fragment.requireView();
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTextInputs().isEmpty()));
+        typeAndWait(view, query);
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Results")));
+        return view;
+    }
+
+    private static void typeAndWait(ComposeView view, String text) {
+        view.typeText(0, text);
+        // The view model waits 400 ms after the last keystroke before it searches.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+}
