@@ -40,14 +40,15 @@ class PageLoader(
 
             4 -> {
                 val remoteConfigManager2 = payload as RemoteConfigManager2
-                val oldData = remoteConfigManager2.currentConfig
+                val oldData = remoteConfigManager2.defaultConfig
                 val remoteConfigData = value as RemoteConfigData?
 
                 val fetchTime = remoteConfigData?.networkUpdateTime ?: -1L
                 var finalData = oldData
                 val remoteConfig = remoteConfigData?.config
 
-                // Without a response the previous config is emitted unchanged.
+                // The stored response is laid over the built-in defaults, as the initial load does;
+                // without a response the defaults are emitted unchanged.
                 if (remoteConfig != null) {
                     finalData = RemoteConfigMapper.invoke(remoteConfig, oldData)
                 }
