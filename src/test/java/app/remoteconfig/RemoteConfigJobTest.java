@@ -1,0 +1,45 @@
+package app.remoteconfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.di2.AppComponent;
+import app.di4.AppServices;
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import renmefen.state.FetchSource;
+import renmefen.state.RenmefenState;
+
+/**
+ * The start's remote config (part 03): the launcher's start (DeepLinkViewModel's refresh) fetches the
+ * server's config, stores it, and the config the program reads follows it: the server's languages
+ * and coin-store switch, which the built-in defaults do not have.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class RemoteConfigJobTest extends ProgramTest {
+    @Test
+    public void theStartFetchesTheServersConfigAndTheProgramReadsIt() throws Exception {
+        ProgramRun.launch();
+        AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+        RemoteConfigManager2 manager = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
+        assertTrue(ProgramRun.idleUntil(() -> ((RenmefenState) manager.configState.getValue()).source == FetchSource.NETWORK));
+
+        Map<String, Object> served = ProgramRun.startServer().data.remoteConfig;
+        assertEquals(served.get("availableLanguages"), manager.getCurrentConfig().availableLanguages);
+        assertEquals(Boolean.TRUE, served.get("coinStoreV2Enabled"));
+        assertTrue(manager.getCurrentConfig().coinStoreV2Enabled);
+        assertTrue(AppServices.getAnalyticsHub().getCurrentConfig().coinStoreV2Enabled);
+    }
+}
