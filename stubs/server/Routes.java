@@ -238,7 +238,6 @@ public final class Routes {
             case "GET /comics/init/v1.0/bundle/meta":
                 return bundleMeta(call, account);
             case "POST /comics/init/v1.0/bundle/unlock":
-                return verifyUnlocked(call, account);
             case "POST /gullak/unlock":
                 return unlockWithCoins(call, account);
             case "POST /gullak/v1/soltetia/unlock":
@@ -250,6 +249,9 @@ public final class Routes {
             case "POST /comic-backend/v2/monetization/transactions/contact-info":
                 return saveContactInfo(call, account);
             case "POST /comics/v1.0/contact":
+                if (data.refuseContact) {
+                    return Reply.error(503, "Contact is unavailable");
+                }
                 // The contact form comes as a form; a report (ReportRequest: team, message, ..., data{type, id, reason}) as JSON.
                 data.messages.add(obj("userId", account.userId, "kind", "contact", "fields", call.form.isEmpty() && call.json != null ? call.json : call.form));
                 return Reply.json(obj("received", true));
@@ -1176,16 +1178,6 @@ public final class Routes {
                     "total_cost", total, "message", episodes.size() + " episode(s) for " + total + " coins"));
         }
         return Reply.json(obj("status", offers.isEmpty() ? "UNLOCKED" : "OK", "data", offers));
-    }
-
-    /** Whether the episode (referenceId or lanletraId) is open to the account now. */
-    private Reply verifyUnlocked(Call call, Account account) {
-        String episodeId = call.param("referenceId") != null ? call.param("referenceId") : call.param("lanletraId");
-        Map<String, Object> e = data.episode(longOf(episodeId, -1));
-        if (e == null) {
-            return Reply.error(404, "No episode " + episodeId);
-        }
-        return Reply.json(obj("valid", canAccess(e, account)));
     }
 
     /**

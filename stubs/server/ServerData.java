@@ -53,6 +53,8 @@ public final class ServerData {
     public final Map<String, Map<String, Object>> orders = new ConcurrentHashMap<>();
     /** How many access-token fetches to refuse (503) before answering again, as a server that is down for a while. */
     public final java.util.concurrent.atomic.AtomicInteger refuseTokenFetches = new java.util.concurrent.atomic.AtomicInteger();
+    /** While true, contact-form and report messages are refused (503), as a server whose contact service is down. */
+    public volatile boolean refuseContact;
     /** The account of requests that carry no token. */
     public final Account anonymous;
 
