@@ -28,7 +28,10 @@ public final class PaymentEventHolder {
         // When the buffer overflows, the oldest buffered event is dropped so the newest is kept.
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         MutableSharedFlow results = this.events;
-        this.launcher = activityHost.registerForActivityResult(new PaymentIntentContract(0), results::tryEmit);
+        // The holder is made when the open-intent biller is first asked for, with the activity
+        // already resumed, so it registers on the activity's registry directly (a lifecycle-bound
+        // registerForActivityResult would throw once the activity is started).
+        this.launcher = activityHost.getActivityResultRegistry().register("open_intent_payment", new PaymentIntentContract(0), results::tryEmit);
     }
 
     /** Opens the payment app for params and suspends until its PaymentResult comes back. */
