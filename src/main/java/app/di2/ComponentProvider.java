@@ -33,6 +33,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.analytics.AnalyticsHolder;
 import app.purchase.flow.PurchaseHandler;
 import app.purchase.flow.CreateOrderHandler;
+import app.purchase.flow.PaymentVerificationHandler;
 import app.purchase.order.OrderRepository;
 import app.ui.runner.MessageHandler;
 import app.purchase.flow.PurchaseResultHandler;
@@ -97,9 +98,10 @@ public final class ComponentProvider implements Provider {
                 // becomes a Payment and the purchase is registered) and complete (the activity's
                 // result; Razorpay resets its client, id 12; Play Billing consumes coins, id 13).
                 // Pre-validation first creates the gateway order on the server (CreateOrderHandler
-                // over the order repository and the purchase service's order handler, MessageHandler 0).
+                // over the order repository and the purchase service's order handler, MessageHandler 0);
+                // verification ends with the server's check of the payment (MessageHandler 1).
                 java.util.Map billers = MapBuilder.newMapBuilder(4).put(OpenIntentPaymentType.class, mainComponent.comicObserverProvider).put(PaymentLinkType.class, mainComponent.emptyObserverProvider).put(RazorPayPaymentType.class, mainComponent.episodeObserverProvider).put(GooglePlayPaymentType.class, mainComponent.userEpisodesProvider).build();
-                return AppModule.provideTrackerBundle(rootComponent.moduleScope, new AnalyticsHolder(billers), new HandlerSet(Collections.singletonList(new PurchaseOrderHandler(0)), (java.util.Map) Collections.singletonMap(RazorPayPaymentType.class, mainComponent.primaryEpisodeActionProvider)), new HandlerSet(Collections.singletonList(new CreateOrderHandler(new OrderRepository(new MessageHandler(rootComponent.createPurchaseRepository(), 0)))), (java.util.Map) Collections.singletonMap(RazorPayPaymentType.class, mainComponent.secondaryEpisodeActionProvider)), new HandlerSet(Arrays.asList(new PurchaseOrderHandler(1), new PurchaseHandler((PremiumRepository) rootComponent.premiumRepositoryProvider.get())), Collections.emptyMap()), new HandlerSet(Collections.singletonList(new PurchaseResultHandler((AppCompatActivity) mainComponent.stateHandle)), (java.util.Map) MapBuilder.newMapBuilder(2).put(RazorPayPaymentType.class, mainComponent.defaultEpisodeActionProvider).put(GooglePlayPaymentType.class, mainComponent.episodeRepositoryActionProvider).build()));
+                return AppModule.provideTrackerBundle(rootComponent.moduleScope, new AnalyticsHolder(billers), new HandlerSet(Collections.singletonList(new PurchaseOrderHandler(0)), (java.util.Map) Collections.singletonMap(RazorPayPaymentType.class, mainComponent.primaryEpisodeActionProvider)), new HandlerSet(Collections.singletonList(new CreateOrderHandler(new OrderRepository(new MessageHandler(rootComponent.createPurchaseRepository(), 0)))), (java.util.Map) Collections.singletonMap(RazorPayPaymentType.class, mainComponent.secondaryEpisodeActionProvider)), new HandlerSet(Arrays.asList(new PurchaseOrderHandler(1), new PurchaseHandler((PremiumRepository) rootComponent.premiumRepositoryProvider.get()), new PaymentVerificationHandler(new MessageHandler(rootComponent.createPurchaseRepository(), 1))), Collections.emptyMap()), new HandlerSet(Collections.singletonList(new PurchaseResultHandler((AppCompatActivity) mainComponent.stateHandle)), (java.util.Map) MapBuilder.newMapBuilder(2).put(RazorPayPaymentType.class, mainComponent.defaultEpisodeActionProvider).put(GooglePlayPaymentType.class, mainComponent.episodeRepositoryActionProvider).build()));
             }
             case 5:
                 return new PaymentBiller((PaymentEventHolder) mainComponent.comicRepositoryProvider.get());

@@ -9,7 +9,10 @@ import purchase.PurchaseData
 import app.purchase.order.OrderRepository
 import app.purchase.step.PurchaseStep
 import app.purchase.step.StepResult
+import app.messaging.MessageProcessor
+import billing.payment.AbstractPayment
 import billing.payment.AbstractPurchaseOrder
+import checkout.Transaction
 import billing.payment.CreateOrder
 import billing.payment.GooglePlayPurchase
 import billing.payment.PayViaLink
@@ -80,5 +83,19 @@ class PurchaseHandler(private val userPurchases: PremiumRepository) : PurchaseSt
             userPurchases.handleAction(purchaseData.purchaseType as PurchaseType)
         }
         return StepResult(purchaseData)
+    }
+}
+
+/**
+ * The verify stage's server check of a finished gateway payment (the first commit's third verify
+ * step over the purchase service's verifier, MessageHandler 1): the server's answer, the verified
+ * receipt, becomes the purchase's transaction; an unpaid answer fails the step (receipt not
+ * verified). A purchase whose transaction is no gateway payment goes on unchanged.
+ */
+class PaymentVerificationHandler(private val verifier: MessageProcessor) : PurchaseStep {
+    override suspend fun process(purchaseData: PurchaseData): StepResult {
+        val payment = purchaseData.transaction as? AbstractPayment ?: return StepResult(purchaseData)
+        val receipt = verifier.execute(payment) as Transaction
+        return StepResult(purchaseData.copy(transaction = receipt))
     }
 }
