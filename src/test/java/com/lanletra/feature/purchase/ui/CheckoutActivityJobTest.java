@@ -20,10 +20,12 @@ import checkout2.CheckoutParams;
 import com.lanletra.comics.AppController;
 import com.lanletra.models.purchase.SubscriptionPurchase;
 import com.lanletra.models.user.UserData;
+import com.razorpay.BaseRazorpay;
 
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,18 +36,24 @@ import org.robolectric.annotation.Config;
 /**
  * Job 50: the checkout activity, started with the intent the program's checkout contract builds for
  * a premium plan, shows the plan, its price and the payment options the server's checkout layout
- * offers; paying by link creates the order on the server and hands its link back as the result.
+ * offers; paying by link creates the order on the server and hands its link back as the result, and
+ * a payment the server does not verify is not reported as paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class CheckoutActivityJobTest extends ProgramTest {
-    @Test
-    public void checkoutShowsThePlanAndPaysByLink() throws Exception {
+    /** A signed-in reader's checkout of the quarterly plan, started with the contract's intent. */
+    private static CheckoutActivity openCheckout() throws Exception {
         ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         Intent intent = new CheckoutContract(0).createIntent(RuntimeEnvironment.getApplication(),
                 new CheckoutParams("premium_quarterly", new SubscriptionPurchase(false), null, null, null, 0x38));
-        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void checkoutShowsThePlanAndPaysByLink() throws Exception {
+        CheckoutActivity activity = openCheckout();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // plans.json: premium_quarterly costs 249 for three months; its checkout offers UPI, a card and a link.
         ProgramRun.idleUntil(() -> view.getTexts().contains("249.0 INR"));
@@ -62,5 +70,21 @@ public class CheckoutActivityJobTest extends ProgramTest {
         assertNotNull(link, order);
         assertEquals("premium_quarterly", order.get("productId"));
         assertTrue(view.getTexts().toString(), view.getTexts().contains("Payment Link Created!"));
+    }
+
+    /** A UPI payment Razorpay reports paid (the test's own call) that the server does not verify is not reported as paid. */
+    @Test
+    public void aPaymentTheServerDoesNotVerifyIsNotReported() throws Exception {
+        CheckoutActivity activity = openCheckout();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
+        BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_test_2"));
+        assertTrue(view.performClick("UPI ID"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Unable to verify your payment"));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Unable to verify your payment"));
+        assertTrue(shadowOf(activity).getResultCode() != Activity.RESULT_OK);
+        // purchases.json lists no paid product: the server keeps the order unpaid.
+        assertTrue(ProgramRun.startServer().data.orders.values().stream()
+                .noneMatch(o -> "premium_quarterly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))));
     }
 }
