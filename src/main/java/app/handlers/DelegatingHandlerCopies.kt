@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into DelegatingHandler, moved out of it in session 18
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
 // the class in their original order. (ExoPlayer Matroska/TS readers, appcompat menu callbacks, a zxing
-// UPC-A writer, a Facebook dialog URI, window insets, task results, the checkout-section mapper.)
+// UPC-A writer, a Facebook dialog URI, window insets, task results; the checkout-section mapper is back in DelegatingHandler.kt as kind 10.)
 package app.handlers
 import android.net.Uri
 import android.os.Bundle
@@ -478,77 +478,6 @@ open class DelegatingHandler : gl.d_2, d2_2, q.j_2, DtoMapper<CheckoutSectionDto
         (delegate as q.f_2).s.removeCallbacksAndMessages(menu)
     }
 
-    override suspend fun map(dto: CheckoutSectionDto): CheckoutSection =
-        when (dto) {
-            is CheckoutPaymentDetailsSectionDto -> {
-                // A missing required field throws IllegalArgumentException and names the index of
-                // the mode at fault.
-                val supportedModes = requireNotNull(dto.supportedModes) {
-                    "Payment details supported modes are missing"
-                }
-
-                val paymentDetails = supportedModes.mapIndexed { index, item ->
-                    val mode: PaymentDetailsModeDto = requireNotNull(item) {
-                        "Payment details mode is null at index $index"
-                    }
-
-                    // For the last two arguments, the first is true for every mode except the
-                    // last, and the second is true for the first mode only.
-                    PaymentDetailsMode(
-                        requireNotNull(mode.amount) {
-                            "Amount is null for payment details at index $index"
-                        }.toDouble().toFloat(),
-                        Currency.fromRawValue(
-                            requireNotNull(mode.currency) {
-                                "Currency is null for payment details at index $index"
-                            },
-                        ),
-                        requireNotNull(mode.title) {
-                            "Title is null for payment details at index $index"
-                        },
-                        mode.description.orEmpty(),
-                        requireNotNull(mode.descriptionAsError) {
-                            "descriptionAsError is null for payment details at index $index"
-                        },
-                        mode.imageUrl.orEmpty(),
-                        index != supportedModes.lastIndex,
-                        index == 0,
-                    )
-                }
-
-                val section = PaymentDetailsSection(paymentDetails)
-
-                // The section is built before this check, but a list with no modes still throws
-                // IllegalStateException.
-                check(paymentDetails.isNotEmpty()) {
-                    "Payment details supported modes are empty for section"
-                }
-
-                section
-            }
-
-            is CheckoutPaymentSectionDto -> mapPaymentSection(dto)
-
-            is CheckoutContactDetailsSectionDto -> {
-                val mobileField: ContactDetailModeDto = dto.mobileField
-                    ?: throw IllegalStateException("No mobile field for contact details section")
-
-                // A missing country code becomes empty, while the other missing fields throw.
-                val countryCode = mobileField.countryCode ?: ""
-
-                val mobileNumber = mobileField.mobileNumber
-                    ?: throw IllegalArgumentException("Contact details mobile number is missing")
-
-                val mobileNumberLabel = mobileField.label
-                    ?: throw IllegalArgumentException("Contact details mobile number label is missing")
-
-                val isEditable = dto.isEditable
-                    ?: throw IllegalArgumentException("Contact details editability is missing")
-
-                ContactDetailsSection(countryCode, mobileNumberLabel, mobileNumber, isEditable)
-            }
-        }
-
     override fun g(contents: String?, format: gl.a_2?, hints: EnumMap<*, *>?): jl.b_2 {
         if (format != gl.a_2.UPC_A) {
             throw IllegalArgumentException("Can only encode UPC-A, but got $format")
@@ -867,34 +796,6 @@ open class DelegatingHandler : gl.d_2, d2_2, q.j_2, DtoMapper<CheckoutSectionDto
                 extractor.u.C = value.toInt()
             }
         }
-    }
-
-    suspend fun mapPaymentSection(dto: CheckoutPaymentSectionDto): CheckoutSection {
-        val supportedModes = dto.supportedModes
-            ?: throw IllegalArgumentException("Payment section supported modes are missing")
-
-        val imageUrl = dto.imageUrl ?: ""
-
-        val title = dto.title
-            ?: throw IllegalArgumentException("Payment section title is missing")
-
-        val modeMapper = delegate as PaymentModeMapper
-        val modes = mapAll(
-            modeMapper,
-            supportedModes,
-            PaymentModeLambda(dto, null, 5),
-            MapperLambda(2, null, 0),
-            c2.d_2(3),
-        )
-
-        val section = PaymentSection(imageUrl, modes, title)
-
-        // An empty result throws even though the section was already built.
-        if (modes.isEmpty()) {
-            throw IllegalStateException("Payment checkout supported modes are empty for section")
-        }
-
-        return section
     }
 
     fun onResult(result: Any?) {

@@ -1,11 +1,8 @@
 // Library copies and uncreated kinds that R8 merged into DownloadCoroutine, moved out of it in session 18 unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their
 // original order.
-import app.mapper.CheckoutPaymentModeParams;
 import kotlin.collections.ArraysKt;
 import com.lanletra.comics.downloader.models.DownloadRequest;
-import com.lanletra.feature.purchase.api.dto.CheckoutPaymentModeDto;
-import com.lanletra.feature.purchase.api.dto.CheckoutPaymentSectionDto;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExceptionsKt;
 import java.io.ByteArrayOutputStream;
@@ -20,12 +17,6 @@ import kotlin.io.ByteStreamsKt;
             case 4:
                 {
                     DownloadCoroutine coroutine = new DownloadCoroutine((LanguageSelectionViewModel) receiver, continuation, 4);
-                    coroutine.argument = value;
-                    return coroutine;
-                }
-            case 5:
-                {
-                    DownloadCoroutine coroutine = new DownloadCoroutine((CheckoutPaymentSectionDto) receiver, continuation, 5);
                     coroutine.argument = value;
                     return coroutine;
                 }
@@ -127,22 +118,6 @@ import kotlin.io.ByteStreamsKt;
                         ((LanguageSelectionViewModel) receiver).selectedLanguage.update(language);
                         return unit;
                     }
-                case 5:
-                    {
-                        CheckoutPaymentModeDto paymentMode = (CheckoutPaymentModeDto) this.argument;
-                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultKt.throwOnFailure(obj);
-                        CheckoutPaymentSectionDto dto = (CheckoutPaymentSectionDto) receiver;
-                        String fallbackIcon = dto.getFallbackIcon();
-                        // A missing fallback icon throws even when paymentMode is null. A null
-                        // paymentMode yields null instead of params.
-                        if (fallbackIcon == null) {
-                            String message = g2.t_2.concat("Payment section fallback icon is missing for ", dto.getId());
-                            throw new IllegalArgumentException(message.toString());
-                        }
-                        return paymentMode != null ? new CheckoutPaymentModeParams(fallbackIcon, paymentMode) : result;
-                    }
-
                 default:
                     {
                         DownloadRequest request = (DownloadRequest) this.argument;
@@ -166,9 +141,6 @@ import kotlin.io.ByteStreamsKt;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
-            case 5:
-                return ((DownloadCoroutine) create((CheckoutPaymentModeDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-
             default:
                 {
                     DownloadCoroutine coroutine = (DownloadCoroutine) create((DownloadRequest) obj, (Continuation) obj2);

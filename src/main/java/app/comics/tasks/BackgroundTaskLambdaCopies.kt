@@ -134,23 +134,6 @@ import subscriptions.SubscriptionTarget
                     owner_.delete(path)
                 }
             }
-            3 -> {
-                val onLink = arg1 as Function1<Boolean, Unit>
-                val otherContext = arg2 as ContentHost
-                val cmap = owner as ContactDetails
-                // When the link is selectable, the callback handles it and no checkout event is
-                // sent.
-                if (cmap.isLinkSelectable()) {
-                    onLink(true)
-                } else {
-                    val machine = otherContext.purchaseState
-                    val url = cmap.purchaseIntent
-                    val mode = cmap.paymentMode
-                    val detail = cmap.additionalDetails
-                    val proc = ProceedWithCheckout(url, mode, detail)
-                    machine.send(proc)
-                }
-            }
             4 -> {
                 val produce = owner as Function1<String, Unit>
                 val sequence = arg1 as List<GenreItem>
