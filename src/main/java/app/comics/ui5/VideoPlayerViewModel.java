@@ -225,6 +225,8 @@ public final class VideoPlayerViewModel extends ViewModel {
         String valueOf = String.valueOf(series.getSeriesId());
         Intrinsics.checkNotNullParameter(valueOf, "seriesId");
         ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(CommentApiHelper.getCommentApi().getPratilipisBySeries(valueOf, "PUBLISHED", hashMapOf), this.loadResult), new SeriesCallback(11, this, series));
+        // The series' daily-pass balance, which the unlock sheets read (mode 0 posts it).
+        ViewExtensionsKt.subscribeSafely(ViewExtensionsKt.bindLifecycle(CommentApiHelper.getCommentApi().getSolteTiaBalance(valueOf), this.loadResult), new VideoPlayerCallback(this, 0));
     }
 
     /**
