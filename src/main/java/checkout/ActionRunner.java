@@ -258,7 +258,7 @@ public final class ActionRunner implements Function0 {
                     Single single = ViewExtensionsKt.bindLifecycle(PaymentApi.fetchSeriesAccess(seriesId, lanletraId), owner);
                     LambdaFunction onSubscribe = new LambdaFunction(sheet, 1);
                     ForwardingListener consumer = new ForwardingListener(onSubscribe, 3);
-                    ViewExtensionsKt.subscribeSafely(single.doOnSubscribe(consumer), new LambdaDispatcher(29, sheet, lanletra));
+                    ViewExtensionsKt.subscribeSafely(single.doOnError(consumer), new LambdaDispatcher(29, sheet, lanletra));
                     return unit;
                 }
                 case 17: {
@@ -274,7 +274,7 @@ public final class ActionRunner implements Function0 {
                     Single single = ViewExtensionsKt.bindLifecycle(PaymentApi.fetchSeriesAccess(seriesId, lanletraId), owner);
                     LambdaFunction onSubscribe = new LambdaFunction(holder, 5);
                     ForwardingListener consumer = new ForwardingListener(onSubscribe, 14);
-                    ViewExtensionsKt.subscribeSafely(single.doOnSubscribe(consumer), new BookendUnlockCallback(holder, lanletra, 3));
+                    ViewExtensionsKt.subscribeSafely(single.doOnError(consumer), new BookendUnlockCallback(holder, lanletra, 3));
                     return unit;
                 }
                 case 21: {
