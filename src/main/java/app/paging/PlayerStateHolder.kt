@@ -151,8 +151,8 @@ class PlayerStateHolder {
             "Get Coins"
         }
         val coinsValue = coins.toString()
-        // Throws NullPointerException when content is null, before any event is sent.
-        lanletra.content!!
+        // Throws NullPointerException when contentType is null, before any event is sent.
+        lanletra.contentType!!
         val balance = fragment.userPurchases.getBalance().toString()
         val balancePair = kotlin.Pair("Balance", balance)
         val seriesType = quaternary as String?
