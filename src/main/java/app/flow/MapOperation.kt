@@ -14,8 +14,9 @@ class MapOperation(
         this(repository, params, kind)
 
     /**
-     * Kind 2 unlocks an episode from the piggy bank, kind 3 verifies an auto-renewing Play
-     * purchase and any other kind credits a one-time purchase to the piggy bank.
+     * Kind 2 unlocks an episode or the rest of its series (unlockType) with the bundle unlock
+     * endpoint, kind 3 verifies an auto-renewing Play purchase and any other kind credits a
+     * one-time purchase to the piggy bank.
      */
     override suspend fun invoke(): Any? = (call() as Response<*>).let { it.body() ?: throw HttpException(it) }
 
@@ -23,7 +24,7 @@ class MapOperation(
     @Suppress("UNCHECKED_CAST")
     private suspend fun call(): Any? = when (kind) {
         2 -> {
-            repository.getRepository().unlockGullak(params as Map<String, String>)
+            repository.getRepository().verifyBundleUnlock(params as Map<String, String>)
         }
         3 -> {
             repository.getRepository().verifyPlayPurchase(params as Map<String, String>)

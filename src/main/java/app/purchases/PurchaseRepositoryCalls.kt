@@ -13,6 +13,9 @@ import retrofit2.Response
 internal suspend fun <T> PurchaseRepository.apiCall(call: suspend () -> Response<T>): T =
     runInBackground { call().let { it.body() ?: throw HttpException(it) } }
 
-/** Verifies a purchase by its reference (referenceType and referenceId) with the bundle unlock endpoint. */
+/**
+ * Unlocks one episode by its reference (referenceType and referenceId) with the coin unlock endpoint,
+ * the body the coin unlock dialog sends there too (payments.PaymentApi.fetchReferenceStatus).
+ */
 internal suspend fun PurchaseRepository.verifyReference(params: Map<String, String>): Response<PurchaseVerifyResponse> =
-    getRepository().verifyBundleUnlock(params)
+    getRepository().unlockGullak(params)
