@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector of the purchase sync (PurchaseSyncCoroutine case 2). Kind 15 takes each (refresh
  * request, subscriber count) pair of the premium repository's trigger and, while the trigger has
- * subscribers, syncs the subscriptions and purchases again (PremiumRepository.startSync).
+ * subscribers, fetches the subscription and the coin balance again (PremiumRepository.runSteps;
+ * startSync is the sign-out reset that clears both).
  */
 class PurchaseCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
 
@@ -15,7 +16,7 @@ class PurchaseCollector(private val target: Any?, private val kind: Int) : FlowC
             15 -> {
                 val subscribers = (value as Pair<*, *>).second as Int
                 if (subscribers > 0) {
-                    (target as PremiumRepository).startSync()
+                    (target as PremiumRepository).runSteps()
                 }
             }
             else -> throw IllegalArgumentException("unknown kind $kind")
