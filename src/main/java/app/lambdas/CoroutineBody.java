@@ -225,6 +225,15 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 clipboard.setPrimaryClip(ClipData.newPlainText("Order Id", (String) this.value));
                 return Unit.INSTANCE;
             }
+            case 27: {
+                // The checkout's contact details (PurchaseViewModel's ContactDetailsChanged) are saved
+                // on the server through the checkout API the use case's client holds.
+                app.payment.model.ContactDetails details = (app.payment.model.ContactDetails) this.value;
+                ui.pager.EventLogger client = (ui.pager.EventLogger) ((app.remote2.FeedbackSubmitter) this.owner).dependency;
+                app.purchase.api.PurchaseCheckoutApi api = (app.purchase.api.PurchaseCheckoutApi) ((app.lanletra.payments.SharedState) client.api).primary;
+                Object saved = api.saveContactInfo(new com.lanletra.feature.purchase.api.dto.SaveUserTransactionPiiRequestDto(details.email, details.mobileNumber), this);
+                return saved == suspended ? suspended : Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
