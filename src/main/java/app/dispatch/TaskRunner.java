@@ -50,6 +50,14 @@ public final class TaskRunner implements Function0<Object> {
                 // app.series.CouponActionLambda kind 0 sends a free-trial plan.
                 ((kotlin.jvm.functions.Function3) this.first).invoke(this.second, null, null);
                 return Unit.INSTANCE;
+            case 18:
+                // The cancellation sheet's feedback step proceeds: with valid feedback in the state
+                // the flow goes on to Confirmation (as ActionDispatcher 19 leaves Reasons), whose
+                // confirm builds the custom reason from that feedback (ActionRunner 5).
+                if (((app.cancellation2.CancellationUiState) ((p1.State) this.second).getValue()).isFeedbackValid) {
+                    ((hr.FeedbackViewModel) this.first)._step.setValue(app.cancellation2.CancellationStep.Confirmation);
+                }
+                return Unit.INSTANCE;
             case 17:
                 // Retry after a failed first load: the paged list loads again from the start.
                 ((b7.b_2) this.second).e();
