@@ -75,6 +75,41 @@ public final class ActionDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object captured = this.receiver;
         switch (this.id) {
+            // Handles checkout results. Failure, Cancelled and Unknown are accepted and do
+            // nothing. Any other subtype throws, which keeps the branches exhaustive.
+            case 2:
+                com.lanletra.comics.restructured.features.dashboard.home.HomeFragment homeFragment = (com.lanletra.comics.restructured.features.dashboard.home.HomeFragment) captured;
+                checkout2.CheckoutResult checkoutResult = (checkout2.CheckoutResult) arg;
+                Intrinsics.checkNotNullParameter(checkoutResult, "result");
+                if (checkoutResult instanceof checkout2.Invoice) {
+                    androidx.fragment.app.FragmentManager supportFragmentManager = homeFragment.requireActivity().getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                    app.helpers.AppUtils.showSafely(new com.lanletra.comics.restructured.features.gullak.storefrontv2.PremiumSuccessBottomSheetFragment(), supportFragmentManager, "PremiumSuccessBottomSheetFragment");
+                    // After a purchase, a load is launched in the fragment's lifecycle scope.
+                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(homeFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.tasks.AppendLoad(homeFragment, null, 3));
+                } else if (checkoutResult instanceof checkout2.PaymentLink) {
+                    androidx.fragment.app.FragmentManager supportFragmentManager2 = homeFragment.requireActivity().getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
+                    checkout2.PaymentLink paymentLink = (checkout2.PaymentLink) checkoutResult;
+                    String url = paymentLink.paymentLink;
+                    app.payment.model.PurchaseInfo plan = paymentLink.purchaseInfo;
+                    float planAmount = plan.amount;
+                    String currencyCode = plan.currency.name();
+                    Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+                    com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLinkBottomSheetFragment fragment = new com.lanletra.comics.restructured.features.gullak.storefrontv2.PaymentLinkBottomSheetFragment();
+                    // The argument keys must match the keys PaymentLinkBottomSheetFragment reads
+                    // back. The amount is boxed as a Float.
+                    pairs[0] = new kotlin.Pair("payment_link", url);
+                    Float amount = planAmount;
+                    pairs[1] = new kotlin.Pair("plan_amount", amount);
+                    pairs[2] = new kotlin.Pair("currency_code", currencyCode);
+                    fragment.setArguments(androidx.core.os.BundleKt.bundleOf(pairs));
+                    app.helpers.AppUtils.showSafely(fragment, supportFragmentManager2, "PaymentLinkBottomSheetFragment");
+                } else if (!(checkoutResult instanceof checkout2.Failed) && !(checkoutResult instanceof checkout2.Cancelled) && !(checkoutResult instanceof checkout2.Unknown)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
+                }
+                return unit;
             case 5:
                 KeyboardHolder keyboardHolder = (KeyboardHolder) this.receiver;
                 Intrinsics.checkNotNullParameter((ActionScope) arg, "$this$KeyboardActions");

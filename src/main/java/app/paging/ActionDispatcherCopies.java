@@ -118,41 +118,6 @@ import util.Extensions;
                     result = true;
                 }
                 return Boolean.valueOf(result);
-            // Handles checkout results. Failure, Cancelled and Unknown are accepted and do
-            // nothing. Any other subtype throws, which keeps the branches exhaustive.
-            case 2:
-                HomeFragment homeFragment = (HomeFragment) captured;
-                CheckoutResult checkoutResult = (CheckoutResult) arg;
-                Intrinsics.checkNotNullParameter(checkoutResult, "result");
-                if (checkoutResult instanceof Invoice) {
-                    FragmentManager supportFragmentManager = homeFragment.requireActivity().getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    AppUtils.showSafely(new PremiumSuccessBottomSheetFragment(), supportFragmentManager, "PremiumSuccessBottomSheetFragment");
-                    // After a purchase, a load is launched in the fragment's lifecycle scope.
-                    Launcher.launch(androidx.lifecycle.f1.e(homeFragment), null, null, new AppendLoad(homeFragment, null, 3), 3);
-                } else if (checkoutResult instanceof PaymentLink) {
-                    FragmentManager supportFragmentManager2 = homeFragment.requireActivity().getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                    Pair[] pairs = new Pair[3];
-                    PaymentLink paymentLink = (PaymentLink) checkoutResult;
-                    String url = paymentLink.url;
-                    Plan plan = paymentLink.plan;
-                    float planAmount = plan.amount;
-                    String currencyCode = plan.currency.name();
-                    Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
-                    PaymentLinkBottomSheetFragment fragment = new PaymentLinkBottomSheetFragment();
-                    // The argument keys must match the keys PaymentLinkBottomSheetFragment reads
-                    // back. The amount is boxed as a Float.
-                    pairs[0] = new Pair("payment_link", url);
-                    Float amount = planAmount;
-                    pairs[1] = new Pair("plan_amount", amount);
-                    pairs[2] = new Pair("currency_code", currencyCode);
-                    fragment.setArguments(Extensions.bundleOf(pairs));
-                    AppUtils.showSafely(fragment, supportFragmentManager2, "PaymentLinkBottomSheetFragment");
-                } else if (!(checkoutResult instanceof Failed) && !(checkoutResult instanceof Cancelled) && !(checkoutResult instanceof Unknown)) {
-                    throw new NoWhenBranchMatchedException();
-                }
-                return unit;
             case 3:
                 TaskHolder taskHolder = (TaskHolder) this.receiver;
                 EffectScope effectScope = (EffectScope) arg;
