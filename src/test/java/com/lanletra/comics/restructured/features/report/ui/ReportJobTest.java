@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.report.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -20,17 +21,20 @@ import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
 /**
  * Job 24: the reader's report button opens the report sheet for the episode; a chosen reason is
- * sent to the server's contact endpoint with what is reported, and the sheet closes.
+ * sent to the server's contact endpoint with what is reported, and the sheet closes. A report the
+ * server refuses is told as not submitted and the sheet stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -42,24 +46,16 @@ public class ReportJobTest extends ProgramTest {
         server = ProgramRun.startServer();
     }
 
+    @After
+    public void acceptContactAgain() {
+        server.data.refuseContact = false;
+    }
+
     @Test
     public void anEpisodeReportReachesTheServer() throws Exception {
-        MainActivity activity = ProgramRun.launch();
-        Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment));
-        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
-        assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
-
-        reader.requireView().findViewById(R.id.action_report).performClick();
-        assertTrue(ProgramRun.idleUntil(() -> sheet(reader) != null && sheet(reader).getView() != null));
-        ReportBottomSheet sheet = sheet(reader);
-        ComposeView view = (ComposeView) sheet.requireView();
-        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Chapter not loading")));
-        assertTrue(view.performClick("Chapter not loading"));
-        ProgramRun.idleUntil(() -> true);
+        ReaderFragment reader = openReportSheet();
         int before = server.data.messages.size();
-        assertTrue(view.getTexts().toString(), view.performClick("Finish"));
+        submit(reader, "Chapter not loading");
 
         assertTrue(ProgramRun.idleUntil(() -> server.data.messages.size() > before));
         Map<?, ?> fields = (Map<?, ?>) server.data.messages.get(before).get("fields");
@@ -69,6 +65,38 @@ public class ReportJobTest extends ProgramTest {
         assertEquals("CHAPTER_LOADING", data.get("reason"));
         assertEquals("Chapter not loading", fields.get("message"));
         assertTrue(ProgramRun.idleUntil(() -> sheet(reader) == null));
+    }
+
+    @Test
+    public void aRefusedReportIsToldAndTheSheetStays() throws Exception {
+        ReaderFragment reader = openReportSheet();
+        server.data.refuseContact = true;
+        submit(reader, "Wrong translation");
+
+        assertTrue(ProgramRun.idleUntil(() -> "Could not submit feedback".equals(ShadowToast.getTextOfLatestToast())));
+        assertNotNull(sheet(reader));
+    }
+
+    /** Opens episode 10101 in the reader as the library does and presses its report button. */
+    private static ReaderFragment openReportSheet() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment));
+        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
+        reader.requireView().findViewById(R.id.action_report).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> sheet(reader) != null && sheet(reader).getView() != null));
+        return reader;
+    }
+
+    /** Picks the reason on the sheet and presses Finish. */
+    private static void submit(ReaderFragment reader, String reason) throws Exception {
+        ComposeView view = (ComposeView) sheet(reader).requireView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains(reason)));
+        assertTrue(view.performClick(reason));
+        ProgramRun.idleUntil(() -> true);
+        assertTrue(view.getTexts().toString(), view.performClick("Finish"));
     }
 
     private static ReportBottomSheet sheet(Fragment host) {
