@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.di2.AppComponent;
@@ -30,6 +31,8 @@ import org.robolectric.annotation.Config;
  * the cooldown; within the cooldown it shows none. The home tab starts its check before its
  * listener and a prompt nobody hears is lost (the manager's SharedFlow keeps none), so the test
  * holds the manager's lock until the home tab listens, as a check slower than the tab's start runs.
+ * The profile's "Rate us" opens the same sheet with the profile as its listener: a rating at the
+ * threshold or above ends the step (the option goes), a lower one opens the feedback sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -50,6 +53,40 @@ public class RatingPromptJobTest extends ProgramTest {
         prefs().edit().putLong("LAST_PROMPT_SHOWN_AT_MILLIS", System.currentTimeMillis() - DAY).commit();
         Fragment home = openHomeAndCheck();
         assertNull(home.getParentFragmentManager().findFragmentByTag("RatingBottomSheetFragment"));
+    }
+
+    @Test
+    public void theProfilesRateUsTakesAHighRatingAndHidesTheOption() throws Exception {
+        Fragment profile = rateFromTheProfile("Great");
+        assertTrue(ProgramRun.idleUntil(() -> prefs().getInt("LAST_PROMPT_RATING", 0) == 5));
+        ComposeView view = (ComposeView) profile.getView();
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Rate us")));
+        assertTrue(prefs().getBoolean("HAS_RATED_IN_PROFILE", false));
+        assertNull(profile.getParentFragmentManager().findFragmentByTag("FeedbackBottomSheetFragment"));
+    }
+
+    /** Below the store threshold (4) the profile asks what went wrong instead. */
+    @Test
+    public void aLowRatingFromTheProfileAsksForFeedback() throws Exception {
+        Fragment profile = rateFromTheProfile("Poor");
+        assertTrue(ProgramRun.idleUntil(() -> prefs().getInt("LAST_PROMPT_RATING", 0) == 1));
+        assertTrue(ProgramRun.idleUntil(() -> profile.getParentFragmentManager().findFragmentByTag("FeedbackBottomSheetFragment") != null));
+    }
+
+    /** Opens the profile, presses its "Rate us" option and gives the rating sheet the star labelled {@code star}. */
+    private static Fragment rateFromTheProfile(String star) throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Fragment profile = ProgramRun.open(activity, R.id.openProfile, null);
+        ComposeView view = (ComposeView) profile.getView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Rate us")));
+        assertTrue(view.performClick("Rate us"));
+        assertTrue(ProgramRun.idleUntil(() -> profile.getParentFragmentManager().findFragmentByTag("RatingBottomSheetFragment") != null));
+        ComposeView sheet = (ComposeView) profile.getParentFragmentManager().findFragmentByTag("RatingBottomSheetFragment").getView();
+        assertTrue(ProgramRun.idleUntil(() -> sheet.getTexts().contains(star)));
+        assertTrue(sheet.performClick(star));
+        ProgramRun.idleUntil(() -> true);
+        assertTrue(sheet.performClick("Submit rating"));
+        return profile;
     }
 
     private static SharedPreferences prefs() {
