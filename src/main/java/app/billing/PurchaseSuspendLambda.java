@@ -64,7 +64,7 @@ import app.paging.PlayerStateHolder;
 
 import app.profile.AskRatingFeedback;
 import app.profile.ProfileScreenViewState;
-import profile.RatingNotNow;
+import ratingstate.AskRatingDone;
 import app.profile.FeedbackEvent;
 
 
@@ -237,10 +237,10 @@ public final class PurchaseSuspendLambda extends SuspendLambda implements Functi
                     } while (!flowOperator.compareAndSet(value, Intrinsics.areEqual((FeedbackEvent) value, ratingPromptEvent) ? null : (FeedbackEvent) value));
                     // The event is cleared before the callbacks run, so an event they post is not
                     // wiped by the clear.
-                    if (ratingPromptEvent.equals(RatingNotNow.INSTANCE)) {
+                    if (ratingPromptEvent.equals(AskRatingDone.INSTANCE)) {
                         ((Function0) first).invoke();
                     } else {
-                        // Only RatingNotNow and AskRatingFeedback are handled; any other type
+                        // Only AskRatingDone and AskRatingFeedback are handled; any other type
                         // throws NoWhenBranchMatchedException.
                         if (!(ratingPromptEvent instanceof AskRatingFeedback)) {
                             throw new NoWhenBranchMatchedException();

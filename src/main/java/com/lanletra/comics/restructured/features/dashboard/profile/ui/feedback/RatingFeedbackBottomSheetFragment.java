@@ -30,9 +30,10 @@ import rating.RatingViewModel;
 import rating.RatingViewModelFactory;
 
 /**
- * The feedback sheet that follows a low rating on the profile: shows the feedback form for the
- * placement, tracks and submits what the user writes and hands it to the listener; a sheet closed
- * without sending tells the listener it was cancelled.
+ * The feedback sheet that follows a low rating on the profile: shows the feedback form, whose email
+ * starts as placement (the reader's email; null for a guest), tracks and submits what the user
+ * writes and hands it to the listener; a sheet closed without sending tells the listener it was
+ * cancelled.
  */
 public final class RatingFeedbackBottomSheetFragment extends BottomSheetDialogFragment {
     public final String source;
@@ -50,7 +51,6 @@ public final class RatingFeedbackBottomSheetFragment extends BottomSheetDialogFr
             () -> getViewModelStore(), () -> new RatingViewModelFactory(), () -> getDefaultViewModelCreationExtras());
 
     public RatingFeedbackBottomSheetFragment(String source, String prompt, String placement, int rating, FeedbackCallbacks listener) {
-        Intrinsics.checkNotNullParameter(placement, "placement");
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.source = source;
         this.prompt = prompt;
