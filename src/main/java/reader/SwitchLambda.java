@@ -22,7 +22,7 @@ import viewutil.ViewExtensionsKt;
  * episode's two most recent comments into its session; 20 gives a coupon's id, the key of its row
  * in the coupon sheet's list. The series screen's bars slide by their full height
  * (SeriesScreenContent): 15 and 16 give the top bar's offset in and out (above the screen), 17 the
- * continue-reading bar's (below it).
+ * continue-reading bar's (below it). 24 to 28 build the checkout payment status's stroke paths.
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -44,6 +44,22 @@ public final class SwitchLambda implements Function1 {
                 return -((Integer) value);
             case 17:
                 return value;
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28: {
+                // The payment status's strokes (ComposeLambdaDispatcher 28): 24/25 CANCELLED and
+                // UNVERIFIED, 26/27 FAILED, 28 SUCCESS. Their art is not in the tree, so each is one
+                // plain square over the middle of the 63x20 viewport; the caller's stroke colours it.
+                vector.PathBuilder path = (vector.PathBuilder) value;
+                path.moveTo(21.5F, 0.0F);
+                path.lineTo(41.5F, 0.0F);
+                path.lineTo(41.5F, 20.0F);
+                path.lineTo(21.5F, 20.0F);
+                path.close();
+                return Unit.INSTANCE;
+            }
             case 1: {
                 ReaderSession session = (ReaderSession) value;
                 ViewExtensionsKt.subscribeSafely(CommentApiHelper.getCommentApi().getLanletraLike(session.lanletraId), social -> {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
  * Job 50: the checkout activity, started with the intent the program's checkout contract builds for
  * a premium plan, shows the plan, its price and the payment options the server's checkout layout
  * offers; paying by link creates the order on the server and hands its link back as the result, and
- * a payment the server does not verify is not reported as paid.
+ * a payment the server does not verify is not reported as paid, and a failed one shows the failed status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -86,5 +86,17 @@ public class CheckoutActivityJobTest extends ProgramTest {
         // purchases.json lists no paid product: the server keeps the order unpaid.
         assertTrue(ProgramRun.startServer().data.orders.values().stream()
                 .noneMatch(o -> "premium_quarterly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))));
+    }
+
+    /** A UPI payment Razorpay fails (its stand-in's default: no network) ends on the failed status, not paid. */
+    @Test
+    public void aFailedPaymentShowsTheFailedStatus() throws Exception {
+        CheckoutActivity activity = openCheckout();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
+        assertTrue(view.performClick("UPI ID"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Failed!"));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Payment Failed!"));
+        assertTrue(shadowOf(activity).getResultCode() != Activity.RESULT_OK);
     }
 }
