@@ -6,6 +6,7 @@ import checkout.PurchaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import app.handlers.DelegatingHandler
 import app.lanletra.payments.SharedState
 import com.lanletra.feature.purchase.api.dto.PaymentCheckoutLayoutResponseDto
@@ -34,7 +35,9 @@ class SuspendTask(
         when (kind) {
             9 -> {
                 val viewModel = owner as PurchaseViewModel
-                viewModel.productStateFlow.collectLatest { value ->
+                // A retry after a failed load (InitialLoadFailed's action lowers currentStep, the
+                // retries left) loads the same request again.
+                viewModel.productStateFlow.combine(viewModel.currentStep) { request, _ -> request }.collectLatest { value ->
                     val request = value as? RequestLayout ?: return@collectLatest
                     val coupon = request.purchaseDiscount.coupon.couponId
                     // A discarded discount (by the user or by the saved flag) sends no coupon.
