@@ -22,6 +22,7 @@ import com.lanletra.models.purchase.SubscriptionPurchase;
 import com.lanletra.models.user.UserData;
 import com.razorpay.BaseRazorpay;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,23 +38,24 @@ import org.robolectric.annotation.Config;
  * Job 50: the checkout activity, started with the intent the program's checkout contract builds for
  * a premium plan, shows the plan, its price and the payment options the server's checkout layout
  * offers; paying by link creates the order on the server and hands its link back as the result, and
- * a payment the server does not verify is not reported as paid, and a failed one shows the failed status.
+ * a layout that fails to load is offered again, a payment the server does not verify is not reported
+ * as paid, and a failed one shows the failed status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class CheckoutActivityJobTest extends ProgramTest {
-    /** A signed-in reader's checkout of the quarterly plan, started with the contract's intent. */
-    private static CheckoutActivity openCheckout() throws Exception {
+    /** A signed-in reader's checkout of a premium plan, started with the contract's intent. */
+    private static CheckoutActivity openCheckout(String productId) throws Exception {
         ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         Intent intent = new CheckoutContract(0).createIntent(RuntimeEnvironment.getApplication(),
-                new CheckoutParams("premium_quarterly", new SubscriptionPurchase(false), null, null, null, 0x38));
+                new CheckoutParams(productId, new SubscriptionPurchase(false), null, null, null, 0x38));
         return Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
     }
 
     @Test
     public void checkoutShowsThePlanAndPaysByLink() throws Exception {
-        CheckoutActivity activity = openCheckout();
+        CheckoutActivity activity = openCheckout("premium_quarterly");
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // plans.json: premium_quarterly costs 249 for three months; its checkout offers UPI, a card and a link.
         ProgramRun.idleUntil(() -> view.getTexts().contains("249.0 INR"));
@@ -72,10 +74,33 @@ public class CheckoutActivityJobTest extends ProgramTest {
         assertTrue(view.getTexts().toString(), view.getTexts().contains("Payment Link Created!"));
     }
 
+    /** A layout the server cannot give is offered again: the retry loads it once the server has it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedLoadIsRetried() throws Exception {
+        CheckoutActivity activity = openCheckout("premium_weekly");
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Unable to fetch payment options"));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("Unable to fetch payment options"));
+        // The server offers the plan only now (the test's own change, taken back at the end).
+        List<Map<String, Object>> plans = (List<Map<String, Object>>) ProgramRun.startServer().data.plans.get("premiumPlans");
+        Map<String, Object> weekly = new LinkedHashMap<>(plans.get(0));
+        weekly.put("productId", "premium_weekly");
+        weekly.put("amount", 29);
+        plans.add(weekly);
+        try {
+            assertTrue(view.performClick("Retry"));
+            ProgramRun.idleUntil(() -> view.getTexts().contains("29.0 INR"));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("29.0 INR"));
+        } finally {
+            plans.remove(weekly);
+        }
+    }
+
     /** A UPI payment Razorpay reports paid (the test's own call) that the server does not verify is not reported as paid. */
     @Test
     public void aPaymentTheServerDoesNotVerifyIsNotReported() throws Exception {
-        CheckoutActivity activity = openCheckout();
+        CheckoutActivity activity = openCheckout("premium_quarterly");
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
         BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_test_2"));
@@ -91,7 +116,7 @@ public class CheckoutActivityJobTest extends ProgramTest {
     /** A UPI payment Razorpay fails (its stand-in's default: no network) ends on the failed status, not paid. */
     @Test
     public void aFailedPaymentShowsTheFailedStatus() throws Exception {
-        CheckoutActivity activity = openCheckout();
+        CheckoutActivity activity = openCheckout("premium_quarterly");
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
         assertTrue(view.performClick("UPI ID"));
