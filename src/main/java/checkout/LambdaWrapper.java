@@ -469,6 +469,88 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     }
                     return done;
                 }
+            case 6:
+                {
+                    app.subscription.ActiveSubscription info = (app.subscription.ActiveSubscription) firstValue;
+                    app.datetime.InstantFormatter formatter = (app.datetime.InstantFormatter) secondValue;
+                    layout.ColumnScope cardScope = (layout.ColumnScope) p1;
+                    runtime.Composer composer = (runtime.Composer) p2;
+                    int changed = (Integer) p3;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRun)) {
+                        ui.Modifier contentModifier = layout.PaddingModifiers.paddingSymmetric(
+                                layout.SizeModifiers.fillMaxWidth(companion, 1.0F), dimens.Spacing.large,
+                                dimens.Spacing.medium);
+                        ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                        layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
+                                layout.Arrangements.spacedBy(dimens.Spacing.xSmall), centerHorizontally, composer, 48);
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        runtime.CompositionLocalMap localMap = impl.currentLocalMap();
+                        ui.Modifier materialized = modifiers.ModifierMaterializer.materialize(contentModifier, composer);
+                        node.UiNode.Companion.getClass();
+                        node.NodeFactory constructor = node.NodeUpdates.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        runtime.ComposerUtils.update(columnPolicy, composer, node.NodeUpdates.setMeasurePolicy);
+                        runtime.ComposerUtils.update(localMap, composer, node.NodeUpdates.setLocalMap);
+                        runtime.ComposerUtils.update(keyHash, composer, node.NodeUpdates.setKeyHash);
+                        runtime.ComposerUtils.reconcile(composer, node.NodeUpdates.onReuse);
+                        runtime.ComposerUtils.update(materialized, composer, node.NodeUpdates.setModifier);
+                        String header;
+                        // Each branch opens its own replace group with a distinct key, so
+                        // switching between trial and paid does not reuse the other branch's
+                        // slots.
+                        if (info.underFreeTrial) {
+                            impl.startReplaceGroup(-653170360);
+                            header = resources.LazyFactory.stringResource(composer, R.string.your_free_trial_active);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(-653074570);
+                            // The plan is named as the subscription sheet names it, by its months.
+                            String planName = resources.LazyFactory.formattedStringResource(R.string.subscription_plan_title,
+                                    new Object[]{info.durationMonths}, composer);
+                            header = resources.LazyFactory.formattedStringResource(R.string.subscription_active_header,
+                                    new Object[]{planName}, composer);
+                            impl.end(false);
+                        }
+                        runtime.CompositionLocal textStylesLocal = LocalTextStyles.current;
+                        runtime.ComposerImpl consumer = (runtime.ComposerImpl) composer;
+                        text.TextStyle headerStyle = ((TextStyles) consumer.consume(textStylesLocal)).titleMedium;
+                        font.FontWeight headerWeight = font.FontWeight.strong;
+                        runtime.CompositionLocal colorsLocal = material.ColorSchemeHolder.local;
+                        TextKt.text(header, null, ((material.TypographyHolder) consumer.consume(colorsLocal)).primaryText,
+                                0L, headerWeight, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0,
+                                null, headerStyle, composer, 1572864, 0, 129978);
+                        // The next billing date label is used only when auto-renew is on and the
+                        // status is not CANCELLED. Otherwise, including a cancelled auto-renewing
+                        // plan, the valid-till label is used.
+                        int labelRes = info.isRecurringSubscription && info.state != app.subscription.SubscriptionState.CANCELLED
+                                ? R.string.next_billing_date_label
+                                : R.string.valid_till_label;
+                        kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;
+                        // expiresAt is read as epoch milliseconds.
+                        String dateLine = resources.LazyFactory.formattedStringResource(labelRes,
+                                new Object[]{formatter.formatDate(instantCompanion.fromEpochMilliseconds(info.expiresAt))},
+                                composer);
+                        text.TextStyle dateStyle = ((TextStyles) consumer.consume(textStylesLocal)).bodySmall;
+                        TextKt.text(dateLine, null, ((material.TypographyHolder) consumer.consume(colorsLocal)).secondaryText,
+                                0L, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0,
+                                null, dateStyle, composer, 0, 0, 130042);
+                        // Closes the column node opened above.
+                        impl.end(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 7:
                 {
                     app.series.state2.Success screenState = (app.series.state2.Success) firstValue;
