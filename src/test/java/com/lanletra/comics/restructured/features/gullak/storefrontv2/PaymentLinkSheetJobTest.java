@@ -35,9 +35,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class PaymentLinkSheetJobTest extends ProgramTest {
-    @Test
-    public void payingByLinkShowsTheLinkSheet() throws Exception {
-        MainActivity main = ProgramRun.launch();
+    /**
+     * Signs the reader in, starts the free trial on the storefront and builds the checkout activity
+     * the program starts for it (with the intent it started), once its payment options show.
+     */
+    static CheckoutActivity openFreeTrialCheckout(MainActivity main) throws Exception {
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         ComposeView storefront = (ComposeView) ProgramRun.open(main, R.id.openStorefrontV2, null).requireView();
         ProgramRun.idleUntil(() -> storefront.getTexts().contains("Start my free trial"));
@@ -45,17 +47,27 @@ public class PaymentLinkSheetJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertTrue(String.valueOf(started), started != null && started.intent.getComponent().getClassName().equals(CheckoutActivity.class.getName()));
-
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, started.intent).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) checkout.findViewById(android.R.id.content)).getChildAt(0);
-        ProgramRun.idleUntil(() -> view.getTexts().contains("Pay via link"));
+        ProgramRun.idleUntil(() -> checkoutView(checkout).getTexts().contains("Pay via link"));
+        return checkout;
+    }
+
+    /** The checkout's composed screen. */
+    static ComposeView checkoutView(CheckoutActivity checkout) {
+        return (ComposeView) ((ViewGroup) checkout.findViewById(android.R.id.content)).getChildAt(0);
+    }
+    @Test
+    public void payingByLinkShowsTheLinkSheet() throws Exception {
+        MainActivity main = ProgramRun.launch();
+        CheckoutActivity checkout = openFreeTrialCheckout(main);
+        ComposeView view = checkoutView(checkout);
         assertTrue(view.getTexts().toString(), view.performClick("Pay via link"));
         ProgramRun.idleUntil(() -> shadowOf(checkout).getResultCode() == Activity.RESULT_OK);
         Intent result = shadowOf(checkout).getResultIntent();
         String link = result.getStringExtra("purchasePaymentLink");
         assertTrue(String.valueOf(link), link != null && ProgramRun.startServer().data.orders.containsKey(link.substring(link.lastIndexOf('/') + 1)));
 
-        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, result);
+        shadowOf(main).receiveResult(checkout.getIntent(), Activity.RESULT_OK, result);
         ProgramRun.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("PaymentLinkBottomSheetFragment") != null);
         Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("PaymentLinkBottomSheetFragment");
         assertTrue(String.valueOf(sheet), sheet instanceof PaymentLinkBottomSheetFragment);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -16,7 +15,6 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.feature.purchase.ui.CheckoutActivity;
-import com.lanletra.models.user.UserData;
 import com.razorpay.BaseRazorpay;
 
 import java.util.HashMap;
@@ -26,10 +24,8 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import server.ServerData;
 
@@ -45,15 +41,8 @@ public class PremiumSuccessJobTest extends ProgramTest {
     @SuppressWarnings("unchecked")
     public void aVerifiedPaymentShowsThePremiumSuccessSheet() throws Exception {
         MainActivity main = ProgramRun.launch();
-        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
-        ComposeView storefront = (ComposeView) ProgramRun.open(main, R.id.openStorefrontV2, null).requireView();
-        ProgramRun.idleUntil(() -> storefront.getTexts().contains("Start my free trial"));
-        assertTrue(storefront.performClick("Start my free trial"));
-        ProgramRun.idleUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, started.intent).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) checkout.findViewById(android.R.id.content)).getChildAt(0);
-        ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
+        CheckoutActivity checkout = PaymentLinkSheetJobTest.openFreeTrialCheckout(main);
+        ComposeView view = PaymentLinkSheetJobTest.checkoutView(checkout);
 
         // The server's accounts keep their state for the JVM's later test classes: the subscription
         // and transactions this purchase gives are taken back at the end.
@@ -82,7 +71,7 @@ public class PremiumSuccessJobTest extends ProgramTest {
                 .filter(o -> "premium_monthly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))).findFirst().orElse(null);
         assertTrue(String.valueOf(ProgramRun.startServer().data.orders), order != null);
 
-        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(checkout).getResultIntent());
+        shadowOf(main).receiveResult(checkout.getIntent(), Activity.RESULT_OK, shadowOf(checkout).getResultIntent());
         ProgramRun.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("PremiumSuccessBottomSheetFragment") != null);
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("PremiumSuccessBottomSheetFragment") instanceof PremiumSuccessBottomSheetFragment);
         assertEquals(R.id.navigation_dashboard, ProgramRun.navController(main).getCurrentDestination().getId());

@@ -47,7 +47,7 @@ public class CheckoutJobTest extends ProgramTest {
     }
 
     /** Signs the reader in, opens the storefront on its coin page and presses the 50-coin pack. */
-    private static CheckoutFragment openCheckout() throws Exception {
+    static CheckoutFragment openCheckout() throws Exception {
         MainActivity activity = ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         Bundle args = new Bundle();
@@ -62,7 +62,7 @@ public class CheckoutJobTest extends ProgramTest {
     }
 
     /** Presses a control of the checkout and returns the dialog it shows, once its view is built. */
-    private static Fragment press(CheckoutFragment checkout, int id) throws Exception {
+    static Fragment press(CheckoutFragment checkout, int id) throws Exception {
         checkout.requireView().findViewById(id).performClick();
         ProgramRun.idleUntil(() -> !checkout.getChildFragmentManager().getFragments().isEmpty()
                 && checkout.getChildFragmentManager().getFragments().get(0).getView() != null);

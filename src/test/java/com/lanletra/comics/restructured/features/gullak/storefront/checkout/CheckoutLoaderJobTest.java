@@ -3,10 +3,8 @@ package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.EditText;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
@@ -14,8 +12,6 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
-import com.lanletra.comics.restructured.features.main.MainActivity;
-import com.lanletra.models.user.UserData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 public class CheckoutLoaderJobTest extends ProgramTest {
     @Test
     public void payingWithAUpiIdShowsTheLoader() throws Exception {
-        MainActivity activity = ProgramRun.launch();
-        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
-        Bundle args = new Bundle();
-        args.putInt("initialTab", 1);
-        ComposeView storefront = (ComposeView) ProgramRun.open(activity, R.id.openStorefrontV2, args).requireView();
-        ProgramRun.idleUntil(() -> storefront.getTexts().contains("50 coins"));
-        assertTrue(storefront.performClick("50 coins"));
-        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CheckoutFragment);
-        CheckoutFragment checkout = (CheckoutFragment) ProgramRun.shownFragment(activity);
-        checkout.requireView().findViewById(R.id.lyt_add_upi_btn).performClick();
-        ProgramRun.idleUntil(() -> !checkout.getChildFragmentManager().getFragments().isEmpty()
-                && checkout.getChildFragmentManager().getFragments().get(0).getView() != null);
-        AddUpiDialog upi = (AddUpiDialog) checkout.getChildFragmentManager().getFragments().get(0);
+        CheckoutFragment checkout = CheckoutJobTest.openCheckout();
+        AddUpiDialog upi = (AddUpiDialog) CheckoutJobTest.press(checkout, R.id.lyt_add_upi_btn);
 
         ((EditText) upi.requireView().findViewById(R.id.input_upi)).setText("asha@okbank");
         upi.requireView().findViewById(R.id.btn_proceed).performClick();
