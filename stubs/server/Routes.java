@@ -1382,9 +1382,12 @@ public final class Routes {
     private Map<String, Object> subscriptionInfo(Account account) {
         Map<String, Object> sub = account.subscription;
         Map<String, Object> plan = data.premiumPlan(String.valueOf(sub.get("productId")));
-        return obj("isActive", account.isPremium(), "id", sub.get("id"), "state", sub.get("state"),
+        long months = plan != null ? longOf(plan.get("durationInMonths"), 0) : 0;
+        // The storefront names the state ACTIVATED for the data's ACTIVE, and the plan's length by name.
+        return obj("isActive", account.isPremium(), "id", sub.get("id"), "state", "ACTIVE".equals(sub.get("state")) ? "ACTIVATED" : sub.get("state"),
                 "subscribedSince", sub.get("since"), "expiresAt", sub.get("expiresAt"), "paymentType", "RAZORPAY",
-                "duration", plan != null ? plan.get("durationInMonths") + " MONTH" : null,
+                "duration", plan == null ? null : months == 1 ? "MONTHLY" : months == 3 ? "QUARTERLY" : months == 6 ? "HALF_YEARLY"
+                        : months == 12 ? "YEARLY" : months + "_MONTHS",
                 "cancelledOn", sub.get("cancelledOn"), "enableCancellation", sub.get("cancelledOn") == null,
                 "underFreeTrial", false);
     }
