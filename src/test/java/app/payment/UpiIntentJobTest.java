@@ -1,10 +1,12 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -33,39 +35,68 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 52: a UPI app's payment. In the checkout activity (a premium plan, as CheckoutContract starts
- * it) the PhonePe option creates a PhonePe order on the server, and the open-intent biller opens the
- * PhonePe app (PaymentIntentContract) on the order's UPI link.
+ * it) the PhonePe option creates a PhonePe order on the server and the open-intent biller opens the
+ * PhonePe app (PaymentIntentContract) on the order's UPI link; the app's answer is read the
+ * program's way: a success goes on to the server's check of the order, a failure ends the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class UpiIntentJobTest extends ProgramTest {
-    @Test
-    public void phonePeOpensTheAppOnTheServersOrder() throws Exception {
+    private CheckoutActivity activity;
+    private ComposeView view;
+    private Intent app;
+    private Map<String, Object> order;
+
+    /** Opens the quarterly plan's checkout for a signed-in reader, presses PhonePe and takes the app's intent and the order. */
+    private void payWithPhonePe() throws Exception {
         ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         Intent intent = new CheckoutContract(0).createIntent(RuntimeEnvironment.getApplication(),
                 new CheckoutParams("premium_quarterly", new SubscriptionPurchase(false), null, null, null, 0x38));
-        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ProgramRun.idleUntil(() -> view.getTexts().contains("PhonePe"));
         assertTrue(view.getTexts().toString(), view.performClick("PhonePe"));
-
         // The payment app's intent (other requests the screen makes, such as permissions, are passed over).
-        ShadowActivity.IntentForResult[] app = new ShadowActivity.IntentForResult[1];
         ProgramRun.idleUntil(() -> {
             ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
             if (next != null && Intent.ACTION_VIEW.equals(next.intent.getAction())) {
-                app[0] = next;
+                app = next.intent;
             }
-            return app[0] != null;
+            return app != null;
         });
-        assertNotNull(app[0]);
-        assertEquals("com.phonepe.app", app[0].intent.getPackage());
-        String link = app[0].intent.getDataString();
-        assertTrue(link, link.startsWith("upi://pay?"));
-        Map<String, Object> order = ProgramRun.startServer().data.orders.get(link.substring(link.indexOf("&tr=") + 4));
+        assertNotNull(app);
+        String link = app.getDataString();
+        order = ProgramRun.startServer().data.orders.get(link.substring(link.indexOf("&tr=") + 4));
         assertNotNull(link, order);
+    }
+
+    @Test
+    public void phonePeOpensTheAppOnTheServersOrder() throws Exception {
+        payWithPhonePe();
+        assertEquals("com.phonepe.app", app.getPackage());
+        assertTrue(app.getDataString(), app.getDataString().startsWith("upi://pay?"));
         assertEquals("premium_quarterly", order.get("productId"));
         assertEquals("PHONEPE", order.get("paymentGatewayType"));
+    }
+
+    /** The app reports the payment done: the server is asked to verify the order (unpaid here, so it is not reported as paid). */
+    @Test
+    public void theAppsSuccessIsCheckedWithTheServer() throws Exception {
+        payWithPhonePe();
+        shadowOf(activity).receiveResult(app, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=T52&responseCode=00&Status=SUCCESS"));
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Unable to verify your payment")));
+        assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNotEquals("SUCCESS", order.get("state"));
+    }
+
+    /** The app reports the payment failed: the checkout shows the failure and the order stays unpaid. */
+    @Test
+    public void theAppsFailureEndsThePayment() throws Exception {
+        payWithPhonePe();
+        shadowOf(activity).receiveResult(app, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=T52&responseCode=ZD&Status=FAILURE"));
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Failed!")));
+        assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNotEquals("SUCCESS", order.get("state"));
     }
 }
