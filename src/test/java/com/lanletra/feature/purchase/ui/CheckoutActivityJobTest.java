@@ -39,7 +39,8 @@ import org.robolectric.annotation.Config;
  * a premium plan, shows the plan, its price and the payment options the server's checkout layout
  * offers; paying by link creates the order on the server and hands its link back as the result, and
  * a layout that fails to load is offered again, a payment the server does not verify is not reported
- * as paid, and a failed one shows the failed status.
+ * as paid, and a failed one shows the failed status. A mode that needs a missing phone number asks for
+ * the contact details first, and those are saved on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -123,5 +124,24 @@ public class CheckoutActivityJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Failed!"));
         assertTrue(view.getTexts().toString(), view.getTexts().contains("Payment Failed!"));
         assertTrue(shadowOf(activity).getResultCode() != Activity.RESULT_OK);
+    }
+
+    /** A card needs an e-mail and a phone number: the contact details the checkout asks for are saved on the server. */
+    @Test
+    public void contactDetailsAskedForAModeAreSavedOnTheServer() throws Exception {
+        CheckoutActivity activity = openCheckout("premium_quarterly");
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Add a card"));
+        // plans.json: a card needs both; the session's server account has no number.
+        assertTrue(view.performClick("Add a card"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Add Contact Details"));
+        view.typeText(0, "9876543210");
+        view.typeText(1, "asha.rao@example.com");
+        assertTrue(view.performClick("Submit"));
+        Map<String, Object> record = ProgramRun.startServer().data.sessions.get(
+                app.di4.AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).record;
+        ProgramRun.idleUntil(() -> "9876543210".equals(record.get("phone")));
+        assertEquals("9876543210", record.get("phone"));
+        assertEquals("asha.rao@example.com", record.get("email"));
     }
 }
