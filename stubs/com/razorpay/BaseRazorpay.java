@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * served checkout AAR holds no classes). Card checks and the UPI app lookup are done on the
  * device as the SDK does them. Everything that needs Razorpay's servers does not reach them: a
  * submitted payment fails with NETWORK_ERROR, payment methods and UPI addresses cannot be
- * fetched. Only a test's own call to {@link #setTestPayment} makes the next submit succeed.
+ * fetched. Only a test's own call to {@link #setTestPayment} makes the next submit succeed, and to
+ * {@link #setTestVpa} the next check of that UPI address.
  * Callbacks run on the main thread.
  */
 public class BaseRazorpay {
@@ -27,6 +28,7 @@ public class BaseRazorpay {
     public static final int NETWORK_ERROR = 2;
 
     static JSONObject testPayment;
+    static String testVpa;
 
     public final Activity activity;
     public final String key;
@@ -42,6 +44,19 @@ public class BaseRazorpay {
     /** Makes the next submitted payment succeed with this response; only tests call this. */
     public static synchronized void setTestPayment(JSONObject response) {
         testPayment = response;
+    }
+
+    /** Makes the next check of this UPI address (isValidVpa) find it, as Razorpay's server does; only tests call this. */
+    public static synchronized void setTestVpa(String vpa) {
+        testVpa = vpa;
+    }
+
+    static synchronized boolean takeTestVpa(String vpa) {
+        boolean known = vpa != null && vpa.equals(testVpa);
+        if (known) {
+            testVpa = null;
+        }
+        return known;
     }
 
     static synchronized JSONObject takeTestPayment() {
@@ -117,8 +132,25 @@ public class BaseRazorpay {
         main.post(() -> callback.onError(error("NETWORK_ERROR", "Payment methods could not be fetched: Razorpay's servers cannot be reached.", "network_error")));
     }
 
+    /** A UPI address can be checked only with Razorpay's servers: it fails unless a test set it (the holder's name is its user part). */
     public void isValidVpa(String vpa, ValidateVpaCallback callback) {
-        main.post(callback::onFailure);
+        if (!takeTestVpa(vpa)) {
+            main.post(callback::onFailure);
+            return;
+        }
+        JSONObject response = new JSONObject();
+        try {
+            response.put("success", true).put("customer_name", vpa.substring(0, Math.max(0, vpa.indexOf('@'))));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        main.post(() -> {
+            try {
+                callback.onResponse(response);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Luhn check of a card number (spaces ignored). */
