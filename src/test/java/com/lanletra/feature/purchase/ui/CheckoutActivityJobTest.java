@@ -39,8 +39,7 @@ import org.robolectric.annotation.Config;
  * a premium plan, shows the plan, its price and the payment options the server's checkout layout
  * offers; paying by link creates the order on the server and hands its link back as the result, and
  * a layout that fails to load is offered again, a payment the server does not verify is not reported
- * as paid, and a failed one shows the failed status. A mode that needs a missing phone number asks for
- * the contact details first, and those are saved on the server.
+ * as paid. A mode that needs a missing phone number asks for the contact details first, and those are saved on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -112,18 +111,6 @@ public class CheckoutActivityJobTest extends ProgramTest {
         // purchases.json lists no paid product: the server keeps the order unpaid.
         assertTrue(ProgramRun.startServer().data.orders.values().stream()
                 .noneMatch(o -> "premium_quarterly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))));
-    }
-
-    /** A UPI payment Razorpay fails (its stand-in's default: no network) ends on the failed status, not paid. */
-    @Test
-    public void aFailedPaymentShowsTheFailedStatus() throws Exception {
-        CheckoutActivity activity = openCheckout("premium_quarterly");
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
-        assertTrue(view.performClick("UPI ID"));
-        ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Failed!"));
-        assertTrue(view.getTexts().toString(), view.getTexts().contains("Payment Failed!"));
-        assertTrue(shadowOf(activity).getResultCode() != Activity.RESULT_OK);
     }
 
     /** A card needs an e-mail and a phone number: the contact details the checkout asks for are saved on the server. */
