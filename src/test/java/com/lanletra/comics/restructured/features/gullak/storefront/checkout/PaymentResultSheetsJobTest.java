@@ -1,0 +1,96 @@
+package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import ads.PurchaseLogs;
+
+import app.startup.ProgramRun;
+import app.startup.ProgramTest;
+
+import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentFailedResultSheet;
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentPendingResultSheet;
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
+import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.razorpay.BaseRazorpay;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * Jobs 42 and 43: a coin pack paid in the checkout with a UPI id. A payment Razorpay can't
+ * complete shows the failed sheet, whose contact button closes the checkout (42); a payment
+ * Razorpay completes but the server has not confirmed (the pack is not paid for there) shows
+ * MainActivity's pending sheet and credits nothing (43).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppController.class)
+public class PaymentResultSheetsJobTest extends ProgramTest {
+    private static final String VPA = "asha@okbank";
+
+    /** The 50-coin pack's checkout paid with a UPI id; the first try asks for the phone number the checkout starts without. */
+    private static CheckoutFragment payWithUpi() throws Exception {
+        CheckoutFragment checkout = CheckoutJobTest.openCheckout();
+        enterUpi(checkout);
+        ProgramRun.idleUntil(() -> shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class) != null);
+        Fragment details = shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class);
+        ((EditText) details.requireView().findViewById(R.id.input_number)).setText("9876543210");
+        details.requireView().findViewById(R.id.btn_confirm).performClick();
+        ProgramRun.idleUntil(() -> checkout.getChildFragmentManager().getFragments().isEmpty());
+        enterUpi(checkout);
+        return checkout;
+    }
+
+    /** Enters the UPI id in the checkout's UPI dialog and proceeds (Razorpay takes the id as valid: the test's own call). */
+    private static void enterUpi(CheckoutFragment checkout) throws Exception {
+        AddUpiDialog upi = (AddUpiDialog) CheckoutJobTest.press(checkout, R.id.lyt_add_upi_btn);
+        BaseRazorpay.setTestVpa(VPA);
+        ((EditText) upi.requireView().findViewById(R.id.input_upi)).setText(VPA);
+        upi.requireView().findViewById(R.id.btn_proceed).performClick();
+    }
+
+    private static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPaymentRazorpayCannotCompleteShowsTheFailedSheet() throws Exception {
+        CheckoutFragment checkout = payWithUpi();
+        MainActivity activity = (MainActivity) checkout.requireActivity();
+        assertTrue(ProgramRun.idleUntil(() -> shown(checkout.getChildFragmentManager(), PaymentFailedResultSheet.class) != null));
+        Fragment failed = shown(checkout.getChildFragmentManager(), PaymentFailedResultSheet.class);
+        failed.requireView().findViewById(R.id.failed_contact_button).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof CheckoutFragment)));
+    }
+
+    @Test
+    public void aPaymentTheServerHasNotConfirmedShowsThePendingSheet() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_43").put("razorpay_signature", "signature"));
+        CheckoutFragment checkout = payWithUpi();
+        MainActivity activity = (MainActivity) checkout.requireActivity();
+        String orderId = PurchaseLogs.purchaseLog.getOrderId();
+        assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentPendingResultSheet.class) != null));
+        assertNull(shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class));
+        // The server checked the payment (verify/razorpay) and credited nothing: the order is not fulfilled.
+        assertNotEquals("SUCCESS", server.data.orders.get(orderId).get("state"));
+    }
+}
