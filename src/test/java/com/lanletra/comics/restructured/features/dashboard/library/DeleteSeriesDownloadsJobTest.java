@@ -9,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
-import app.data.entity.SeriesEntity;
-import app.db.dao.EntityInsertAdapter;
 import app.di2.AppComponent;
 import app.download.sync.ImageBytesParams;
 import app.download2.ZensaZoScheduler;
@@ -19,6 +17,7 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.library.downloads.DownloadsJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.models.LanletraContentMeta;
 
@@ -29,7 +28,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import params.LanletraParams;
 
 /**
  * Job 28: a downloaded series deleted through the downloads screen's delete sheet
@@ -65,16 +62,9 @@ public class DeleteSeriesDownloadsJobTest extends ProgramTest {
         AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
         ZensaZoScheduler scheduler = (ZensaZoScheduler) component.downloadSchedulerProvider.get();
         DownloadCleaner cleaner = component.createPlaybackRepository();
-        // Series 101 as the library stores it, its first episode in the download queue, and the
-        // episode's download as the download worker stores it: the content row and its page files.
-        SeriesEntity series = new SeriesEntity(0, 101, "river-of-lanterns-101", "9001", "River of Lanterns", "HINDI", "", "", "", "[]", "IMAGE", "INPROGRESS", 2, 4.6F, 312);
-        Thread writer = new Thread(() -> DBUtil.performBlocking(component.createFeedRepository().service.downloadRequestDao.database, false, true, connection -> {
-            new EntityInsertAdapter(4).insert(connection, series);
-            return Unit.INSTANCE;
-        }));
-        writer.start();
-        writer.join();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.downloadQueue.enqueue(new LanletraParams(10101), (Continuation) c));
+        // Series 101 queued as DownloadsJobTest does, and the episode's download as the download
+        // worker stores it: the content row and its page files.
+        DownloadsJobTest.queueSeries101(component);
         LanletraContentMeta meta = new LanletraContentMeta(10101, "Episode 1", false, "10101",
                 2, List.of(new LanletraContentMeta.ContentImage(PAGES.get(0), 800, 1200), new LanletraContentMeta.ContentImage(PAGES.get(1), 800, 1200)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new OfflineContentStore(cleaner).insert(new OfflineContent(10101, meta), (Continuation) c));

@@ -48,8 +48,16 @@ public class DownloadsJobTest extends ProgramTest {
         }
         // The screen's view model takes its stores from this application's component (AppServices keeps the first one's).
         AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+        queueSeries101(component);
+
+        ComposeView view = (ComposeView) ProgramRun.open(activity, R.id.showDownloadsScreen, null).getView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+    }
+
+    /** Series 101's row as the library stores it (SyncContext's adapter) and its first episode in the program's download queue. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void queueSeries101(AppComponent component) throws Exception {
         ZensaZoScheduler scheduler = (ZensaZoScheduler) component.downloadSchedulerProvider.get();
-        // series_table's row, written with the adapter the library's store uses (SyncContext).
         SeriesEntity series = new SeriesEntity(0, 101, "river-of-lanterns-101", "9001", "River of Lanterns", "HINDI", "", "", "", "[]", "IMAGE", "INPROGRESS", 2, 4.6F, 312);
         Thread writer = new Thread(() -> DBUtil.performBlocking(component.createFeedRepository().service.downloadRequestDao.database, false, true, connection -> {
             new EntityInsertAdapter(4).insert(connection, series);
@@ -57,10 +65,6 @@ public class DownloadsJobTest extends ProgramTest {
         }));
         writer.start();
         writer.join();
-        // Its first episode joins the download queue (part row from the server, download request).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.downloadQueue.enqueue(new LanletraParams(10101), (Continuation) c));
-
-        ComposeView view = (ComposeView) ProgramRun.open(activity, R.id.showDownloadsScreen, null).getView();
-        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
     }
 }
