@@ -108,6 +108,9 @@ public final class Routes {
     public Reply answer(Call call) {
         String path = call.path.replaceAll("/+", "/");
         String route = call.method + " " + path;
+        if (data.failingRoutes.contains(route)) {
+            return Reply.error(500, "Service unavailable: " + route);
+        }
         switch (route) {
             // User and session.
             case "GET /comics/v1.0/user/accessstoken":

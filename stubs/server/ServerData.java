@@ -55,6 +55,11 @@ public final class ServerData {
     public final java.util.concurrent.atomic.AtomicInteger refuseTokenFetches = new java.util.concurrent.atomic.AtomicInteger();
     /** While true, contact-form and report messages are refused (503), as a server whose contact service is down. */
     public volatile boolean refuseContact;
+    /**
+     * Routes ("METHOD /path", as Routes.answer names a request) that answer 500 while listed, as a server
+     * whose one service is down; a test adds its route and removes it when done.
+     */
+    public final java.util.Set<String> failingRoutes = ConcurrentHashMap.newKeySet();
     /** The account of requests that carry no token. */
     public final Account anonymous;
 
