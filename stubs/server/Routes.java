@@ -302,11 +302,16 @@ public final class Routes {
         return bind(call, guest);
     }
 
-    /** A sign-in: the registered user whose e-mail the form gives, else the data's first user. */
+    /**
+     * A sign-in with the form's provider token: a Google id token (googleIdToken, a JWT whose payload names the e-mail
+     * Google verified) or a Facebook access token (fbUserAccessToken, which Facebook's Graph API would resolve to its
+     * account: here the account users.json links to a user). 401 when the token names no registered user.
+     */
     private Reply login(Call call) {
-        Account user = data.registeredUser(call.param("email"));
+        Account user = call.param("googleIdToken") != null ? data.registeredUser(googleEmail(call.param("googleIdToken")))
+                : data.facebookUser(call.param("fbUserAccessToken"));
         if (user == null) {
-            return Reply.error(401, "No registered user in the data");
+            return Reply.error(401, "The sign-in token names no registered user");
         }
         // Signing in again cancels a requested account deletion; the reply says so.
         boolean returning = Boolean.TRUE.equals(user.record.remove("deleted"));
@@ -315,6 +320,21 @@ public final class Routes {
             ((Map<String, Object>) reply.body).put("actionCancelled", "DELETED");
         }
         return reply;
+    }
+
+    /** The e-mail in a Google id token's payload (its second, base64url part), or null when it is no such token. */
+    private static String googleEmail(String idToken) {
+        String[] parts = idToken.split("\\.");
+        if (parts.length < 2) {
+            return null;
+        }
+        try {
+            Object email = map(ServerData.JSON.fromJson(new String(java.util.Base64.getUrlDecoder().decode(parts[1]),
+                    java.nio.charset.StandardCharsets.UTF_8))).get("email");
+            return email instanceof String ? (String) email : null;
+        } catch (IllegalArgumentException | java.io.IOException e) {
+            return null;
+        }
     }
 
     private Reply bind(Call call, Account account) {

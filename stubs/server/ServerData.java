@@ -284,19 +284,24 @@ public final class ServerData {
         return account;
     }
 
-    /** The registered user whose e-mail matches, else the first registered user of the data. */
+    /** The registered user whose e-mail matches, or null. */
     public Account registeredUser(String email) {
-        Account first = null;
         for (Map<String, Object> user : list(users.get("users"))) {
-            Account account = accounts.get(longOf(user.get("userId"), -1));
-            if (first == null) {
-                first = account;
-            }
             if (email != null && email.equalsIgnoreCase(String.valueOf(user.get("email")))) {
-                return account;
+                return accounts.get(longOf(user.get("userId"), -1));
             }
         }
-        return first;
+        return null;
+    }
+
+    /** The registered user whose linked Facebook account (users.json facebook) the access token belongs to, or null. */
+    public Account facebookUser(String accessToken) {
+        for (Map<String, Object> user : list(users.get("users"))) {
+            if (accessToken != null && accessToken.equals(map(user.get("facebook")).get("accessToken"))) {
+                return accounts.get(longOf(user.get("userId"), -1));
+            }
+        }
+        return null;
     }
 
     /** Whether the data counts this product's orders as paid. */

@@ -68,7 +68,7 @@ public class LoginSheetJobTest extends ProgramTest {
         LoginManager.getInstance().setNextLogin("fb-token-asha", "fb-asha");
         assertTrue(sheet.performClick("Continue with Facebook"));
 
-        // The server signs the sheet's Facebook token in as its first registered reader (users.json's Asha, 501).
+        // The server signs the sheet's Facebook token in as the reader users.json links that Facebook account to (Asha, 501).
         assertTrue(ProgramRun.idleUntil(() -> AppServices.getSchedulerHub().getUser() instanceof UserData));
         assertEquals(501L, ((UserData) AppServices.getSchedulerHub().getUser()).getUserId());
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_feedback));
