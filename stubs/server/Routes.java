@@ -1426,7 +1426,7 @@ public final class Routes {
                 "paymentType", "RAZORPAY", "cancelledOn", sub.get("cancelledOn"), "planId", sub.get("productId"));
     }
 
-    /** Cancels the account's subscription (body resourceId: the subscription's id, when given it must match). */
+    /** Cancels the account's subscription (body resourceId: the subscription's id, when given it must match; reason kept with it). */
     private Reply cancelSubscription(Call call, Account account) {
         if (account.subscription == null) {
             return Reply.error(400, "No subscription to cancel");
@@ -1437,6 +1437,7 @@ public final class Routes {
         }
         account.subscription.put("cancelledOn", System.currentTimeMillis());
         account.subscription.put("state", "CANCELLED");
+        account.subscription.put("cancelReason", call.param("reason"));
         return Reply.json(obj("isUpdated", true));
     }
 
