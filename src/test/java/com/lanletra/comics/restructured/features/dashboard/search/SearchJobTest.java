@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,8 +71,23 @@ public class SearchJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("monsoon")));
     }
 
+    @Test
+    public void aQueryWithoutHitsSaysSoAboveTheRelatedSeries() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = search(activity, "zeppelin", "Related to zeppelin");
+        // No series of series.json holds "zeppelin": the server sends only related series.
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("No results for \"zeppelin\""));
+        assertFalse(view.getTexts().contains("Results"));
+        assertTrue(view.getTexts().indexOf("No results for \"zeppelin\"") < view.getTexts().indexOf("Related to zeppelin"));
+    }
+
     /** Opens the search screen with the genre page's context and searches {@code query}. */
     private static ComposeView search(MainActivity activity, String query) throws Exception {
+        return search(activity, query, "Results");
+    }
+
+    /** Opens the search screen with the genre page's context, searches {@code query} and waits for {@code shown}. */
+    private static ComposeView search(MainActivity activity, String query, String shown) throws Exception {
         AnalyticsContext context = new AnalyticsContext(new ParentAnalyticsContext("Genre Page", "Search"),
                 new SourceAnalyticsContext("Genre Page", "Search"), null, null, null, null, null);
         Fragment fragment = ProgramRun.open(activity, R.id.showModernSearch, new ShowModernSearchDirections(context).getArguments());
@@ -79,7 +95,7 @@ public class SearchJobTest extends ProgramTest {
         ComposeView view = (ComposeView) fragment.requireView();
         assertTrue(ProgramRun.idleUntil(() -> !view.getTextInputs().isEmpty()));
         typeAndWait(view, query);
-        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Results")));
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains(shown)));
         return view;
     }
 
