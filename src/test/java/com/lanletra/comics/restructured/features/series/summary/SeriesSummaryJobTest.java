@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.di4.AppServices;
 import app.series.state2.Library;
 import app.series.state2.Success;
 import app.startup.ProgramRun;
@@ -23,13 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ServerData;
 import server.StandInServer;
 
 /**
  * Job 18: the series page, opened through the program's graph with the series id a card tap
  * passes, shows the server's series (title, author, synopsis) and its episodes; its library button
  * adds the series to the reader's library on the server, and once the series is in the library
- * asks to confirm its removal instead. A series the server does not know shows the error state.
+ * asks to confirm its removal instead, and removes it once confirmed. A series the server does not know shows the error state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -67,6 +69,11 @@ public class SeriesSummaryJobTest extends ProgramTest {
         assertTrue(page.performClick("Library"));
         assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("This series will be removed from your library.")));
         assertTrue(inLibrary(server, 103L));
+        // Confirmed, the series leaves the reader's library on the server.
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        assertTrue(reader.library.containsKey(103L));
+        assertTrue(page.performClick("Yes"));
+        assertTrue(ProgramRun.idleUntil(() -> !reader.library.containsKey(103L)));
     }
 
     @Test
