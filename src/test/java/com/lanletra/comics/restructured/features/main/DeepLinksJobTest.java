@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -31,7 +32,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 65: deep links. MainActivity takes the link of its intent (onStart) or of a new intent
  * (onNewIntent) and routes it: a tab link selects the dashboard's tab, a link of the navigation
- * graph opens its destination, a notification tap (notification_source) too.
+ * graph opens its destination, a notification tap (notification_source) too; a link the graph does
+ * not know is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -65,6 +67,16 @@ public class DeepLinksJobTest extends ProgramTest {
         BottomNavigationView tabs = dashboard.requireView().findViewById(R.id.bottom_nav);
         assertTrue(ProgramRun.idleUntil(() -> tabs.getSelectedItemId() == R.id.navigation_categories));
         assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("CATEGORIES_FRAGMENT") instanceof CategoriesFragment));
+    }
+
+    @Test
+    public void aLinkTheGraphDoesNotKnowLeavesTheDashboardOnHome() throws Exception {
+        MainActivity activity = startWith("vallelin://open/zeppelin").get();
+        Fragment dashboard = ProgramRun.shownFragment(activity);
+        assertEquals(R.id.navigation_dashboard, ProgramRun.navController(activity).getCurrentDestination().getId());
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+        // The dropped link is taken off the activity's intent, as a followed one is.
+        assertNull(activity.getIntent().getData());
     }
 
     @Test
