@@ -36,8 +36,9 @@ public final class CommentListCallback implements kotlin.jvm.functions.Function1
             case 0:
                 Throwable th = (Throwable) obj;
                 // On failure only the loading flag is cleared; the throwable is not stored or
-                // shown.
-                this.viewModel.loadingState.setValue(Boolean.FALSE);
+                // shown. The failure arrives on the request's background thread (doOnError runs
+                // before the main-thread hop), so the flag is posted.
+                this.viewModel.loadingState.postValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CommentsResponse commentsResponse = (CommentsResponse) obj;

@@ -1,8 +1,11 @@
 package com.lanletra.comics.restructured.features.comments;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -27,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
  * Job 21: the reader's comments button (showCommentsForEpisode with the episode) opens the
  * episode's comment page, which lists the comments the server holds for it and posts the one
- * written in its box.
+ * written in its box; a comment the server refuses stays in the box, which is given back to send again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -64,6 +69,28 @@ public class CommentJobTest extends ProgramTest {
         comments.requireView().findViewById(R.id.action_comment_send).performClick();
         boolean stored = ProgramRun.idleUntil(() -> storedOn(10102L, "Waiting for part three"));
         assertTrue(stored);
+    }
+
+    @Test
+    public void aCommentTheServerRefusesStaysInTheBoxToSendAgain() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        CommentFragment comments = openComments(activity, 10102L);
+        EditText box = comments.requireView().findViewById(R.id.comment_text);
+        View send = comments.requireView().findViewById(R.id.action_comment_send);
+        server.data.failingRoutes.add("POST /fevicol/comments");
+        try {
+            box.setText("Lost in the post");
+            send.performClick();
+            // While the post is out, the box and its button are disabled; the refusal gives them back.
+            assertFalse(send.isEnabled());
+            assertTrue(ProgramRun.idleUntil(() -> send.isEnabled() && box.isEnabled()));
+            assertEquals("Lost in the post", box.getText().toString());
+            assertFalse(storedOn(10102L, "Lost in the post"));
+        } finally {
+            server.data.failingRoutes.remove("POST /fevicol/comments");
+        }
     }
 
     @After
