@@ -1,5 +1,10 @@
 package node;
 
-/** Stand-in for Compose: node.ModifierChain (a Compose type of this package as the callers use it). */
-public interface ModifierChain {
+/**
+ * Stand-in for Compose (NodeChain under the made-up name node.ModifierChain): a layout node's chain of modifier nodes and
+ * their coordinators. No node tree exists here, so none is ever made.
+ */
+public class ModifierChain {
+    /** The outermost coordinator of the chain. */
+    public node.Coordinator outerCoordinator;
 }

@@ -1,7 +1,9 @@
 package node;
 
-/** Stand-in for Compose: node.TreeNode (a Compose type of this package as the callers use it). */
-public interface TreeNode {
+/** Stand-in for Compose: LayoutNode under the made-up name node.TreeNode (androidx.compose.ui.node.LayoutNode extends it). */
+public abstract class TreeNode {
+    /** The node's chain of modifier nodes. */
+    public node.ModifierChain chain;
 
-    boolean isAttached();
+    public abstract boolean isAttached();
 }

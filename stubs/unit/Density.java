@@ -4,7 +4,8 @@ package unit;
  * Stand-in for Compose (a Compose UI-kit class under the made-up name unit.Density): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public interface Density {
+public interface Density extends androidx.compose.ui.unit.Density {
+    @Override
     float getDensity();
 
     float getFontScale();

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
  * Stand-in for Compose's LayoutNode: the node a layout group creates. It keeps what the lowered
  * code sets on it (measure policy, modifier, locals, key hash); nothing is measured or drawn.
  */
-public final class LayoutNode {
+public final class LayoutNode extends node.TreeNode {
     public Object measurePolicy;
     public Object modifier;
     public Object compositionLocalMap;
@@ -14,5 +14,11 @@ public final class LayoutNode {
     public d4.c_2 L;
 
     public LayoutNode() {
+    }
+
+    /** isAttached: a layout node is attached when an owner holds it; no owner exists here. */
+    @Override
+    public boolean isAttached() {
+        return false;
     }
 }

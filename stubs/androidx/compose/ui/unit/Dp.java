@@ -5,6 +5,14 @@ package androidx.compose.ui.unit;
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
 public class Dp {
+    /** The length in dp. */
+    public final float value;
+
     public Dp() {
+        this(0f);
+    }
+
+    public Dp(float value) {
+        this.value = value;
     }
 }
