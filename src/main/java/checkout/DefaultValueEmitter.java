@@ -30,6 +30,9 @@ public final class DefaultValueEmitter implements Function0 {
             case 4:
                 this.emitter.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 5:
+                this.emitter.invoke(RetryReason.ERROR_RETRY);
+                return Unit.INSTANCE;
             default:
                 this.emitter.invoke(RetryReason.PULL_TO_REFRESH);
                 return Unit.INSTANCE;

@@ -12,9 +12,6 @@ public final class DefaultValueEmitterCopies {
                 // Emits an empty editor value.
                 this.emitter.invoke(new EditorValue("", 0L, 6));
                 return Unit.INSTANCE;
-            case 5:
-                this.emitter.invoke(RetryReason.ERROR_RETRY);
-                return Unit.INSTANCE;
         }
     }
 }

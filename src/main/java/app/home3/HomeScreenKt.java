@@ -58,7 +58,11 @@ public final class HomeScreenKt {
             // The wrappers read the analytics meta from the state when called, so they are built once.
             if (composerImpl.i(viewModel) || remembered == empty) {
                 remembered = new Object[]{
+                        // The pull-to-refresh and the error overlay's retry: the feed's pages load
+                        // again (the overlay shows while their first load failed), and the view
+                        // model refreshes the rest of the home.
                         (Function1) reason -> {
+                            widgets.refresh();
                             viewModel.refresh((RetryReason) reason);
                             return Unit.INSTANCE;
                         },

@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -22,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
  * Job 11: the dashboard's home tab shows the server's home feed (its widgets' titles, their series
- * and the promoted coupon), and a tap on a series card opens the series page with that series.
+ * and the promoted coupon), and a tap on a series card opens the series page with that series. A feed
+ * the server fails shows the error state, whose retry loads the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -49,5 +53,25 @@ public class HomeJobTest extends ProgramTest {
         NavBackStackEntry entry = ProgramRun.navController(activity).getCurrentBackStackEntry();
         assertEquals(R.id.navigation_series_parts, entry.getDestination().getId());
         assertEquals("103", entry.getArguments().getString("seriesId"));
+    }
+
+    @Test
+    public void aFeedTheServerFailsShowsTheErrorStateWhoseRetryLoadsIt() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        server.data.failingRoutes.add("GET /comic-backend/v1.0/home");
+        try {
+            MainActivity activity = ProgramRun.launch();
+            DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+            assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+            ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+            assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("Something went wrong")));
+            assertFalse(feed.getTexts().contains("New releases"));
+
+            server.data.failingRoutes.remove("GET /comic-backend/v1.0/home");
+            assertTrue(feed.performClick("Retry"));
+            assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("New releases")));
+        } finally {
+            server.data.failingRoutes.remove("GET /comic-backend/v1.0/home");
+        }
     }
 }
