@@ -89,10 +89,10 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     }
 
                     String expiryDate = addCardDialog.expiryDate;
-                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("");
+                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MM/yy");
                     boolean isExpiryValid;
                     if (expiryDate.length() == 5) {
-                        int month = Integer.parseInt((String) StringsKt.split(expiryDate, new char[]{}, false, 0).get(0));
+                        int month = Integer.parseInt((String) StringsKt.split(expiryDate, new char[]{'/'}, false, 0).get(0));
                         boolean isMonthValid = 1 <= month && month < 13;
                         if (!isMonthValid) {
                             ViewExtensionsKt.setVisible(((CardPaymentBinding) addCardDialog.getBinding()).expiryErrorGroup, true);
@@ -171,7 +171,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                     if (isCvvValid) {
                         AppLaunchTracker.logEvent("Click", "Card Payment Screen", null, "Success", "Verify",
                                 addCardDialog.getAnalyticsContext(), null, null, null, 8388276);
-                        String expiryMonth = (String) StringsKt.split(addCardDialog.expiryDate, new char[]{}, false, 0).get(0);
+                        String expiryMonth = (String) StringsKt.split(addCardDialog.expiryDate, new char[]{'/'}, false, 0).get(0);
                         PaymentHolder paymentHolder = addCardDialog.holder;
                         if (paymentHolder != null) {
                             String submittedNumber = addCardDialog.cardNumber;
@@ -203,7 +203,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                                     kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("method", "card"),
                                     new Pair("card[name]", cardHolderName), new Pair("card[number]", submittedNumber),
                                     new Pair("card[expiry_month]", expiryMonth), new Pair("card[expiry_year]", expiryYear),
-                                    new Pair("", cvv)}));
+                                    new Pair("card[cvv]", cvv)}));
                             long currentTimeMillis = System.currentTimeMillis();
                             paymentDetails.activeMethod = new PaymentMethod(PaymentMethodTypes.CARD, "", "", "", 0, "Card", currentTimeMillis, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
                             Razorpay razorpay = checkoutFragment.getRazorpay();

@@ -1,35 +1,46 @@
 package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import ads.PurchaseLogs;
 
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.models.user.UserData;
+import com.razorpay.BaseRazorpay;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
  * Jobs 33-36: a coin pack pressed on the storefront's coin page opens the checkout for that pack;
  * its add-UPI, add-card and edit-details controls open their dialogs for the pack's amount and the
- * signed-in reader's details.
+ * signed-in reader's details. A card entered in its dialog (month and year as MM/YY) pays the pack;
+ * an expired one is refused in the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -89,5 +100,67 @@ public class CheckoutJobTest extends ProgramTest {
         Fragment details = press(checkout, R.id.edit_user_details_btn);
         assertTrue(String.valueOf(details), details instanceof AddDetailsBottomSheet);
         assertTrue(texts(details.requireView(), new ArrayList<>()).contains("asha@example.com"));
+    }
+
+    /** Fills the card dialog with a valid Visa number, the expiry, the holder and a CVV, and presses Proceed. */
+    private static AddCardDialog enterCard(CheckoutFragment checkout, String expiry) throws Exception {
+        AddCardDialog card = (AddCardDialog) press(checkout, R.id.lyt_add_card_btn);
+        View view = card.requireView();
+        ((EditText) view.findViewById(R.id.input_card_number)).setText("4111111111111111");
+        ((EditText) view.findViewById(R.id.input_expiry_date)).setText(expiry);
+        ((EditText) view.findViewById(R.id.input_name)).setText("Asha Rao");
+        ((EditText) view.findViewById(R.id.input_cvv)).setText("123");
+        view.findViewById(R.id.btn_proceed).performClick();
+        return card;
+    }
+
+    private static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Job 34: a card valid till 12/30 pays the 50-coin pack (the first try asks for the phone number
+     * the checkout starts without); Razorpay completes it (the test's own call) and the server, which
+     * takes the pack as paid, fulfils the order: the success sheet shows.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aValidCardPaysThePack() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        List<Object> paid = (List<Object>) server.data.purchases.get("paidProducts");
+        paid.add("coins_50");
+        try {
+            CheckoutFragment checkout = openCheckout();
+            MainActivity activity = (MainActivity) checkout.requireActivity();
+            enterCard(checkout, "12/30");
+            ProgramRun.idleUntil(() -> shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class) != null);
+            Fragment details = shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class);
+            ((EditText) details.requireView().findViewById(R.id.input_number)).setText("9876543210");
+            details.requireView().findViewById(R.id.btn_confirm).performClick();
+            ProgramRun.idleUntil(() -> checkout.getChildFragmentManager().getFragments().isEmpty());
+            BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_34").put("razorpay_signature", "signature"));
+            enterCard(checkout, "12/30");
+            assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class) != null
+                    || shown(checkout.getChildFragmentManager(), PaymentSuccessResultSheet.class) != null));
+            assertEquals("SUCCESS", server.data.orders.get(PurchaseLogs.purchaseLog.getOrderId()).get("state"));
+        } finally {
+            paid.remove("coins_50");
+            BaseRazorpay.setTestPayment(null);
+        }
+    }
+
+    /** An expiry before this month shows the expiry error and keeps the dialog open. */
+    @Test
+    public void anExpiredCardIsRefused() throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        AddCardDialog card = enterCard(checkout, "01/20");
+        ProgramRun.idleUntil(() -> true);
+        assertEquals(View.VISIBLE, card.requireView().findViewById(R.id.expiry_error_text).getVisibility());
+        assertTrue(card.isAdded());
     }
 }
