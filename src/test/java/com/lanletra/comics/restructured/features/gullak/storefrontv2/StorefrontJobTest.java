@@ -1,6 +1,10 @@
 package com.lanletra.comics.restructured.features.gullak.storefrontv2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -14,6 +18,9 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +30,8 @@ import server.ServerData;
 
 /**
  * Job 31: the storefront, opened through the program's graph (openStorefrontV2), shows the premium
- * plans the server offers; a subscriber's storefront shows the active subscription instead.
+ * plans the server offers; a subscriber's storefront shows the active subscription instead, and its
+ * cancellation sheet cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -64,5 +72,75 @@ public class StorefrontJobTest extends ProgramTest {
         } finally {
             data.sessions.put(token, before);
         }
+    }
+
+    /**
+     * Account 502's storefront: Manage your subscription, Cancel subscription, the reason "Other" (the
+     * custom reason the repository adds after the server's) and Proceed: the cancellation sheet's
+     * feedback step, on which {@code steps} runs with the subscriber's session; the subscription is
+     * restored afterwards.
+     */
+    private static void onTheFeedbackStep(Step steps) throws Exception {
+        MainActivity main = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        ServerData.Account subscriber = data.accounts.get(502L);
+        Map<String, Object> subscription = new HashMap<>(subscriber.subscription);
+        data.sessions.put(token, subscriber);
+        try {
+            ComposeView view = (ComposeView) ProgramRun.open(main, R.id.openStorefrontV2, null).requireView();
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Manage your subscription"));
+            assertTrue(view.performClick("Manage your subscription"));
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Cancel subscription"));
+            assertTrue(view.performClick("Cancel subscription"));
+            // plans.json's cancellation reasons, then the custom reason.
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Other"));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("Not enough series I like"));
+            assertTrue(view.performClick("Other"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.performClick("Proceed to cancel"));
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Why are you leaving?"));
+            steps.run(view, subscriber);
+        } finally {
+            data.sessions.put(token, before);
+            subscriber.subscription.clear();
+            subscriber.subscription.putAll(subscription);
+        }
+    }
+
+    private interface Step {
+        void run(ComposeView view, ServerData.Account subscriber) throws Exception;
+    }
+
+    /** With ten or more characters of feedback the sheet confirms, the server cancels for that reason and the storefront shows the end date. */
+    @Test
+    public void aSubscriberCancelsWithTheirOwnReason() throws Exception {
+        onTheFeedbackStep((view, subscriber) -> {
+            view.typeText(0, "  I have read every series I like  ");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.performClick("Proceed to cancel"));
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Cancel your subscription?"));
+            assertTrue(view.performClick("Yes"));
+            ProgramRun.idleUntil(() -> view.getTexts().stream().anyMatch(t -> t.startsWith("Valid till")));
+            assertEquals("CANCELLED", subscriber.subscription.get("state"));
+            // The custom reason goes as the trimmed feedback.
+            assertEquals("I have read every series I like", subscriber.subscription.get("cancelReason"));
+            assertTrue(view.getTexts().toString(), view.getTexts().stream().anyMatch(t -> t.startsWith("Valid till")));
+        });
+    }
+
+    /** Feedback under ten characters (after trimming) keeps the sheet on the feedback step and cancels nothing. */
+    @Test
+    public void shortFeedbackDoesNotProceed() throws Exception {
+        onTheFeedbackStep((view, subscriber) -> {
+            view.typeText(0, "too dear ");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("too dear "));
+            assertTrue(view.performClick("Proceed to cancel"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("Why are you leaving?"));
+            assertEquals("ACTIVE", subscriber.subscription.get("state"));
+        });
     }
 }
