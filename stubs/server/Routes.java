@@ -1025,6 +1025,8 @@ public final class Routes {
                         ? obj("lanletraId", id, "percentage_read", activity.get("percentageRead"), "part", e.get("part")) : null,
                 "isUnderSoltetia", dailyPass, "solteTiaLock", dailyPass && !access,
                 "solteTiaAccessible", dailyPass && !access && account.dailyPassBalance > 0,
+                // An episode under its series' daily pass carries the series' pass balance, as soltetia/balance answers it.
+                "solteTiaBalance", dailyPass ? dailyPassOf(seriesId, account) : null,
                 "series", obj("seriesId", seriesId, "title", s.get("title"), "displayTitle", s.get("title"), "summary", s.get("summary"),
                         "coverImageUrl", cover(call, s), "pageUrl", "/comic-series/" + s.get("slug"), "contentType", s.get("contentType"),
                         "language", s.get("language"), "state", s.get("state"), "tag", s.get("tag"),
@@ -1285,7 +1287,10 @@ public final class Routes {
 
     /** The daily pass of a series: the episodes under it, which of them are locked, and the account's passes. */
     private Reply dailyPass(Call call, Account account) {
-        long seriesId = longOf(call.param("seriesId"), -1);
+        return Reply.json(dailyPassOf(longOf(call.param("seriesId"), -1), account));
+    }
+
+    private Map<String, Object> dailyPassOf(long seriesId, Account account) {
         List<Long> qualifying = new ArrayList<>();
         List<Long> unlocked = new ArrayList<>();
         List<Long> locked = new ArrayList<>();
@@ -1298,9 +1303,9 @@ public final class Routes {
             (canAccess(e, account) ? unlocked : locked).add(id);
         }
         long midnight = (System.currentTimeMillis() / DAY + 1) * DAY;
-        return Reply.json(obj("qualifyingEpisodes", qualifying, "unlockedEpisodes", unlocked, "lockedEpisodes", locked,
+        return obj("qualifyingEpisodes", qualifying, "unlockedEpisodes", unlocked, "lockedEpisodes", locked,
                 "total", (long) qualifying.size(), "balance", (long) account.dailyPassBalance,
-                "timeToNext", midnight - System.currentTimeMillis()));
+                "timeToNext", midnight - System.currentTimeMillis());
     }
 
     /** The best coupon of a plan (the largest discount), as CouponDto, or null. */
