@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.categories;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -24,15 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
  * Jobs 10 and 13: the dashboard opened with tabName CATEGORIES selects the Genre tab, which shows
- * the genres of the server's series.
+ * the genres of the server's series; genres the server fails show the error state, whose retry
+ * loads them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class CategoriesJobTest extends ProgramTest {
-    @Test
-    public void dashboardOpensTheGenreTabWithTheServersGenres() throws Exception {
+    /** Opens the dashboard on its Genre tab; returns the tab's screen. */
+    private static ComposeView openGenreTab() throws Exception {
         MainActivity activity = ProgramRun.launch();
         Bundle args = new Bundle();
         args.putString("tabName", "CATEGORIES");
@@ -42,8 +46,30 @@ public class CategoriesJobTest extends ProgramTest {
         assertEquals(R.id.navigation_categories, nav.getSelectedItemId());
         Fragment genres = dashboard.getChildFragmentManager().findFragmentByTag("CATEGORIES_FRAGMENT");
         assertTrue(genres instanceof CategoriesFragment);
-        ComposeView view = (ComposeView) genres.getView();
+        return (ComposeView) genres.getView();
+    }
+
+    @Test
+    public void dashboardOpensTheGenreTabWithTheServersGenres() throws Exception {
+        ComposeView view = openGenreTab();
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Mystery")));
         assertTrue(view.getTexts().containsAll(List.of("Fantasy", "Drama", "Action", "Science Fiction", "Romance")));
+    }
+
+    @Test
+    public void genresTheServerFailsShowTheErrorStateWhoseRetryLoadsThem() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        server.data.failingRoutes.add("GET /comics/genres");
+        try {
+            ComposeView view = openGenreTab();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Retry")));
+            assertFalse(view.getTexts().contains("Mystery"));
+
+            server.data.failingRoutes.remove("GET /comics/genres");
+            assertTrue(view.performClick("Retry"));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Mystery")));
+        } finally {
+            server.data.failingRoutes.remove("GET /comics/genres");
+        }
     }
 }
