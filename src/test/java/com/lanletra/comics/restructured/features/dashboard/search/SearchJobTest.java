@@ -32,11 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import server.StandInServer;
+
 /**
  * Job 14: the search screen, opened as the genre page opens it (showModernSearch), searches the
  * typed query on the server, lists the matching series under the results header and the other
  * series under "Related to", and opens a tapped series; a search whose first page loads is kept
- * among the recent searches, which "Clear all" empties.
+ * among the recent searches, which "Clear all" empties. A search with no hit says so above the
+ * related series; a search the server fails shows the error state, whose retry searches again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -79,6 +82,24 @@ public class SearchJobTest extends ProgramTest {
         assertTrue(view.getTexts().toString(), view.getTexts().contains("No results for \"zeppelin\""));
         assertFalse(view.getTexts().contains("Results"));
         assertTrue(view.getTexts().indexOf("No results for \"zeppelin\"") < view.getTexts().indexOf("Related to zeppelin"));
+    }
+
+    @Test
+    public void aSearchTheServerFailsShowsTheErrorStateWhoseRetrySearchesAgain() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        server.data.failingRoutes.add("GET /comic-backend/v2/search");
+        try {
+            MainActivity activity = ProgramRun.launch();
+            ComposeView view = search(activity, "lantern", "Retry");
+            assertFalse(view.getTexts().contains("River of Lanterns"));
+
+            server.data.failingRoutes.remove("GET /comic-backend/v2/search");
+            assertTrue(view.performClick("Retry"));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+            assertTrue(view.getTexts().contains("Results"));
+        } finally {
+            server.data.failingRoutes.remove("GET /comic-backend/v2/search");
+        }
     }
 
     /** Opens the search screen with the genre page's context and searches {@code query}. */
