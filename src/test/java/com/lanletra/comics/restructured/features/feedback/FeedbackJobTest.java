@@ -30,7 +30,7 @@ import server.StandInServer;
 /**
  * Job 58: the feedback form, opened through the program's graph (showFeedbackScreen, with the
  * series id -1 the transactions' help passes), sends the reader's message and email to the
- * server's contact form, confirms it and closes.
+ * server's contact form, confirms it and closes; a form the server refuses is told so and stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -42,9 +42,8 @@ public class FeedbackJobTest extends ProgramTest {
         server = ProgramRun.startServer();
     }
 
-    @Test
-    public void feedbackIsSentToTheServer() throws Exception {
-        MainActivity activity = ProgramRun.launch();
+    /** Opens the feedback form as the transactions' help opens it and fills in the message and email. */
+    private static ComposeView openAndFill(MainActivity activity) throws Exception {
         Bundle args = new Bundle();
         args.putLong("seriesId", -1L);
         Fragment fragment = ProgramRun.open(activity, R.id.showFeedbackScreen, args);
@@ -54,6 +53,13 @@ public class FeedbackJobTest extends ProgramTest {
         view.typeText(0, "The episode list does not load");
         view.typeText(1, "reader@example.com");
         ProgramRun.idleUntil(() -> view.getTexts().contains("reader@example.com"));
+        return view;
+    }
+
+    @Test
+    public void feedbackIsSentToTheServer() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openAndFill(activity);
         int before = server.data.messages.size();
         assertTrue(view.performClick("Submit"));
 
@@ -64,5 +70,21 @@ public class FeedbackJobTest extends ProgramTest {
         assertEquals("COMIC_APP_FEEDBACK", fields.get("team"));
         assertTrue(ProgramRun.idleUntil(() -> "Feedback submitted".equals(ShadowToast.getTextOfLatestToast())));
         assertNotEquals(R.id.navigation_feedback, ProgramRun.navController(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void feedbackTheServerRefusesIsToldAndTheFormStays() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openAndFill(activity);
+        int before = server.data.messages.size();
+        server.data.refuseContact = true;
+        try {
+            assertTrue(view.performClick("Submit"));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Could not submit feedback")));
+            assertEquals(R.id.navigation_feedback, ProgramRun.navController(activity).getCurrentDestination().getId());
+            assertEquals(before, server.data.messages.size());
+        } finally {
+            server.data.refuseContact = false;
+        }
     }
 }
