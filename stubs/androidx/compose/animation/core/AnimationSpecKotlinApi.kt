@@ -5,5 +5,5 @@
 package androidx.compose.animation.core
 
 /** tween(durationMillis, delayMillis, easing): a TweenSpec with those values. */
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec =
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)

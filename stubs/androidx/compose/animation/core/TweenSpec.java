@@ -1,7 +1,7 @@
 package androidx.compose.animation.core;
 
 /** Stand-in for Compose (androidx.compose.animation.core.TweenSpec): duration, delay and easing of a tween. */
-public class TweenSpec extends b0.FiniteAnimationSpec {
+public class TweenSpec<T> extends b0.FiniteAnimationSpec<T> {
     public final int durationMillis;
     public final int delay;
     /** The easing (an app.animation.core.CubicBezierEasing or LinearEasing); FastOutSlowIn when none is given. */
