@@ -8,6 +8,7 @@ import app.download.DownloadEvent
 import app.downloads.ui.FeedViewModel
 import checkout.PurchaseViewModel
 import com.lanletra.feature.purchase.ui.CheckoutActivity
+import d10.ReceiptVerification
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +18,9 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 8 runs when CheckoutActivity is re-created from saved state: a purchase that was with the
  * biller or verifying its receipt when the screen went away (the machine state its view model
  * saved under "purchaseState") is handed back to the purchase state machine as OnRestoreEvent,
- * which goes straight to receipt verification. Any other saved state starts the flow afresh.
+ * which goes straight to receipt verification; one that was with the biller carries
+ * ReceiptVerification, so the order's payment is checked with the server by the order's id. Any
+ * other saved state starts the flow afresh.
  * Kind 21 runs in the downloads view model's scope once a series' downloads are being deleted
  * (FeedViewModel's deleteAllForSeries): a DownloadDeleted message joins the screen's message list,
  * which the screen shows in its snackbar and then removes (onMessageShown).
@@ -34,7 +37,8 @@ class BackgroundTaskLambda(
                 val activity = owner as CheckoutActivity
                 val viewModel = activity.`viewModel$delegate`.value as PurchaseViewModel
                 val purchaseData = when (val saved = viewModel.savedStateHandle.get<Any?>("purchaseState")) {
-                    is RunningBillerState -> saved.purchaseData
+                    // The biller's answer went with the old screen: the server confirms the payment by the order's id.
+                    is RunningBillerState -> saved.purchaseData.copy(transaction = ReceiptVerification)
                     is VerifyingReceiptState -> saved.purchaseData
                     else -> null
                 }

@@ -23,6 +23,7 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity;
 import com.lanletra.models.purchase.SubscriptionPurchase;
 import com.lanletra.models.user.UserData;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -30,8 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import server.ServerData;
 
 /**
  * Job 52: a UPI app's payment. In the checkout activity (a premium plan, as CheckoutContract starts
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class UpiIntentJobTest extends ProgramTest {
+    private ActivityController<CheckoutActivity> controller;
     private CheckoutActivity activity;
     private ComposeView view;
     private Intent app;
@@ -53,7 +58,8 @@ public class UpiIntentJobTest extends ProgramTest {
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         Intent intent = new CheckoutContract(0).createIntent(RuntimeEnvironment.getApplication(),
                 new CheckoutParams("premium_quarterly", new SubscriptionPurchase(false), null, null, null, 0x38));
-        activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CheckoutActivity.class, intent).setup();
+        activity = controller.get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ProgramRun.idleUntil(() -> view.getTexts().contains("PhonePe"));
         assertTrue(view.getTexts().toString(), view.performClick("PhonePe"));
@@ -98,5 +104,33 @@ public class UpiIntentJobTest extends ProgramTest {
         assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Failed!")));
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertNotEquals("SUCCESS", order.get("state"));
+    }
+
+    /**
+     * The checkout is re-created (its saved state kept) while the app is open: the restored purchase is
+     * verified with the server by its order's id; the server takes the plan as paid, so the order is
+     * fulfilled and the checkout reports the purchase done.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCheckoutRecreatedWhileTheAppIsOpenVerifiesTheOrder() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        List<Object> paid = (List<Object>) data.purchases.get("paidProducts");
+        paid.add("premium_quarterly");
+        try {
+            payWithPhonePe();
+            controller.recreate();
+            CheckoutActivity restored = controller.get();
+            assertTrue(ProgramRun.idleUntil(() -> shadowOf(restored).getResultCode() == Activity.RESULT_OK));
+            assertEquals("SUCCESS", order.get("state"));
+        } finally {
+            paid.remove("premium_quarterly");
+            // The reader stays without premium for the other tests.
+            for (ServerData.Account account : data.sessions.values()) {
+                if (order != null && account.userId == ServerData.longOf(order.get("userId"), -1)) {
+                    account.subscription = null;
+                }
+            }
+        }
     }
 }
