@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.gullak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.startup.ProgramRun;
@@ -10,6 +11,7 @@ import bindings.BulkUnlockContentBinding;
 import bindings.FragmentBulkUnlockBinding;
 
 import com.lanletra.comics.AppController;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
@@ -24,7 +26,8 @@ import server.ServerData;
 /**
  * Job 46: an early-access episode outside the daily pass of a series whose passes are left, opened
  * in the video player as the library opens it: pressing play shows the unlock dialog with the
- * episode's coin price; unlocking takes the coins on the server.
+ * episode's coin price; unlocking takes the coins on the server. A reader short of coins is
+ * offered coins instead: the button opens the store and nothing is unlocked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -48,6 +51,24 @@ public class UnlockDialogJobTest extends ProgramTest {
         content.purchaseButton.performClick();
         assertTrue(ProgramRun.idleUntil(() -> account.unlocked.contains(10504L)));
         assertEquals(90, account.coinBalance);
+    }
+
+    @Test
+    public void aReaderShortOfCoinsIsSentToTheStore() throws Exception {
+        ServerData.Account account = SolteTiaUnlockJobTest.freshAccount(10);
+        MainActivity activity = ProgramRun.launch();
+        SolteTiaUnlockJobTest.signIn(account);
+        VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
+        player.videoBinding.exoPlay.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
+        BulkUnlockContentBinding content = ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).bulkUnlock;
+        // 10 coins against the episode's 30.
+        assertTrue(ProgramRun.idleUntil(() -> "Get coins".equals(content.purchaseButton.getText().toString())));
+
+        content.purchaseButton.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof StorefrontFragment));
+        assertFalse(account.unlocked.contains(10504L));
+        assertEquals(10, account.coinBalance);
     }
 
     @After
