@@ -250,6 +250,11 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 24:
                 ((kotlin.jvm.functions.Function1) obj3).invoke(new SeriesId(((app.library.LibrarySeries) obj2).id));
                 return unit;
+            case 25:
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
+                app.notifications2.InAppNotificationMeta inAppNotificationMeta = (app.notifications2.InAppNotificationMeta) obj2;
+                callback.invoke(new inappactions.NotificationAction(inAppNotificationMeta));
+                return unit;
             case 26:
                 app.ui.cards.AutoRenewPaymentMethodViewHolder autoRenewPaymentMethodViewHolder = (app.ui.cards.AutoRenewPaymentMethodViewHolder) obj3;
                 PaymentMethod paymentMethod = (PaymentMethod) obj2;
@@ -279,7 +284,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
                     genericItemClickListener3.onCommentTextClicked(comment);
                 }
                 return unit;
-            // Kinds 0, 2, 3, 9, 10, 17-19 and 25 are in SwitchedActionCopies.java: no program file creates them.
+            // Kinds 2, 3, 9, 10 and 17-19 are in SwitchedActionCopies.java: no program file creates them.
             default:
                 // This branch is reached by any kind not listed above, and the target must be an
                 // AnalyticsContext.

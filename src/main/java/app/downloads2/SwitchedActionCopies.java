@@ -1,5 +1,6 @@
 // Uncreated kinds and library copies that R8 merged into SwitchedAction, moved out of it in session 19 unchanged:
-// no program file creates kinds 2, 3, 9, 10, 17, 18, 19 or 25 (kind 0 went back in session 23) (kind 10 is kotlinx.serialization's JSON
+// no program file creates kinds 2, 3, 9, 10, 17, 18 or 19 (kind 0 went back in session 23, kind 25, the notification row's
+// tap that LazyItemContent creates, in session 26) (kind 10 is kotlinx.serialization's JSON
 // names map, 2 and 18 lazy-layout and pager scopes). Kept out of the build (named in the README); fragments of the class in
 // their original order.
 package app.downloads2;
@@ -102,9 +103,4 @@ import runtimestate.IntState;
                 if (fragment2.isAdded() && !fragment2.isDetached() && !fragment2.isRemoving()) {
                     action3.invoke();
                 }
-                return unit;
-            case 25:
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
-                app.notifications2.InAppNotificationMeta inAppNotificationMeta = (app.notifications2.InAppNotificationMeta) obj2;
-                callback.invoke(new inappactions.NotificationAction(inAppNotificationMeta));
                 return unit;

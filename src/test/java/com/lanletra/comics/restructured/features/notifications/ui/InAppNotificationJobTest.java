@@ -1,10 +1,14 @@
 package com.lanletra.comics.restructured.features.notifications.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 
+import app.di4.AppServices;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -18,23 +22,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ServerData;
+import server.StandInServer;
+
 /**
  * Job 16: the dashboard's notifications tab loads the reader's notification page from the server;
- * a new guest, with no series in the library, has none and sees the empty inbox.
+ * a new guest, with no series in the library, has none and sees the empty inbox; a reader with a
+ * series in the library gets its latest release, whose tap opens the episode (its deep link).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class InAppNotificationJobTest extends ProgramTest {
-    @Test
-    public void aNewGuestSeesTheEmptyInbox() throws Exception {
-        MainActivity activity = ProgramRun.launch();
+    /** Opens the dashboard and taps the bottom navigation's notifications item; returns the inbox's screen. */
+    private static ComposeView openInbox(MainActivity activity) throws Exception {
         DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
-        // A tap on the bottom navigation's notifications item.
         dashboard.selectTab(R.id.navigation_notifications, null);
         assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT") != null));
         Fragment inbox = dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT");
         assertTrue(inbox instanceof InAppNotificationFragment);
-        ComposeView view = (ComposeView) inbox.getView();
+        return (ComposeView) inbox.getView();
+    }
+
+    @Test
+    public void aNewGuestSeesTheEmptyInbox() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openInbox(activity);
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("No notifications yet")));
+    }
+
+    @Test
+    public void aReleaseOfASeriesInTheLibraryIsListedAndItsTapOpensTheEpisode() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        // The server lists a release of each series in the reader's library (series 103's latest: episode 10303).
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        reader.setInLibrary(103L, true);
+        try {
+            ComposeView view = openInbox(activity);
+            String text = "New episode of The Quiet Detective: Under the Bridge";
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains(text)));
+            assertFalse(view.getTexts().contains("No notifications yet"));
+
+            assertTrue(view.performClick(text));
+            NavController navController = ProgramRun.navController(activity);
+            assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_reader));
+            assertEquals(10303L, ProgramRun.shownFragment(activity).requireArguments().getLong("lanletraId"));
+        } finally {
+            reader.setInLibrary(103L, false);
+        }
     }
 }
