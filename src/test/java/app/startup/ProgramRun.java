@@ -163,24 +163,27 @@ public final class ProgramRun {
     }
 
     /**
-     * Gives the store AppServices holds a token the server knows when it has none. Robolectric makes
-     * a new application each test and the activity stores the token it fetches in that one's store
-     * only, while the HTTP client's interceptor reads AppServices' store: without a token there,
-     * requests answer 401, whose authenticator signs the reader out.
+     * Leaves the store AppServices holds as a new device's start finds it: no stored user or guest,
+     * and a token the server knows for a new guest of its own. Robolectric makes a new application
+     * each test and the activity stores the token it fetches in that one's store only, while the HTTP
+     * client's interceptor reads AppServices' store (without a token there, requests answer 401,
+     * whose authenticator signs the reader out). AppServices' store outlives the test classes of the
+     * JVM: a token kept from an earlier test would carry that test's server account (its library,
+     * coins and unlocks) and a user it left signed in into the next.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void keepAServerToken() throws Exception {
+    public static void startAsANewDevice() throws Exception {
         UserProvider provider = AppServices.getSchedulerHub();
-        if (provider.tokenStore.accessToken.getValue() != null) {
-            return;
-        }
         String token = startServer().data.newToken(null);
         DataSource source = (DataSource) provider.authRepository.first.primary;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
-            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(DataSource.STRING_KEY, token);
+            androidx.datastore.preferences.core.MutablePreferences stored = (androidx.datastore.preferences.core.MutablePreferences) prefs;
+            stored.remove(UserProvider.USER_KEY);
+            stored.remove(UserProvider.GUEST_USER_KEY);
+            stored.set(DataSource.STRING_KEY, token);
             return Unit.INSTANCE;
         }, (Continuation) c));
-        idleUntil(() -> token.equals(provider.tokenStore.accessToken.getValue()));
+        idleUntil(() -> token.equals(provider.tokenStore.accessToken.getValue()) && provider.getUser() == null);
     }
 
     /** The view, or the first of its descendants, that is a TextView showing exactly {@code text}; null if none. */

@@ -74,10 +74,10 @@ public abstract class ProgramTest {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
     }
 
-    /** The token AppServices' store holds stays one the server knows (ProgramRun.keepAServerToken). */
+    /** Each test starts as a new device: no stored user, and a new guest's token in AppServices' store (ProgramRun.startAsANewDevice). */
     @Before
-    public void keepAServerToken() throws Exception {
-        ProgramRun.keepAServerToken();
+    public void startAsANewDevice() throws Exception {
+        ProgramRun.startAsANewDevice();
     }
 
     /** Keeps the program's default-network callback once the program has registered it (see programNetworkCallback). */

@@ -50,11 +50,11 @@ public class LoginJobTest {
         ProgramRun.stopServer();
     }
 
-    /** A first start: no stored user (an earlier test of the JVM may leave one); AppServices' store keeps a server token. */
+    /** A first start: no stored user (an earlier test of the JVM may leave one); AppServices' store holds a new guest's server token. */
     @Before
     public void firstStart() throws Exception {
         ProgramRun.forgetStoredUserAndToken();
-        ProgramRun.keepAServerToken();
+        ProgramRun.startAsANewDevice();
     }
 
     /** The program's preferences outlive a test (process singletons): leave them as a first start finds them. */
