@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.restructured.features.main.MainActivity;
@@ -28,7 +29,7 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class NotificationAddToLibraryJobTest {
+public class NotificationAddToLibraryJobTest extends ProgramTest {
     private static StandInServer server;
 
     @BeforeClass

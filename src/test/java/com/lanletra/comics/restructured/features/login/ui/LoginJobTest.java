@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 
 import app.di4.AppServices;
 import app.startup.ProgramRun;
+import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
@@ -37,7 +38,7 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
-public class LoginJobTest {
+public class LoginJobTest extends ProgramTest {
     private static StandInServer server;
 
     @BeforeClass
