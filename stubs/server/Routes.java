@@ -1471,7 +1471,7 @@ public final class Routes {
         return order;
     }
 
-    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order: the gateway's, a link to pay for paymentMethodType PAYMENT_LINK, or PhonePe's UPI intent. */
+    /** Creates an order for a premium plan or coin pack (with the coupon's discount) and answers its payment order: the gateway's, a link to pay for paymentMethodType PAYMENT_LINK, PhonePe's UPI intent or Paytm's transaction token. */
     private Reply createOrder(Call call, Account account) {
         Map<String, Object> order = newOrder(account, call.param("productId"), call.param("couponId"), call.param("paymentGatewayType"));
         if (order == null) {
@@ -1481,6 +1481,11 @@ public final class Routes {
         if ("PAYMENT_LINK".equals(call.param("paymentMethodType"))) {
             // Paid through a link the reader shares or opens later (PayViaLinkOrderDto).
             return Reply.json(obj("payViaLink", obj("link", call.base + "pay/" + order.get("orderId"))));
+        }
+        if ("PAYTM".equals(call.param("paymentGatewayType"))) {
+            // Paid in the Paytm app with the transaction token it is opened with (PaytmOrderDto); verified as the gateway's.
+            return Reply.json(obj("paytm", obj("orderId", order.get("orderId"), "payableAmount", amount, "txnToken", "txn_" + order.get("orderId"),
+                    "merchantId", map(data.plans.get("checkout")).get("paytmMerchantId"))));
         }
         if ("PHONEPE".equals(call.param("paymentGatewayType"))) {
             // Paid in the PhonePe app: the UPI intent it opens (PhonePeOrderDto); the order is verified as the gateway's.
