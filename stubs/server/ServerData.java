@@ -60,6 +60,10 @@ public final class ServerData {
      * whose one service is down; a test adds its route and removes it when done.
      */
     public final java.util.Set<String> failingRoutes = ConcurrentHashMap.newKeySet();
+    /** Holds a test has on the answers (holdAnswers) not yet released; the lock requests wait on. */
+    private int answerHolds;
+    private final Object answerLock = new Object();
+
     /** The account of requests that carry no token. */
     public final Account anonymous;
 
@@ -106,6 +110,44 @@ public final class ServerData {
             }
         }
         this.anonymous = newGuest(null);
+    }
+
+    /**
+     * A test's own hold on the answers: until the matching releaseAnswers, each request waits before it is answered
+     * (at most HOLD_LIMIT_MILLIS, so a program that blocks on a reply cannot hang), as a server that answers only
+     * after the screen's first frame.
+     */
+    public void holdAnswers() {
+        synchronized (answerLock) {
+            answerHolds++;
+        }
+    }
+
+    /** Ends one hold; held requests are answered once no hold is left. */
+    public void releaseAnswers() {
+        synchronized (answerLock) {
+            answerHolds = Math.max(0, answerHolds - 1);
+            answerLock.notifyAll();
+        }
+    }
+
+    /** The longest a request waits for a hold to end. */
+    public static final long HOLD_LIMIT_MILLIS = 5_000L;
+
+    /** Waits while a test holds the answers, at most HOLD_LIMIT_MILLIS. */
+    public void awaitAnswers() {
+        long end = System.currentTimeMillis() + HOLD_LIMIT_MILLIS;
+        synchronized (answerLock) {
+            long left;
+            while (answerHolds > 0 && (left = end - System.currentTimeMillis()) > 0) {
+                try {
+                    answerLock.wait(left);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
     }
 
     /** The data of the folder the system property names, else of stubs/server/data. */

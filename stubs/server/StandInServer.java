@@ -103,6 +103,7 @@ public final class StandInServer {
                     return;
                 }
             }
+            data.awaitAnswers();
             send(exchange, routes.answer(call));
         } catch (RuntimeException e) {
             send(exchange, Routes.Reply.error(500, String.valueOf(e)));
