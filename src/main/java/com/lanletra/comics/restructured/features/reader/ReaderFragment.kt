@@ -71,6 +71,7 @@ import app.di4.AppServices
 import ads.ShareHelper
 import ads.ShareTarget
 import upi.StoreConfig
+import upi.UpiAppCategory
 import app.reader.tracking.ReaderAnalyticsTracker
 import app.reader.tracking.VisibilityTracker
 import user.Maps
@@ -235,6 +236,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         //endregion
 
         //region setup pager and controller
+        // The bookend's offer is the premium storefront loaded for the installed UPI apps
+        // (AutoPay apps first, as the storefront's own input pair).
+        couponViewModel.couponInput.value = Pair(imageLoader.resolveApps(UpiAppCategory.MANDATE), imageLoader.resolveApps(UpiAppCategory.PAY))
         viewManager = LinearLayoutManager(context)
         viewAdapter = PageletAdapter(
             this,
