@@ -1,6 +1,13 @@
 package com.lanletra.comics.restructured.sdk.downloader;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -21,10 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
  * Job 29: an episode's download, queued through the program's download scheduler (the series page's
  * scheduleDownload), runs ZensaZoWorker ("comics_download_worker"), which saves each of the episode's
- * images from the server under its name in the offline images folder.
+ * images from the server under its name in the offline images folder. A download whose images the
+ * server fails keeps none and is told with a "Download failed" notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -42,6 +52,27 @@ public class EpisodeDownloadJobTest extends ProgramTest {
                 && new File(folder, "series/102/1/page-1.png").length() > 0
                 && new File(folder, "series/102/1/page-2.png").length() > 0
                 && new File(folder, "series/102/1/page-3.png").length() > 0));
+    }
+
+    @Test
+    public void aDownloadWhoseImagesTheServerFailsIsToldAsFailed() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        ProgramRun.launch();
+        // The images are asked at the image base URL, the server's root (name and size in the query).
+        server.data.failingRoutes.add("GET /");
+        try {
+            // Series 103's first episode is free; its images do not load.
+            ((ZensaZoScheduler) AppServices.downloadScheduler.getValue()).scheduleDownload(10301L);
+            // The worker's notifications go through the program's context (AppServices keeps the first test's application).
+            NotificationManager manager = (NotificationManager) AppServices.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+            int id = Long.hashCode(10301L) + 1001;
+            assertTrue(ProgramRun.idleUntil(() -> shadowOf(manager).getNotification(id) != null));
+            assertEquals("Download failed", shadowOf(manager).getNotification(id).extras.getString(Notification.EXTRA_TITLE));
+            File folder = new File(AppServices.getContext().getFilesDir(), "offline_images");
+            assertFalse(new File(folder, "series/103/1/page-1.png").exists());
+        } finally {
+            server.data.failingRoutes.remove("GET /");
+        }
     }
 
     private static boolean finished(WorkManager workManager) {
