@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import contract.ContractResult;
 
@@ -173,17 +172,20 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 return collected == suspended ? suspended : Unit.INSTANCE;
             }
             case 17: {
+                // A profile update's result is queued as a message on the update screen (its
+                // messages, which the screen's snackbar shows and onMessageShown removes; actions
+                // carries the author's load results), as kind 7 queues the profile's.
                 ProfileUpdateViewModel model = (ProfileUpdateViewModel) this.owner;
-                Object sent = ((MutableSharedFlow) model.actions).emit(this.value, this);
-                return sent == suspended ? suspended : Unit.INSTANCE;
+                Object added = model.flowCache.addEntryIfAbsent(new EnumMessage((Enum<?>) this.value, false, 4), this);
+                return added == suspended ? suspended : Unit.INSTANCE;
             }
             case 18: {
                 // The new image URL is on the server: the user is synced again, which brings the
                 // image in, and the update is reported as a success.
                 ProfileUpdateViewModel model = (ProfileUpdateViewModel) this.owner;
                 model.relaunchJob();
-                Object sent = ((MutableSharedFlow) model.actions).emit(ProfileUpdateResult.UPDATE_IMAGE_SUCCESS, this);
-                return sent == suspended ? suspended : Unit.INSTANCE;
+                Object added = model.flowCache.addEntryIfAbsent(new EnumMessage(ProfileUpdateResult.UPDATE_IMAGE_SUCCESS, false, 4), this);
+                return added == suspended ? suspended : Unit.INSTANCE;
             }
             case 21: {
                 // The series screen starts its render timer when it is created for a series: put

@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.features.dashboard.profile.ui.profileupdate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -72,5 +73,29 @@ public class ProfileUpdateJobTest extends ProgramTest {
         assertTrue(view.performClick("Submit"));
 
         assertTrue(String.valueOf(asha.record), ProgramRun.idleUntil(() -> "Asha R. Menon".equals(asha.record.get("displayName"))));
+    }
+
+    @Test
+    public void aBlankNameIsRefusedAndNotSent() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ServerData.Account asha = server.data.registeredUser("asha@example.com");
+        UserProvider injected = (UserProvider) ((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent()).userProviderProvider.get();
+        for (UserProvider store : new UserProvider[] {AppServices.getSchedulerHub(), injected}) {
+            ProgramRun.idleUntil(() -> store.tokenStore.accessToken.getValue() != null);
+            if (store.tokenStore.accessToken.getValue() != null) {
+                server.data.sessions.put(store.tokenStore.accessToken.getValue(), asha);
+            }
+        }
+        Object name = asha.record.get("displayName");
+
+        ComposeView view = (ComposeView) ProgramRun.open(activity, R.id.openUpdateProfile, null).requireView();
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains(String.valueOf(name))));
+        view.typeText(0, "   ");
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains(String.valueOf(name))));
+        assertTrue(view.performClick("Submit"));
+
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Name cannot be empty")));
+        assertEquals(name, asha.record.get("displayName"));
     }
 }
