@@ -9,6 +9,9 @@ public class Offset extends geometry.Offset {
     /** Offset.Zero. */
     public static final Offset Zero = new Offset(0f, 0f);
 
+    /** Offset.Unspecified: no offset (both coordinates NaN). */
+    public static final Offset Unspecified = new Offset(Float.NaN, Float.NaN);
+
     public Offset() {
     }
 

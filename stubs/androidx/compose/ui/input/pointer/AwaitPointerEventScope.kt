@@ -12,6 +12,6 @@ open class AwaitPointerEventScope {
         events.trySend(event)
     }
 
-    /** Suspends until the next pointer event arrives, then returns it. */
-    suspend fun awaitPointerEvent(): PointerEvent = events.receive()
+    /** Suspends until the next pointer event arrives (in [pass]: events arrive in order, one pass), then returns it. */
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = events.receive()
 }

@@ -1,10 +1,9 @@
 package androidx.compose.ui.input.pointer;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.input.pointer.PointerEventPass): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.ui.input.pointer.PointerEventPass): the pass a pointer event is read in.
+ * No pointer events are dispatched here by pass; a run or a test hands events to AwaitPointerEventScope in order.
  */
-public class PointerEventPass {
-    public PointerEventPass() {
-    }
+public enum PointerEventPass {
+    Initial, Main, Final
 }
