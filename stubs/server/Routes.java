@@ -977,7 +977,7 @@ public final class Routes {
         return cardPage(call, cards);
     }
 
-    /** The episode with its pages when the account may read it (locked: no content); reading it enters the history. */
+    /** The episode with its pages when the account may read it (locked: its chapter without pages); reading it enters the history. */
     private Reply episodeForReader(Call call, Account account) {
         Map<String, Object> e = data.episode(longOf(call.param("id"), -1));
         if (e == null) {
@@ -985,9 +985,9 @@ public final class Routes {
         }
         long id = longOf(e.get("lanletraId"), -1);
         boolean access = canAccess(e, account);
-        Map<String, Object> content = null;
+        // A locked episode's content is its chapter without pages (and no stream).
+        List<Map<String, Object>> pages = new ArrayList<>();
         if (access) {
-            List<Map<String, Object>> pages = new ArrayList<>();
             for (Map<String, Object> p : list(e.get("pages"))) {
                 Object width = p.get("width");
                 Object height = p.get("height");
@@ -995,14 +995,15 @@ public final class Routes {
                 pages.add(obj("pagelets", List.of(obj("type", "IMAGE", "data", obj("name", p.get("name"),
                         "width", width, "height", height, "ratio", longOf(height, 1) * 100 / Math.max(1, longOf(width, 1)))))));
             }
-            content = obj("lanletraId", id, "content", obj("chapters", List.of(obj("title", e.get("title"),
-                    "lastUpdatedBy", String.valueOf(data.series(longOf(e.get("seriesId"), -1)).get("authorName")),
-                    "lastUpdated", e.get("releaseAt"), "id", String.valueOf(id), "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))),
-                    // A video episode's stream (ContentResponse.streamingUrl, what the video player plays).
-                    "streamingUrl", e.get("video") != null ? call.base + "videos/" + e.get("video") : null,
-                    "orientation", e.get("video") != null ? "portrait" : null, "totalPlayTime", e.get("playTime"));
             account.recordRead(e, null);
         }
+        boolean stream = access && e.get("video") != null;
+        Map<String, Object> content = obj("lanletraId", id, "content", obj("chapters", List.of(obj("title", e.get("title"),
+                "lastUpdatedBy", String.valueOf(data.series(longOf(e.get("seriesId"), -1)).get("authorName")),
+                "lastUpdated", e.get("releaseAt"), "id", String.valueOf(id), "wordCount", 0L, "imageCount", (long) pages.size(), "pages", pages))),
+                // A video episode's stream (ContentResponse.streamingUrl, what the video player plays).
+                "streamingUrl", stream ? call.base + "videos/" + e.get("video") : null,
+                "orientation", stream ? "portrait" : null, "totalPlayTime", access ? e.get("playTime") : null);
         // One body for both readers of this path: ComicsReaderApi's LanletraWithContentDto and the reader's episode model
         // (com.lanletra.comics.core.data.models.Lanletra), which takes the episode's and its series' fields besides.
         long seriesId = longOf(e.get("seriesId"), -1);
@@ -1303,9 +1304,10 @@ public final class Routes {
             (canAccess(e, account) ? unlocked : locked).add(id);
         }
         long midnight = (System.currentTimeMillis() / DAY + 1) * DAY;
+        Long refill = data.dailyPassRefillMs;
         return obj("qualifyingEpisodes", qualifying, "unlockedEpisodes", unlocked, "lockedEpisodes", locked,
                 "total", (long) qualifying.size(), "balance", (long) account.dailyPassBalance,
-                "timeToNext", midnight - System.currentTimeMillis());
+                "timeToNext", refill != null ? refill : midnight - System.currentTimeMillis());
     }
 
     /** The best coupon of a plan (the largest discount), as CouponDto, or null. */

@@ -60,6 +60,8 @@ public final class ServerData {
      * whose one service is down; a test adds its route and removes it when done.
      */
     public final java.util.Set<String> failingRoutes = ConcurrentHashMap.newKeySet();
+    /** A test switch: the daily pass's wait for its next pass (timeToNext, ms); null waits until midnight. */
+    public volatile Long dailyPassRefillMs;
     /** Holds a test has on the answers (holdAnswers) not yet released; the lock requests wait on. */
     private int answerHolds;
     private final Object answerLock = new Object();
