@@ -102,9 +102,21 @@ public final class ProgramRun {
         return host(activity).getNavController();
     }
 
-    /** Navigates the program's own graph to a destination (or action) id and waits for its fragment. */
+    /**
+     * Navigates the program's own graph to a destination (or action) id and waits for its fragment.
+     * The server answers nothing until the destination's first frame has composed and its effects
+     * have started, as a real server never answers inside that frame: the stand-in answers at once,
+     * and a screen that publishes its first load through a flow it only hears once collecting
+     * would otherwise lose it (the profile update's author, for one).
+     */
     public static Fragment open(MainActivity activity, int id, Bundle args) throws InterruptedException {
-        navController(activity).navigate(id, args);
+        server.data.holdAnswers();
+        try {
+            navController(activity).navigate(id, args);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.data.releaseAnswers();
+        }
         idleUntil(() -> shownFragment(activity) != null && navController(activity).getCurrentDestination() != null);
         return shownFragment(activity);
     }

@@ -64,15 +64,21 @@ public class ProfileUpdateJobTest extends ProgramTest {
             }
         }
 
-        Fragment fragment = ProgramRun.open(activity, R.id.openUpdateProfile, null);
-        assertTrue(String.valueOf(fragment), fragment instanceof ProfileUpdateFragment);
-        ComposeView view = (ComposeView) fragment.requireView();
-        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Asha Rao")));
-        view.typeText(0, "Asha R. Menon");
-        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Asha R. Menon")));
-        assertTrue(view.performClick("Submit"));
+        Object name = asha.record.get("displayName");
+        try {
+            Fragment fragment = ProgramRun.open(activity, R.id.openUpdateProfile, null);
+            assertTrue(String.valueOf(fragment), fragment instanceof ProfileUpdateFragment);
+            ComposeView view = (ComposeView) fragment.requireView();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Asha Rao")));
+            view.typeText(0, "Asha R. Menon");
+            assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Asha R. Menon")));
+            assertTrue(view.performClick("Submit"));
 
-        assertTrue(String.valueOf(asha.record), ProgramRun.idleUntil(() -> "Asha R. Menon".equals(asha.record.get("displayName"))));
+            assertTrue(String.valueOf(asha.record), ProgramRun.idleUntil(() -> "Asha R. Menon".equals(asha.record.get("displayName"))));
+        } finally {
+            // The server's Asha keeps her name for later tests.
+            asha.record.put("displayName", name);
+        }
     }
 
     @Test
