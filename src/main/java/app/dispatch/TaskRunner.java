@@ -38,12 +38,16 @@ public final class TaskRunner implements Function0<Object> {
             case 3:
             case 16:
             case 20:
-            case 21:
             case 22:
             case 23:
                 // A row, card, coupon, offer or plan (20 a coin plan, 22 a premium plan of
                 // the coupon screen) was clicked: its callback gets the item.
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 21:
+                // The applied coupon's Remove: its callback (the view model's onRemoveCoupon, which
+                // takes a code) gets the coupon's code.
+                ((Function1) this.first).invoke(((checkout.coupon.AppliedCoupon) this.second).coupon.couponCode);
                 return Unit.INSTANCE;
             case 25:
                 // The free-trial card's checkout: the plan goes to checkout with no coupon, as

@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.features.gullak.storefrontv2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -19,13 +20,14 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 32: the storefront's "View all offers" opens the coupon list with the server's coupons; a
- * coupon applied there is verified by the server and shown as applied on the storefront.
+ * coupon applied there is verified by the server and shown as applied on the storefront; its Remove
+ * takes it off again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class CouponsListJobTest extends ProgramTest {
-    @Test
-    public void appliedCouponFromTheListShowsOnTheStorefront() throws Exception {
+    /** Opens the coupon list from the storefront, applies WELCOME50 there and returns the storefront it goes back to. */
+    private static ComposeView applyWelcome50() throws Exception {
         MainActivity activity = ProgramRun.launch();
         ComposeView storefront = (ComposeView) ProgramRun.open(activity, R.id.openStorefrontV2, null).requireView();
         ProgramRun.idleUntil(() -> storefront.getTexts().contains("View all offers"));
@@ -42,7 +44,22 @@ public class CouponsListJobTest extends ProgramTest {
                 && ((ComposeView) ProgramRun.shownFragment(activity).requireView()).getTexts().contains("WELCOME50 applied"));
         Fragment back = ProgramRun.shownFragment(activity);
         assertTrue(String.valueOf(back), back instanceof StorefrontFragment);
-        assertTrue(((ComposeView) back.requireView()).getTexts().toString(),
-                ((ComposeView) back.requireView()).getTexts().contains("WELCOME50 applied"));
+        return (ComposeView) back.requireView();
+    }
+
+    @Test
+    public void appliedCouponFromTheListShowsOnTheStorefront() throws Exception {
+        ComposeView storefront = applyWelcome50();
+        assertTrue(storefront.getTexts().toString(), storefront.getTexts().contains("WELCOME50 applied"));
+    }
+
+    /** The applied coupon's Remove takes it off: the storefront no longer shows it applied. */
+    @Test
+    public void removingTheAppliedCouponTakesItOff() throws Exception {
+        ComposeView storefront = applyWelcome50();
+        assertTrue(storefront.performClick("Remove"));
+        ProgramRun.idleUntil(() -> !storefront.getTexts().contains("WELCOME50 applied"));
+        assertFalse(storefront.getTexts().toString(), storefront.getTexts().contains("WELCOME50 applied"));
+        assertTrue(storefront.getTexts().toString(), storefront.getTexts().contains("View all offers"));
     }
 }
