@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -42,6 +43,8 @@ import server.ServerData;
  * it) the PhonePe option creates a PhonePe order on the server and the open-intent biller opens the
  * PhonePe app (PaymentIntentContract) on the order's UPI link; the app's answer is read the
  * program's way: a success goes on to the server's check of the order, a failure ends the payment.
+ * Paytm orders open the Paytm wallet the same way; a checkout re-created while the app is open
+ * verifies its order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -52,8 +55,8 @@ public class UpiIntentJobTest extends ProgramTest {
     private Intent app;
     private Map<String, Object> order;
 
-    /** Opens the quarterly plan's checkout for a signed-in reader, presses PhonePe and takes the app's intent and the order. */
-    private void payWithPhonePe() throws Exception {
+    /** Opens the quarterly plan's checkout for a signed-in reader, presses the mode and takes the intent of the payment app (package). */
+    private void payWith(String mode, String appPackage) throws Exception {
         ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         Intent intent = new CheckoutContract(0).createIntent(RuntimeEnvironment.getApplication(),
@@ -61,20 +64,40 @@ public class UpiIntentJobTest extends ProgramTest {
         controller = Robolectric.buildActivity(CheckoutActivity.class, intent).setup();
         activity = controller.get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ProgramRun.idleUntil(() -> view.getTexts().contains("PhonePe"));
-        assertTrue(view.getTexts().toString(), view.performClick("PhonePe"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains(mode));
+        assertTrue(view.getTexts().toString(), view.performClick(mode));
         // The payment app's intent (other requests the screen makes, such as permissions, are passed over).
         ProgramRun.idleUntil(() -> {
             ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-            if (next != null && Intent.ACTION_VIEW.equals(next.intent.getAction())) {
+            if (next != null && (appPackage.equals(next.intent.getPackage())
+                    || next.intent.getComponent() != null && appPackage.equals(next.intent.getComponent().getPackageName()))) {
                 app = next.intent;
             }
             return app != null;
         });
         assertNotNull(app);
+    }
+
+    /** Pays with PhonePe and takes the server's order the app's UPI link names. */
+    private void payWithPhonePe() throws Exception {
+        payWith("PhonePe", "com.phonepe.app");
         String link = app.getDataString();
         order = ProgramRun.startServer().data.orders.get(link.substring(link.indexOf("&tr=") + 4));
         assertNotNull(link, order);
+    }
+
+    /** The order of this test leaves no trace on the server (the JVM's one server): the reader stays without premium. */
+    private void forgetOrder(ServerData data) {
+        if (order == null) {
+            return;
+        }
+        data.orders.remove(order.get("orderId"));
+        for (ServerData.Account account : data.sessions.values()) {
+            if (account.userId == ServerData.longOf(order.get("userId"), -1)) {
+                account.subscription = null;
+                account.transactions.removeIf(t -> ("txn_" + order.get("orderId")).equals(t.get("id")));
+            }
+        }
     }
 
     @Test
@@ -125,12 +148,39 @@ public class UpiIntentJobTest extends ProgramTest {
             assertEquals("SUCCESS", order.get("state"));
         } finally {
             paid.remove("premium_quarterly");
-            // The reader stays without premium for the other tests.
-            for (ServerData.Account account : data.sessions.values()) {
-                if (order != null && account.userId == ServerData.longOf(order.get("userId"), -1)) {
-                    account.subscription = null;
-                }
-            }
+            forgetOrder(data);
+        }
+    }
+
+    /**
+     * Paytm (the checkout's open-intent branch for a Paytm order): the installed Paytm (8.6.0 or later)
+     * opens its payment screen on the server's Paytm order and transaction token; the wallet's answer
+     * is checked with the server, which takes the plan as paid, and the checkout reports the purchase.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void paytmPaysTheServersOrderInTheWallet() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        PackageInfo paytm = new PackageInfo();
+        paytm.packageName = "net.one97.paytm";
+        paytm.versionName = "10.2.0";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(paytm);
+        List<Object> paid = (List<Object>) data.purchases.get("paidProducts");
+        paid.add("premium_quarterly");
+        try {
+            payWith("Paytm", "net.one97.paytm");
+            assertEquals("net.one97.paytm.AJRRechargePaymentActivity", app.getComponent().getClassName());
+            order = data.orders.get(app.getStringExtra("orderid"));
+            assertNotNull(order);
+            assertEquals("PAYTM", order.get("paymentGatewayType"));
+            assertEquals("txn_" + order.get("orderId"), app.getStringExtra("txnToken"));
+            shadowOf(activity).receiveResult(app, Activity.RESULT_OK,
+                    new Intent().putExtra("nativeSdkForMerchantMessage", "").putExtra("response", "{\"STATUS\":\"TXN_SUCCESS\"}"));
+            assertTrue(ProgramRun.idleUntil(() -> shadowOf(activity).getResultCode() == Activity.RESULT_OK));
+            assertEquals("SUCCESS", order.get("state"));
+        } finally {
+            paid.remove("premium_quarterly");
+            forgetOrder(data);
         }
     }
 }

@@ -26,7 +26,9 @@ import com.lanletra.models.user.UserData;
 import com.razorpay.BaseRazorpay;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ServerData;
 import server.StandInServer;
 
 /**
@@ -134,6 +137,10 @@ public class CheckoutJobTest extends ProgramTest {
         StandInServer server = ProgramRun.startServer();
         List<Object> paid = (List<Object>) server.data.purchases.get("paidProducts");
         paid.add("coins_50");
+        Map<ServerData.Account, Integer> coins = new HashMap<>();
+        for (ServerData.Account account : server.data.sessions.values()) {
+            coins.put(account, account.coinBalance);
+        }
         try {
             CheckoutFragment checkout = openCheckout();
             MainActivity activity = (MainActivity) checkout.requireActivity();
@@ -151,6 +158,13 @@ public class CheckoutJobTest extends ProgramTest {
         } finally {
             paid.remove("coins_50");
             BaseRazorpay.setTestPayment(null);
+            // The server keeps no trace of this purchase for the other tests.
+            String orderId = PurchaseLogs.purchaseLog.getOrderId();
+            server.data.orders.remove(orderId);
+            for (Map.Entry<ServerData.Account, Integer> entry : coins.entrySet()) {
+                entry.getKey().coinBalance = entry.getValue();
+                entry.getKey().transactions.removeIf(t -> ("txn_" + orderId).equals(t.get("id")));
+            }
         }
     }
 
