@@ -75,12 +75,11 @@ public class StorefrontJobTest extends ProgramTest {
     }
 
     /**
-     * Account 502's storefront: Manage your subscription, Cancel subscription, the reason "Other" (the
-     * custom reason the repository adds after the server's) and Proceed: the cancellation sheet's
-     * feedback step, on which {@code steps} runs with the subscriber's session; the subscription is
-     * restored afterwards.
+     * Account 502's storefront: Manage your subscription, Cancel subscription: the cancellation sheet's
+     * reasons step (the server's reasons, then the custom reason "Other"), on which {@code steps} runs
+     * with the subscriber's session; the subscription is restored afterwards.
      */
-    private static void onTheFeedbackStep(Step steps) throws Exception {
+    private static void onTheReasonsStep(Step steps) throws Exception {
         MainActivity main = ProgramRun.launch();
         ServerData data = ProgramRun.startServer().data;
         String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
@@ -97,10 +96,6 @@ public class StorefrontJobTest extends ProgramTest {
             // plans.json's cancellation reasons, then the custom reason.
             ProgramRun.idleUntil(() -> view.getTexts().contains("Other"));
             assertTrue(view.getTexts().toString(), view.getTexts().contains("Not enough series I like"));
-            assertTrue(view.performClick("Other"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(view.performClick("Proceed to cancel"));
-            ProgramRun.idleUntil(() -> view.getTexts().contains("Why are you leaving?"));
             steps.run(view, subscriber);
         } finally {
             data.sessions.put(token, before);
@@ -113,10 +108,34 @@ public class StorefrontJobTest extends ProgramTest {
         void run(ComposeView view, ServerData.Account subscriber) throws Exception;
     }
 
-    /** With ten or more characters of feedback the sheet confirms, the server cancels for that reason and the storefront shows the end date. */
+    /** Picks the reason and proceeds. */
+    private static void proceedWith(ComposeView view, String reason) throws Exception {
+        assertTrue(view.performClick(reason));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.performClick("Proceed to cancel"));
+    }
+
+    /** One of the server's reasons skips the feedback step: confirmed, the server cancels with that reason. */
+    @Test
+    public void aSubscriberCancelsForOneOfTheServersReasons() throws Exception {
+        onTheReasonsStep((view, subscriber) -> {
+            proceedWith(view, "Not enough series I like");
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Cancel your subscription?"));
+            assertTrue(view.performClick("Yes"));
+            ProgramRun.idleUntil(() -> "CANCELLED".equals(subscriber.subscription.get("state")));
+            assertEquals("Not enough series I like", subscriber.subscription.get("cancelReason"));
+        });
+    }
+
+    /**
+     * The custom reason asks for feedback: with ten or more characters the sheet confirms, the server
+     * cancels for that reason and the storefront shows the end date.
+     */
     @Test
     public void aSubscriberCancelsWithTheirOwnReason() throws Exception {
-        onTheFeedbackStep((view, subscriber) -> {
+        onTheReasonsStep((view, subscriber) -> {
+            proceedWith(view, "Other");
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Why are you leaving?"));
             view.typeText(0, "  I have read every series I like  ");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.performClick("Proceed to cancel"));
@@ -133,7 +152,9 @@ public class StorefrontJobTest extends ProgramTest {
     /** Feedback under ten characters (after trimming) keeps the sheet on the feedback step and cancels nothing. */
     @Test
     public void shortFeedbackDoesNotProceed() throws Exception {
-        onTheFeedbackStep((view, subscriber) -> {
+        onTheReasonsStep((view, subscriber) -> {
+            proceedWith(view, "Other");
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Why are you leaving?"));
             view.typeText(0, "too dear ");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.getTexts().toString(), view.getTexts().contains("too dear "));
