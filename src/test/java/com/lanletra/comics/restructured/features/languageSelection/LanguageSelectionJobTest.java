@@ -3,7 +3,9 @@ package com.lanletra.comics.restructured.features.languageSelection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.os.LocaleListCompat;
 import androidx.navigation.NavController;
 
 import app.di4.AppServices;
@@ -13,6 +15,7 @@ import app.startup.ProgramTest;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * The language choice (job 3) a first start opens: the reader picks a language from the offered
  * ones and continues; the language is stored and the reader, who has no account, goes on to login.
+ * A signed-in reader who changes the language from the profile has the new one stored and goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -55,5 +59,32 @@ public class LanguageSelectionJobTest extends ProgramTest {
 
         assertEquals("ENGLISH", AppServices.getAppPreferences().getAppLanguage());
         assertTrue(visited.toString(), visited.contains(R.id.navigation_login));
+    }
+
+    @Test
+    public void aReaderChangingTheLanguageFromTheProfileStoresItAndGoesHome() throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("ENGLISH");
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        try {
+            MainActivity activity = ProgramRun.launch();
+            NavController navController = ProgramRun.navController(activity);
+            ComposeView profile = (ComposeView) ProgramRun.open(activity, R.id.openProfile, null).getView();
+            assertTrue(ProgramRun.idleUntil(() -> profile.getTexts().contains("Language")));
+            assertTrue(profile.performClick("Language"));
+            assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_language_selection));
+            ComposeView screen = (ComposeView) ProgramRun.shownFragment(activity).getView();
+            assertTrue(screen.getTexts().toString(), ProgramRun.idleUntil(() -> screen.getTexts().contains("Marathi")));
+
+            assertTrue(screen.performClick("Marathi"));
+            ProgramRun.idleUntil(() -> false);
+            assertTrue(screen.performClick("Continue"));
+            // A signed-in reader's new language is stored and the dashboard starts again.
+            assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_dashboard));
+            assertEquals("MARATHI", AppServices.getAppPreferences().getAppLanguage());
+        } finally {
+            // The choice also set the application's locale (AppCompat's per-app language), which outlives the test.
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
+            ProgramRun.forgetStoredUserAndToken();
+        }
     }
 }
