@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.features.dashboard.library;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import app.di4.AppServices;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -22,12 +24,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 26: the dashboard opened on its library tab shows the library screen with the server's recommended series. */
+import server.ServerData;
+import server.StandInServer;
+
+/**
+ * Job 26: the dashboard opened on its library tab shows the library screen with the server's recommended series;
+ * a recommendation's "Add to library" adds the series to the reader's library on the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class LibraryJobTest extends ProgramTest {
-    @Test
-    public void libraryTabShowsTheRecommendedSeries() throws Exception {
+    /** Opens the dashboard on its library tab; returns the tab's screen. */
+    private static ComposeView openLibraryTab() throws Exception {
         MainActivity activity = ProgramRun.launch();
         Bundle args = new Bundle();
         args.putString("tabName", "LIBRARY");
@@ -37,8 +45,31 @@ public class LibraryJobTest extends ProgramTest {
         assertTrue(library instanceof LibraryFragment);
         ComposeView view = findCompose(library.getView());
         assertNotNull(view);
+        return view;
+    }
+
+    @Test
+    public void libraryTabShowsTheRecommendedSeries() throws Exception {
+        ComposeView view = openLibraryTab();
         boolean shown = ProgramRun.idleUntil(() -> view.getTexts().toString().contains("River of Lanterns"));
         assertTrue(shown);
+    }
+
+    @Test
+    public void aRecommendedSeriesAddedFromTheTabJoinsTheLibraryOnTheServer() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        ComposeView view = openLibraryTab();
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        try {
+            assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+            assertFalse(reader.library.containsKey(101L));
+            // The first recommendation's "Add to library" button: River of Lanterns (series 101).
+            assertTrue(view.getTexts().toString(), view.getTexts().indexOf("River of Lanterns") < view.getTexts().indexOf("Add to library"));
+            assertTrue(view.performClick("Add to library"));
+            assertTrue(ProgramRun.idleUntil(() -> reader.library.containsKey(101L)));
+        } finally {
+            reader.setInLibrary(101L, false);
+        }
     }
 
     static ComposeView findCompose(View view) {
