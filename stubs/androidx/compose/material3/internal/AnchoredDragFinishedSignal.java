@@ -1,10 +1,10 @@
 package androidx.compose.material3.internal;
 
 /**
- * Stand-in for Compose (androidx.compose.material3.internal.AnchoredDragFinishedSignal): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.material3.internal.AnchoredDragFinishedSignal): the cancellation an anchored
+ * drag ends the previous drag's job and its scope with (a CancellationException, as in Compose).
  */
-public class AnchoredDragFinishedSignal {
+public class AnchoredDragFinishedSignal extends java.util.concurrent.CancellationException {
     public AnchoredDragFinishedSignal() {
     }
 }

@@ -56,6 +56,14 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /**
+     * setContent { ... } from Kotlin files compiled without the Compose compiler: the content is a plain Function0 that
+     * reaches the composer through currentComposer(); it runs as the body of a Function2 content.
+     */
+    public void setContent(Function0<Unit> content) {
+        setContent((Function2<Object, Object, Unit>) (composer, changed) -> content.invoke());
+    }
+
     public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
         if (disposeStrategy != null) {
             disposeStrategy.invoke();
