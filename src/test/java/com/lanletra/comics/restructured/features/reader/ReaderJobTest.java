@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.di4.AppServices;
 import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.reader.pagelet.BookendPagelet;
 import app.startup.ProgramRun;
@@ -18,19 +19,25 @@ import com.lanletra.comics.core.data.models.content.GenericPagelet;
 import com.lanletra.comics.restructured.features.comments.DeeplinkCommentJobTest;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 /**
  * Job 19: the reader, opened as the library opens an episode (showReaderFromDashboard with the
  * episode id), loads the episode from the server and lists its pages, then the bookend with the
- * episode's likes and the next episode.
+ * episode's likes and the next episode. The bookend's like likes the episode on the server and its
+ * unlike takes the like back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -64,5 +71,35 @@ public class ReaderJobTest extends ProgramTest {
         reader.recyclerView.scrollToPosition(items.size() - 1);
         boolean shown = ProgramRun.idleUntil(() -> ProgramRun.findText(reader.recyclerView, "10 likes") != null);
         assertTrue(shown);
+    }
+
+    @Test
+    public void theBookendsLikeLikesTheEpisodeOnTheServerAndUnlikeTakesItBack() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        long reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).userId;
+        try {
+            Bundle args = new ShowReaderFromDashboardDirections(10102L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            assertTrue(ProgramRun.idleUntil(() -> fragment.viewAdapter != null && fragment.viewAdapter.getItemCount() >= 4));
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItemCount() - 1);
+            assertTrue(ProgramRun.idleUntil(() -> fragment.recyclerView.findViewById(R.id.action_like) != null));
+
+            fragment.recyclerView.findViewById(R.id.action_like).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> likers(server).contains(reader)));
+            fragment.recyclerView.findViewById(R.id.action_unlike).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> !likers(server).contains(reader)));
+        } finally {
+            likers(server).remove(reader);
+            ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
+    /** The readers the server holds as liking episode 10102. */
+    private static Set<Long> likers(StandInServer server) {
+        return server.routes.social.likes.computeIfAbsent("LANLETRA:10102", k -> ConcurrentHashMap.newKeySet());
     }
 }
