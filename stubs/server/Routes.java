@@ -1618,7 +1618,7 @@ public final class Routes {
         return Reply.json(obj("data", obj("success", true)));
     }
 
-    /** The account's transactions of one kind (COIN or PREMIUM), page by page (offset, limit). */
+    /** The account's transactions of one kind (COIN or PREMIUM), page by page (offset, limit), each time in epoch seconds. */
     private Reply transactions(Call call, Account account, String kind) {
         List<Map<String, Object>> all = new ArrayList<>();
         synchronized (account.transactions) {
@@ -1626,6 +1626,8 @@ public final class Routes {
                 if (kind.equals(t.get("kind"))) {
                     Map<String, Object> item = new LinkedHashMap<>(t);
                     item.remove("kind");
+                    // Kept in ms; the transactions list reads its time in epoch seconds.
+                    item.put("createdAt", longOf(t.get("createdAt"), 0) / 1000);
                     all.add(item);
                 }
             }
