@@ -62,6 +62,12 @@ public final class TaskRunner implements Function0<Object> {
                     ((hr.FeedbackViewModel) this.first)._step.setValue(app.cancellation2.CancellationStep.Confirmation);
                 }
                 return Unit.INSTANCE;
+            case 27:
+                // The reader's onUnlocked after a bookend cooldown (ReaderViewModel.fetchSeriesFor,
+                // f.LambdaDispatcher 14): the fresh daily-pass balance is already on the session's
+                // bookend, so the episode is reloaded, as every reader unlock ends (markFetcherComplete).
+                ((reader.ReaderViewModel) this.first).markFetcherComplete(((reader.ReaderSession) this.second).lanletra);
+                return Unit.INSTANCE;
             case 17:
                 // Retry after a failed first load: the paged list loads again from the start.
                 ((b7.b_2) this.second).e();

@@ -1,9 +1,13 @@
 package com.lanletra.comics.restructured.features.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,7 +25,9 @@ import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragme
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.models.user.UserData;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ServerData;
 import server.StandInServer;
 
 /**
@@ -101,5 +108,67 @@ public class ReaderJobTest extends ProgramTest {
     /** The readers the server holds as liking episode 10102. */
     private static Set<Long> likers(StandInServer server) {
         return server.routes.social.likes.computeIfAbsent("LANLETRA:10102", k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /**
+     * Job 19's wait for a daily pass: a locked daily-pass episode read with no pass left shows the
+     * bookend's wait; when the wait ends and the server has a pass, the reader takes the fresh
+     * balance and reloads the episode (ReaderViewModel.fetchSeriesFor, then TaskRunner 27), which
+     * the server now reports open to the pass.
+     */
+    @Test
+    public void aBookendWaitThatEndsReloadsTheEpisode() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        ServerData.Account reader = new ServerData.Account(new LinkedHashMap<>(data.registeredUser("asha@example.com").record), false);
+        reader.dailyPassBalance = 0;
+        data.sessions.put(token, reader);
+        // The next pass comes 3 s after each balance the server gives.
+        data.dailyPassRefillMs = 3000L;
+        try {
+            // episodes.json: 10103 (series 101's third episode) costs coins and is under the daily pass.
+            Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_wait_and_unlock_cooldown)));
+            assertFalse(bookend(fragment).getLanletra().getSolteTiaAccessible());
+            // The pass arrives when the wait ends (the bookend counts it down on the main thread's clock
+            // from the time it reads on the wall clock).
+            reader.dailyPassBalance = 1;
+            Thread.sleep(3000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+            // Reloaded, the episode is open to the pass (the balance alone does not say so), and the
+            // bookend offers the day's pass instead of the wait.
+            assertTrue(ProgramRun.idleUntil(() -> bookend(fragment).getLanletra().getSolteTiaAccessible()));
+            assertEquals(1, bookend(fragment).getLanletra().getSolteTiaBalance().getBalance());
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.daily_pass_available) && !shown(fragment, R.id.lyt_wait_and_unlock_cooldown)));
+        } finally {
+            data.dailyPassRefillMs = null;
+            data.sessions.put(token, before);
+        }
+    }
+
+    /** The bookend of episode 10103 in the reader's list, or null. */
+    private static BookendPagelet bookend(ReaderFragment fragment) {
+        if (fragment.viewAdapter == null) {
+            return null;
+        }
+        for (Object item : fragment.viewAdapter.getItems()) {
+            if (item instanceof BookendPagelet && ((BookendPagelet) item).getLanletra().getLanletraId() == 10103L) {
+                return (BookendPagelet) item;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(ReaderFragment fragment, int id) {
+        View view = fragment.recyclerView.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
     }
 }
