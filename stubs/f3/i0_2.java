@@ -1,7 +1,9 @@
 package f3;
 
-/** Stand-in for Compose: f3.i0_2 (a Compose type of this package as the callers use it). */
-public final class i0_2 {
-    private i0_2() {
-    }
+/**
+ * Stand-in for Compose (androidx.compose.ui.layout.Remeasurement, under the short name f3.i0_2): what makes a layout node
+ * measure again; l() is forceRemeasure. Nothing is measured in this stand-in, so no node implements it.
+ */
+public interface i0_2 {
+    void l();
 }
