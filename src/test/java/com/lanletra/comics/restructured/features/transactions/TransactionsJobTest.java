@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import app.datetime.InstantFormatter;
+import app.di4.AppServices;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -12,23 +14,56 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 49: the transaction history, opened through the program's graph (openTransactions), shows the server's answer. */
+import server.ServerData;
+
+/**
+ * Job 49: the transaction history, opened through the program's graph (openTransactions), shows the
+ * server's answer: its filters and the reader's coin purchases with their amount, order and date.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class TransactionsJobTest extends ProgramTest {
     @Test
-    public void transactionsShowTheServersFilter() throws Exception {
+    public void transactionsShowTheServersFilterAndTheReadersCoinPurchase() throws Exception {
         MainActivity activity = ProgramRun.launch();
-        Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
-        assertTrue(fragment instanceof TransactionsFragment);
-        ComposeView view = (ComposeView) fragment.requireView();
-        // The stand-in server answers the coin transactions with its filter list, "All" selected; the name is the server's.
-        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("All")));
-        assertTrue(view.getTexts().toString(), view.getTexts().contains("Transactions"));
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        ServerData.Account reader = new ServerData.Account(new LinkedHashMap<>(data.registeredUser("asha@example.com").record), false);
+        long createdAt = System.currentTimeMillis();
+        // The server's record of a paid 50-coin pack, as it keeps one.
+        Map<String, Object> purchase = new LinkedHashMap<>();
+        purchase.put("id", "txn_order_49");
+        purchase.put("type", "CREDIT");
+        purchase.put("referenceType", "COIN_PURCHASE");
+        purchase.put("createdAt", createdAt);
+        purchase.put("money", Map.of("amount", 49.0, "currencyCode", "INR"));
+        purchase.put("coins", Map.of("quantity", 50));
+        purchase.put("details", Map.of("orderId", "order_49", "title", "50 coins", "subtitle", "coins_50"));
+        purchase.put("kind", "COIN");
+        reader.transactions.add(purchase);
+        data.sessions.put(token, reader);
+        try {
+            Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
+            assertTrue(fragment instanceof TransactionsFragment);
+            ComposeView view = (ComposeView) fragment.requireView();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Transaction ID: order_49")));
+            // The server's filter list, "All" selected; the name is the server's.
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("All"));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("+50 Coins "));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("\u20b949 Paid"));
+            String date = new InstantFormatter().formatDate(kotlin.time.Instant.Companion.fromEpochMilliseconds(createdAt));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains(date));
+        } finally {
+            data.sessions.put(token, before);
+        }
     }
 }
