@@ -42,7 +42,8 @@ import server.ServerData;
  * Job 52: a UPI app's payment. In the checkout activity (a premium plan, as CheckoutContract starts
  * it) the PhonePe option creates a PhonePe order on the server and the open-intent biller opens the
  * PhonePe app (PaymentIntentContract) on the order's UPI link; the app's answer is read the
- * program's way: a success goes on to the server's check of the order, a failure ends the payment.
+ * program's way: a success goes on to the server's check of the order, a failure ends the payment,
+ * backing out of the app cancels it.
  * Paytm orders open the Paytm wallet the same way; a checkout re-created while the app is open
  * verifies its order.
  */
@@ -125,6 +126,16 @@ public class UpiIntentJobTest extends ProgramTest {
         payWithPhonePe();
         shadowOf(activity).receiveResult(app, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=T52&responseCode=ZD&Status=FAILURE"));
         assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Failed!")));
+        assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNotEquals("SUCCESS", order.get("state"));
+    }
+
+    /** The reader backs out of the app: the checkout shows the payment cancelled (not failed) and the order stays unpaid. */
+    @Test
+    public void leavingTheAppCancelsThePayment() throws Exception {
+        payWithPhonePe();
+        shadowOf(activity).receiveResult(app, Activity.RESULT_CANCELED, null);
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Payment Cancelled")));
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertNotEquals("SUCCESS", order.get("state"));
     }
