@@ -45,12 +45,24 @@ public final class StateTracking {
 
     /** Called by a state after it was written. */
     public void written() {
+        written(null);
+    }
+
+    /** Tells every reader but {@code except} (the composition writing it, which is composing already) of a write. */
+    public void written(Reader except) {
         ArrayList<Reader> copy;
         synchronized (readers) {
             copy = new ArrayList<>(readers.keySet());
         }
         for (Reader reader : copy) {
-            reader.stateChanged();
+            if (reader != except) {
+                reader.stateChanged();
+            }
         }
+    }
+
+    /** The reader composing on this thread, or null. */
+    public static Reader current() {
+        return CURRENT.get();
     }
 }

@@ -24,9 +24,19 @@ public class ComposableLambdaImpl implements lambdas.ComposableBlock, Function2<
         this.tracked = tracked;
     }
 
-    /** Replaces the wrapped lambda (a remembered wrapper gets the caller's newest lambda). */
+    /** The compositions that ran this lambda (tracked ones only, as in Compose). */
+    private final androidx.compose.runtime.StateTracking tracking = new androidx.compose.runtime.StateTracking();
+
+    /**
+     * Replaces the wrapped lambda (a remembered wrapper gets the caller's newest lambda). As in Compose, a tracked lambda
+     * given a new block makes the other compositions that ran it (a sub-composition such as a vector painter's) run it again.
+     */
     public final void update(Object block) {
+        Object old = this.block;
         this.block = block;
+        if (tracked && old != null && old != block) {
+            tracking.written(androidx.compose.runtime.StateTracking.current());
+        }
     }
 
     public final Object getBlock() {
@@ -40,6 +50,9 @@ public class ComposableLambdaImpl implements lambdas.ComposableBlock, Function2<
 
     private Object run(Object composer, Object[] args) {
         Composer c = (Composer) composer;
+        if (tracked) {
+            tracking.read();
+        }
         c.startReplaceGroup(key);
         try {
             switch (args.length) {
