@@ -13,6 +13,7 @@ import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
@@ -27,7 +28,8 @@ import server.ServerData;
 /**
  * Job 45: an episode the reader unlocks with coins, opened in the video player as the library opens
  * it: pressing play shows the coin dialog with the episode's price and the reader's coins from the
- * server; unlocking takes the coins on the server and unlocks the episode.
+ * server; unlocking takes the coins on the server and unlocks the episode. A guest is taken to the
+ * store instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -54,6 +56,22 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> account.unlocked.contains(10602L)));
         assertEquals(20, account.coinBalance);
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) == null));
+    }
+
+    /** A guest (no account) pressing the dialog's button is taken to the store, and nothing is unlocked. */
+    @Test
+    public void aGuestIsSentToTheStore() throws Exception {
+        ProgramRun.forgetStoredUserAndToken();
+        MainActivity activity = ProgramRun.launch();
+        VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "106", 1, 10602L);
+        player.videoBinding.exoPlay.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
+        UnlockDesignOneBinding binding = (UnlockDesignOneBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class).getBinding();
+        // A guest has no coins.
+        assertEquals("Get coins", binding.btnPurchaseText.getText().toString());
+        binding.lytBtnPurchase.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof StorefrontFragment));
     }
 
     @After
