@@ -152,8 +152,8 @@ public class CheckoutJobTest extends ProgramTest {
             ProgramRun.idleUntil(() -> checkout.getChildFragmentManager().getFragments().isEmpty());
             BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_34").put("razorpay_signature", "signature"));
             enterCard(checkout, "12/30");
-            assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class) != null
-                    || shown(checkout.getChildFragmentManager(), PaymentSuccessResultSheet.class) != null));
+            // The success sheet opens on the activity (MainActivityObserver's SUCCESS status), as the checkout may close.
+            assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class) != null));
             assertEquals("SUCCESS", server.data.orders.get(PurchaseLogs.purchaseLog.getOrderId()).get("state"));
         } finally {
             paid.remove("coins_50");
