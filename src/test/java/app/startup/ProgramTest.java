@@ -3,8 +3,10 @@ package app.startup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -46,7 +48,10 @@ public abstract class ProgramTest {
      * after this, once the main looper turns. One instance serves the JVM, as the program's
      * objects (AppServices) keep the first test's application. The device is online: its Wi-Fi
      * network is validated, which WorkManager's CONNECTED constraint needs (Robolectric's default
-     * network is connected but not validated).
+     * network is connected but not validated). Its battery is charged: the sticky battery broadcast a
+     * device always holds, which WorkManager's battery-not-low constraint reads when it starts tracking
+     * (Robolectric has none, so work with that constraint, e.g. ZensaZoWorker's next download run, would
+     * wait forever).
      */
     @Before
     public void initializeWorkManager() {
@@ -63,6 +68,10 @@ public abstract class ProgramTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 100)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
     }
 
     /**
