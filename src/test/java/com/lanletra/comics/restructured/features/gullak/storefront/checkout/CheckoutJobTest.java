@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import ads.PurchaseLogs;
 
@@ -117,15 +116,6 @@ public class CheckoutJobTest extends ProgramTest {
         return card;
     }
 
-    private static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
     /**
      * Job 34: a card valid till 12/30 pays the 50-coin pack (the first try asks for the phone number
      * the checkout starts without); Razorpay completes it (the test's own call) and the server, which
@@ -145,15 +135,15 @@ public class CheckoutJobTest extends ProgramTest {
             CheckoutFragment checkout = openCheckout();
             MainActivity activity = (MainActivity) checkout.requireActivity();
             enterCard(checkout, "12/30");
-            ProgramRun.idleUntil(() -> shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class) != null);
-            Fragment details = shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class);
+            ProgramRun.idleUntil(() -> PaymentResultSheetsJobTest.shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class) != null);
+            Fragment details = PaymentResultSheetsJobTest.shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class);
             ((EditText) details.requireView().findViewById(R.id.input_number)).setText("9876543210");
             details.requireView().findViewById(R.id.btn_confirm).performClick();
             ProgramRun.idleUntil(() -> checkout.getChildFragmentManager().getFragments().isEmpty());
             BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_34").put("razorpay_signature", "signature"));
             enterCard(checkout, "12/30");
             // The success sheet opens on the activity (MainActivityObserver's SUCCESS status), as the checkout may close.
-            assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class) != null));
+            assertTrue(ProgramRun.idleUntil(() -> PaymentResultSheetsJobTest.shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class) != null));
             assertEquals("SUCCESS", server.data.orders.get(PurchaseLogs.purchaseLog.getOrderId()).get("state"));
         } finally {
             paid.remove("coins_50");

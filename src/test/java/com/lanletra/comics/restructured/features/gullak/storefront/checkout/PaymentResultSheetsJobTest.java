@@ -62,7 +62,7 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         upi.requireView().findViewById(R.id.btn_proceed).performClick();
     }
 
-    private static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
+    static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {
                 return fragment;
