@@ -84,12 +84,12 @@ public class SolteTiaUnlockJobTest extends ProgramTest {
      * A fresh server account made from users.json's Asha (her coins and passes), given to the
      * token the program's requests carry, so each test starts from her data.
      */
-    static ServerData.Account freshAccount() throws Exception {
+    public static ServerData.Account freshAccount() throws Exception {
         return freshAccount(null);
     }
 
     /** As freshAccount(), with this many coins when not null. */
-    static ServerData.Account freshAccount(Integer coins) throws Exception {
+    public static ServerData.Account freshAccount(Integer coins) throws Exception {
         ServerData data = ProgramRun.startServer().data;
         ServerData.Account account = new ServerData.Account(new LinkedHashMap<>(data.registeredUser("asha@example.com").record), false);
         if (coins != null) {

@@ -22,12 +22,12 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.content.GenericPagelet;
 import com.lanletra.comics.restructured.features.comments.DeeplinkCommentJobTest;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
+import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.models.user.UserData;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -122,9 +122,8 @@ public class ReaderJobTest extends ProgramTest {
         ServerData data = ProgramRun.startServer().data;
         String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
         ServerData.Account before = data.sessions.get(token);
-        ServerData.Account reader = new ServerData.Account(new LinkedHashMap<>(data.registeredUser("asha@example.com").record), false);
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
         reader.dailyPassBalance = 0;
-        data.sessions.put(token, reader);
         // The next pass comes 3 s after each balance the server gives.
         data.dailyPassRefillMs = 3000L;
         try {

@@ -12,6 +12,7 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ public class TransactionsJobTest extends ProgramTest {
         ServerData data = ProgramRun.startServer().data;
         String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
         ServerData.Account before = data.sessions.get(token);
-        ServerData.Account reader = new ServerData.Account(new LinkedHashMap<>(data.registeredUser("asha@example.com").record), false);
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
         long createdAt = System.currentTimeMillis();
         // The server's record of a paid 50-coin pack, as it keeps one.
         Map<String, Object> purchase = new LinkedHashMap<>();
@@ -50,7 +51,6 @@ public class TransactionsJobTest extends ProgramTest {
         purchase.put("details", Map.of("orderId", "order_49", "title", "50 coins", "subtitle", "coins_50"));
         purchase.put("kind", "COIN");
         reader.transactions.add(purchase);
-        data.sessions.put(token, reader);
         try {
             Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
             assertTrue(fragment instanceof TransactionsFragment);

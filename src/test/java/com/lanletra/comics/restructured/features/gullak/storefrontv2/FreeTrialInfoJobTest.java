@@ -15,10 +15,10 @@ import app.startup.ProgramTest;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
+import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -42,11 +42,10 @@ public class FreeTrialInfoJobTest extends ProgramTest {
         ServerData data = ProgramRun.startServer().data;
         String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
         ServerData.Account before = data.sessions.get(token);
-        ServerData.Account reader = new ServerData.Account(new LinkedHashMap<>(data.registeredUser("asha@example.com").record), false);
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
         reader.dailyPassBalance = 0;
         // coupons.json: WELCOME50 is promoted; without it the bookend offers the plan's free trial.
         Map<String, Object> promoted = data.coupons.get(0);
-        data.sessions.put(token, reader);
         promoted.put("promoted", false);
         try {
             // episodes.json: 10103, series 101's third episode, costs coins and is under the daily pass.
