@@ -1,13 +1,11 @@
 package reader.pagelets
 
-import app.di4.AppServices
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Work the bookend launches on the application scope once a purchase made from it is verified,
- * chosen by kind. Kind 2 fetches the user's purchases again, so the coin balance and the passes
- * shown everywhere follow the purchase.
+ * chosen by kind. Kind 2 is the package's purchase sync, WarmUpCoroutine.
  */
 class BookendLaunchLambda(
     @JvmField val kind: Int,
@@ -20,7 +18,7 @@ class BookendLaunchLambda(
 
     private suspend fun run(): Any? {
         when (kind) {
-            2 -> AppServices.getDeviceStore().refreshPurchases()
+            2 -> WarmUpCoroutine()()
             else -> throw IllegalArgumentException("no bookend launch of kind $kind")
         }
         return Unit
