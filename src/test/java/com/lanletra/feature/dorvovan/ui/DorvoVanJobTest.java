@@ -2,8 +2,10 @@ package com.lanletra.feature.dorvovan.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.dorvovan.DorvoVanSupport;
 import app.dorvovan.data.ContentKind;
@@ -37,7 +39,7 @@ public class DorvoVanJobTest extends ProgramTest {
     @Test
     public void pathOpensTheWebScreen() throws Exception {
         DorvoVanActivity activity = open("terms");
-        ProgramRun.idleUntil(() -> false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
     }
 

@@ -67,7 +67,9 @@ public class FcmMessageJobTest extends ProgramTest {
         receive(tag, "First of the tag");
         assertTrue(ProgramRun.idleUntil(() -> shown("First of the tag")));
         receive(tag, "Second of the tag");
-        ProgramRun.idleUntil(() -> shown("Second of the tag"));
+        // A message of a new tag received after it goes the way a shown second one would.
+        receive("release-" + System.nanoTime(), "After the tag");
+        assertTrue(ProgramRun.idleUntil(() -> shown("After the tag")));
         assertFalse(shown("Second of the tag"));
     }
 }

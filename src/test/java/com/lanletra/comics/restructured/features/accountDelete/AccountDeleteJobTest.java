@@ -47,8 +47,10 @@ public class AccountDeleteJobTest extends ProgramTest {
 
         ComposeView screen = (ComposeView) ProgramRun.shownFragment(activity).getView();
         assertTrue(ProgramRun.idleUntil(() -> screen.getTexts().contains("I agree to the terms and conditions")));
+        int controls = screen.getClickHandlers().size();
         assertTrue(screen.performClick("I agree to the terms and conditions"));
-        ProgramRun.idleUntil(() -> false);
+        // The sheet's Delete account button takes clicks once the terms are agreed to.
+        assertTrue(ProgramRun.idleUntil(() -> screen.getClickHandlers().size() > controls));
         pressLast(screen, "Delete account");
         assertTrue(ProgramRun.idleUntil(() -> screen.getTexts().contains("Are you sure you want to delete your account?")));
         assertTrue(screen.performClick("Yes"));

@@ -9,6 +9,11 @@ import androidx.core.os.LocaleListCompat;
 import androidx.navigation.NavController;
 
 import app.di4.AppServices;
+import app.language.Success;
+import app.language.options.ButtonState;
+import app.language.options.LanguageEnglish;
+import app.language.options.LanguageMarathi;
+import app.language.select.LanguageSelectionViewModel;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -40,6 +45,13 @@ public class LanguageSelectionJobTest extends ProgramTest {
         AppServices.getAppPreferences().getPrefs().edit().clear().commit();
     }
 
+    /** The language the screen's state holds as chosen (the one Continue stores), or null. */
+    private static ButtonState chosen(MainActivity activity) {
+        LanguageSelectionFragment fragment = (LanguageSelectionFragment) ProgramRun.shownFragment(activity);
+        Object state = ((LanguageSelectionViewModel) fragment.languageListViewModel.getValue()).uiState.getValue();
+        return state instanceof Success ? ((Success) state).currentSelectedLanguage : null;
+    }
+
     @Test
     public void chosenLanguageIsStoredAndLoginFollows() throws Exception {
         AppServices.getAppPreferences().getPrefs().edit().clear().commit();
@@ -53,7 +65,7 @@ public class LanguageSelectionJobTest extends ProgramTest {
         navController.addOnDestinationChangedListener((c, destination, args) -> visited.add(destination.getId()));
 
         assertTrue(screen.performClick("English"));
-        ProgramRun.idleUntil(() -> false);
+        assertTrue(ProgramRun.idleUntil(() -> chosen(activity) == LanguageEnglish.INSTANCE));
         assertTrue(screen.performClick("Continue"));
         ProgramRun.idleUntil(() -> visited.contains(R.id.navigation_login));
 
@@ -76,7 +88,7 @@ public class LanguageSelectionJobTest extends ProgramTest {
             assertTrue(screen.getTexts().toString(), ProgramRun.idleUntil(() -> screen.getTexts().contains("Marathi")));
 
             assertTrue(screen.performClick("Marathi"));
-            ProgramRun.idleUntil(() -> false);
+            assertTrue(ProgramRun.idleUntil(() -> chosen(activity) == LanguageMarathi.INSTANCE));
             assertTrue(screen.performClick("Continue"));
             // A signed-in reader's new language is stored and the dashboard starts again.
             assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_dashboard));

@@ -46,7 +46,7 @@ public class DeepLinksJobTest extends ProgramTest {
         ProgramRun.forgetStoredUserAndToken();
     }
 
-    /** Starts the program with a VIEW intent of {@code link} (none when null) and waits until the dashboard shows a tab. */
+    /** Starts the program with a VIEW intent of {@code link} (none when null) and waits until the dashboard shows a tab (or the link's reader opens). */
     private static ActivityController<MainActivity> startWith(String link) throws Exception {
         AppServices.getAppPreferences().setAppLanguage("ENGLISH");
         Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -54,8 +54,9 @@ public class DeepLinksJobTest extends ProgramTest {
         MainActivity activity = controller.get();
         NavController navController = ProgramRun.navController(activity);
         ProgramRun.idleUntil(() -> navController.getCurrentDestination() != null
-                && navController.getCurrentDestination().getId() == R.id.navigation_dashboard
-                && !ProgramRun.shownFragment(activity).getChildFragmentManager().getFragments().isEmpty());
+                && (navController.getCurrentDestination().getId() == R.id.navigation_reader
+                || navController.getCurrentDestination().getId() == R.id.navigation_dashboard
+                && !ProgramRun.shownFragment(activity).getChildFragmentManager().getFragments().isEmpty()));
         return controller;
     }
 

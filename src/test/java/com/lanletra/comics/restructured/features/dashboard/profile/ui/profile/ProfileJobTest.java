@@ -45,7 +45,8 @@ public class ProfileJobTest extends ProgramTest {
             assertTrue(texts.toString(), texts.contains(shown));
         }
         assertTrue(view.performClick(option));
-        ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() != R.id.navigation_profile);
+        ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() != R.id.navigation_profile
+                || shadowOf(activity).peekNextStartedActivity() != null);
         return activity;
     }
 
