@@ -1,12 +1,9 @@
 package foundation;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name foundation.MutatePriority): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.MutatePriority under the made-up name foundation.MutatePriority):
+ * an alias interface of the enum androidx.compose.foundation.MutatePriority; Default is its Default.
  */
-public class MutatePriority {
-    public static java.lang.Object Default = null;
-
-    public MutatePriority() {
-    }
+public interface MutatePriority {
+    MutatePriority Default = androidx.compose.foundation.MutatePriority.Default;
 }

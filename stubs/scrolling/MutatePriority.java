@@ -1,10 +1,8 @@
 package scrolling;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name scrolling.MutatePriority): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.MutatePriority under the made-up name scrolling.MutatePriority):
+ * an alias interface of the enum androidx.compose.foundation.MutatePriority.
  */
-public class MutatePriority {
-    public MutatePriority() {
-    }
+public interface MutatePriority {
 }

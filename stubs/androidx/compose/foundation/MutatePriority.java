@@ -1,10 +1,11 @@
 package androidx.compose.foundation;
 
 /**
- * Stand-in for Compose (androidx.compose.foundation.MutatePriority): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (androidx.compose.foundation.MutatePriority): the priority of a scroll or other mutation, in
+ * Compose's order. The one type behind the alias names foundation.MutatePriority and scrolling.MutatePriority.
  */
-public class MutatePriority {
-    public MutatePriority() {
-    }
+public enum MutatePriority implements foundation.MutatePriority, scrolling.MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

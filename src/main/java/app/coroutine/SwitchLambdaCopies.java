@@ -35,13 +35,13 @@ import p1.n2_2;
                 if (view.getInsetsListener().t.h() > 0) {
                     y.y_2 defaultInsets = d3.d2_2.a;
                     long size = drawScope.a().n();
-                    y.k0_2 insetValues = view.getInsetsListener().s;
+                    androidx.collection.MutableScatterMap insetValues = view.getInsetsListener().s;
                     // The packed size keeps width in the high 32 bits and height in the low 32.
                     // Example: 0x0000043800000780 gives width 1080 and height 1920.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
                     for (d3.b2_2 insetType : d3.d2_2.b) {
-                        Object value = insetValues.g(insetType);
+                        Object value = insetValues.get(insetType);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         e2_2 insets = (e2_2) value;
                         d3.c2_2 typeRulers = (d3.c2_2) insetType;
@@ -53,11 +53,11 @@ import p1.n2_2;
                         }
                         d3.d2_2.a(drawScope, typeRulers.d, insets.i, width, height);
                     }
-                    y.f0_2 rectStates = view.getInsetsListener().u;
-                    if (rectStates.i()) {
+                    androidx.collection.MutableObjectList rectStates = view.getInsetsListener().u;
+                    if (rectStates.isNotEmpty()) {
                         d2.u_2 rulerList = view.getInsetsListener().v;
-                        Object[] states = rectStates.a;
-                        int count = rectStates.b;
+                        Object[] states = rectStates.content;
+                        int count = rectStates._size;
                         // i starts at 0 from the method's start. rulerList must hold at least
                         // count entries.
                         for (; i < count; i++) {
@@ -90,7 +90,7 @@ import p1.n2_2;
                 m2.v_2 canvas = cacheDrawScope.j0().q();
                 kotlin.jvm.functions.Function2 onDraw = modifierLocalDrawCache.g;
                 if (onDraw != null) {
-                    onDraw.y(canvas, (p2.b_2) cacheDrawScope.j0().b);
+                    onDraw.invoke(canvas, (p2.b_2) cacheDrawScope.j0().b);
                 }
                 return unit;
             }

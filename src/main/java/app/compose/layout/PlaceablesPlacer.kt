@@ -6,14 +6,14 @@ import d3.r0_2
 import d3.u0_2
 import app.compose.layout.s_2
 import app.compose.layout.v_2
-import x30.b0_2
+import kotlin.jvm.internal.Ref
 
 class PlaceablesPlacer(
     private val placeables: Array<Placeable>,
     private val parentDatas: List<r0_2>,
     private val density: u0_2,
-    private val startInset: b0_2,
-    private val endInset: b0_2,
+    private val startInset: Ref.IntRef,
+    private val endInset: Ref.IntRef,
     private val alignment: v_2
 ) : (h1) -> Unit {
 
@@ -23,7 +23,7 @@ class PlaceablesPlacer(
         var i = 0
         val items = placeables
         for (placeable in items) {
-            s_2.b(scope, placeable, parentDatas[i], density.layoutDirection, startInset.a, endInset.a, alignment.a)
+            s_2.b(scope, placeable, parentDatas[i], density.layoutDirection, startInset.element, endInset.element, alignment.a)
             i++
         }
     }
