@@ -9,23 +9,29 @@ import static org.junit.Assert.fail;
 import app.series.mapper.ContentMapper;
 import app.subscription.ActiveSubscription;
 import app.subscription.AvailablePlans;
+import app.subscription.CoinPlan;
 import app.subscription.Faq;
 import app.subscription.Faqs;
 import app.subscription.NoSubscription;
 import app.subscription.PremiumPlan;
 import app.subscription.SubscriptionInfo;
 import app.subscription.SubscriptionState;
+import com.lanletra.comics.feature.storefront.api.dto.StorefrontResponseDto;
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontWidgetDto;
 import com.squareup.moshi.Moshi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 
 /**
  * Job 31's storefront page: the subscription header and the widgets of the premium storefront, as the
- * server sends them, mapped for the screen (SubscriptionInfoMapper, StorefrontStateMapper).
+ * server sends them, mapped for the screen (SubscriptionInfoMapper, StorefrontStateMapper); the coin store's
+ * packs (CoinPlanMapper).
  */
 public class StorefrontStateMapperTest {
     private static final Moshi MOSHI = new Moshi.Builder().build();
@@ -100,5 +106,19 @@ public class StorefrontStateMapperTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("ManageSubscription requires active subscription", expected.getMessage());
         }
+    }
+
+    /** The coin store offers only the packs the server marks active; a pack without extra coins has none, without a gateway the default. */
+    @Test
+    public void onlyActiveCoinPacksAreOffered() throws Exception {
+        StorefrontWidgetDto packs = json(StorefrontWidgetDto.CoinPlanWidget.class, "{\"data\":["
+                + "{\"attributes\":{\"id\":1,\"sku\":\"coins_50\",\"amount\":49,\"coins\":50,\"currency\":\"INR\",\"isActive\":1}},"
+                + "{\"attributes\":{\"id\":2,\"sku\":\"coins_old\",\"amount\":9,\"coins\":5,\"currency\":\"INR\",\"isActive\":0}}]}");
+        List<?> offered = (List<?>) CoinPlanMapper.mapCoinPlans(new StorefrontResponseDto(Collections.singletonList(packs), null));
+        assertEquals(1, offered.size());
+        CoinPlan pack = (CoinPlan) offered.get(0);
+        assertEquals("coins_50", pack.sku);
+        assertEquals(0, pack.extraCoins);
+        assertEquals("default", pack.paymentGateway);
     }
 }
