@@ -21,6 +21,8 @@ import org.robolectric.annotation.Config;
 import renmefen.state.FetchSource;
 import renmefen.state.RenmefenState;
 
+import server.ServerData;
+
 /**
  * The start's remote config (part 03): the launcher's start (DeepLinkViewModel's refresh) fetches the
  * server's config, stores it, and the config the program reads follows it: the server's languages
@@ -41,5 +43,41 @@ public class RemoteConfigJobTest extends ProgramTest {
         assertEquals(Boolean.TRUE, served.get("coinStoreV2Enabled"));
         assertTrue(manager.getCurrentConfig().coinStoreV2Enabled);
         assertTrue(AppServices.getAnalyticsHub().getCurrentConfig().coinStoreV2Enabled);
+    }
+
+    /**
+     * A fetch the server fails is tried again (at once, after 1 s, after 4 s): the server answers again
+     * shortly after the first fetch, and the program reads its config.
+     */
+    @Test
+    public void aFailedFetchIsTriedAgain() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        String route = "GET /comic-backend/v1/remote-config";
+        AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+        RemoteConfigManager2 manager = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
+        Object[] sourceWhenServed = new Object[1];
+        Thread serverBack = new Thread(() -> {
+            try {
+                while (!Boolean.TRUE.equals(manager.isFetching.getValue())) {
+                    Thread.sleep(20);
+                }
+                Thread.sleep(400);
+            } catch (InterruptedException ignored) {
+            }
+            sourceWhenServed[0] = ((RenmefenState) manager.configState.getValue()).source;
+            data.failingRoutes.remove(route);
+        });
+        data.failingRoutes.add(route);
+        serverBack.start();
+        try {
+            ProgramRun.launch();
+            serverBack.join(10_000);
+            assertEquals(FetchSource.DEFAULT, sourceWhenServed[0]);
+            assertTrue(ProgramRun.idleUntil(() -> ((RenmefenState) manager.configState.getValue()).source == FetchSource.NETWORK));
+            assertTrue(manager.getCurrentConfig().coinStoreV2Enabled);
+        } finally {
+            serverBack.interrupt();
+            data.failingRoutes.remove(route);
+        }
     }
 }
