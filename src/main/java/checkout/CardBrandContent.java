@@ -96,7 +96,7 @@ public final class CardBrandContent implements Function2 {
                         // One ordinal-to-case table drives all three switches below. A network
                         // whose ordinal maps outside 1..11 throws in every switch, so adding a
                         // CardNetwork entry means updating all three switches together.
-                        int[] switchMap = WhenMappings.$EnumSwitchMapping$0;
+                        int[] switchMap = CardTypeSwitchMap.$SwitchMap$g10$CardType;
                         long backgroundColor;
                         // Only case 4 gets its own fixed background colour, and case 11 gets none
                         // (UNSPECIFIED). Every other brand sits on white.

@@ -790,7 +790,7 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenRestart(state, controller, validateUpi, validateCard, bankIconUrl, navigateUp,
+            scope.block = new PurchaseInvoker(state, controller, validateUpi, validateCard, bankIconUrl, navigateUp,
                     onSuccessAnimationEnd, onIdleAfterFailedPayment, openHelp, m, content, flags);
         }
     }
@@ -1391,8 +1391,8 @@ public abstract class PaymentComposables {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentComposablesLambda7(purchaseInfo, purchaseType, paymentMode, purchaseStep, onSelect,
-                    onValidate, onSubmit, onRetry, onNavigate, onStepAction, onHelp, onStatusFinished, m, content, flags);
+            scope.block = new PurchaseContent(purchaseInfo, purchaseType, paymentMode, purchaseStep, onSelect,
+                    onValidate, onSubmit, onRetry, onNavigate, onStepAction, onHelp, onStatusFinished, (f2.o_2) m, content, flags);
         }
     }
 

@@ -326,7 +326,7 @@ public abstract class FeedbackScreenKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FeedbackFormFieldRestartLambda(label, optional, content, changed, defaults);
+            scope.d = new FeedbackComposableLambda(label, optional, content, changed, defaults);
         }
     }
 

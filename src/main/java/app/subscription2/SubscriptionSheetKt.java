@@ -21,7 +21,6 @@ import app.dispatch.PaymentScreenLambdas;
 import app.dispatch.ScreenContentLambda;
 import app.subscription2.TabsLambda;
 import app.ui.dialog.ShowLambda;
-import app.subscription2.SubscriptionDetailsRestart;
 import app.theme.AppColors;
 import app.theme.StrokeWidths;
 import app.theme.ComicsScales;
@@ -213,12 +212,12 @@ public abstract class SubscriptionSheetKt {
             composerImpl.T();
             finalModifier = modifier;
         }
-        // The stored SubscriptionSheetRestart receives the caller's original changed value, not
+        // The stored SheetLayoutLambda receives the caller's original changed value, not
         // flags, so the bits worked out in this pass are not carried over. When scope is null
         // nothing is stored.
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SubscriptionSheetRestart(sheetState, subscriptionInfo, expiryDate, purchaseDate, cancelDate,
+            scope.d = new SheetLayoutLambda(sheetState, subscriptionInfo, expiryDate, purchaseDate, cancelDate,
                     dismiss, onCancelSubscriptionClick, onSeen, finalModifier, changed);
         }
     }
@@ -521,8 +520,8 @@ public abstract class SubscriptionSheetKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SubscriptionDetailsRestart(subscriptionInfo, expiryDate, purchaseDate, cancelDate,
-                    onPrimaryClick, onSecondaryClick, finalModifier, changed);
+            scope.d = new app.ui.dialog.SheetDispatcher(subscriptionInfo, expiryDate, purchaseDate, cancelDate,
+                    onPrimaryClick, onSecondaryClick, (ui.Modifier) finalModifier, changed);
         }
     }
 
@@ -756,7 +755,7 @@ public abstract class SubscriptionSheetKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PaymentLinkSheetLambda(amount, currencyCode, onClose, onShareViaWhatsAppClick,
+            scope.d = new SheetLambda(amount, currencyCode, onClose, onShareViaWhatsAppClick,
                     onCopyLinkClick, finalModifier, changed);
         }
     }

@@ -682,7 +682,7 @@ public abstract class SolteTiaUiKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda2(rating, ratingCount, actualModifier, changed);
+            scope.updateBlock = new SpacerLambda(rating, ratingCount, (f2.o_2) actualModifier, changed);
         }
     }
 
@@ -1285,8 +1285,8 @@ public abstract class SolteTiaUiKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SolteTiaSectionLambda(title, imageUrl, author, categories, rating, ratingCount,
-                    topInset, back, share, more, onAuthorClick, actualModifier, topBarPosition, changed);
+            scope.updateBlock = new FeedbackCardLambda(title, imageUrl, author, categories, rating, ratingCount,
+                    topInset, back, share, more, onAuthorClick, (f2.o_2) actualModifier, topBarPosition, changed);
         }
     }
 

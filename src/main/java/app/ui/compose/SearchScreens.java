@@ -538,7 +538,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n(rating, ratingCount, resultModifier, $changed);
+            scopeUpdate.d = new SizedLambda(rating, ratingCount, resultModifier, $changed);
         }
     }
 

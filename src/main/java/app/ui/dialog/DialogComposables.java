@@ -473,7 +473,7 @@ public abstract class DialogComposables {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AcknowledgeSheetInvoker(icon, title, description, sheetState, acknowledgeButtonText,
+            scope.block = new SheetDispatcher(icon, title, description, sheetState, acknowledgeButtonText,
                     onAcknowledgeClicked, onDismiss, changed);
         }
     }

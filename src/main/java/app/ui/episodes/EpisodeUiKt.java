@@ -692,7 +692,7 @@ public abstract class EpisodeUiKt {
         }
         s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UnlockOptionRowRestart(text, painter, contentColor, gradientStart, modifier, changed);
+            scopeUpdate.d = new IconLambda(text, painter, contentColor, gradientStart, modifier, changed);
         }
     }
 
@@ -1435,12 +1435,12 @@ public abstract class EpisodeUiKt {
                                 composerImpl.q(reader.l(current));
                             }
                         }
-                        // The early exit still registers an EpisodeRowRestart with the same
+                        // The early exit still registers a ScreenLambda with the same
                         // arguments and a last argument of 0, so a later pass can run the row
                         // again. The normal path at the end registers the same call with 1.
                         s1_2 earlyScope = composerImpl.t();
                         if (earlyScope != null) {
-                            earlyScope.d = new EpisodeRowRestart(card, item, downloadStatus, dateTimeFormatter,
+                            earlyScope.d = new ScreenLambda(card, item, downloadStatus, dateTimeFormatter,
                                     showDownload, modifier, onClick, onDownloadClick, changed, 0);
                             return;
                         }
@@ -1492,7 +1492,7 @@ public abstract class EpisodeUiKt {
         }
         s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EpisodeRowRestart(card, item, downloadStatus, dateTimeFormatter, showDownload,
+            scopeUpdate.d = new ScreenLambda(card, item, downloadStatus, dateTimeFormatter, showDownload,
                     modifier, onClick, onDownloadClick, changed, 1);
         }
     }
@@ -1630,7 +1630,7 @@ public abstract class EpisodeUiKt {
         }
         s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContinueReadingRestart(episodeList, state, bottomPadding, modifier, onContinueReading,
+            scopeUpdate.d = new SpinnerLambda(episodeList, state, bottomPadding, modifier, onContinueReading,
                     changed);
         }
     }
