@@ -253,7 +253,7 @@ public final class SwitchedAction implements kotlin.jvm.functions.Function0 {
             case 25:
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
                 app.notifications2.InAppNotificationMeta inAppNotificationMeta = (app.notifications2.InAppNotificationMeta) obj2;
-                callback.invoke(new inappactions.NotificationAction(inAppNotificationMeta));
+                callback.invoke(new app.navigation.actions2.OnInAppNotificationClick(inAppNotificationMeta));
                 return unit;
             case 26:
                 app.ui.cards.AutoRenewPaymentMethodViewHolder autoRenewPaymentMethodViewHolder = (app.ui.cards.AutoRenewPaymentMethodViewHolder) obj3;

@@ -2,7 +2,7 @@ package app.reference;
 
 import app.comics.ui4.NotificationViewModel;
 
-import inappactions.NotificationAction;
+import app.navigation.actions2.OnInAppNotificationClick;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class FunctionReferenceAction extends kotlin.jvm.internal.FunctionR
         if (this.kind != 1) {
             throw new IllegalArgumentException("no FunctionReferenceAction kind " + this.kind);
         }
-        ((NotificationViewModel) this.receiver).processAction((NotificationAction) argument);
+        ((NotificationViewModel) this.receiver).processAction((OnInAppNotificationClick) argument);
         return Unit.INSTANCE;
     }
 }

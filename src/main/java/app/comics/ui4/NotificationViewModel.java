@@ -73,7 +73,7 @@ public final class NotificationViewModel extends ViewModel {
      * A tap on a notification row: a notification that carries a deep link becomes the pending
      * navigation of uiState, which the screen opens and then clears.
      */
-    public final void processAction(inappactions.NotificationAction action) {
+    public final void processAction(app.navigation.actions2.OnInAppNotificationClick action) {
         String deepLink = action.notification.deepLink;
         if (deepLink != null && !kotlin.text.StringsKt.isBlank(deepLink)) {
             this.pendingState.setValue(new app.navigation.actions2.NavigateToDeepLink(deepLink));
