@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.features.comments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.comics.api.CommentApiHelper;
 import app.startup.ProgramRun;
@@ -17,7 +19,9 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.social.CommentsResponse;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -56,6 +60,49 @@ public class DeleteCommentsJobTest extends ProgramTest {
         Map<String, Object> stored = stored(commentId);
         boolean deleted = ProgramRun.idleUntil(() -> "DELETED".equals(stored.get("state")));
         assertTrue(deleted);
+    }
+
+    /** A reader's own comment's menu offers edit and delete; another reader's offers report and block instead. */
+    @Test
+    public void onlyTheReadersOwnCommentOffersDelete() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        // Signed-in Asha (the server's account 501) wrote the newer comment, account 502 the older one
+        // (the test's own change of the server's comments, taken back at the end).
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        Map<String, Object> theirs = postAs(502L, "Someone else's take");
+        Map<String, Object> mine = postAs(501L, "My own take");
+        try {
+            CommentFragment comments = CommentJobTest.openComments(activity, 10101L);
+            ProgramRun.idleUntil(() -> rowOf(comments.requireView(), "My own take") != null);
+            MenuBuilder own = menuOf(rowOf(comments.requireView(), "My own take"));
+            assertEquals(true, own.findItem(R.id.menu_delete).isVisible());
+            assertEquals(false, own.findItem(R.id.menu_report).isVisible());
+            // The older comment is the next row down.
+            ((RecyclerView) comments.requireView().findViewById(R.id.rv_comment_list)).scrollToPosition(1);
+            ProgramRun.idleUntil(() -> rowOf(comments.requireView(), "Someone else's take") != null);
+            MenuBuilder other = menuOf(rowOf(comments.requireView(), "Someone else's take"));
+            assertEquals(false, other.findItem(R.id.menu_delete).isVisible());
+            assertEquals(true, other.findItem(R.id.menu_report).isVisible());
+        } finally {
+            Object social = ProgramRun.startServer().routes.social;
+            synchronized (social) {
+                ProgramRun.startServer().routes.social.comments.removeAll(List.of(theirs, mine));
+            }
+        }
+    }
+
+    /** A comment on episode 10101 posted through the program's API, then kept on the server as written by the account. */
+    private static Map<String, Object> postAs(long userId, String text) throws Exception {
+        Map<String, Object> comment = stored(CommentApiHelper.getCommentApi().postComment("LANLETRA", 10101L, text, "PUBLISHED")
+                .blockingGet().getMyComment().getCommentId());
+        comment.put("userId", userId);
+        return comment;
+    }
+
+    /** The menu of the row's more-options button. */
+    private static MenuBuilder menuOf(View row) {
+        View more = row.findViewById(R.id.more_options);
+        return (MenuBuilder) ((OverflowMenuClickListener) Shadows.shadowOf(more).getOnClickListener()).popupHelper.a;
     }
 
     private static Map<String, Object> stored(long commentId) throws Exception {
