@@ -658,19 +658,26 @@ public final class Routes {
             Map<String, Object> n = all.get(i);
             page.add(obj("id", n.get("notificationId"), "type", "notification", "attributes", n));
         }
-        return Reply.json(obj("data", page, "prevSegment", offset > 0 ? String.valueOf(Math.max(0, offset - limit)) : "",
-                "nextSegment", offset + limit < all.size() ? String.valueOf(offset + limit) : "", "numberFound", (long) all.size()));
+        // The segments are the next and previous pages' queries (offset=..&limit=..), which the program sends back.
+        return Reply.json(obj("data", page, "prevSegment", offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : "",
+                "nextSegment", offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : "", "numberFound", (long) all.size()));
     }
 
-    /** An author: the signed-in user's own (their authorId), or the author of a series of the data. */
+    /** An author: the signed-in user's own (their authorId), another user's (a commenter's), or the author of a series of the data. */
     private Reply author(Call call, Account account) {
         String authorId = call.param("authorId");
-        if (authorId == null || authorId.equals(String.valueOf(account.record.get("authorId")))) {
-            Map<String, Object> r = account.record;
-            return Reply.json(obj("authorId", longOf(r.get("authorId"), 0), "userId", account.userId,
+        Account user = authorId == null || authorId.equals(String.valueOf(account.record.get("authorId"))) ? account : null;
+        for (Account a : user == null ? data.accounts.values() : List.<Account>of()) {
+            if (authorId.equals(String.valueOf(a.record.get("authorId")))) {
+                user = a;
+            }
+        }
+        if (user != null) {
+            Map<String, Object> r = user.record;
+            return Reply.json(obj("authorId", longOf(r.get("authorId"), 0), "userId", user.userId,
                     "displayName", r.get("displayName"), "name", r.get("displayName"), "summary", r.get("summary"),
                     "profileImageUrl", r.get("profileImageUrl"), "gender", r.get("gender"), "dateOfBirth", r.get("dateOfBirth"),
-                    "registrationDateMillis", r.get("registrationDateMillis"), "isHasAccessToUpdate", true));
+                    "registrationDateMillis", r.get("registrationDateMillis"), "isHasAccessToUpdate", user == account));
         }
         long published = 0;
         Map<String, Object> found = null;
@@ -929,12 +936,25 @@ public final class Routes {
         return cardPage(call, cards);
     }
 
-    /** An author's series whose state is one of the comma-separated states asked for, as SERIES cards. */
+    /**
+     * An author's series whose state is one of the comma-separated states asked for, as SERIES cards; state SUBSCRIBED
+     * asks for the library of the user whose id authorId carries (a reader's profile sheet: "N subscribed").
+     */
     private Reply authorComics(Call call) {
         long authorId = longOf(call.param("authorId"), -1);
         String states = call.param("state");
         List<String> wanted = states == null ? null : List.of(states.split(","));
         List<Map<String, Object>> cards = new ArrayList<>();
+        Account reader = wanted != null && wanted.contains("SUBSCRIBED") ? data.accounts.get(authorId) : null;
+        if (reader != null) {
+            synchronized (reader.library) {
+                for (long id : reader.library.keySet()) {
+                    if (data.series(id) != null) {
+                        cards.add(seriesCard(call, data.series(id)));
+                    }
+                }
+            }
+        }
         for (Map<String, Object> s : data.series) {
             if (longOf(s.get("authorId"), -2) == authorId && (wanted == null || wanted.contains(String.valueOf(s.get("state"))))) {
                 cards.add(seriesCard(call, s));

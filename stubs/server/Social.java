@@ -129,7 +129,11 @@ public final class Social {
         return Reply.json(view(comment, account));
     }
 
-    /** A page (offset/limit, or the segment's offset) of the published comments on a reference, the newest first. */
+    /**
+     * A page (offset/limit, or the segment's offset) of the published comments on a reference: the most liked first (TOP,
+     * the comment page's first order, whose first page names none), or the newest first for sortOrder RECENT; nextSegment
+     * is the query of the next page (offset=..&limit=..).
+     */
     private Reply list(Call call, String type, long referenceId, Account account) {
         List<Map<String, Object>> all = new ArrayList<>();
         Map<String, Object> mine = null;
@@ -144,6 +148,11 @@ public final class Social {
                 }
             }
         }
+        String order = "RECENT".equals(call.param("sortOrder")) ? "RECENT" : "TOP";
+        if (order.equals("TOP")) {
+            // A stable sort: comments with as many likes stay newest first.
+            all.sort((a, b) -> Integer.compare(likers("COMMENT:" + b.get("id")), likers("COMMENT:" + a.get("id"))));
+        }
         int offset = (int) Math.max(0, longOf(call.param("offset"), longOf(call.param("segment"), 0)));
         int limit = call.intParam("limit", 20);
         if (limit <= 0) {
@@ -154,8 +163,12 @@ public final class Social {
             page.add(view(all.get(i), account));
         }
         return Reply.json(obj("totalComments", (long) all.size(), "commentData", page, "myComment", mine != null ? view(mine, account) : null,
-                "nextSegment", offset + limit < all.size() ? String.valueOf(offset + limit) : "",
-                "prevSegment", offset > 0 ? String.valueOf(Math.max(0, offset - limit)) : "", "sortOrder", "NEWEST"));
+                "nextSegment", offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : "",
+                "prevSegment", offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : "", "sortOrder", order));
+    }
+
+    private int likers(String key) {
+        return likes.getOrDefault(key, Set.of()).size();
     }
 
     private synchronized int count(String type, long referenceId) {
