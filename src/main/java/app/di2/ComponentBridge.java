@@ -13,7 +13,7 @@ import reader.ReaderMarker;
  * factory.
  */
 public final class ComponentBridge implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
-        ReaderMarker, GeneratedComponent {
+        ReaderMarker, app.comments.CommentActions, app.checkout3.EmptyMarker, offline.OfflineScreenMarker, GeneratedComponent {
     public final AppComponent component;
     public final MainComponent mainComponent;
 

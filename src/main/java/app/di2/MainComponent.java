@@ -19,7 +19,7 @@ import vmlifecycle.ViewModelLifecycle;
 import vmmodules.ViewModelModule;
 
 public final class MainComponent implements ActivityComponent, PurchaseMarker, DefaultViewModelFactories.ActivityEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, app.main.ActivityHost, GeneratedComponent {
     public final ServiceModule serviceModule;
     public final MainComponent self = this;
     public final ViewModelLifecycle lifecycle;

@@ -49,7 +49,7 @@ public final class ActivityInitializer implements androidx.activity.contextaware
                     // The flag is set before any field is assigned, so a repeat call returns early
                     // even if a later get() throws.
                     mainActivity.injected = true;
-                    MainComponent mainComponent = (MainComponent) mainActivity.generatedComponent();
+                    MainComponent mainComponent = (MainComponent) ((ActivityHost) mainActivity.generatedComponent());
                     AppComponent appComponent = mainComponent.appComponent;
                     mainActivity.logger = (AppLogger) appComponent.logger.get();
                     mainActivity.connectionReceiver = (ConnectionStatusProvider) appComponent.connectionReceiver.get();

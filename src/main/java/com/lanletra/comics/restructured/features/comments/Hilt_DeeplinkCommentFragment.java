@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lanletra.comics.R;
-import app.di2.ComponentBridge;
+import app.comments.CommentActions;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -86,7 +86,7 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements G
         if (!this.injected) {
             this.injected = true;
             // The component is created, but nothing is injected into this fragment.
-            ComponentBridge component = (ComponentBridge) generatedComponent();
+            CommentActions component = (CommentActions) generatedComponent();
             // This cast fails with ClassCastException for any subclass other than
             // DeeplinkCommentFragment.
             DeeplinkCommentFragment deeplinkCommentFragment = (DeeplinkCommentFragment) this;
@@ -110,7 +110,7 @@ public abstract class Hilt_DeeplinkCommentFragment extends Fragment implements G
         if (!this.injected) {
             this.injected = true;
             // The component is created, but nothing is injected into this fragment.
-            ComponentBridge component = (ComponentBridge) generatedComponent();
+            CommentActions component = (CommentActions) generatedComponent();
             DeeplinkCommentFragment deeplinkCommentFragment = (DeeplinkCommentFragment) this;
         }
     }

@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-import app.di2.ComponentBridge;
+import offline.OfflineScreenMarker;
 
 /**
  * Base for the offline fragment. It owns the context wrapper and a component that is created once
@@ -91,7 +91,7 @@ public abstract class Hilt_OfflineFragment extends Fragment implements Generated
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ComponentBridge component = (ComponentBridge) generatedComponent();
+            OfflineScreenMarker component = (OfflineScreenMarker) generatedComponent();
             OfflineFragment fragment = (OfflineFragment) this;
             // The component has nothing to inject into this fragment
             component.getClass();
@@ -106,7 +106,7 @@ public abstract class Hilt_OfflineFragment extends Fragment implements Generated
         // inject here, so only the cast is performed.
         if (!this.injected) {
             this.injected = true;
-            ComponentBridge component = (ComponentBridge) generatedComponent();
+            OfflineScreenMarker component = (OfflineScreenMarker) generatedComponent();
             OfflineFragment fragment = (OfflineFragment) this;
             // The component has nothing to inject into this fragment
             component.getClass();

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.common.ui.base.BaseDialogFragment;
-import app.di2.ComponentBridge;
+import app.checkout3.EmptyMarker;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
@@ -92,7 +92,7 @@ public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDia
         // EmptyMarker, and the flag stops it repeating on the second overload.
         if (!this.injected) {
             this.injected = true;
-            ((ComponentBridge) ((CheckoutLoader) this).generatedComponent()).getClass();
+            ((EmptyMarker) ((CheckoutLoader) this).generatedComponent()).getClass();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_CheckoutLoader<T extends ViewBinding> extends BaseDia
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((ComponentBridge) ((CheckoutLoader) this).generatedComponent()).getClass();
+            ((EmptyMarker) ((CheckoutLoader) this).generatedComponent()).getClass();
         }
     }
 }
