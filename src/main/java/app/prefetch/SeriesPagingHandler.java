@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.PagingFactoryLambda;
 
-import lists.ListPagingParams;
+import app.paging2.PagingParams;
 
 import app.core.NotificationDelegate;
 
@@ -43,7 +43,7 @@ import app.series.ConvertingFlow;
 /**
  * Behaviour depends on kind. Kind 0 builds a pager from RefreshPagingParams. Kind 1 observes one
  * series by SeriesIdentifierRequest. Kind 2 exposes the repository's series flow for Unit params.
- * Any other kind builds a pager from ListPagingParams.
+ * Any other kind builds a pager from PagingParams.
  */
 public final class SeriesPagingHandler extends FlowUseCase {
     public final Object holder;
@@ -108,7 +108,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 kotlinx.coroutines.flow.Flow seriesFlow = new ConvertingFlow(adapterChannel.dataStore.getData(), 2);
                 return new FlowMapper(4, seriesFlow, adapterChannel);
             default:
-                ListPagingParams listParams = (ListPagingParams) params;
+                PagingParams listParams = (PagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listParams, "params");
                 PagingConfig listConfig = listParams.pagingConfig;
                 PagingFactoryLambda factory = new PagingFactoryLambda(this, 26);

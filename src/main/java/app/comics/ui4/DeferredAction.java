@@ -41,7 +41,7 @@ import analytics.AnalyticsContexts;
 import accountdelete.ui.AccountDeleteFaqFragmentArgs;
 import androidx.core.os.BundleCompat;
 import kotlin.collections.ArraysKt;
-import lists.ListPagingParams;
+import app.paging2.PagingParams;
 import app.download2.DownloadNotifier;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
@@ -91,7 +91,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                         SeriesPagingHandler pager = viewModel.eventLog;
                         // The source is given this config before its flow is cached and returned.
                         PagingConfig pageSettings = new PagingConfig(20, 5, true, 30);
-                        ListPagingParams pagerConfig = new ListPagingParams(pageSettings);
+                        PagingParams pagerConfig = new PagingParams(pageSettings);
                         pager.requests.tryEmit(pagerConfig);
                         return CachedPagingDataKt.cachedIn(pager.pagingData, ViewModelKt.getViewModelScope(viewModel));
                     }

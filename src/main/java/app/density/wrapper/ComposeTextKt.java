@@ -1051,7 +1051,7 @@ public abstract class ComposeTextKt {
                     // The end stored here is the index of the last character of the match. A
                     // 4-character tag found at index 10 gives the range 10..13.
                     int lastIndex = tag.length() + index - 1;
-                    tagRanges.add(new TagRange(tag, index, lastIndex));
+                    tagRanges.add(new HashtagMatch(tag, index, lastIndex));
                 }
             }
             int size = tagRanges.size();
@@ -1059,7 +1059,7 @@ public abstract class ComposeTextKt {
             while (position < size) {
                 Object item = tagRanges.get(position);
                 position++;
-                TagRange range = (TagRange) item;
+                HashtagMatch range = (HashtagMatch) item;
                 int colorConstant = m2.x_2.h;
                 long tagColor = e0_2.d(4278857523L);
                 p0_2 tagStyle = new p0_2(tagColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
