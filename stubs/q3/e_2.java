@@ -24,6 +24,11 @@ public final class e_2 extends annotated.TextItem {
         this.d = tag;
     }
 
+    /** The tag of a string annotation (tag). */
+    public String getTag() {
+        return d;
+    }
+
     /** copy(item, start, end, tag): the bits of mask name the arguments left as they are (2 start, 4 end, 8 tag). */
     public static e_2 a(e_2 range, Object item, int start, int mask) {
         return new e_2(item, (mask & 2) != 0 ? range.b : start, range.c, range.d);

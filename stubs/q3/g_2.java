@@ -36,6 +36,18 @@ public final class g_2 extends text.AnnotatedString {
         return out;
     }
 
+    /** getStringAnnotations(start, end): the string annotations (not links) that overlap start..end. */
+    @Override
+    public List<e_2> getStringAnnotations(int start, int end) {
+        ArrayList<e_2> out = new ArrayList<>();
+        for (e_2 range : b(start, end)) {
+            if (range.a instanceof String) {
+                out.add(range);
+            }
+        }
+        return out;
+    }
+
     /** The string annotations with this tag that overlap 0..end. */
     public List<e_2> c(int end, String tag) {
         ArrayList<e_2> out = new ArrayList<>();

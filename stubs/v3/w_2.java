@@ -1,10 +1,14 @@
 package v3;
 
 /**
- * Stand-in for Compose (androidx.compose.ui.text.input, under the short name v3.w_2): only the members the callers use. Nothing is
+ * Stand-in for Compose (androidx.compose.ui.text.input.TextFieldValue, under the short name v3.w_2; the one class of it): only the members the callers use. Nothing is
  * drawn; composables record their texts and click handlers on the composer and compose their content.
  */
-public class w_2 {
+public class w_2 extends androidx.compose.ui.text.input.TextFieldValue {
+    /** TextFieldValue.Saver (the same object as androidx.compose.ui.text.input.TextFieldValue.Saver): b restores a saved value. */
+    public static final androidx.compose.runtime.saveable.FunctionSaver<androidx.compose.ui.text.input.TextFieldValue, Object> d =
+            androidx.compose.ui.text.input.TextFieldValue.Saver;
+
     /** The text. */
     public final q3.g_2 a;
 

@@ -15,3 +15,20 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
 interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
+
+/** Saver: turns a value into something a saved-instance-state bundle can hold ([save]) and back ([restore]). */
+interface Saver<Original, Saveable : Any> {
+    fun SaverScope.save(value: Original): Saveable?
+
+    fun restore(value: Saveable): Original?
+}
+
+/** A Saver made of its two functions (Saver(save, restore)): a saves, b restores. */
+class FunctionSaver<Original, Saveable : Any>(
+    @JvmField val a: SaverScope.(Original) -> Saveable?,
+    @JvmField val b: (Saveable) -> Original?,
+) : Saver<Original, Saveable> {
+    override fun SaverScope.save(value: Original): Saveable? = a(this, value)
+
+    override fun restore(value: Saveable): Original? = b(value)
+}

@@ -32,6 +32,11 @@ public class AnnotatedString implements CharSequence, annotated.AnnotatedText {
         return new AnnotatedString(text.substring(start, end));
     }
 
+    /** getStringAnnotations(start, end): the string annotations over start..end; a plain text has none (q3.g_2 keeps them). */
+    public java.util.List<q3.e_2> getStringAnnotations(int start, int end) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public java.lang.String toString() {
         return text;
