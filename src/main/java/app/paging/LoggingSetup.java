@@ -1,18 +1,15 @@
 package app.paging;
 
-import android.util.Log;
-
 import app.di3.AppBuildConfig;
 import app.logging.AppLogger;
-
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import app.logging.CrashlyticsLogTree;
 
 import timber.log.Timber;
 
 /**
  * The application's logging set-up: AppLogger writes through Timber, and install() plants the
- * trees that receive it (logcat in debug builds; in every build, errors that carry a throwable go
- * to the crash reporter).
+ * trees that receive it (logcat in debug builds; in every build, CrashlyticsLogTree keeps warnings
+ * and errors in the crash reporter).
  */
 public final class LoggingSetup {
     public AppLogger logger;
@@ -25,16 +22,6 @@ public final class LoggingSetup {
         if (this.appBuildConfig.isDebugBuild()) {
             Timber.plant(new Timber.DebugTree());
         }
-        Timber.plant(new CrashReportingTree());
-    }
-
-    /** Records each logged error or assertion that has a throwable as a non-fatal crash. */
-    public static final class CrashReportingTree extends Timber.Tree {
-        @Override
-        protected void log(int priority, String tag, String message, Throwable t) {
-            if (priority >= Log.ERROR && t != null) {
-                FirebaseCrashlytics.getInstance().recordException(t);
-            }
-        }
+        Timber.plant(new CrashlyticsLogTree(zi.b_2.getInstance()));
     }
 }
