@@ -16,7 +16,9 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,28 @@ public class HomeJobTest extends ProgramTest {
             assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("New releases")));
         } finally {
             server.data.failingRoutes.remove("GET /comic-backend/v1.0/home");
+        }
+    }
+
+    /** A widget of a style the program does not know is left out; the rest of the feed shows. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aWidgetOfAnUnknownStyleIsLeftOut() throws Exception {
+        List<Map<String, Object>> widgets = (List<Map<String, Object>>) ProgramRun.startServer().data.home.get("widgets");
+        Map<String, Object> unknown = new LinkedHashMap<>(widgets.get(0));
+        unknown.put("style", "HOLOGRAM_WALL");
+        unknown.put("displayTitle", "From the future");
+        widgets.add(0, unknown);
+        try {
+            MainActivity activity = ProgramRun.launch();
+            DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+            assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+            ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+            assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("Top 10 this week")));
+            assertFalse(feed.getTexts().contains("From the future"));
+            assertFalse(feed.getTexts().contains("Something went wrong"));
+        } finally {
+            widgets.remove(unknown);
         }
     }
 }
