@@ -97,6 +97,20 @@ public class CommentJobTest extends ProgramTest {
         }
     }
 
+    /** A blank comment sends nothing: the box is not taken for a post and the server stores nothing. */
+    @Test
+    public void aBlankCommentIsNotSent() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        CommentFragment comments = openComments(activity, 10102L);
+        View send = comments.requireView().findViewById(R.id.action_comment_send);
+        ((EditText) comments.requireView().findViewById(R.id.comment_text)).setText("   ");
+        send.performClick();
+        assertTrue(send.isEnabled());
+        Thread.sleep(300);
+        assertFalse(storedOn(10102L, "   "));
+    }
+
     /** The page opens on the top comments (its sort starts at TOP): a liked comment comes before a newer one with no likes. */
     @Test
     public void thePageListsTheMostLikedCommentFirst() throws Exception {
