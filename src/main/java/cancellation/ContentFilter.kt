@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
 class ContentFilter(
     private val source: Repository,
     private val logger: AppLogger
-) : WorkUseCase<StorefrontParams, StorefrontResult>(Dispatchers.IO) {
+) : WorkUseCase<AutoPayParams, StorefrontResult>(Dispatchers.IO) {
 
-    override suspend fun doWork2(g: StorefrontParams): StorefrontResult {
+    override suspend fun doWork2(g: AutoPayParams): StorefrontResult {
         return filter(g)
     }
 
@@ -25,13 +25,14 @@ class ContentFilter(
         return logger
     }
 
-    suspend fun filter(s: StorefrontParams): StorefrontResult {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun filter(s: AutoPayParams): StorefrontResult {
         // The storefront loads before the cache is read, so this remote call happens even when the
         // cache turns out empty.
         val storefrontSessionResult = (source.subscriptions as SubscriptionRepository).loadPremiumStorefront(
-            s.primaryIds,
-            s.secondaryIds,
-            s.refresh
+            s.installedApps as Set<String>,
+            s.upiApps as Set<String>,
+            s.autoVerifyCoupon
         )
         val cache = source.contentCache as LocalContentCache
         val cached = withContext(Dispatchers.IO, CacheTask(cache, null, 3))

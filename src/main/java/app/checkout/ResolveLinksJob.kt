@@ -2,7 +2,7 @@
 
 package app.checkout
 
-import cancellation.StorefrontParams as CouponQuery
+import cancellation.AutoPayParams as CouponQuery
 import couponflow.CouponFlowBlock
 import app.paging.SuspendLambdaWrapper as BlockFlow
 import kotlin.coroutines.Continuation

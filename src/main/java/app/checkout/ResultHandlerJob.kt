@@ -3,7 +3,7 @@
 package app.checkout
 
 import actions.PlanLoadAction
-import cancellation.StorefrontParams as CouponQuery
+import cancellation.AutoPayParams as CouponQuery
 import app.paging.SuspendLambdaWrapper as BlockFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.comics.ui2.ModeFlowDelegate;
 import kotlin.jvm.functions.Function3;
-import cancellation.StorefrontParams;
 import app.paging.StartupLambda;
 import app.premium.analytics.StorefrontEventContext;
 import app.premium.analytics.SubscriptionAnalyticsEvent;
