@@ -125,13 +125,13 @@ public abstract class HomeSections {
      * pageWidth 150, spacing 12 and side 105, current page 0 puts page 1 at 162 and page 2 at 279,
      * and current page 3 puts page 1 at −234.
      */
-    public static final PageTransform pageOffsetOf(int currentPage, int page, PageSpec pageSpec) {
-        float pageWidth = pageSpec.pageWidth;
-        float pageSpacing = pageSpec.pageSpacing;
-        float sidePageWidth = pageSpec.sidePageWidth;
+    public static final ShowcasePlacement pageOffsetOf(int currentPage, int page, ShowcaseMetrics pageSpec) {
+        float pageWidth = pageSpec.focusedItemSize;
+        float pageSpacing = pageSpec.itemSpacing;
+        float sidePageWidth = pageSpec.unfocusedItemSize;
         float offsetX = page < currentPage ? -((currentPage - page) * (pageSpacing + sidePageWidth)) : page == currentPage ? 0.0f : ((page - currentPage) - 1) * (pageSpacing + sidePageWidth) + (pageWidth + pageSpacing);
         // Only the current page gets y 0 and pageWidth; every other page takes sideOffsetY and
         // sidePageWidth.
-        return new PageTransform(offsetX, page == currentPage ? 0.0f : pageSpec.sideOffsetY, page == currentPage ? pageWidth : sidePageWidth);
+        return new ShowcasePlacement(offsetX, page == currentPage ? 0.0f : pageSpec.focusOffset, page == currentPage ? pageWidth : sidePageWidth);
     }
 }

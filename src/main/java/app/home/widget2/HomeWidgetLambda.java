@@ -104,15 +104,15 @@ public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
                         float clampedWidth = (width.compareTo(zero) < 0 ? zero : width).a;
                         float halfWidth = 0.5f * clampedWidth;
                         // With clampedWidth 300 the four arguments are 150, 105, 12 and 150.
-                        PageSpec newSpec = new PageSpec(halfWidth, 0.35f * clampedWidth, clampedWidth * 0.04f, halfWidth);
+                        ShowcaseMetrics newSpec = new ShowcaseMetrics(halfWidth, 0.35f * clampedWidth, clampedWidth * 0.04f, halfWidth);
                         composerImpl.k0(newSpec);
                         cachedSpec = newSpec;
                     }
-                    PageSpec pageSpec = (PageSpec) cachedSpec;
+                    ShowcaseMetrics pageSpec = (ShowcaseMetrics) cachedSpec;
                     // End padding is whatever width is left after the page and the start padding,
                     // but never less than the start padding. If spacing were 16 in a 360 box: 344
                     // clamped, page 172, remaining 188, end padding 172.
-                    float remainingWidth = boxScope.b() - pageSpec.pageWidth;
+                    float remainingWidth = boxScope.b() - pageSpec.focusedItemSize;
                     float startPadding = HomeSections.spacing;
                     d4.f_2 endPadding = new d4.f_2(remainingWidth - startPadding);
                     d4.f_2 minPadding = new d4.f_2(startPadding);
@@ -160,10 +160,10 @@ public final class HomeWidgetLambda implements kotlin.jvm.functions.Function3 {
                     p1.g_2.F(boxLocals, composer, setLocals);
                     a0.b_2.o(boxHashCode, composer, setHashCode, composer, applyHashCode);
                     p1.g_2.F(boxMaterialized, composer, setModifier);
-                    o0.h_2 pageSize = new o0.h_2(pageSpec.pageWidth);
-                    float pageSpacing = pageSpec.pageSpacing;
+                    o0.h_2 pageSize = new o0.h_2(pageSpec.focusedItemSize);
+                    float pageSpacing = pageSpec.itemSpacing;
                     e2_2 contentPadding = j0.m.e(startPadding, 0.0f, endPadding.a, 0.0f, 10);
-                    f2.o_2 pagerModifier = j2.h_2.b(p2_2.e(p2_2.d(modifier, 1.0f), pageSpec.pageHeight));
+                    f2.o_2 pagerModifier = j2.h_2.b(p2_2.e(p2_2.d(modifier, 1.0f), pageSpec.railHeight));
                     kotlin.jvm.functions.Function1 onClick = this.$onItemClick;
                     z1.e_2 pageContent = z1.j_2.d(68231579, new PagerItemContent(this.$items, this.$pageOffset, pageSpec, onClick), composer);
                     n50.a0_2.a(this.$state, pagerModifier, contentPadding, pageSize, 2, pageSpacing, null, null, false, null, null, null, null, pageContent, composer, 24576, 16320);

@@ -15,9 +15,9 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
 
     public final kotlinx.collections.immutable.ImmutableList items;
     public final float pageOffset;
-    public final PageSpec pageSpec;
+    public final ShowcaseMetrics pageSpec;
 
-    public PagerItemContent(kotlinx.collections.immutable.ImmutableList items, float pageOffset, PageSpec pageSpec, kotlin.jvm.functions.Function1 onItemClick) {
+    public PagerItemContent(kotlinx.collections.immutable.ImmutableList items, float pageOffset, ShowcaseMetrics pageSpec, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.pageOffset = pageOffset;
         this.pageSpec = pageSpec;
@@ -43,12 +43,12 @@ public final class PagerItemContent implements kotlin.jvm.functions.Function4 {
         int floorPage = (int) ((float) Math.floor(offset));
         int ceilPage = (int) ((float) Math.ceil(offset));
         float fraction = f - floorPage;
-        PageTransform from = HomeSections.pageOffsetOf(floorPage, page, this.pageSpec);
-        PageTransform to = HomeSections.pageOffsetOf(ceilPage, page, this.pageSpec);
-        float offsetX = l8.x_2.w(from.offsetX, to.offsetX, fraction);
-        float offsetY = l8.x_2.w(from.offsetY, to.offsetY, fraction);
-        float width = l8.x_2.w(from.width, to.width, fraction);
-        float offsetFactor = this.pageSpec.offsetFactor;
+        ShowcasePlacement from = HomeSections.pageOffsetOf(floorPage, page, this.pageSpec);
+        ShowcasePlacement to = HomeSections.pageOffsetOf(ceilPage, page, this.pageSpec);
+        float offsetX = l8.x_2.w(from.start, to.start, fraction);
+        float offsetY = l8.x_2.w(from.top, to.top, fraction);
+        float width = l8.x_2.w(from.size, to.size, fraction);
+        float offsetFactor = this.pageSpec.stride;
         // Signed distance from the scroll position. Page 5 at offset 3.25 gives 1.75, and x shifts
         // left by offsetFactor for each page of distance.
         float distance = page - f;
