@@ -67,6 +67,8 @@ public class LibraryJobTest extends ProgramTest {
             assertTrue(view.getTexts().toString(), view.getTexts().indexOf("River of Lanterns") < view.getTexts().indexOf("Add to library"));
             assertTrue(view.performClick("Add to library"));
             assertTrue(ProgramRun.idleUntil(() -> reader.library.containsKey(101L)));
+            // A series in the library is no longer recommended (SeriesListViewModel's UnreadSeriesFilter).
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> !view.getTexts().contains("River of Lanterns")));
         } finally {
             reader.setInLibrary(101L, false);
         }
