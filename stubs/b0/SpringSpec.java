@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in for Compose (androidx.compose.animation.core.SpringSpec, short-named package b0): damping ratio, stiffness, threshold. */
-public class SpringSpec extends FiniteAnimationSpec {
+public class SpringSpec extends z0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

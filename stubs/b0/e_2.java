@@ -1,14 +1,14 @@
 package b0;
 
 /**
- * Stand-in for Compose (androidx.compose.animation.core, under the short name b0.e_2): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (Animatable of androidx.compose.animation.core, under the short name b0.e_2): the supertype of the one
+ * Animatable class (androidx.compose.animation.core.Animatable), so an animation block's receiver casts to either name;
+ * d() is its current value.
  */
-public class e_2 {
-    public e_2() {
+public abstract class e_2 {
+    protected e_2() {
     }
 
-    public java.lang.Object d() {
-        return null;
-    }
+    /** value. */
+    public abstract java.lang.Object d();
 }

@@ -25,6 +25,6 @@
                 n0.c0_2 manager = (n0.c0_2) obj;
                 long updatedSelection = d4.j_2.c(((d4.j_2) ((b0.e_2) object).d()).a, id);
                 manager.g(updatedSelection);
-                manager.c.a();
+                manager.c.invoke();
                 return unit;
             }

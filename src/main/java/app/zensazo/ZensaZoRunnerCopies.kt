@@ -46,7 +46,7 @@ internal suspend fun CoroutineScope.animatePlacementDelta(node: n0.c0_2, animati
         // offset.
         if (!animatable.isRunning) {
             animatable.snapTo(d4.j_2(delta))
-            node.c.a()
+            node.c.invoke()
         }
         // The target is derived from the animatable's current value combined with delta.
         val target = d4.j_2.c((animatable.value as d4.j_2).a, delta)
