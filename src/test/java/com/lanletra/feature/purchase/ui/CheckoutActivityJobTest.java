@@ -131,4 +131,34 @@ public class CheckoutActivityJobTest extends ProgramTest {
         assertEquals("9876543210", record.get("phone"));
         assertEquals("asha.rao@example.com", record.get("email"));
     }
+
+    /** The card form keeps digits only, and a CVV as long as the card's network asks: three for Visa, four for Amex. */
+    @Test
+    public void theCardFormTakesTheCvvLengthOfTheCardsNetwork() throws Exception {
+        CheckoutActivity activity = openCheckout("premium_quarterly");
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Add a card"));
+        assertTrue(view.performClick("Add a card"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Add Contact Details"));
+        view.typeText(0, "9876543210");
+        view.typeText(1, "asha.rao@example.com");
+        assertTrue(view.performClick("Submit"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains("Add New Card"));
+        // The form's fields: card number, expiry, CVV, name.
+        type(view, 0, "4111111111111111");
+        type(view, 0, "41111111111111x");
+        type(view, 2, "1234");
+        assertEquals("4111111111111111", view.getTextInputs().get(0).text());
+        assertEquals("", view.getTextInputs().get(2).text());
+        type(view, 2, "123");
+        assertEquals("123", view.getTextInputs().get(2).text());
+        type(view, 0, "378282246310005");
+        type(view, 2, "1234");
+        assertEquals("1234", view.getTextInputs().get(2).text());
+    }
+
+    private static void type(ComposeView view, int field, String text) throws Exception {
+        view.typeText(field, text);
+        ProgramRun.idleUntil(() -> true);
+    }
 }
