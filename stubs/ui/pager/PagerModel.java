@@ -1,10 +1,8 @@
 package ui.pager;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.PagerModel): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (PagerState under the made-up name ui.pager.PagerModel): an alias interface of the one pager state
+ * class, ui.pager.PagerState.
  */
-public class PagerModel {
-    public PagerModel() {
-    }
+public interface PagerModel {
 }

@@ -1,10 +1,15 @@
 package ui.pager;
 
 /**
- * Stand-in for Compose (a Compose UI-kit class under the made-up name ui.pager.PagerScroller): only the members the callers use. Nothing is
- * drawn; composables record their texts and click handlers on the composer and compose their content.
+ * Stand-in for Compose (the pager's scrollToPage under the made-up name ui.pager.PagerScroller): scrollToPage(state, page)
+ * moves the pager to the page at once (nothing is animated here).
  */
-public class PagerScroller {
-    public PagerScroller() {
+public final class PagerScroller {
+    private PagerScroller() {
+    }
+
+    /** scrollToPage(page) on the pager state. */
+    public static void scrollToPage(PagerModel state, int page) {
+        ((PagerState) state).scrollToPage(page);
     }
 }

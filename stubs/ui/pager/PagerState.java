@@ -6,9 +6,9 @@ import androidx.compose.foundation.KitPagerPosition;
  * Stand-in for Compose (androidx.compose.foundation.pager.PagerState): the state of a pager, its
  * current page (snapshot state) and its page count. Nothing is laid out, so the current page
  * changes only when it is set (scrollToPage/animateScrollToPage) and the settled page is the
- * current page.
+ * current page. ui.pager.PagerModel is an alias interface of it.
  */
-public abstract class PagerState {
+public abstract class PagerState implements PagerModel {
     /** The scroll position (see KitPagerPosition). */
     public final KitPagerPosition d;
     /** The same position, under the name the pager internals use. */
