@@ -1,9 +1,14 @@
 package app.startup;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import androidx.navigation.NavDestination;
 
@@ -14,7 +19,9 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -34,5 +41,21 @@ public class LauncherStartTest extends ProgramTest {
         assertNotNull(destination);
         assertEquals(R.id.navigation_language_selection, destination.getId());
         assertTrue(ProgramRun.shownFragment(activity) instanceof LanguageSelectionFragment);
+    }
+
+    /** A fresh start asks for the notification permission; the activity re-created on a configuration change does not ask again. */
+    @Test
+    public void aFreshStartAsksForNotificationsOnce() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ProgramRun.idleUntil(() -> shadowOf(controller.get()).getLastRequestedPermission() != null));
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+
+        controller.recreate();
+        for (int i = 0; i < 10; i++) {
+            ProgramRun.idleUntil(() -> true);
+            Thread.sleep(100);
+        }
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
     }
 }
