@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ServerData;
 import server.StandInServer;
@@ -166,5 +167,17 @@ public class CheckoutJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> true);
         assertEquals(View.VISIBLE, card.requireView().findViewById(R.id.expiry_error_text).getVisibility());
         assertTrue(card.isAdded());
+    }
+
+    /** A UPI id Razorpay cannot check (its servers are out of reach) is told as failed, and the UPI dialog closes without paying. */
+    @Test
+    public void aUpiIdThatCannotBeCheckedIsToldAsFailed() throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        AddUpiDialog upi = (AddUpiDialog) press(checkout, R.id.lyt_add_upi_btn);
+        ((EditText) upi.requireView().findViewById(R.id.input_upi)).setText("asha@okbank");
+        upi.requireView().findViewById(R.id.btn_proceed).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ProgramRun.idleUntil(() -> !upi.isAdded()));
+        assertEquals(null, PaymentResultSheetsJobTest.shown(checkout.getChildFragmentManager(), AddDetailsBottomSheet.class));
     }
 }
