@@ -116,7 +116,7 @@ public abstract class AppServices {
     /** The app logger (DependencyProvider 1) as the download worker reads it. */
     public static final Lazy<AppLogger> logger = lazyWatchService;
     /** The user manager (binding 41). */
-    public static final Lazy lazyUserManager = LazyKt.lazy(() -> getAppContainer().getComponent().provider41.get()), userManagerLazy = lazyUserManager;
+    public static final Lazy lazyUserManager = lazyAccountService, userManagerLazy = lazyUserManager;
     /** The downloaded-id sync (DependencyProvider 0) and the download cleaner the logging providers hand out. */
     public static final Lazy lazyLanletraIdSync = lazyFeedRepository;
     /** The download worker's stores: the download requests (the downloaded-id sync over the download-request table),
@@ -141,9 +141,9 @@ public abstract class AppServices {
             getAppContainer().appController, getLogger(), (okhttp3.OkHttpClient) lazyHttpClient.getValue(),
             (zi.b_2) getAppContainer().getComponent().crashlyticsProvider.get()));
 
-    /** The remote-config manager (binding 16): the current config and the fetch state. */
+    /** The remote-config manager (binding 16): the current config and the fetch state; the object getConfigService returns. */
     public static final RemoteConfigManager2 getAnalyticsHub() {
-        return (RemoteConfigManager2) getAppContainer().getComponent().remoteConfigManagerProvider.get();
+        return getConfigService();
     }
 
     /** The remote-config manager under the name the reader's bookend reads. */
