@@ -218,9 +218,9 @@ public abstract class AppServices {
         return (UserProvider) getAppContainer().getComponent().userProviderProvider.get();
     }
 
-    /** The app's shared preferences: language, device id, referral (binding 7). */
+    /** The app's shared preferences: language, device id, referral (binding 7); the object getPrefs returns. */
     public static final AppPreferences getNetworkHub() {
-        return (AppPreferences) getAppContainer().getComponent().appPreferencesProvider.get();
+        return getPrefs();
     }
 
     /** The analytics event logger (binding 28); the object getAnalytics returns. */
