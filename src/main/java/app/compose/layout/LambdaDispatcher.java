@@ -20,7 +20,7 @@ import app.logging.AppLogger;
 import app.theme.ComicsShapes;
 import app.theme.ComicsTypography;
 import app.language.options.ButtonState;
-import urls.UriAttributes;
+import app.helpers.AppUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -207,9 +207,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builtUri, "build(...)");
                             // Label, id and sub-label come from the original uri, not from the
                             // rewritten one.
-                            String label = UriAttributes.extractLabel(uri);
-                            Long id = UriAttributes.extractId(uri);
-                            String subLabel = UriAttributes.extractSubLabel(uri);
+                            String label = AppUtils.parseSeriesSlug(uri);
+                            Long id = AppUtils.parseComicId(uri);
+                            String subLabel = AppUtils.parseComicSlug(uri);
                             deeplinkData = new DeeplinkData(builtUri, label, id, subLabel, 2);
                         }
                         if (deeplinkData != null) {
