@@ -1,10 +1,13 @@
 package com.lanletra.comics.restructured.features.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -16,6 +19,10 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import feedback.LoginViewModel;
+import feedback2.FeedbackViewState;
+
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -86,5 +93,18 @@ public class FeedbackJobTest extends ProgramTest {
         } finally {
             server.data.refuseContact = false;
         }
+    }
+
+    /** An email that is no address is marked on the form, and the form cannot be submitted (its validity rule). */
+    @Test
+    public void anInvalidEmailIsMarkedAndTheFormCannotBeSubmitted() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openAndFill(activity);
+        view.typeText(1, "reader@");
+        // The form shows a field's error a second after the typing stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Enter a valid email address")));
+        LoginViewModel form = (LoginViewModel) ((FeedbackFragment) ProgramRun.shownFragment(activity)).viewModel.getValue();
+        assertFalse(((FeedbackViewState) form.uiState.getValue()).isSubmitEnabled);
     }
 }
