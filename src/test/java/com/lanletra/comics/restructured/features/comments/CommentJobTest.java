@@ -45,7 +45,7 @@ import server.StandInServer;
 @Config(application = AppController.class)
 public class CommentJobTest extends ProgramTest {
     /** Opens the reader on the episode and presses its comments button; returns the comment page. */
-    static CommentFragment openComments(MainActivity activity, long episodeId) throws Exception {
+    public static CommentFragment openComments(MainActivity activity, long episodeId) throws Exception {
         // The arguments the library passes when it opens an episode.
         Bundle args = new ShowReaderFromDashboardDirections(episodeId, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
         ProgramRun.open(activity, R.id.showReaderFromDashboard, args);

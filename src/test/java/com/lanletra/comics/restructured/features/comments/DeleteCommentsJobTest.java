@@ -92,7 +92,7 @@ public class DeleteCommentsJobTest extends ProgramTest {
     }
 
     /** A comment on episode 10101 posted through the program's API, then kept on the server as written by the account. */
-    private static Map<String, Object> postAs(long userId, String text) throws Exception {
+    public static Map<String, Object> postAs(long userId, String text) throws Exception {
         Map<String, Object> comment = stored(CommentApiHelper.getCommentApi().postComment("LANLETRA", 10101L, text, "PUBLISHED")
                 .blockingGet().getMyComment().getCommentId());
         comment.put("userId", userId);
@@ -100,7 +100,7 @@ public class DeleteCommentsJobTest extends ProgramTest {
     }
 
     /** The menu of the row's more-options button. */
-    private static MenuBuilder menuOf(View row) {
+    public static MenuBuilder menuOf(View row) {
         View more = row.findViewById(R.id.more_options);
         return (MenuBuilder) ((OverflowMenuClickListener) Shadows.shadowOf(more).getOnClickListener()).popupHelper.a;
     }
@@ -124,7 +124,7 @@ public class DeleteCommentsJobTest extends ProgramTest {
     }
 
     /** The comment list's row (its item view) showing the text. */
-    private static View rowOf(View root, String text) {
+    public static View rowOf(View root, String text) {
         View list = root.findViewById(R.id.rv_comment_list);
         if (list instanceof ViewGroup) {
             ViewGroup rows = (ViewGroup) list;

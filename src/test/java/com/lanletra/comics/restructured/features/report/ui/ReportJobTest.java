@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.report.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +16,13 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.comments.CommentFragment;
+import com.lanletra.comics.restructured.features.comments.CommentJobTest;
+import com.lanletra.comics.restructured.features.comments.DeleteCommentsJobTest;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.models.user.UserData;
 
 import java.util.Map;
 
@@ -75,6 +80,40 @@ public class ReportJobTest extends ProgramTest {
 
         assertTrue(ProgramRun.idleUntil(() -> "Could not submit feedback".equals(ShadowToast.getTextOfLatestToast())));
         assertNotNull(sheet(reader));
+    }
+
+    /** Another reader's comment reported from its menu: the sheet offers the comment reasons, and the server gets a COMMENT report of that comment. */
+    @Test
+    public void aCommentsReportReachesTheServerAsACommentReport() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        // Account 502 wrote the comment (the test's own change of the server's comments, taken back at the end).
+        Map<String, Object> theirs = DeleteCommentsJobTest.postAs(502L, "Read this before part two");
+        try {
+            CommentFragment comments = CommentJobTest.openComments(activity, 10101L);
+            ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Read this before part two") != null);
+            DeleteCommentsJobTest.menuOf(DeleteCommentsJobTest.rowOf(comments.requireView(), "Read this before part two"))
+                    .performIdentifierAction(R.id.menu_report, 0);
+            assertTrue(ProgramRun.idleUntil(() -> sheet(comments) != null && sheet(comments).getView() != null));
+            ComposeView view = (ComposeView) sheet(comments).requireView();
+            assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Spoiler")));
+            assertFalse(view.getTexts().toString(), view.getTexts().contains("Chapter not loading"));
+            int before = server.data.messages.size();
+            assertTrue(view.performClick("Spoiler"));
+            ProgramRun.idleUntil(() -> true);
+            assertTrue(view.performClick("Finish"));
+
+            assertTrue(ProgramRun.idleUntil(() -> server.data.messages.size() > before));
+            Map<?, ?> data = (Map<?, ?>) ((Map<?, ?>) server.data.messages.get(before).get("fields")).get("data");
+            assertEquals("COMMENT", data.get("type"));
+            assertEquals(String.valueOf(theirs.get("id")), data.get("id"));
+            assertEquals("SPOILER", data.get("reason"));
+        } finally {
+            Object social = server.routes.social;
+            synchronized (social) {
+                server.routes.social.comments.remove(theirs);
+            }
+        }
     }
 
     /** Opens episode 10101 in the reader as the library does and presses its report button. */
