@@ -158,20 +158,34 @@ public final class ProgramRun {
         idleUntil(() -> providers.stream().allMatch(UserProvider::isLoggedIn));
     }
 
-    /** Removes the stored user, guest and access token, as a first start finds the stores, and waits until the program sees it. */
+    /**
+     * Removes the stored user, guest and access token, as a first start finds the stores, and waits until the program
+     * sees it: no user, and not the removed token. A program still running (the test's activity) fetches a new guest's
+     * token at once when it finds none, as a start does; that one may stand.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void forgetStoredUserAndToken() throws InterruptedException {
         List<UserProvider> providers = userProviders();
+        List<String> removed = new ArrayList<>();
         for (UserProvider provider : providers) {
             DataSource source = (DataSource) provider.authRepository.first.primary;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
+                removed.add((String) prefs.get(DataSource.STRING_KEY));
                 prefs.remove(UserProvider.USER_KEY);
                 prefs.remove(UserProvider.GUEST_USER_KEY);
                 prefs.remove(DataSource.STRING_KEY);
                 return Unit.INSTANCE;
             }, (Continuation) c));
         }
-        idleUntil(() -> providers.stream().allMatch(p -> p.getUser() == null && p.tokenStore.accessToken.getValue() == null));
+        idleUntil(() -> {
+            for (int i = 0; i < providers.size(); i++) {
+                String token = (String) providers.get(i).tokenStore.accessToken.getValue();
+                if (providers.get(i).getUser() != null || token != null && token.equals(removed.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     /**
