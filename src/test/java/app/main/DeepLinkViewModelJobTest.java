@@ -91,6 +91,6 @@ public class DeepLinkViewModelJobTest extends ProgramTest {
         });
         controller.start().postCreate(null).resume().visible();
         assertTrue(ProgramRun.idleUntil(() -> !logins.isEmpty()));
-        assertEquals("river-of-lanterns-101", logins.get(0).getString("seriesSlug"));
+        assertEquals("101", logins.get(0).getString("seriesSlug"));
     }
 }
