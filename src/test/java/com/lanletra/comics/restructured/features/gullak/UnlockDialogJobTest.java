@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -14,6 +18,10 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +77,42 @@ public class UnlockDialogJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof StorefrontFragment));
         assertFalse(account.unlocked.contains(10504L));
         assertEquals(10, account.coinBalance);
+    }
+
+    /**
+     * With a later locked episode the dialog also offers the rest of the series as one bundle: chosen and
+     * unlocked, the server takes the bundle's coins and unlocks both (BundleUnlockCoroutine).
+     */
+    @Test
+    public void aChosenBundleUnlocksTheRestOfTheSeries() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        Map<String, Object> fifth = new LinkedHashMap<>(data.episode(10504L));
+        fifth.put("lanletraId", 10505L);
+        fifth.put("part", 5);
+        data.episodes.add(fifth);
+        try {
+            ServerData.Account account = SolteTiaUnlockJobTest.freshAccount();
+            MainActivity activity = ProgramRun.launch();
+            SolteTiaUnlockJobTest.signIn(account);
+            VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
+            player.videoBinding.exoPlay.performClick();
+            assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
+            BulkUnlockContentBinding content = ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).bulkUnlock;
+            RecyclerView bundles = content.rvBulkPurchase;
+            assertTrue(ProgramRun.idleUntil(() -> bundles.getAdapter() != null && bundles.getAdapter().getItemCount() > 1));
+            // The server's offers: the episode alone, then the rest of the series (shown scrolled to).
+            bundles.scrollToPosition(1);
+            bundles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            bundles.layout(0, 0, 1080, bundles.getMeasuredHeight());
+            bundles.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+            content.purchaseButton.performClick();
+            assertTrue(ProgramRun.idleUntil(() -> account.unlocked.containsAll(Arrays.asList(10504L, 10505L))));
+            // episodes.json: 30 coins each; plans.json: 10% off a bundle; users.json: the reader has 120.
+            assertEquals(120 - 54, account.coinBalance);
+        } finally {
+            data.episodes.remove(fifth);
+        }
     }
 
     @After
