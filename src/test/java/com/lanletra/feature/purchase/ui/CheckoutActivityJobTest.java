@@ -117,14 +117,7 @@ public class CheckoutActivityJobTest extends ProgramTest {
     @Test
     public void contactDetailsAskedForAModeAreSavedOnTheServer() throws Exception {
         CheckoutActivity activity = openCheckout("premium_quarterly");
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ProgramRun.idleUntil(() -> view.getTexts().contains("Add a card"));
-        // plans.json: a card needs both; the session's server account has no number.
-        assertTrue(view.performClick("Add a card"));
-        ProgramRun.idleUntil(() -> view.getTexts().contains("Add Contact Details"));
-        view.typeText(0, "9876543210");
-        view.typeText(1, "asha.rao@example.com");
-        assertTrue(view.performClick("Submit"));
+        ComposeView view = addContactDetailsForACard(activity);
         Map<String, Object> record = ProgramRun.startServer().data.sessions.get(
                 app.di4.AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).record;
         ProgramRun.idleUntil(() -> "9876543210".equals(record.get("phone")));
@@ -132,10 +125,8 @@ public class CheckoutActivityJobTest extends ProgramTest {
         assertEquals("asha.rao@example.com", record.get("email"));
     }
 
-    /** The card form keeps digits only, and a CVV as long as the card's network asks: three for Visa, four for Amex. */
-    @Test
-    public void theCardFormTakesTheCvvLengthOfTheCardsNetwork() throws Exception {
-        CheckoutActivity activity = openCheckout("premium_quarterly");
+    /** Presses "Add a card" and submits the contact details a card needs (plans.json: both; the server account has no number). */
+    private static ComposeView addContactDetailsForACard(CheckoutActivity activity) throws Exception {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ProgramRun.idleUntil(() -> view.getTexts().contains("Add a card"));
         assertTrue(view.performClick("Add a card"));
@@ -143,6 +134,14 @@ public class CheckoutActivityJobTest extends ProgramTest {
         view.typeText(0, "9876543210");
         view.typeText(1, "asha.rao@example.com");
         assertTrue(view.performClick("Submit"));
+        return view;
+    }
+
+    /** The card form keeps digits only, and a CVV as long as the card's network asks: three for Visa, four for Amex. */
+    @Test
+    public void theCardFormTakesTheCvvLengthOfTheCardsNetwork() throws Exception {
+        CheckoutActivity activity = openCheckout("premium_quarterly");
+        ComposeView view = addContactDetailsForACard(activity);
         ProgramRun.idleUntil(() -> view.getTexts().contains("Add New Card"));
         // The form's fields: card number, expiry, CVV, name.
         type(view, 0, "4111111111111111");

@@ -43,14 +43,7 @@ public class UnlockDialogJobTest extends ProgramTest {
     @Test
     public void playShowsTheUnlockDialogAndUnlockTakesTheCoins() throws Exception {
         ServerData.Account account = SolteTiaUnlockJobTest.freshAccount();
-        MainActivity activity = ProgramRun.launch();
-        SolteTiaUnlockJobTest.signIn(account);
-        // episodes.json: series 105's fourth episode (10504) opens early, outside the daily pass; the series has passes left.
-        VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
-        player.videoBinding.exoPlay.performClick();
-        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
-        UnlockDialog dialog = SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class);
-        BulkUnlockContentBinding content = ((FragmentBulkUnlockBinding) dialog.getBinding()).bulkUnlock;
+        BulkUnlockContentBinding content = openUnlockDialog(ProgramRun.launch(), account);
         // episodes.json: the episode opens early for 30 coins; users.json: the reader has 120.
         assertEquals("30", content.singlePurchase.txtCoins.getText().toString());
         // The dialog's balance arrives after it opens (BundleUnlockViewModel.load); each change rebinds the button.
@@ -65,11 +58,7 @@ public class UnlockDialogJobTest extends ProgramTest {
     public void aReaderShortOfCoinsIsSentToTheStore() throws Exception {
         ServerData.Account account = SolteTiaUnlockJobTest.freshAccount(10);
         MainActivity activity = ProgramRun.launch();
-        SolteTiaUnlockJobTest.signIn(account);
-        VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
-        player.videoBinding.exoPlay.performClick();
-        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
-        BulkUnlockContentBinding content = ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).bulkUnlock;
+        BulkUnlockContentBinding content = openUnlockDialog(activity, account);
         // 10 coins against the episode's 30.
         assertTrue(ProgramRun.idleUntil(() -> "Get coins".equals(content.purchaseButton.getText().toString())));
 
@@ -92,12 +81,7 @@ public class UnlockDialogJobTest extends ProgramTest {
         data.episodes.add(fifth);
         try {
             ServerData.Account account = SolteTiaUnlockJobTest.freshAccount();
-            MainActivity activity = ProgramRun.launch();
-            SolteTiaUnlockJobTest.signIn(account);
-            VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
-            player.videoBinding.exoPlay.performClick();
-            assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
-            BulkUnlockContentBinding content = ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).bulkUnlock;
+            BulkUnlockContentBinding content = openUnlockDialog(ProgramRun.launch(), account);
             RecyclerView bundles = content.rvBulkPurchase;
             assertTrue(ProgramRun.idleUntil(() -> bundles.getAdapter() != null && bundles.getAdapter().getItemCount() > 1));
             // The server's offers: the episode alone, then the rest of the series (shown scrolled to).
@@ -113,6 +97,16 @@ public class UnlockDialogJobTest extends ProgramTest {
         } finally {
             data.episodes.remove(fifth);
         }
+    }
+
+    /** Signs the account in and opens the unlock dialog of series 105's fourth episode (10504) from the player. */
+    private static BulkUnlockContentBinding openUnlockDialog(MainActivity activity, ServerData.Account account) throws Exception {
+        SolteTiaUnlockJobTest.signIn(account);
+        // episodes.json: the episode opens early, outside the daily pass; the series has passes left.
+        VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
+        player.videoBinding.exoPlay.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
+        return ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).bulkUnlock;
     }
 
     @After
