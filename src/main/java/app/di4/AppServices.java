@@ -123,12 +123,12 @@ public abstract class AppServices {
      * the downloaded files (the download cleaner) and the image cache (the scheduler, whose downloadRepository saves images). */
     public static final Lazy<offline.download.LanletraIdSync> downloadRepository = lazyFeedRepository;
     public static final Lazy<offline.download.DownloadCleaner> fileStore = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
-    public static final Lazy<app.download2.ZensaZoScheduler> metadataCache = LazyKt.lazy(() -> (app.download2.ZensaZoScheduler) getAppContainer().getComponent().downloadSchedulerProvider.get());
+    public static final Lazy<app.download2.ZensaZoScheduler> metadataCache = lazyDownloadQueue;
     public static final Lazy<offline.download.DownloadCleaner> lazyDownloadCleaner = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
     /** The download cleaner as the orphaned-image cleanup worker reads it. */
     public static final Lazy<offline.download.DownloadCleaner> applicationCleanup = lazyDownloadCleaner;
-    /** The episode download scheduler (binding 42). */
-    public static final Lazy<app.download2.ZensaZoScheduler> downloadScheduler = LazyKt.lazy(() -> (app.download2.ZensaZoScheduler) getAppContainer().getComponent().downloadSchedulerProvider.get());
+    /** The episode download scheduler (binding 42), the download queue ContainerSlot 26 makes. */
+    public static final Lazy<app.download2.ZensaZoScheduler> downloadScheduler = lazyDownloadQueue;
 
     /** The Branch attribution tracker, one per process, that the purchase and lock-hit trackers send their events through. */
     public static final Lazy<tracking.BranchAnalyticsTracker> branchTrackerLazy = LazyKt.lazy(() -> new tracking.BranchAnalyticsTracker(getAppContainer().appController));
