@@ -40,13 +40,13 @@ public class r_2 {
     }
 
     public static androidx.compose.ui.AbstractModifier i(androidx.compose.ui.Modifier modifier, channel.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
-        return KitSupport.then(modifier, "clickable", p5);
+        return KitSupport.then(modifier, "clickable", p5, p3 || (p6 & 4) != 0);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1: enabled defaults to true). */
     public static androidx.compose.ui.AbstractModifier k(java.lang.Object p0, boolean p1, java.lang.Object p2, n3.k_2 p3, kotlin.jvm.functions.Function0 p4, int p5) {
         boolean enabled = (p5 & 1) != 0 || p1;
-        return KitSupport.then((androidx.compose.ui.Modifier) p0, "clickable", enabled ? p4 : null);
+        return KitSupport.then((androidx.compose.ui.Modifier) p0, "clickable", p4, enabled);
     }
 
     public static d0.h2_2 n(androidx.compose.runtime.Composer composer) {

@@ -22,6 +22,6 @@ public class ModifierExtensions {
     public static androidx.compose.ui.AbstractModifier clickable(Object modifier, boolean enabled, java.lang.Object onClickLabel, java.lang.Object role, Object onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return androidx.compose.foundation.KitSupport.then((androidx.compose.ui.Modifier) modifier, "clickable",
-                isEnabled ? (kotlin.jvm.functions.Function0<?>) onClick : null);
+                (kotlin.jvm.functions.Function0<?>) onClick, isEnabled);
     }
 }

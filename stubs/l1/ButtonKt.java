@@ -12,7 +12,7 @@ public class ButtonKt {
 
     public static void d(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.c2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p11 & 4) != 0);
         KitSupport.content(composer, p8);
     }
 
@@ -22,7 +22,7 @@ public class ButtonKt {
     }
 
     public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p8 & 4) != 0);
         KitSupport.content(composer, p5);
     }
 

@@ -19,7 +19,7 @@ public class p_2 {
     }
 
     public static void d(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, java.lang.Object p5, java.lang.Object p6, app.compose.layout.c2_2 p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p11 & 4) != 0);
         KitSupport.content(composer, p8);
     }
 
@@ -43,13 +43,13 @@ public class p_2 {
     }
 
     public static void i(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, l1.l2_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p8 & 4) != 0);
         KitSupport.content(composer, p5);
     }
 
     public static void l(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, l1.ButtonColors p4, d0.z_2 p5, java.lang.Object p6, kotlin.Function p7, androidx.compose.runtime.Composer composer, int p9, int p10) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p10 & 4) != 0);
         KitSupport.content(composer, p7);
     }
 
@@ -68,7 +68,7 @@ public class p_2 {
     }
 
     public static void s(kotlin.jvm.functions.Function0 p0, app.compose.layout.d1_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, kotlin.Function p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p9 & 4) != 0);
         KitSupport.content(composer, p6);
     }
 
@@ -77,9 +77,7 @@ public class p_2 {
             l1.w0_2 colors, l1.x0_2 elevation, d0.z_2 border, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         // Bit 4 of the defaults mask: enabled was left at its default, true.
-        if (enabled || (defaults & 4) != 0) {
-            androidx.compose.foundation.KitSupport.click(composer, onClick);
-        }
+        androidx.compose.foundation.KitSupport.click(composer, onClick, enabled || (defaults & 4) != 0);
         androidx.compose.foundation.KitSupport.content(composer, content);
     }
 

@@ -17,7 +17,7 @@ public class s6_2 {
 
     public static void b(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, app.checkout2.t0_2 p3, long p4, long p5, float p6, float p7, d0.z_2 p8, java.lang.Object p9, kotlin.Function p10, androidx.compose.runtime.Composer composer, int p12, int p13) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p13 & 4) != 0);
         KitSupport.content(composer, p10);
     }
 }

@@ -14,7 +14,7 @@ public class y6_2 {
     }
 
     public static void b(boolean p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, boolean p3, kotlin.Function p4, long p5, long p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        KitSupport.click(composer, p1);
+        KitSupport.click(composer, p1, p3 || (p9 & 8) != 0);
         KitSupport.content(composer, p4);
     }
 }

@@ -18,18 +18,18 @@ public class ButtonKt {
 
     public static void IconButton(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p8 & 4) != 0);
         KitSupport.content(composer, p5);
     }
 
     public static void TextButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p8 & 4) != 0);
         KitSupport.content(composer, p5);
     }
 
     public static void TextButton(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, kotlin.Function p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p11 & 4) != 0);
         KitSupport.content(composer, p8);
     }
 
@@ -38,9 +38,7 @@ public class ButtonKt {
             Object elevation, Object border, Object contentPadding, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         KitSupport.modifier(composer, modifier);
         // Bit 2 of defaults means enabled was left out (true); a disabled button takes no click.
-        if ((defaults & 4) != 0 || enabled) {
-            KitSupport.click(composer, onClick);
-        }
+        KitSupport.click(composer, onClick, (defaults & 4) != 0 || enabled);
         KitSupport.content(composer, content);
     }
 
@@ -49,13 +47,13 @@ public class ButtonKt {
             Object colors, Object elevation, Object border, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, onClick);
+        KitSupport.click(composer, onClick, enabled || (defaults & 4) != 0);
         KitSupport.content(composer, content);
     }
 
     public static void button(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p8 & 4) != 0);
         KitSupport.content(composer, p5);
     }
 
@@ -71,14 +69,14 @@ public class ButtonKt {
 
     public static void clickableCard(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, kotlin.Function p7, androidx.compose.runtime.Composer composer, int p9, int p10) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p10 & 4) != 0);
         KitSupport.content(composer, p7);
     }
 
     /** Surface(onClick, modifier, enabled, color, ..., content): records the modifier and the click handler, then composes the content. */
     public static void Surface(kotlin.jvm.functions.Function0 p0, java.lang.Object modifier, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
         KitSupport.modifier(composer, modifier);
-        KitSupport.click(composer, p0);
+        KitSupport.click(composer, p0, p2 || (p11 & 4) != 0);
         KitSupport.content(composer, p8);
     }
 

@@ -12,7 +12,7 @@ public class TabKt {
     public static void Tab(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object text,
             long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
-        androidx.compose.foundation.KitSupport.click(composer, onClick);
+        androidx.compose.foundation.KitSupport.click(composer, onClick, enabled || (defaults & 8) != 0);
         androidx.compose.foundation.KitSupport.content(composer, text);
     }
 }

@@ -12,7 +12,7 @@ public class Tabs {
     public static void tab(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object text, Object style, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
-        androidx.compose.foundation.KitSupport.click(composer, onClick);
+        androidx.compose.foundation.KitSupport.click(composer, onClick, enabled || (defaults & 8) != 0);
         androidx.compose.foundation.KitSupport.content(composer, text);
     }
 }

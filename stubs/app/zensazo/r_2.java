@@ -15,7 +15,7 @@ public final class r_2 extends d0.r_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick). */
     public static androidx.compose.ui.AbstractModifier h(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
-        return KitSupport.then(modifier, "clickable", enabled ? onClick : null);
+        return KitSupport.then(modifier, "clickable", onClick, enabled);
     }
 
     /** rememberScrollState(): one scroll state per call site (an app.zensazo.h2_2, so callers of either name hold it). */

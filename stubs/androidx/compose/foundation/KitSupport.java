@@ -34,6 +34,11 @@ public final class KitSupport {
         }
     }
 
+    /** Records the click handler of a control that takes an enabled flag: a disabled control takes no click (DisabledClick). */
+    public static void click(Composer composer, Function0<?> onClick, boolean enabled) {
+        click(composer, enabled || onClick == null ? onClick : androidx.compose.ui.platform.DisabledClick.INSTANCE);
+    }
+
     /** Records a text field the composable shows: its value and its value-change handler (a test types through the ComposeView). */
     public static void textInput(Composer composer, Object value, Function1<?, ?> onValueChange) {
         if (onValueChange != null && composer instanceof ComposerImpl) {
@@ -54,9 +59,15 @@ public final class KitSupport {
      */
     @SuppressWarnings("unchecked")
     public static void toggle(Composer composer, boolean checked, Function1<?, ?> onCheckedChange) {
+        toggle(composer, checked, onCheckedChange, true);
+    }
+
+    /** A toggle with its enabled flag: a disabled toggle takes no click. */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Composer composer, boolean checked, Function1<?, ?> onCheckedChange, boolean enabled) {
         if (onCheckedChange != null) {
             Function1<Object, Object> change = (Function1<Object, Object>) onCheckedChange;
-            click(composer, () -> change.invoke(!checked));
+            click(composer, () -> change.invoke(!checked), enabled);
         }
     }
 
@@ -122,6 +133,11 @@ public final class KitSupport {
     public static AbstractModifier then(Modifier modifier, String name, Function0<?> onClick) {
         Element element = new Element(name, onClick);
         return modifier == null ? element : (AbstractModifier) modifier.then(element);
+    }
+
+    /** {@code modifier} followed by a clickable kit element with its enabled flag: a disabled element takes no click (DisabledClick). */
+    public static AbstractModifier then(Modifier modifier, String name, Function0<?> onClick, boolean enabled) {
+        return then(modifier, name, enabled || onClick == null ? onClick : androidx.compose.ui.platform.DisabledClick.INSTANCE);
     }
 
     /** One element of a modifier chain made by the kit: it lays out and draws nothing. */

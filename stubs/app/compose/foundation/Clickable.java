@@ -11,6 +11,6 @@ public class Clickable {
     }
 
     public static androidx.compose.ui.AbstractModifier clickable(androidx.compose.ui.Modifier modifier, boolean p1, java.lang.Object p2, semantics.Role p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return KitSupport.then(modifier, "clickable", p4);
+        return KitSupport.then(modifier, "clickable", p4, p1 || (p5 & 1) != 0);
     }
 }

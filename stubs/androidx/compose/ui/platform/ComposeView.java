@@ -117,11 +117,11 @@ public class ComposeView extends FrameLayout {
         return out;
     }
 
-    /** The click handlers the last pass was given, in order. */
+    /** The click handlers the last pass was given, in order (a disabled control's is left out). */
     public List<Function0<?>> getClickHandlers() {
         ArrayList<Function0<?>> out = new ArrayList<>();
         for (Object o : shown) {
-            if (o instanceof Function0) {
+            if (o instanceof Function0 && !(o instanceof DisabledClick)) {
                 out.add((Function0<?>) o);
             }
         }
@@ -152,7 +152,8 @@ public class ComposeView extends FrameLayout {
     /**
      * Presses the control that shows {@code text}: the last click handler recorded before the
      * text (a clickable container or button records its handler before its content), else the
-     * first one after it. Returns false when the text or a handler is not on the screen.
+     * first one after it. Returns false when the text or a handler is not on the screen, or the
+     * control is disabled (it takes no click).
      */
     public boolean performClick(String text) {
         int at = -1;
@@ -166,15 +167,17 @@ public class ComposeView extends FrameLayout {
             return false;
         }
         for (int i = at; i >= 0; i--) {
-            if (shown.get(i) instanceof Function0) {
-                ((Function0<?>) shown.get(i)).invoke();
-                return true;
+            Object control = shown.get(i);
+            if (control instanceof Function0) {
+                ((Function0<?>) control).invoke();
+                return !(control instanceof DisabledClick);
             }
         }
         for (int i = at; i < shown.size(); i++) {
-            if (shown.get(i) instanceof Function0) {
-                ((Function0<?>) shown.get(i)).invoke();
-                return true;
+            Object control = shown.get(i);
+            if (control instanceof Function0) {
+                ((Function0<?>) control).invoke();
+                return !(control instanceof DisabledClick);
             }
         }
         return false;
