@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -133,6 +134,8 @@ public class CheckoutActivityJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> view.getTexts().contains("Add Contact Details"));
         view.typeText(0, "9876543210");
         view.typeText(1, "asha.rao@example.com");
+        // Submit is enabled once both are valid, in the pass after the typing.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.performClick("Submit"));
         return view;
     }

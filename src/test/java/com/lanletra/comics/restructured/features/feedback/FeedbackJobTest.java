@@ -19,8 +19,6 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
-import feedback.LoginViewModel;
-import feedback2.FeedbackViewState;
 
 import java.time.Duration;
 import java.util.Map;
@@ -104,7 +102,6 @@ public class FeedbackJobTest extends ProgramTest {
         // The form shows a field's error a second after the typing stops.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Enter a valid email address")));
-        LoginViewModel form = (LoginViewModel) ((FeedbackFragment) ProgramRun.shownFragment(activity)).viewModel.getValue();
-        assertFalse(((FeedbackViewState) form.uiState.getValue()).isSubmitEnabled);
+        assertFalse(view.performClick("Submit"));
     }
 }

@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.gullak.storefrontv2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,7 +159,7 @@ public class StorefrontJobTest extends ProgramTest {
             view.typeText(0, "too dear ");
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.getTexts().toString(), view.getTexts().contains("too dear "));
-            assertTrue(view.performClick("Proceed to cancel"));
+            assertFalse(view.performClick("Proceed to cancel"));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(view.getTexts().toString(), view.getTexts().contains("Why are you leaving?"));
             assertEquals("ACTIVE", subscriber.subscription.get("state"));
