@@ -133,7 +133,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
             seriesDaosProvider, conversionManager, marketingApiProvider, libraryApi, libraryApiProvider, appUpdateManager,
             searchApi, purchaseCheckoutApi, clientApi, libraryInserter, libraryInserterProvider, libraryPaginationDao,
             libraryPaginationDaoProvider, workDao, workDaosProvider, transactionApi, couponApi, homeApi, storefrontApi, viewDao,
-            appLoggerProvider, startupHandlerProvider, sessionTrackerProvider, feedRepositoryProvider, appComponentProvider,
+            appLoggerProvider, startupHandlerProvider, sessionTrackerProvider, feedRepositoryProvider, contentStoreProvider, appComponentProvider,
             cacheProvider, serializerProvider, httpClientProvider, authorizedHttpClientProvider, sharedProvider, contactApiProvider;
     /** Names the Hilt bases and view-model factories read, bound in the constructor like those above. */
     public final dagger.internal.Provider ratingPromptManagerProvider, ratingTriggerManagerProvider, analyticsManagerProvider,
@@ -376,6 +376,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         this.sessionManagerProvider = this.provider41;
         // The names app.di4.DependencyProvider reads.
         this.feedRepositoryProvider = this::createFeedRepository;
+        this.contentStoreProvider = this::createPlaybackRepository;
         this.appComponentProvider = dagger.internal.InstanceFactory.create(this);
         this.cacheProvider = this.amplitudeProvider;
         this.serializerProvider = this.crashlyticsProvider;

@@ -120,11 +120,12 @@ public abstract class AppServices {
     /** The downloaded-id sync (DependencyProvider 0) and the download cleaner the logging providers hand out. */
     public static final Lazy lazyLanletraIdSync = lazyFeedRepository;
     /** The download worker's stores: the download requests (the downloaded-id sync over the download-request table),
-     * the downloaded files (the download cleaner) and the image cache (the scheduler, whose downloadRepository saves images). */
+     * the downloaded files (the download cleaner, the content store DependencyProvider 21 makes) and the image cache
+     * (the scheduler, whose downloadRepository saves images). */
     public static final Lazy<offline.download.LanletraIdSync> downloadRepository = lazyFeedRepository;
-    public static final Lazy<offline.download.DownloadCleaner> fileStore = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
+    public static final Lazy<offline.download.DownloadCleaner> fileStore = lazyContentStore;
     public static final Lazy<app.download2.ZensaZoScheduler> metadataCache = lazyDownloadQueue;
-    public static final Lazy<offline.download.DownloadCleaner> lazyDownloadCleaner = LazyKt.lazy(() -> getAppContainer().getComponent().createPlaybackRepository());
+    public static final Lazy<offline.download.DownloadCleaner> lazyDownloadCleaner = lazyContentStore;
     /** The download cleaner as the orphaned-image cleanup worker reads it. */
     public static final Lazy<offline.download.DownloadCleaner> applicationCleanup = lazyDownloadCleaner;
     /** The episode download scheduler (binding 42), the download queue ContainerSlot 26 makes. */

@@ -104,6 +104,8 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
                     builder.readTimeout(30L, unit);
                     return builder.build();
                 }
+            case 21:
+                return (offline.download.DownloadCleaner) ((AppComponent) AppServices.getAppContainer().getComponent()).contentStoreProvider.get();
             case 2:
             case 4:
             case 6:
@@ -111,7 +113,6 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
             case 15:
             case 16:
             case 20:
-            case 21:
             case 22:
             case 23:
             case 24:
@@ -119,7 +120,7 @@ public final class DependencyProvider implements kotlin.jvm.functions.Function0 
             case 27:
                 // Ids 22-24, 26 and 27 were other libraries' lambdas R8 merged into this class
                 // (Compose locals' defaults, service-loader lists); no caller creates them. Ids 2, 4,
-                // 6, 9, 15, 16, 20 and 21 back AppServices lazies that no file reads, built from
+                // 6, 9, 15, 16 and 20 back AppServices lazies that no file reads, built from
                 // classes that exist nowhere.
                 throw new IllegalArgumentException("No dependency for id " + providerId);
             case 25:
