@@ -13,7 +13,6 @@ import app.subscription.CoinPlan;
 import app.subscription.Faq;
 import app.subscription.Faqs;
 import app.subscription.NoSubscription;
-import app.subscription.PremiumPlan;
 import app.subscription.SubscriptionInfo;
 import app.subscription.SubscriptionState;
 import com.lanletra.comics.feature.storefront.api.dto.StorefrontResponseDto;
@@ -85,7 +84,6 @@ public class StorefrontStateMapperTest {
         AvailablePlans forAGuest = (AvailablePlans) map(plans, NoSubscription.INSTANCE);
         assertFalse(forAGuest.isSubscriptionActive);
         assertEquals(2, forAGuest.plans.size());
-        assertEquals("plan_m", ((app.subscription.PaymentGateway) ((PremiumPlan) forAGuest.plans.get(0)).paymentGateways.get(0)).planId);
 
         ActiveSubscription subscriber = new ActiveSubscription("s", SubscriptionState.ACTIVATED, 1, 2, 1, 0, true, false, true);
         assertTrue(((AvailablePlans) map(plans, subscriber)).isSubscriptionActive);

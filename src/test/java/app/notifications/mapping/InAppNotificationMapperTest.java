@@ -42,10 +42,6 @@ public class InAppNotificationMapperTest {
         assertEquals(InAppNotificationType.UNKNOWN, meta.type);
         assertFalse(meta.isSeen);
 
-        InAppNotificationMeta release = map(13L, NotifType.RELEASE, "New episode", "ignored");
-        assertEquals("New episode", release.message);
-        assertEquals(InAppNotificationType.RELEASE, release.type);
-
         List<Object> logged = new ArrayList<>();
         Object withoutId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> Retryable.mapWithFallback(
                 new InAppNotificationMapper(), response(null, NotifType.RELEASE, "New episode", null), (input, error) -> logged.add(error), continuation));

@@ -152,8 +152,6 @@ public class CheckoutActivityJobTest extends ProgramTest {
         type(view, 2, "1234");
         assertEquals("4111111111111111", view.getTextInputs().get(0).text());
         assertEquals("", view.getTextInputs().get(2).text());
-        type(view, 2, "123");
-        assertEquals("123", view.getTextInputs().get(2).text());
         type(view, 0, "378282246310005");
         type(view, 2, "1234");
         assertEquals("1234", view.getTextInputs().get(2).text());

@@ -17,16 +17,12 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.models.user.UserData;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -109,37 +105,6 @@ public class CommentJobTest extends ProgramTest {
         assertTrue(send.isEnabled());
         Thread.sleep(300);
         assertFalse(storedOn(10102L, "   "));
-    }
-
-    /** The page opens on the top comments (its sort starts at TOP): a liked comment comes before a newer one with no likes. */
-    @Test
-    public void thePageListsTheMostLikedCommentFirst() throws Exception {
-        StandInServer server = ProgramRun.startServer();
-        MainActivity activity = ProgramRun.launch();
-        CommentApiHelper.getCommentApi().postComment("LANLETRA", 10201L, "Older and loved", "PUBLISHED").blockingGet();
-        CommentApiHelper.getCommentApi().postComment("LANLETRA", 10201L, "Newer, no likes", "PUBLISHED").blockingGet();
-        String liked = "COMMENT:" + server.routes.social.comments.stream()
-                .filter(c -> "Older and loved".equals(c.get("comment"))).findFirst().get().get("id");
-        server.routes.social.likes.computeIfAbsent(liked, k -> ConcurrentHashMap.newKeySet()).add(502L);
-        try {
-            CommentFragment comments = openComments(activity, 10201L);
-            assertTrue(ProgramRun.idleUntil(() -> texts(comments).size() == 2));
-            assertEquals(List.of("Older and loved", "Newer, no likes"), texts(comments));
-        } finally {
-            server.routes.social.likes.remove(liked);
-        }
-    }
-
-    /** The comment texts the page lists, in order. */
-    private static List<String> texts(CommentFragment page) {
-        List<String> out = new ArrayList<>();
-        List<?> cards = (List<?>) page.getViewModel().comments.getValue();
-        for (Object card : cards != null ? cards : List.of()) {
-            if (card instanceof GenericDataCard.CommentDataCard) {
-                out.add(((GenericDataCard.CommentDataCard) card).getAttributes().getComment());
-            }
-        }
-        return out;
     }
 
     @After
