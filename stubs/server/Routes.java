@@ -93,6 +93,11 @@ public final class Routes {
         return java.time.Instant.ofEpochMilli(millis).toString();
     }
 
+    /** A page's segment: the query (offset=..&limit=..) of that page, which the program sends back to ask for it. */
+    public static String segment(long offset, long limit) {
+        return "offset=" + offset + "&limit=" + limit;
+    }
+
     /** A JSON object of the name/value pairs given; null values are left out. */
     public static Map<String, Object> obj(Object... pairs) {
         Map<String, Object> out = new LinkedHashMap<>();
@@ -659,8 +664,8 @@ public final class Routes {
             page.add(obj("id", n.get("notificationId"), "type", "notification", "attributes", n));
         }
         // The segments are the next and previous pages' queries (offset=..&limit=..), which the program sends back.
-        return Reply.json(obj("data", page, "prevSegment", offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : "",
-                "nextSegment", offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : "", "numberFound", (long) all.size()));
+        return Reply.json(obj("data", page, "prevSegment", offset > 0 ? segment(Math.max(0, offset - limit), limit) : "",
+                "nextSegment", offset + limit < all.size() ? segment(offset + limit, limit) : "", "numberFound", (long) all.size()));
     }
 
     /** An author: the signed-in user's own (their authorId), another user's (a commenter's), or the author of a series of the data. */
@@ -763,8 +768,8 @@ public final class Routes {
                 page.add(librarySeries(call, s, account));
             }
         }
-        String next = offset + limit < ids.size() ? "offset=" + (offset + limit) + "&limit=" + limit : null;
-        String prev = offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : null;
+        String next = offset + limit < ids.size() ? segment(offset + limit, limit) : null;
+        String prev = offset > 0 ? segment(Math.max(0, offset - limit), limit) : null;
         return Reply.json(obj("data", page, "nextSegment", next, "prevSegment", prev));
     }
 
@@ -858,7 +863,7 @@ public final class Routes {
         for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
             page.add(episodeDto(call, all.get(i), account));
         }
-        String next = offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : null;
+        String next = offset + limit < all.size() ? segment(offset + limit, limit) : null;
         return Reply.json(obj("data", page, "nextSegment", next));
     }
 
@@ -878,9 +883,9 @@ public final class Routes {
         for (int i = offset; i < Math.min(cards.size(), offset + limit); i++) {
             page.add(cards.get(i));
         }
-        String next = offset + limit < cards.size() ? "offset=" + (offset + limit) + "&limit=" + limit : "";
+        String next = offset + limit < cards.size() ? segment(offset + limit, limit) : "";
         return Reply.json(obj("data", page, "balance", 0L, "action", "LAUNCH", "total", (long) cards.size(),
-                "prevSegment", offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : "",
+                "prevSegment", offset > 0 ? segment(Math.max(0, offset - limit), limit) : "",
                 "nextSegment", next, "numberFound", (long) cards.size()));
     }
 

@@ -163,8 +163,8 @@ public final class Social {
             page.add(view(all.get(i), account));
         }
         return Reply.json(obj("totalComments", (long) all.size(), "commentData", page, "myComment", mine != null ? view(mine, account) : null,
-                "nextSegment", offset + limit < all.size() ? "offset=" + (offset + limit) + "&limit=" + limit : "",
-                "prevSegment", offset > 0 ? "offset=" + Math.max(0, offset - limit) + "&limit=" + limit : "", "sortOrder", order));
+                "nextSegment", offset + limit < all.size() ? Routes.segment(offset + limit, limit) : "",
+                "prevSegment", offset > 0 ? Routes.segment(Math.max(0, offset - limit), limit) : "", "sortOrder", order));
     }
 
     private int likers(String key) {
