@@ -84,6 +84,8 @@ public class UnlockDialogJobTest extends ProgramTest {
             BulkUnlockContentBinding content = openUnlockDialog(ProgramRun.launch(), account);
             RecyclerView bundles = content.rvBulkPurchase;
             assertTrue(ProgramRun.idleUntil(() -> bundles.getAdapter() != null && bundles.getAdapter().getItemCount() > 1));
+            // The bundle is paid from the balance, which arrives after the dialog opens (as in the first test).
+            assertTrue(ProgramRun.idleUntil(() -> "Unlock".equals(content.purchaseButton.getText().toString())));
             // The server's offers: the episode alone, then the rest of the series (shown scrolled to).
             bundles.scrollToPosition(1);
             bundles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
