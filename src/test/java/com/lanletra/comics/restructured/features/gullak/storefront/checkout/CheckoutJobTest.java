@@ -72,6 +72,9 @@ public class CheckoutJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CheckoutFragment);
         Fragment checkout = ProgramRun.shownFragment(activity);
         assertTrue(String.valueOf(checkout), checkout instanceof CheckoutFragment);
+        // The checkout creates the pack's order behind its loader, then shows the pack and the reader's details.
+        ProgramRun.idleUntil(() -> texts(checkout.requireView(), new ArrayList<>()).contains("50 coins")
+                && PaymentResultSheetsJobTest.shown(checkout.getChildFragmentManager(), CheckoutLoader.class) == null);
         return (CheckoutFragment) checkout;
     }
 
