@@ -43,11 +43,12 @@ public class EpisodeDownloadJobTest extends ProgramTest {
     @Test
     public void downloadSavesTheEpisodeImages() throws Exception {
         MainActivity activity = ProgramRun.launch();
+        WorkManager workManager = WorkManager.getInstance(activity);
+        ProgramRun.idleUntil(() -> settled(workManager));
         // Series 102's first episode is free: its three pages are served to every reader.
         ((ZensaZoScheduler) AppServices.downloadScheduler.getValue()).scheduleDownload(10201L);
         // The program's objects (AppServices) keep the first test's application: the images go to its files.
         File folder = new File(AppServices.getContext().getFilesDir(), "offline_images");
-        WorkManager workManager = WorkManager.getInstance(activity);
         assertTrue(ProgramRun.idleUntil(() -> finished(workManager)
                 && new File(folder, "series/102/1/page-1.png").length() > 0
                 && new File(folder, "series/102/1/page-2.png").length() > 0
@@ -57,7 +58,8 @@ public class EpisodeDownloadJobTest extends ProgramTest {
     @Test
     public void aDownloadWhoseImagesTheServerFailsIsToldAsFailed() throws Exception {
         StandInServer server = ProgramRun.startServer();
-        ProgramRun.launch();
+        WorkManager workManager = WorkManager.getInstance(ProgramRun.launch());
+        ProgramRun.idleUntil(() -> settled(workManager));
         // The images are asked at the image base URL, the server's root (name and size in the query).
         server.data.failingRoutes.add("GET /");
         try {
@@ -72,6 +74,18 @@ public class EpisodeDownloadJobTest extends ProgramTest {
             assertFalse(new File(folder, "series/103/1/page-1.png").exists());
         } finally {
             server.data.failingRoutes.remove("GET /");
+        }
+    }
+
+    /**
+     * Whether no download work is pending or running: the scheduler enqueues with KEEP, so a download an
+     * earlier test left running would keep the next one out.
+     */
+    private static boolean settled(WorkManager workManager) {
+        try {
+            return workManager.getWorkInfosForUniqueWork("comics_download_worker").get().stream().allMatch(info -> info.getState().isFinished());
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
