@@ -12,7 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 fun SnackbarHost(hostState: SnackbarHostState, snackbar: Any?, composer: Composer) {
-    val data = hostState.currentSnackbarData ?: return
+    // A composable of its own, as in Compose: the shown snackbar's remembered effect sits in this group, so a snackbar that
+    // comes or goes moves none of the caller's remembered values.
+    composer.startReplaceGroup(SNACKBAR_HOST_KEY)
+    hostState.currentSnackbarData?.let { showSnackbar(it, snackbar, composer) }
+    composer.endReplaceGroup()
+}
+
+private const val SNACKBAR_HOST_KEY = 1147302519
+
+private fun showSnackbar(data: SnackbarData, snackbar: Any?, composer: Composer) {
     val timeout: suspend CoroutineScope.() -> Unit = {
         if (data.visuals.duration != SnackbarDuration.Indefinite) {
             delay(data.visuals.duration.millis)
