@@ -18,6 +18,7 @@ public class x7_2 {
             q3.y0_2 textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object p8, Object keyboardOptions,
             Object p10, boolean singleLine, int maxLines, int minLines, Object shape, l1.n7_2 colors,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-2105474829); // its own group: the placeholder that comes and goes moves none of the caller's slots
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         String text = value != null && value.a != null ? value.a.b : "";
         androidx.compose.foundation.KitSupport.text(composer, text);
@@ -27,5 +28,6 @@ public class x7_2 {
             androidx.compose.foundation.KitSupport.content(composer, placeholder);
         }
         androidx.compose.foundation.KitSupport.content(composer, trailingIcon);
+        composer.endReplaceGroup();
     }
 }

@@ -19,6 +19,7 @@ public class InputFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(1421872146); // its own group: the placeholder that comes and goes moves none of the caller's slots
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.text(composer, value);
         androidx.compose.foundation.KitSupport.textInput(composer, value, onValueChange);
@@ -27,5 +28,6 @@ public class InputFieldKt {
             androidx.compose.foundation.KitSupport.content(composer, placeholder);
         }
         androidx.compose.foundation.KitSupport.content(composer, trailingIcon);
+        composer.endReplaceGroup();
     }
 }

@@ -18,6 +18,7 @@ public class TextFields {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1204513567); // its own group: the placeholder that comes and goes moves none of the caller's slots
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.text(composer, value);
         androidx.compose.foundation.KitSupport.textInput(composer, value, onValueChange);
@@ -27,5 +28,6 @@ public class TextFields {
         }
         androidx.compose.foundation.KitSupport.content(composer, leadingIcon);
         androidx.compose.foundation.KitSupport.content(composer, trailingIcon);
+        composer.endReplaceGroup();
     }
 }

@@ -11,11 +11,11 @@ public class l0_2 {
     }
 
     public static void b(boolean p0, androidx.compose.ui.Modifier modifier, Object p2, Object p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.modifier(composer, modifier); if (p0) { KitSupport.content(composer, p5); }
+        composer.startReplaceGroup(1030813717); KitSupport.modifier(composer, modifier); if (p0) { KitSupport.content(composer, p5); } composer.endReplaceGroup();
     }
 
     public static void d(boolean p0, androidx.compose.ui.Modifier modifier, Object p2, a0.n1_2 p3, java.lang.Object p4, kotlin.Function p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        KitSupport.modifier(composer, modifier); if (p0) { KitSupport.content(composer, p5); }
+        composer.startReplaceGroup(1030813719); KitSupport.modifier(composer, modifier); if (p0) { KitSupport.content(composer, p5); } composer.endReplaceGroup();
     }
 
     public static void f(n0.u0_2 p0, androidx.compose.ui.Modifier modifier, b0.y1_2 p2, kotlin.jvm.functions.Function1 p3, kotlin.Function p4, androidx.compose.runtime.Composer composer, int p6, int p7) {

@@ -42,7 +42,9 @@ public final class KitLazyScope implements l0.j_2, app.lazy.ListContentScope, m0
         }
         KitLazyScope scope = new KitLazyScope();
         ((Function1<Object, Object>) content).invoke(scope);
+        composer.startReplaceGroup(2065446581); // the lazy layout's own group: an item count that changes moves none of the caller's slots
         scope.composeItems(composer);
+        composer.endReplaceGroup();
     }
 
     /** The number of items the content added. */

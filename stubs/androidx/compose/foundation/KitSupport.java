@@ -110,9 +110,11 @@ public final class KitSupport {
             return;
         }
         int count = ((ui.pager.PagerState) state).getPageCount();
+        composer.startReplaceGroup(-1677736175); // the pager's own group: a page count that changes moves none of the caller's slots
         for (int page = 0; page < count; page++) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(KitScope.INSTANCE, page, composer, 0);
         }
+        composer.endReplaceGroup();
     }
 
     /** The object remembered in the composer's next slot, made by {@code factory} the first time. */
