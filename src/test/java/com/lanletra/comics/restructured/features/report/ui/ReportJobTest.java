@@ -94,7 +94,7 @@ public class ReportJobTest extends ProgramTest {
             ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Read this before part two") != null);
             DeleteCommentsJobTest.menuOf(DeleteCommentsJobTest.rowOf(comments.requireView(), "Read this before part two"))
                     .performIdentifierAction(R.id.menu_report, 0);
-            assertTrue(ProgramRun.idleUntil(() -> sheet(comments) != null && sheet(comments).getView() != null));
+            assertTrue(String.valueOf(comments.getChildFragmentManager().getFragments()), ProgramRun.idleUntil(() -> sheet(comments) != null && sheet(comments).getView() != null));
             ComposeView view = (ComposeView) sheet(comments).requireView();
             assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Spoiler")));
             assertFalse(view.getTexts().toString(), view.getTexts().contains("Chapter not loading"));
