@@ -82,17 +82,18 @@ public class EpisodeDownloadJobTest extends ProgramTest {
      * earlier test left running would keep the next one out.
      */
     private static boolean settled(WorkManager workManager) {
-        try {
-            return workManager.getWorkInfosForUniqueWork("comics_download_worker").get().stream().allMatch(info -> info.getState().isFinished());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return downloads(workManager).stream().allMatch(info -> info.getState().isFinished());
     }
 
     private static boolean finished(WorkManager workManager) {
+        List<WorkInfo> infos = downloads(workManager);
+        return !infos.isEmpty() && infos.get(0).getState() == WorkInfo.State.SUCCEEDED;
+    }
+
+    /** The download work the scheduler enqueues ("comics_download_worker"). */
+    private static List<WorkInfo> downloads(WorkManager workManager) {
         try {
-            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("comics_download_worker").get();
-            return !infos.isEmpty() && infos.get(0).getState() == WorkInfo.State.SUCCEEDED;
+            return workManager.getWorkInfosForUniqueWork("comics_download_worker").get();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
