@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into c_2, moved out of it in session 21
+// Library copies and uncreated kinds that R8 merged into c_2, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
 // the class in their original order. (Kinds 0, 2-7, 9 and 10 with their constructors: only kinds 1, 8
 // (app/density/wrapper/PointerHandler) and 11 (app/profile/update/ProfileComposablesKt) are created.)
@@ -736,7 +736,7 @@ import app.ui.layout.p0_2
         x = viewModel
     }
 
-// Session 22: kind 1 moved out of c_2 unchanged (its creator, PointerHandler mode 1, is in
+// Kind 1 moved out of c_2 unchanged (its creator, PointerHandler mode 1, is in
 // app/density/wrapper/PointerHandlerCopies.java: no program file creates kind 1 now), with the imports
 // only it used; fragments in their original order (imports, B, D, invoke).
 import app.animation.u1_2

@@ -1,7 +1,7 @@
-// Library copies and uncreated kinds that R8 merged into ComposableLambda2, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into ComposableLambda2, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order. Case 11 (the welcome-back sheet's content, created by
-// WelcomeBackBottomSheetFragment) moved back in session 24, unchanged but for the qualified names the class needs.
+// WelcomeBackBottomSheetFragment) moved back, unchanged but for the qualified names the class needs.
 import android.graphics.RectF;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
 import java.util.Iterator;

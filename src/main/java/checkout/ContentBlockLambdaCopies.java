@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into ContentBlockLambda, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into ContentBlockLambda, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import app.animation.StopCondition;
 import app.animation.core.AnimationRun;
@@ -144,7 +144,7 @@ import kotlin.reflect.KProperty;
                     return new SessionDisposer();
                 }
 
-// Moved in session 19 (ReaderFetcher, the only creator of kind 5, keeps no such role):
+// Moved (ReaderFetcher, the only creator of kind 5, keeps no such role):
 import app.gestures.Orientation;
 // ...
 import app.ui.flow.FlowLayoutPolicy;

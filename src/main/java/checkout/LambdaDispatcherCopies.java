@@ -1,7 +1,7 @@
-// Library copies and uncreated kinds that R8 merged into LambdaDispatcher, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into LambdaDispatcher, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order. Kind 7 (the reader's bookend) is back in
-// LambdaDispatcher (session 24): the reader's content handler creates it.
+// LambdaDispatcher: the reader's content handler creates it.
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
@@ -1070,7 +1070,7 @@ import com.lanletra.comics.core.data.models.Series;
       return kotlin.Unit.INSTANCE;
    }
 
-// Moved in session 21 (uncreated kinds), with the imports only they used:
+// Moved (uncreated kinds), with the imports only they used:
 import app.series.state2.SeriesStateBase2;
 import app.comics.tasks.BackgroundTaskLambda;
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;

@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into TaskSuspendLambda, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into TaskSuspendLambda, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import app.account.AccountViewModel
 import app.events.AccountEvent
@@ -44,5 +44,5 @@ import app.payment.model.PlanSelection
                 collector.emit(FailureWrapper(FailureResult(error)))
             }
 
-// Moved in session 21 (an import no program line of TaskSuspendLambda uses):
+// Moved (an import no program line of TaskSuspendLambda uses):
 import a7.l4_2 as SearchBlockPlaceholder

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into TextFieldActions, moved out of it in session 18
+// Library copies and uncreated kinds that R8 merged into TextFieldActions, moved out of it
 // unchanged: no program caller reaches them (kind 1 is a text field's tap handling; nothing creates it). Kept out
 // of the build (named in the README); fragments of the class in their original order.
 import app.checkout3.Repository;

@@ -361,7 +361,7 @@ import app.series.state2.UiAction
                 return Unit
             }
 
-// Moved in session 18 (F2): kind 12 (coupon list apply); no program file creates it. Its imports:
+// Moved: kind 12 (coupon list apply); no program file creates it. Its imports:
 import app.checkout.CouponViewModel
 import checkout.coupon.CouponApplyRequest
 import checkout.coupon.CouponScreenState

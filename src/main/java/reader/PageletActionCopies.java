@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into PageletAction, moved out of it in session 21 unchanged:
+// Library copies and uncreated kinds that R8 merged into PageletAction, moved out of it unchanged:
 // no program caller reaches them (the lazy-layout item placement; ReaderSession creates only kind 0). Kept out of
 // the build (named in the README); fragments of the class in their original order.
 package reader;

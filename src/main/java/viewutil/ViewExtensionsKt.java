@@ -324,8 +324,8 @@ public abstract class ViewExtensionsKt {
 
     /**
      * Observes source on the background scheduler and hands each value to function1 on the main
-     * thread (ReaderViewModel's fetcher publishers). Moved back from ViewExtensionsKtCopies in
-     * session 19: a program caller reaches it.
+     * thread (ReaderViewModel's fetcher publishers). Kept here, not in ViewExtensionsKtCopies: a
+     * program caller reaches it.
      */
     public static final LambdaObserver observeDebounced(Observable source, Function1 function1) {
         Intrinsics.checkNotNullParameter(source, "<this>");

@@ -187,7 +187,7 @@
                 n3.z_2.d(semantics, g2.p_2.e);
                 return unit;
             }
-// Moved in session 21: kinds 2 and 3, created only by the paging library copy app/paging/MediatorLoader.kt (stays out).
+// Moved: kinds 2 and 3, created only by the paging library copy app/paging/MediatorLoader.kt (stays out).
             case 2: {
                 a7.e_2 accessorState = (a7.e_2)object;
                 Intrinsics.checkNotNullParameter((Object)accessorState, (String)"it");

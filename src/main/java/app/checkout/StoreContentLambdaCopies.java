@@ -1,7 +1,7 @@
-// Library copies and uncreated kinds that R8 merged into StoreContentLambda, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into StoreContentLambda, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Kinds 3/4: Compose's lazy-list/pager item providers. (Kind 1, the coupon dialog, and the (Object, int, kind) constructor went
-// back in session 23: the premium page's reward dialog creates them.)
+// back: the premium page's reward dialog creates them.)
 package app.checkout;
 
 

@@ -319,9 +319,9 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
 }
 }
 
-// Session 18: kind 15 (the comics backend API as delegate) is created by no program file; its constructor
+// Kind 15 (the comics backend API as delegate) is created by no program file; its constructor
 // case and its members (chapter list, author update, author image upload), which no program file calls,
-// moved here unchanged with the imports only they use. Session 21: kind 15 is created again (the author
+// moved here unchanged with the imports only they use. Kind 15 is created again (the author
 // sources, SharedState kind 3): its case, author update and image upload went back; the chapter list stays.
 import app.comics.api.ComicsBackendApi
 import network.getBodyOrThrow

@@ -313,7 +313,7 @@ import viewmodels.ViewModelProviders;
                 return builder.build();
             }
 
-// Session 22: kind 5 moved out of SwitchSupplier unchanged (its one creator, app/analytics4/NetworkInfoEnricher,
+// Kind 5 moved out of SwitchSupplier unchanged (its one creator, app/analytics4/NetworkInfoEnricher,
 // is created by nothing and stays out), with the imports only it used; fragments in their original order.
 import app.analytics4.NetworkInfoEnricher;
 import netinfo.NetworkInfoReader;

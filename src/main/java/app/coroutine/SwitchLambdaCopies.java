@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into SwitchLambda, moved out of it in session 18
+// Library copies and uncreated kinds that R8 merged into SwitchLambda, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
 // the class in their original order. (Kinds 0-2, 4-15 and the default: the program creates only kind 3.)
 package app.coroutine;

@@ -179,7 +179,7 @@ import java.util.UUID
                 return (captured as Function1<Any?, Any?>).invoke(connection)
             }
 
-// Session 19: state 24 (a coupon view model's expiry: cancel the timer, send COUPON_EXPIRED) reads a coupon view
+// State 24 (a coupon view model's expiry: cancel the timer, send COUPON_EXPIRED) reads a coupon view
 // model with expiryTimer/onCouponEvent and expiry.CouponEvent, which exist nowhere in the program; its only creator
 // (HomeViewModel's refresh flow) passes a HomeViewModel, which this body cannot use. Imports only it used:
 // import expiry.CouponEvent

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into DorvoVanEffectCoroutine, moved out of it in session 19
+// Library copies and uncreated kinds that R8 merged into DorvoVanEffectCoroutine, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 package app.coupon2;

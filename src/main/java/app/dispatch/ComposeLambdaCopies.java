@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into ComposeLambda, moved out of it in session 21
+// Library copies and uncreated kinds that R8 merged into ComposeLambda, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
 // the class in their original order. (Kind 17, the kind-23 default body and its constructor: no program
 // file creates them.)

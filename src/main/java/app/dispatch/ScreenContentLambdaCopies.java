@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into ScreenContentLambda, removed from it in earlier sessions
 // and kept here unchanged: no program caller reaches them and they name library internals or classes
 // that exist nowhere. Kept out of the build (named in the README); fragments of the class in their
-// original order. Case 11 (the welcome-back sheet, created by ComposableLambda2 11) moved back in session 24 unchanged.
+// original order. Case 11 (the welcome-back sheet, created by ComposableLambda2 11) moved back unchanged.
 import androidx.compose.ui.tooling.PreviewActivity;
 
 
@@ -339,7 +339,7 @@ import kotlin.jvm.internal.Ref;
                     return unit;
                 }
 
-// Session 21: kinds 11, 16, 20 and 22 and the three constructors that build 16, 20 and 22 (no program file
+// Kinds 11, 16, 20 and 22 and the three constructors that build 16, 20 and 22 (no program file
 // creates them), moved here unchanged with the imports only they use.
 import checkout.AlertHandler;
 import checkout.ActionRunner;

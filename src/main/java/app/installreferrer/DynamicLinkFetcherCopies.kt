@@ -1,5 +1,5 @@
 // The library's dynamic-link read (request, parcelled intent extra, task await) that R8 inlined into
-// DynamicLinkFetcher.fetchDynamicLink, moved out of it in session 18 unchanged: the fetcher now asks the client
+// DynamicLinkFetcher.fetchDynamicLink, moved out of it unchanged: the fetcher now asks the client
 // (the Firebase stand-in) for the link. Kept out of the build (named in the README); fragments in their original order.
 package app.installreferrer
 

@@ -273,11 +273,11 @@ import textfield.CursorNode;
                 return new DisposeCallback(cursorNode, 9);
             }
 
-// Session 18: imported by LambdaFunction but used by none of its code once its two sheet launches call
+// Imported by LambdaFunction but used by none of its code once its two sheet launches call
 // DialogFragment.show directly:
 import dialogs.DialogLauncher;
 
-// Session 19: kinds 13 (text cursor handle semantics; created only by LayoutDefaults.ContentBox) and 23-25
+// Kinds 13 (text cursor handle semantics; created only by LayoutDefaults.ContentBox) and 23-25
 // (context menu gathering; created only by app/menu's ContextMenuElement/ContextMenuKt), Compose foundation
 // copies that no program caller reaches, with the imports only they use:
 import composition.Locals;

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into ServiceProvider, moved out of it in session 19
+// Library copies and uncreated kinds that R8 merged into ServiceProvider, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 package app.logging;
@@ -13,7 +13,7 @@ import app.resume.SourceListenerPair;
             // store.
             default:
                 return (OkHttpClient) AppServices.lazyDataStore.getValue();
-// Moved in session 20 (library copies no program caller reaches: kind 2, the image-pipeline pool config; kinds 5 and 6, composition locals):
+// Moved (library copies no program caller reaches: kind 2, the image-pipeline pool config; kinds 5 and 6, composition locals):
 import com.facebook.imageutils.BitmapUtil;
 import pool.ImageCacheConfig;
 import p1.u_2;

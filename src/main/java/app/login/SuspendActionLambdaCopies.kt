@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into SuspendActionLambda, moved out of it in session 17
+// Library copies and uncreated kinds that R8 merged into SuspendActionLambda, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 import android.net.Uri
@@ -197,9 +197,9 @@ import textinput.InputSession
                 Unit
             }
 
-// Moved in session 18 (helper K), unchanged: 18 (created only by checkout.ActionRunner kind 6, which nothing
+// Moved, unchanged: 18 (created only by checkout.ActionRunner kind 6, which nothing
 // creates) and 22 (created only by RepositoryUseCase kind 1, which nothing creates), with the imports only they
-// use. Kinds 7 and 8 went back to SuspendActionLambda in session 24 (the notification use cases that create them
+// use. Kinds 7 and 8 went back to SuspendActionLambda (the notification use cases that create them
 // are built: InjectableNotificationService).
 import profile.RemoveEntryParams
             22 -> {

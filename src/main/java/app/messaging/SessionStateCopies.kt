@@ -1,4 +1,4 @@
-// Members R8 merged into app.messaging.SessionState that no program file reaches, moved out of it in session 19
+// Members R8 merged into app.messaging.SessionState that no program file reaches, moved out of it
 // unchanged: the four generic slots and the constructors that fill them (a four-value holder nothing builds, androidx
 // emoji2's MetadataRepo over a Typeface and its metadata list, kind 3's user-migration wiring whose only creator is the
 // uncreated app/di2/BalanceRefreshJob variant 0), Firebase Messaging's permission checks and the companion (singleton,

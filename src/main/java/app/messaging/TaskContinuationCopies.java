@@ -1,4 +1,4 @@
-// Library copies that R8 merged into app.messaging.TaskContinuation, moved out of it in session 19 unchanged: the
+// Library copies that R8 merged into app.messaging.TaskContinuation, moved out of it unchanged: the
 // Google Play services task callbacks and the datatransport event-store roles (dropped-event counts built on the
 // SessionState slots, the client-metrics snapshot), with the interfaces the class declared for them. No program
 // file uses them: CommentViewHolder builds it (kind 2) only as the holder its comment popup menu reads.

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into LoginSuspendLambda, moved out of it in session 18
+// Library copies and uncreated kinds that R8 merged into LoginSuspendLambda, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 package app.paging
@@ -346,7 +346,7 @@ import search.SearchViewModel
         return Unit
     }
 
-// Moved in session 21 from LoginSuspendLambda (its default body; the only creator of case 29, app/login/LoginResultCollector, stays out), unchanged:
+// Moved from LoginSuspendLambda (its default body; the only creator of case 29, app/login/LoginResultCollector, stays out), unchanged:
 import messages.MessageEvent
 import app.message.Message
 import screen.ScreenViewModel

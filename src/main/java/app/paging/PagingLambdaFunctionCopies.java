@@ -1,7 +1,7 @@
-// Library copies and uncreated kinds that R8 merged into PagingLambdaFunction, moved out of it in session 18
+// Library copies and uncreated kinds that R8 merged into PagingLambdaFunction, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order. Kind 17 (the notification insert, created by SuspendActionLambda kind 8) went
-// back to PagingLambdaFunction in session 24.
+// back to PagingLambdaFunction.
 package app.paging;
 
 import canvas.ProgressScope;
@@ -307,7 +307,7 @@ import java.util.Iterator;
             return parcel.readValue(classLoader);
          }
 
-         // kind 24 (session 19):
+         // kind 24:
          case 24: {
             ShapeOutline outline = (ShapeOutline)this.target;
             FillBrush brush = (FillBrush)this.argument;

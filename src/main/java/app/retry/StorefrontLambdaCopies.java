@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into StorefrontLambda, moved out of it in session 18
+// Library copies and uncreated kinds that R8 merged into StorefrontLambda, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
 // the class in their original order. (Bodies 0-5: the program creates 6, 7, 8, 9 and 10.)
 package app.retry;

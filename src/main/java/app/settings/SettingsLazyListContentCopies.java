@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into SettingsLazyListContent, moved out of it in session 21 unchanged: no program
+// Library copies and uncreated kinds that R8 merged into SettingsLazyListContent, moved out of it unchanged: no program
 // caller reaches them (only variant 0 is created, by checkout.ScreenLambda; the other variant is the text context menu's item builder).
 // Kept out of the build (named in the README); fragments of the class in their original order.
 package app.settings;

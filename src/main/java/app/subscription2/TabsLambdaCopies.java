@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into TabsLambda, moved out of it in session 18 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into TabsLambda, moved out of it unchanged: no program caller
 // reaches them (the program builds kind 1 only, EpisodeUiKt.SeriesTopBar's restart; kind 0 is built nowhere, kind 2 is the
 // Compose tab-row measure step). Kept out of the build (named in the README); fragments of the class in their original order.
 import d3.Measurable;

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into SuspendTask, moved out of it in session 18 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into SuspendTask, moved out of it unchanged: no program caller
 // reaches them (kind 9 is built only by checkout.ActionRunner kind 14, a Compose tooltip copy nothing creates). Kept out of the
 // build (named in the README); fragments of the class in their original order.
 import analytics.events.EventKind;
@@ -216,7 +216,7 @@ import cursors.CursorUtil;
             }
             case 14: return ((SuspendTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 
-// Moved in session 21 unchanged: kind 12 (the stored app language of language.LanguageUpdateAction), which no program
+// Moved unchanged: kind 12 (the stored app language of language.LanguageUpdateAction), which no program
 // file creates (nothing builds LanguageUpdateAction; the language screen reads the stored language itself), with the
 // imports only it used. Fragments in their original order: the create case, the body, the invoke case.
 import language.LanguageUpdateAction;

@@ -1,4 +1,4 @@
-// Library copies that R8 merged into ContinueReadingCardMapper (Firebase component-monitor wrapping), moved out of it in session 18 unchanged: no program caller
+// Library copies that R8 merged into ContinueReadingCardMapper (Firebase component-monitor wrapping), moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original order.
 // The member's own imports follow; it sits in class ContinueReadingCardMapper (app.support2).
 import app.events2.EventWorker;
@@ -23,7 +23,7 @@ import com.google.firebase.components.ComponentRegistrar;
         return arrayList;
     }
 
-// Moved in session 20 unchanged (library copies no program caller reaches: an interpolator o6.b_2 whose b(float)
+// Moved unchanged (library copies no program caller reaches: an interpolator o6.b_2 whose b(float)
 // nothing calls on this class, and the Facebook AccessTokenManager singleton getter). The class line before the
 // move, its own imports, then the members:
 public class ContinueReadingCardMapper implements o6.b_2, Retryable {

@@ -1,6 +1,6 @@
-// Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it in session 19 unchanged:
-// no program file creates kinds 2, 3, 21 or 22 (kind 1 went back in session 24) (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back in
-// session 22, when their holders were written). Kept out of the build (named in the
+// Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it unchanged:
+// no program file creates kinds 2, 3, 21 or 22 (kind 1 went back) (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back
+// when their holders were written). Kept out of the build (named in the
 // README); fragments of the class in their original order.
 package app.talterio;
 

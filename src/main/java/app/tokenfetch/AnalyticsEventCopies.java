@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into AnalyticsEvent, moved out of it in session 18 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into AnalyticsEvent, moved out of it unchanged: no program caller
 // reaches them (only TokenFetchTracker builds it, with the kind-0 constructor). Kept out of the build (named in the README); fragments
 // of the class in their original order.
 import g30.l_2;

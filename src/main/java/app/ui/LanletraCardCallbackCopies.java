@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into LanletraCardCallback, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into LanletraCardCallback, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Kind 0 (activity-compose BackHandler's enable effect; only ReaderViewModel creates the class, with kind 1).
 package app.ui;

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into OffsetMapping, moved out of it in session 18
+// Library copies and uncreated kinds that R8 merged into OffsetMapping, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 package app.ui2;
@@ -286,7 +286,7 @@ import text.VerbatimTts;
         return new TtsSpan.VerbatimBuilder(verbatimTts.text).build();
     }
 
-// Moved in session 19: Facebook's codeless app-indexing request (its only caller is the stay-out library copy
+// Moved: Facebook's codeless app-indexing request (its only caller is the stay-out library copy
 // app/tasks/DispatchTask.java).
     /**
      * Builds the request for the path "<receiver>/app_indexing", for example "123/app_indexing".
@@ -322,7 +322,7 @@ import text.VerbatimTts;
         return request;
     }
 
-// ---- Moved in session 21 (L2), unchanged: the composables StatusContent, TitleWithBadge and EpisodeListItem (nothing outside them and
+// ---- Moved, unchanged: the composables StatusContent, TitleWithBadge and EpisodeListItem (nothing outside them and
 // their restart lambdas calls them), with the imports of OffsetMapping at that time.
 
 import android.content.Context;

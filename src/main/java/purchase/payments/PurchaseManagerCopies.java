@@ -1,5 +1,5 @@
 // Library roles R8 merged into purchase.payments.PurchaseManager (deep-link SDK config sanitizing,
-// access-token redaction, an SDK logger, a cache sizeOf) moved out of it in session 17, unchanged: no program caller reaches
+// access-token redaction, an SDK logger, a cache sizeOf) moved out of it, unchanged: no program caller reaches
 // them and they name classes that exist nowhere. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 import analytics.AnalyticsBehavior;

@@ -1,4 +1,4 @@
-// Library copies that R8 merged into ui.sidesheet.SideSheetEdgeHelper, moved out of it in session 19 unchanged: no
+// Library copies that R8 merged into ui.sidesheet.SideSheetEdgeHelper, moved out of it unchanged: no
 // program caller reaches them (Material's side-sheet edge helper and its margins, AppCompat/Core permission and
 // version helpers, focus-search beam geometry, receive-content drag/paste, emoji glyph checks, coroutine timeout,
 // Room placeholders, locale tags). Kept out of the build (named in the README); fragments of the class in their

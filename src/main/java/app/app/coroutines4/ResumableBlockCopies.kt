@@ -1,5 +1,5 @@
 // Uncreated kinds of app.coroutines4.ResumableBlock (R8 merged them into that class), with their
-// constructors and imports, moved out of it in session 17 unchanged: no program file creates these kinds
+// constructors and imports, moved out of it unchanged: no program file creates these kinds
 // and they name classes that exist nowhere. Kept out of the build (named in the README); fragments of
 // the class in their original order.
 import app.billing.p0_2
@@ -725,7 +725,7 @@ import x30.d0_2
             27 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
             28 -> (create(scope as kotlinx.coroutines.CoroutineScope?, completion as kotlin.coroutines.Continuation<*>) as ResumableBlock).invokeSuspend(Result.success(Unit))
 
-// Kind 6 of app.coroutines4.ResumableBlock, moved out of it in session 19 unchanged: its only creator is
+// Kind 6 of app.coroutines4.ResumableBlock, moved out of it unchanged: its only creator is
 // FocusActionDispatcherCopies (stay-out), so no program file creates it. Its imports, its create() line and its
 // invokeSuspend branch, in their original order.
 import actionevents.ActionCommand
@@ -755,7 +755,7 @@ import common.StoreTask
                 }
                 return unit
             }
-// Session 20: kind 29 (created only by app/coupon2/DorvoVanEffectCoroutineCopies.java, out of the build), moved here unchanged.
+// Kind 29 (created only by app/coupon2/DorvoVanEffectCoroutineCopies.java, out of the build), moved here unchanged.
 import checkout.e1
             else -> ResumableBlock(receiver as p0.f_2?, captured as e1?, completion, 29)
             else -> {
@@ -778,5 +778,5 @@ import checkout.e1
                 }
                 return unit
             }
-// Session 20: an import no kept kind uses, moved here unchanged.
+// An import no kept kind uses, moved here unchanged.
 import dj.u_2

@@ -1,5 +1,5 @@
 // Uncreated kinds of app.text.BindingThunk (R8 merged them into that class), with their imports, moved
-// out of it in session 17 unchanged: no program file creates these kinds and they name classes that
+// out of it unchanged: no program file creates these kinds and they name classes that
 // exist nowhere. Kept out of the build (named in the README); fragments of the class in their original
 // order.
 import activity.BackDispatcherHolder
@@ -73,7 +73,7 @@ import wiring.DependencyBundle
                 return Unit
             }
 
-// Kind 7 of app.text.BindingThunk, moved out of it in session 19 unchanged: its only creator is
+// Kind 7 of app.text.BindingThunk, moved out of it unchanged: its only creator is
 // app/db/dao/RawQueryPagingSource.kt, which stays out (nothing creates it), so no program file creates it.
 // Its import and its branch, in their original order.
 import app.db.dao.RawQueryPagingSource

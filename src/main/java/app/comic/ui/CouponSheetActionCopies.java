@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into CouponSheetAction, moved out of it in session 22 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into CouponSheetAction, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original order.
 // (Kind 1: the seven-argument constructor and its n50.i_2.f restart body; only OnboardingComposables creates kind 0.)
 

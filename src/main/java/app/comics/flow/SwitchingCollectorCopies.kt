@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into SwitchingCollector, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into SwitchingCollector, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import app.adapter.DataBaseProvider
 import app.data.entity.DownloadRequestEntity
@@ -32,7 +32,7 @@ import kotlin.time.Duration
                     delegate.emit(null)
                 }
             }
-// Moved in session 20 (same reason): mode 13 (created only from ModeFlowDelegateCopies), mode 15 and the
+// Moved (same reason): mode 13 (created only from ModeFlowDelegateCopies), mode 15 and the
 // else branch (mode 17), created only by TransformingFlow kinds 2 and 3, which no program file creates.
 import app.premium.PremiumStatus
 import constraints.Constraint

@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into LibraryActionHandler, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into LibraryActionHandler, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -65,7 +65,7 @@ import app.compose.node.NodeLocals;
                     return Unit.INSTANCE;
                 }
 
-// Session 21 (helper M): kinds 5 (the text field's key-event handler, created only by app/ui/layout/ProcessKeyEventWrapper,
+// Kinds 5 (the text field's key-event handler, created only by app/ui/layout/ProcessKeyEventWrapper,
 // which nothing creates) and 15 (FilterList.addFilter, created only by the Compose context-menu copy app/menu/ContextMenuKt),
 // moved unchanged with the imports only they used.
 import android.view.KeyCharacterMap;

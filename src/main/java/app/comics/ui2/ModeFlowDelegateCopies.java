@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into ModeFlowDelegate, moved out of it in
-// session 18 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into ModeFlowDelegate, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 
             case 1:
@@ -57,7 +57,7 @@
                 } else {
                     return Unit.INSTANCE;
                 }
-// Moved in session 20 (same reason): the default branch, created only with modes 9 (app/di2/BalanceRefreshJob.kt,
+// Moved (same reason): the default branch, created only with modes 9 (app/di2/BalanceRefreshJob.kt,
 // which stays out) and 18 (ResumableTaskCopies.kt).
             // Every mode outside 0 to 8, negative values included, lands here.
             default:

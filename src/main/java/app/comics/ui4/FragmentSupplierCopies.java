@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into FragmentSupplier, moved out of it in
-// session 21 unchanged: no program caller reaches them. Kept out of the build (named in the README);
+// Library copies and uncreated kinds that R8 merged into FragmentSupplier, moved out of it
+// unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
 import kotlin.Unit;
 

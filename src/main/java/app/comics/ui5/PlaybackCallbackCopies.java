@@ -1,5 +1,5 @@
-// Library copies that R8 inlined into PlaybackCallback (kind 2, the playlist rebuild), moved out of it in
-// session 18 unchanged: ExoPlayer's own clear-playlist and add-media-source internals and the progressive
+// Library copies that R8 inlined into PlaybackCallback (kind 2, the playlist rebuild), moved out of it
+// unchanged: ExoPlayer's own clear-playlist and add-media-source internals and the progressive
 // media item built field by field; the kept kind calls clearMediaItems, ProgressiveMediaSource.Factory and
 // addMediaSource instead. Kept out of the build (named in the README); fragments in their original order.
 import android.net.Uri;

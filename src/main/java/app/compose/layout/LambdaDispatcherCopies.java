@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into LambdaDispatcher, moved out of it in session 21 unchanged: the program
+// Library copies and uncreated kinds that R8 merged into LambdaDispatcher, moved out of it unchanged: the program
 // creates kinds 2 (LaunchBlocks: deep-link dispatch) and 4 (AppTheme: MaterialTheme content) only. Kept out of the build (named in the
 // README); fragments of the class in their original order: kinds 0/1 (BoxWithConstraints), 3, 5-10, default, the other two constructors.
 package app.compose.layout;

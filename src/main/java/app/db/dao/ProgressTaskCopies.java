@@ -1,4 +1,4 @@
-// Library copy that R8 merged into ProgressTask, moved out of it in session 23 unchanged: no program
+// Library copy that R8 merged into ProgressTask, moved out of it unchanged: no program
 // file creates variant 1 (the progress indicator's draw block; only the (int, long) download
 // progress write is created, by DownloadRequestUpdates). Kept out of the build (named in the README);
 // fragments of the class in their original order.

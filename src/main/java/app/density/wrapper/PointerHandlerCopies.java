@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into PointerHandler, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into PointerHandler, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Mode 1 (a press-interaction tap detector) and its constructor: only ComposeTextKt creates the class, with mode 0.
 package app.density.wrapper;

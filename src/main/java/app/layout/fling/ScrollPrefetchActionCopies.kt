@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into ScrollPrefetchAction, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into ScrollPrefetchAction, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their
 // original order. Mode 0 is the lazy layout's prefetch-state traversal (Compose foundation), created by nothing.
 import f3.p2_2

@@ -1,5 +1,5 @@
 // Uncreated kind 0 (offset-paged series with saved statuses) of SeriesPagingSource, moved out of
-// it in session 18 unchanged: no program file creates kind 0 (DispatchingAction builds kind 1). Kept
+// it unchanged: no program file creates kind 0 (DispatchingAction builds kind 1). Kept
 // out of the build (named in the README); fragments of the class in their original order.
 import app.series.SeriesSource
 import app.series.SeriesStore

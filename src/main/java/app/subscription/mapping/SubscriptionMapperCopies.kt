@@ -1,5 +1,5 @@
 // okio's watchdog copy R8 merged into SubscriptionMapper (scheduleTimeout/awaitTimeout), moved out of it
-// in session 17 unchanged: no program caller reaches it and it names okio's private members. Kept out of the build (named in the README); fragments of the
+// unchanged: no program caller reaches it and it names okio's private members. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 import java.util.concurrent.TimeUnit
 

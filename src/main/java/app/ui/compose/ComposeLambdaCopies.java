@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into ComposeLambda, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into ComposeLambda, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Cases 0-4 and their constructors: only so/ComicCardsKt creates the class, with the case-5 constructor.
 package app.ui.compose;

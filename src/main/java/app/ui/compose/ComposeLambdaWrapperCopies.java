@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into ComposeLambdaWrapper, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into ComposeLambdaWrapper, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Variants 0, 1, 2, 4, 5, 6, 7, 9, 11 and the default, with the constructors only they use (variant 7's, the generic one, variant 6's):
 // the class is created only with variants 3, 8, 10, 12 and 13.

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into ReportLambda, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into ReportLambda, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Case 0 (no file creates it) and case 2 with its constructor (only LayoutDefaults.ContentBox, which nothing calls, creates it).
 package app.ui.compose;

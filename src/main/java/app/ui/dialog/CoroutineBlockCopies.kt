@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into CoroutineBlock, moved out of it in session 21 unchanged: no program caller
+// Library copies and uncreated kinds that R8 merged into CoroutineBlock, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
 // order. Branches 0-17 and 21 of invokeSuspend's when: only hr/StepAction creates the class, with indices 18, 19 and 20.
 // ---- invokeSuspend, when (index) branches 0-17

@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Callback, Continuation, Handler, 
 }
 }
 
-// Uncreated kinds of ActionDispatcher, moved here unchanged in session 18 with the imports only they
+// Uncreated kinds of ActionDispatcher, moved here unchanged with the imports only they
 // use (accept 0, 1, 15, 22 and its default; apply 17-19, 25-27 and its default; consume kind 0; handle
 // 7, 14): no program file creates them. The program creates kinds 5, 6, 16, 20 and 21.
 import com.lanletra.comics.core.data.models.Lanletra;
