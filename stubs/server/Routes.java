@@ -803,9 +803,9 @@ public final class Routes {
         return out;
     }
 
-    /** A page (page, limit) of the series the account read, the latest first. */
+    /** A page (page, limit) of the series the account read, the latest first; pages count from 1, as the program asks. */
     private Reply history(Call call, Account account) {
-        int page = Math.max(0, call.intParam("page", 0));
+        int page = Math.max(1, call.intParam("page", 1));
         int limit = call.intParam("limit", 20);
         if (limit <= 0) {
             limit = 20;
@@ -815,7 +815,7 @@ public final class Routes {
             all = new ArrayList<>(account.history.values());
         }
         List<Map<String, Object>> items = new ArrayList<>();
-        for (int i = page * limit; i < Math.min(all.size(), (page + 1) * limit); i++) {
+        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) {
             Map<String, Object> a = all.get(i);
             long seriesId = longOf(a.get("seriesId"), -1);
             Map<String, Object> s = data.series(seriesId);
@@ -830,8 +830,8 @@ public final class Routes {
                     "subscription", obj("seriesId", seriesId, "subscribers", 0L, "isSubscribed", account.library.containsKey(seriesId)),
                     "title", s.get("title"), "totalEpisodeCount", (long) data.episodesOf(seriesId).size()));
         }
-        String next = (page + 1) * limit < all.size() ? String.valueOf(page + 1) : null;
-        String prev = page > 0 ? String.valueOf(page - 1) : null;
+        String next = page * limit < all.size() ? String.valueOf(page + 1) : null;
+        String prev = page > 1 ? String.valueOf(page - 1) : null;
         return Reply.json(obj("data", items, "nextPage", next, "prevPage", prev, "total", (long) all.size()));
     }
 
