@@ -280,8 +280,10 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
         readerViewModel.getReadOnlyStatus().asLiveData().observe(viewLifecycleOwner) {
             if (viewAdapter.itemCount > 0)
-                // Row 1 is rebound when read-only status changes. The check skips an empty list.
-                viewAdapter.notifyItemChanged(1)
+                // Row 1 is rebound when read-only status changes. The check skips an empty list. The status
+                // also changes while the list binds the bookend (its cooldown wait starts at once), so the
+                // rebind waits until the list has laid out.
+                recyclerView.post { viewAdapter.notifyItemChanged(1) }
         }
 
         //region fetch series
