@@ -11,6 +11,10 @@ import com.lanletra.feature.purchase.ui.CheckoutActivity
 import d10.ReceiptVerification
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import app.network2.NetworkStatusRepository
+import reader.ReaderViewModel
 
 /**
  * Coroutine bodies launched by the checkout screen (in its lifecycle scope) and the downloads view
@@ -24,6 +28,10 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 21 runs in the downloads view model's scope once a series' downloads are being deleted
  * (FeedViewModel's deleteAllForSeries): a DownloadDeleted message joins the screen's message list,
  * which the screen shows in its snackbar and then removes (onMessageShown).
+ * Kind 29 runs in the reader's view model scope each time the reader loads an episode's series
+ * (loadSeriesForLanletra): it waits on the view model's connectionReceiver for the connection to
+ * drop and come back; then every session's reading progress is sent (refetchAll) and the series is
+ * loaded again online (reloadSeries(false)), which launches the next watch.
  */
 class BackgroundTaskLambda(
     private val owner: Any?,
@@ -47,6 +55,15 @@ class BackgroundTaskLambda(
                 }
             }
             21 -> (owner as FeedViewModel).listState.addIfAbsent(InteractableUiMessage(DownloadEvent.DownloadDeleted))
+            29 -> {
+                val viewModel = owner as ReaderViewModel
+                @Suppress("UNCHECKED_CAST")
+                val connected = (viewModel.connectionReceiver as NetworkStatusRepository).connectedState as StateFlow<Boolean>
+                connected.first { !it }
+                connected.first { it }
+                viewModel.refetchAll()
+                viewModel.reloadSeries(false)
+            }
             else -> throw IllegalArgumentException("Unknown BackgroundTaskLambda kind $kind")
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.di4.AppServices;
+import app.network2.NetworkStatusRepository;
 import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.reader.pagelet.BookendPagelet;
 import app.startup.ProgramRun;
@@ -29,6 +32,7 @@ import com.lanletra.models.user.UserData;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -102,6 +106,41 @@ public class ReaderJobTest extends ProgramTest {
         } finally {
             likers(server).remove(reader);
             ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
+    /**
+     * Job 19: the connection drops while the reader is open and comes back; the reader then loads
+     * its series again from the server (BackgroundTaskLambda 29, launched with each series load).
+     */
+    @Test
+    public void aConnectionThatComesBackReloadsTheSeries() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Map<String, Object> series = ProgramRun.startServer().data.series(101L);
+        Object title = series.get("title");
+        NetworkStatusRepository repository = (NetworkStatusRepository) AppServices.lazyTimerProvider.getValue();
+        ConnectivityManager connectivity = repository.context.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        try {
+            Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            assertTrue(ProgramRun.idleUntil(() -> fragment.viewAdapter != null && fragment.viewAdapter.getItemCount() >= 4));
+            series.put("title", "River of Lanterns, Renamed");
+            shadowOf(connectivity).setDefaultNetworkActive(false);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onLost(network);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(connectivity).setDefaultNetworkActive(true);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onAvailable(network);
+            }
+            assertTrue(ProgramRun.idleUntil(() -> "River of Lanterns, Renamed".equals(fragment.getViewModel().getSeries().getTitle())));
+        } finally {
+            series.put("title", title);
+            shadowOf(connectivity).setDefaultNetworkActive(true);
         }
     }
 
