@@ -66,7 +66,7 @@ class DelegatingHolder : Mapper, Callback<Any?> {
         when (kind) {
             12 -> {
                 // The contact-form API that the rating sheet's feedback is sent through.
-                value = AppServices.getAppContainer().getComponent().contactApiProvider.get() as ContactApi
+                value = AppServices.getAppContainer().getComponent().provider70.get() as ContactApi
             }
             17 -> {
                 value = SimplePool<Any>(16)

@@ -20,6 +20,7 @@ import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import org.junit.Test;
+import server.ServerData;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -71,6 +72,21 @@ public class RatingPromptJobTest extends ProgramTest {
         Fragment profile = rateFromTheProfile("Poor");
         assertTrue(ProgramRun.idleUntil(() -> prefs().getInt("LAST_PROMPT_RATING", 0) == 1));
         assertTrue(ProgramRun.idleUntil(() -> profile.getParentFragmentManager().findFragmentByTag("FeedbackBottomSheetFragment") != null));
+    }
+
+    /** The feedback sheet after a low rating sends what the reader writes to the contact endpoint. */
+    @Test
+    public void theFeedbackAfterALowRatingReachesTheServer() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        Fragment profile = rateFromTheProfile("Poor");
+        assertTrue(ProgramRun.idleUntil(() -> profile.getParentFragmentManager().findFragmentByTag("FeedbackBottomSheetFragment") != null));
+        ComposeView sheet = (ComposeView) profile.getParentFragmentManager().findFragmentByTag("FeedbackBottomSheetFragment").getView();
+        assertTrue(ProgramRun.idleUntil(() -> sheet.getTextInputs().size() == 2));
+        sheet.typeText(0, "reader@example.com");
+        sheet.typeText(1, "Pages load slowly at night");
+        ProgramRun.idleUntil(() -> true);
+        assertTrue(sheet.performClick("Submit feedback"));
+        assertTrue(ProgramRun.idleUntil(() -> data.messages.toString().contains("Pages load slowly at night")));
     }
 
     /** Opens the profile, presses its "Rate us" option and gives the rating sheet the star labelled {@code star}. */
