@@ -3,6 +3,10 @@ package app.tasks
 import app.main.DeepLinkViewModel
 import app.tokenfetch.TokenFetchTracker
 import app.usecase.WorkUseCase
+import androidx.lifecycle.viewModelScope
+import app.analytics.ResumableTask
+import com.lanletra.comics.restructured.features.dashboard.home.HomeFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,6 +19,11 @@ import kotlinx.coroutines.delay
  * Kind 7 is the token fetch's stall watchdog (TokenFetchTracker.startWatchdog): while the fetch is
  * running it reports it as stuck every [STALL_CHECK_MS] (reading: the tree names no interval); the
  * tracker cancels it when the fetch ends.
+ *
+ * Kind 3 runs in the home's lifecycle scope once its premium checkout ends paid (ActionDispatcher 2,
+ * an Invoice): the home feed loads again as its refresh does ("home-refresh", ResumableTask 13), so
+ * the feed is the one the server gives a subscriber; no refresh reason is logged (RetryReason names
+ * no purchase).
  */
 class AppendLoad(
     private val capture: Any?,
@@ -22,7 +31,14 @@ class AppendLoad(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        3 -> {
+            val viewModel = (capture as HomeFragment).getViewModel()
+            viewModel.eventBus.launch("home-refresh", viewModel.viewModelScope,
+                ResumableTask(viewModel, null, 13) as suspend CoroutineScope.() -> Unit)
+            Unit
+        }
         7 -> {
             val tracker = capture as TokenFetchTracker
             while (true) {
