@@ -48,8 +48,10 @@ public final class VideoPlayerBinding implements ViewBinding {
 
   /**
    * The same views under the names the player screen reads: the portrait and landscape action
-   * bars, the back button, the overlay and its controls, the episode title (which also opens the
-   * episode list), play and pause, next (fast forward) and previous (rewind), and the loading bar.
+   * bars, the back button, the overlay and its controls, the rotate icon (episodesButton, which the
+   * screen gives the rotation), the episode title, play and pause, previousButton (fast forward,
+   * which the screen gives the seek forward) and nextButton (rewind, the seek back), and the
+   * loading bar.
    */
   public final ActionBarBinding actionBar;
 
@@ -61,7 +63,7 @@ public final class VideoPlayerBinding implements ViewBinding {
 
   public final LinearLayout playerControls;
 
-  public final TextView episodesButton;
+  public final ImageView episodesButton;
 
   public final TextView titleText;
 
@@ -100,12 +102,12 @@ public final class VideoPlayerBinding implements ViewBinding {
     this.backButton = backImage;
     this.controlsOverlay = rootView;
     this.playerControls = controllerContainer;
-    this.episodesButton = episodePlayingText;
+    this.episodesButton = rotateScreenImage;
     this.titleText = episodePlayingText;
     this.exoPause = pauseButton;
     this.exoPlay = playButton;
-    this.nextButton = fastForwardButton;
-    this.previousButton = rewindButton;
+    this.nextButton = rewindButton;
+    this.previousButton = fastForwardButton;
     this.loadingIndicator = loadingProgressBar;
   }
 

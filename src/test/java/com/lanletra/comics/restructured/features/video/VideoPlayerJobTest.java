@@ -1,8 +1,11 @@
 package com.lanletra.comics.restructured.features.video;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,6 +17,8 @@ import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +45,27 @@ public class VideoPlayerJobTest extends ProgramTest {
         // episodes.json: series 105's first episode is "The Roof".
         boolean shown = ProgramRun.idleUntil(() -> player.videoBinding != null && "The Roof".contentEquals(player.videoBinding.titleText.getText()));
         assertTrue(String.valueOf(player.getVideoViewModel().getCurrentLanletraLive().getValue()), shown);
+    }
+
+    /** Job 20's controls: fast forward seeks ahead, rewind seeks back, the rotate icon turns the screen. */
+    @Test
+    public void fastForwardRewindAndRotate() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new ShowVideoPlayer("105", 0L, 0, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.show_video_player, args);
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof VideoPlayerFragment);
+        VideoPlayerFragment player = (VideoPlayerFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> player.videoBinding != null && "The Roof".contentEquals(player.videoBinding.titleText.getText())));
+        View root = player.requireView();
+        long start = player.simpleExoPlayer.getCurrentPosition();
+        root.findViewById(R.id.exo_ffwd).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> player.simpleExoPlayer.getCurrentPosition() >= start + 10000L));
+        root.findViewById(R.id.exo_rew).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> player.simpleExoPlayer.getCurrentPosition() < start + 10000L));
+        int before = activity.getRequestedOrientation();
+        root.findViewById(R.id.iv_rotate_screen).performClick();
+        // The icon takes the last tap of a burst: it acts 600 ms after it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertTrue(ProgramRun.idleUntil(() -> activity.getRequestedOrientation() != before));
     }
 }
