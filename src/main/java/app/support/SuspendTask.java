@@ -133,6 +133,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // so the reload always starts from the recent order.
                 viewModel.loadingState.setValue(Boolean.FALSE);
                 viewModel.errorState.setValue(Boolean.TRUE);
+                // The comment is sent: the screen empties its box (CommentInputObserver 0).
+                viewModel.submitState.setValue(Boolean.TRUE);
                 viewModel.sortType.setValue(CommentSortType.RECENT);
                 CommentReferenceType referenceType = viewModel.referenceType;
                 // Reloading needs referenceType to be set first. Otherwise the

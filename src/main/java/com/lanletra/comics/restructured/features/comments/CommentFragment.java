@@ -690,7 +690,13 @@ public final class CommentFragment
         Intrinsics.checkNotNullParameter(series, "series");
     }
 
-    // Not a callback of the program's GenericItemClickListener.
+    /** A comment card's reply button or reply count (CommentActionClickListener): its replies open. */
+    @Override
+    public final void onCommentActionSelected(Comment comment, boolean isReply, int position) {
+        onCommentVoteChanged(comment, isReply, position);
+    }
+
+    // The reply step of onCommentActionSelected.
     public final void onCommentVoteChanged(Comment comment, boolean z, int i) {
         boolean hasParent = comment.isReferenceComment();
         if (hasParent) {

@@ -69,6 +69,24 @@ public class CommentJobTest extends ProgramTest {
         comments.requireView().findViewById(R.id.action_comment_send).performClick();
         boolean stored = ProgramRun.idleUntil(() -> storedOn(10102L, "Waiting for part three"));
         assertTrue(stored);
+        // Sent, the comment leaves the box.
+        EditText box = comments.requireView().findViewById(R.id.comment_text);
+        assertTrue(ProgramRun.idleUntil(() -> box.getText().length() == 0));
+    }
+
+    /** A comment's Reply opens its replies: the reply page of that comment. */
+    @Test
+    public void replyOpensTheCommentsReplies() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        CommentApiHelper.getCommentApi().postComment("LANLETRA", 10102L, "Who drew the last page?", "PUBLISHED").blockingGet();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        CommentFragment comments = openComments(activity, 10102L);
+        assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Who drew the last page?") != null));
+        DeleteCommentsJobTest.rowOf(comments.requireView(), "Who drew the last page?").findViewById(R.id.reply_button).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CommentFragment && ProgramRun.shownFragment(activity) != comments));
+        CommentFragment replies = (CommentFragment) ProgramRun.shownFragment(activity);
+        assertEquals("Reply Page", replies.getScreenName());
+        assertEquals("Who drew the last page?", replies.getArgs().comment.getComment());
     }
 
     @Test

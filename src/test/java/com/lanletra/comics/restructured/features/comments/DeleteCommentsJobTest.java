@@ -55,7 +55,9 @@ public class DeleteCommentsJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> sheetOf(comments) != null);
         DeleteCommentsBottomSheet sheet = sheetOf(comments);
         assertTrue(sheet != null);
-        sheet.requireView().findViewById(R.id.btn_positive).performClick();
+        // The sheet's buttons say what they do: Delete, Cancel.
+        assertTrue(ProgramRun.findText(sheet.requireView(), "Cancel") != null);
+        ProgramRun.findText(sheet.requireView(), "Delete").performClick();
 
         Map<String, Object> stored = stored(commentId);
         boolean deleted = ProgramRun.idleUntil(() -> "DELETED".equals(stored.get("state")));
