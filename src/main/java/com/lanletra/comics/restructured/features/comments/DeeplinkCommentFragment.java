@@ -96,8 +96,9 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
         // comment together, not each on its own.
         Single zip = Single.zipArray(zipper, sources);
         Consumer successHandler = new LambdaFunction(scopeHolder, 22)::invoke;
-        // The subscription starts here, before the disposables check below.
-        Disposable subscription = ViewExtensionsKt.subscribeSafely(zip.doOnError(successHandler), new SubscriptionMapper(10, this, scopeHolder));
+        // The subscription starts here, before the disposables check below. A failure leaves the
+        // screen on the main thread, where the back stack may be changed.
+        Disposable subscription = ViewExtensionsKt.subscribeSafely(zip.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnError(successHandler), new SubscriptionMapper(10, this, scopeHolder));
         CompositeDisposable disposables = ((AutoDisposable) this.autoDisposableLazy.getValue()).disposables;
         // AutoDisposable must already be bound to a lifecycle when onCreate runs. Otherwise
         // onCreate throws Failure and the subscription is left unregistered.

@@ -44,4 +44,15 @@ public class DeeplinkCommentJobTest extends ProgramTest {
         assertEquals(10101L, shown.requireArguments().getLong("referenceValue"));
         assertTrue(ProgramRun.findText(shown.requireView(), "Loved the first page") != null);
     }
+
+    /** A link to a comment the server does not know leaves the link's screen. */
+    @Test
+    public void anUnknownCommentLeavesTheLinksScreen() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new Bundle();
+        args.putString("lanletraSlug", "the-first-step-10101");
+        args.putLong("commentId", 987654321L);
+        ProgramRun.open(activity, R.id.navigation_deeplink_comment, args);
+        assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof DeeplinkCommentFragment)));
+    }
 }
