@@ -121,10 +121,14 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
                 return added == suspended ? suspended : Unit.INSTANCE;
             }
             case 4: {
-                // The notification page reports its landing with the tab it was opened from.
+                // The notification page reports its landing with the tab it was opened from, once
+                // started: the dashboard adds a new tab in a transaction that runs after this launch.
                 InAppNotificationFragment fragment = (InAppNotificationFragment) this.owner;
-                ((NotificationViewModel) ((Lazy) fragment.viewModel).getValue()).trackLanding((String) this.value);
-                return Unit.INSTANCE;
+                Object done = androidx.lifecycle.WithLifecycleStateKt.withStarted(fragment, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    ((NotificationViewModel) ((Lazy) fragment.viewModel).getValue()).trackLanding((String) this.value);
+                    return Unit.INSTANCE;
+                }, this);
+                return done == suspended ? suspended : Unit.INSTANCE;
             }
             case 6: {
                 // The conversion event is posted to the marketing endpoint as a request of one event;

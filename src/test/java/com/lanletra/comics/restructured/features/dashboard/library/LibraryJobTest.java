@@ -17,6 +17,8 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
+import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import org.junit.Test;
@@ -72,6 +74,27 @@ public class LibraryJobTest extends ProgramTest {
         } finally {
             reader.setInLibrary(101L, false);
         }
+    }
+
+    /**
+     * The first tap on the bottom navigation's Library item, and then on its Notifications item, shows each tab
+     * (its landing is reported once the tab is attached: no "not attached to a context" reaches the crash handler).
+     */
+    @Test
+    public void theLibraryAndNotificationTabsOpenFromTheBottomNavigation() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+
+        assertTrue(dashboard.requireView().findViewById(R.id.navigation_library).performClick());
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("LIBRARY_FRAGMENT") instanceof LibraryFragment));
+        ComposeView library = findCompose(dashboard.getChildFragmentManager().findFragmentByTag("LIBRARY_FRAGMENT").getView());
+        assertTrue(ProgramRun.idleUntil(() -> library.getTexts().contains("River of Lanterns")));
+
+        assertTrue(dashboard.requireView().findViewById(R.id.navigation_notifications).performClick());
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT") instanceof InAppNotificationFragment));
+        ComposeView inbox = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT").getView();
+        assertTrue(ProgramRun.idleUntil(() -> inbox.getTexts().contains("No notifications yet")));
     }
 
     static ComposeView findCompose(View view) {
