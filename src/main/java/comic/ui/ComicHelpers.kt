@@ -7,6 +7,7 @@ import ui.comics.ComicsSectionKt.ComicsSection
 import detail.DetailRowSection
 import so.ComicCardsKt.ItemSection
 import grid.columns
+import app.checkout.actions.CheckoutAction
 import app.home2.ComicListWidget
 import app.home2.ContinueReadingWidget
 import app.home2.CouponWidget
@@ -207,7 +208,7 @@ abstract class ComicHelpers {
                     val close = (sectionBits == 4) or ((dirty and 0xe000) == 16384)
                     var rememberedValue2 = composer2.N()
                     if (close || rememberedValue2 === empty) {
-                        rememberedValue2 = { item: Any? -> onContinueReadingClick(item, section, null) }
+                        rememberedValue2 = CheckoutAction(20, onContinueReadingClick, section)
                         composer2.k0(rememberedValue2)
                     }
                     val close3 = ((dirty and 0x70000) == 131072) or (sectionBits == 4)

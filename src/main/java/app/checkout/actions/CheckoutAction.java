@@ -24,6 +24,7 @@ import com.lanletra.comics.core.data.models.payments.PurchaseLogUpdate;
 import com.lanletra.comics.restructured.common.ui.base.BaseFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.RazorpayFragment;
+import com.lanletra.models.literature.identifiers.LanletraId;
 import com.lanletra.models.user.UserData;
 
 
@@ -43,6 +44,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -58,6 +60,8 @@ import app.update.ForwardingListener;
 
 import app.downloads2.SwitchedAction;
 import app.checkout3.CheckoutDataHandler;
+import app.home2.HomeContinueReadingCard;
+import app.home2.HomeWidget;
 
 
 import app.core2.AppPreferences;
@@ -364,6 +368,17 @@ public final class CheckoutAction implements Function1 {
                     // Runs after every list has been flagged, so the handler sees the final
                     // availability.
                     checkoutDataHandler.invoke(razorpayFragment2.getViewModel().paymentMethods);
+                    return Unit.INSTANCE;
+                // A tap on a continue-reading card: the widget's content callback (WidgetActionHandler 0)
+                // gets the widget, the card's episode and its series' content type.
+                case 20:
+                    Function3 cardCallback = (Function3) this.first;
+                    HomeWidget homeWidget = (HomeWidget) this.second;
+                    HomeContinueReadingCard homeContinueReadingCard = (HomeContinueReadingCard) obj;
+                    Intrinsics.checkNotNullParameter(homeContinueReadingCard, "item");
+                    long lanletraId = homeContinueReadingCard.lanletraId;
+                    // The raw id is wrapped as a LanletraId before the callback receives it.
+                    cardCallback.invoke(homeWidget, new LanletraId(lanletraId), homeContinueReadingCard.series.contentType);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException("Unknown kind: " + this.kind);

@@ -358,15 +358,6 @@ import values.ValueHolder;
                 case 19:
                     ((HandlerHolder) this.first).handler.removeCallbacks((Runnable) this.second);
                     return Unit.INSTANCE;
-                case 20:
-                    Function3 cardCallback = (Function3) this.first;
-                    HomeWidget homeWidget = (HomeWidget) this.second;
-                    HomeContinueReadingCard homeContinueReadingCard = (HomeContinueReadingCard) obj;
-                    Intrinsics.checkNotNullParameter(homeContinueReadingCard, "item");
-                    long lanletraId = homeContinueReadingCard.lanletraId;
-                    // The raw id is wrapped as a LanletraId before the callback receives it.
-                    cardCallback.invoke(homeWidget, new LanletraId(lanletraId), homeContinueReadingCard.series.id);
-                    return Unit.INSTANCE;
                 case 21:
                     if (((LanletraItemPresenter) this.first).listener != null) {
                         // Every listed state does nothing. An unlisted constant throws

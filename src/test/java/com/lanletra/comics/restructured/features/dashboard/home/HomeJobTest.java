@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
+import app.di4.AppServices;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.ServerData;
 import server.StandInServer;
 
 /**
@@ -74,6 +76,30 @@ public class HomeJobTest extends ProgramTest {
             assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("New releases")));
         } finally {
             server.data.failingRoutes.remove("GET /comic-backend/v1.0/home");
+        }
+    }
+
+    /** The "Continue reading" card of the series the reader read last opens the reader at that episode. */
+    @Test
+    public void aContinueReadingCardOpensTheReaderAtItsEpisode() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        reader.recordRead(server.data.episode(10302L), 40);
+        try {
+            MainActivity activity = ProgramRun.launch();
+            DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+            assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+            ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+            assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("40%")));
+            // The card (its series title, then "#2" and "40%") comes before the ranked widget's card of the same series.
+            List<String> texts = feed.getTexts();
+            assertEquals("#2", texts.get(texts.indexOf("The Quiet Detective") + 1));
+
+            assertTrue(feed.performClick("The Quiet Detective"));
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_reader));
+            assertEquals(10302L, ProgramRun.navController(activity).getCurrentBackStackEntry().getArguments().getLong("lanletraId"));
+        } finally {
+            reader.history.clear();
         }
     }
 
