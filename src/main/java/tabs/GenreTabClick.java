@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A tap on a genre tab: launches, in the pager's coroutine scope, the pager's animated scroll to
- * the tab's page (the launched block is this object's two-argument form).
+ * the tab's page. The launched block is a two-argument function of its own (a block that is also a
+ * Function0 counts as a function of no arguments to kotlinx.coroutines).
  */
-public final class GenreTabClick implements Function0, Function2 {
+public final class GenreTabClick implements Function0 {
     public final CoroutineScope coroutineScope;
     public final o0.b_2 pagerState;
     public final int page;
@@ -27,12 +28,8 @@ public final class GenreTabClick implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> this.pagerState.animateScrollToPage(this.page, (Continuation) continuation));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return this.pagerState.animateScrollToPage(this.page, (Continuation) continuation);
     }
 }

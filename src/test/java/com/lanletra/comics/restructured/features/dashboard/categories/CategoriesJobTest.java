@@ -56,6 +56,16 @@ public class CategoriesJobTest extends ProgramTest {
         assertTrue(view.getTexts().containsAll(List.of("Fantasy", "Drama", "Action", "Science Fiction", "Romance")));
     }
 
+    /** A tap on another genre's tab shows that genre's series. */
+    @Test
+    public void aTappedGenreShowsItsSeries() throws Exception {
+        ComposeView view = openGenreTab();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Mystery")));
+        assertFalse(view.getTexts().toString(), view.getTexts().contains("The Quiet Detective"));
+        assertTrue(view.performClick("Mystery"));
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("The Quiet Detective")));
+    }
+
     @Test
     public void genresTheServerFailsShowTheErrorStateWhoseRetryLoadsThem() throws Exception {
         StandInServer server = ProgramRun.startServer();
