@@ -12,8 +12,11 @@ import kotlin.Unit;
  * labels (OfflineScreenKt); 16 the profile update's save button label (ProfileComposablesKt, named saveButtonContent where
  * ProfileUpdateScreenContent reads it); 21 the settings' sign-out overlay (SettingsScreenKt.HeaderComposable). Each is
  * invoked as (scope, composer, changed).
+ * 15 is the transaction filter sheet's submit label (TransactionScreens.dateLabelLambda, read by
+ * FilterComponents.SortFilterRow).
  * Kinds 4, 8 and 17 are built by ComicsScreensKt, AccountDeleteScreenKt and LanguageSelectionKt
- * into lambdas no composable reads.
+ * into lambdas no composable reads; so are 11-14 (TransactionScreens' amountRowLambda, coinsRowLambda,
+ * subtitleRowLambda and emptyStateLambda: the rows and empty state they name are composed inline there).
  */
 public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -62,6 +65,10 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 20:
                 return label(composer, changed, R.string.close);
+            case 15:
+                // The transaction filter sheet's submit button (FilterComponents.SortFilterRow, enabled once a filter is
+                // chosen; it applies the chosen filter): its label.
+                return label(composer, changed, R.string.transactions_filter_apply);
             default:
                 throw new IllegalArgumentException("no slot content of kind " + kind);
         }

@@ -16,7 +16,10 @@ import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,8 @@ import server.ServerData;
 
 /**
  * Job 49: the transaction history, opened through the program's graph (openTransactions), shows the
- * server's answer: its filters and the reader's coin purchases with their amount, order and date.
+ * server's answer: its filters and the reader's coin purchases with their amount, order and date;
+ * a filter chosen in the filter sheet reloads the list with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -62,6 +66,19 @@ public class TransactionsJobTest extends ProgramTest {
             assertTrue(view.getTexts().toString(), view.getTexts().contains("\u20b949 Paid"));
             String date = new InstantFormatter().formatDate(kotlin.time.Instant.Companion.fromEpochMilliseconds(createdAt));
             assertTrue(view.getTexts().toString(), view.getTexts().contains(date));
+
+            // The coin list's filter ("All", the one above its purchase; the premium page's comes first) opens the
+            // sheet of the server's filters; "Spent" applied leaves out the purchase.
+            List<Object> shown = view.getShown();
+            int filter = shown.subList(0, shown.indexOf("+50 Coins ")).lastIndexOf("All");
+            while (!(shown.get(filter) instanceof Function0)) {
+                filter--;
+            }
+            ((Function0<?>) shown.get(filter)).invoke();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Sort by")));
+            assertTrue(view.performClick("Spent"));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.performClick("Apply")));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> !view.getTexts().contains("Transaction ID: order_49")));
         } finally {
             data.sessions.put(token, before);
         }
