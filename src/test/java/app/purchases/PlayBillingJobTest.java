@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
@@ -14,6 +16,7 @@ import app.startup.ProgramTest;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentCancelledResultSheet;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
 import com.lanletra.comics.restructured.features.main.MainActivity;
@@ -100,5 +103,7 @@ public class PlayBillingJobTest extends ProgramTest {
         ActivityController<MainActivity> controller = startWithPurchase("GPA.51-2", PaymentCancelledResultSheet.class);
         assertNull(server.data.orders.get("store_GPA.51-2"));
         assertNull(shown(controller.get(), PaymentSuccessResultSheet.class));
+        TextView told = shown(controller.get(), PaymentCancelledResultSheet.class).requireView().findViewById(R.id.payment_cancelled_text);
+        assertEquals("Payment cancelled. You were not charged.", told.getText().toString());
     }
 }

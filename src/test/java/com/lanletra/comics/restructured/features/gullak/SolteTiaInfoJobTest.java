@@ -1,11 +1,12 @@
 package com.lanletra.comics.restructured.features.gullak;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 48: the daily-pass info sheet, opened by the reader's gift button for the episode read
- * (ReaderFragment.showSolteTiaSheet); its continue button closes it.
+ * (ReaderFragment.showSolteTiaSheet) says what the pass is; its continue button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -48,7 +49,10 @@ public class SolteTiaInfoJobTest extends ProgramTest {
         boolean shown = ProgramRun.idleUntil(() -> sheetOf(reader) != null && sheetOf(reader).getView() != null);
         assertTrue(shown);
         SolteTiaInfoDialogFragment sheet = sheetOf(reader);
-        View continueButton = sheet.getView().findViewById(R.id.continue_button);
+        assertEquals("A new daily pass comes every day: use it to unlock an episode for free.",
+                ((TextView) sheet.getView().findViewById(R.id.free_pass_text)).getText().toString());
+        TextView continueButton = sheet.getView().findViewById(R.id.continue_button);
+        assertEquals("Continue", continueButton.getText().toString());
         continueButton.performClick();
         assertTrue(ProgramRun.idleUntil(() -> sheetOf(reader) == null));
     }

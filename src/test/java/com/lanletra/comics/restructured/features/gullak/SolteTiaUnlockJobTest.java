@@ -64,6 +64,8 @@ public class SolteTiaUnlockJobTest extends ProgramTest {
         DailyPassUnlockBinding binding = (DailyPassUnlockBinding) sheet.getBinding();
         // users.json: the reader has one daily pass.
         assertEquals("1 daily passes available", binding.txtPassBalance.getText().toString());
+        assertEquals("Use a daily pass to unlock this episode", binding.txtTagline.getText().toString());
+        assertEquals("Unlock with a daily pass", binding.textPrimaryAction.getText().toString());
 
         binding.btnPrimaryAction.performClick();
         // The unlock button is debounced for 5 s on the main thread's clock.

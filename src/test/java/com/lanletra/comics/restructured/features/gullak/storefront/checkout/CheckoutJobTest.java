@@ -162,13 +162,17 @@ public class CheckoutJobTest extends ProgramTest {
         }
     }
 
-    /** An expiry before this month shows the expiry error and keeps the dialog open. */
+    /** An expiry before this month shows the expiry error and keeps the dialog open; the dialog shows the pack's price. */
     @Test
     public void anExpiredCardIsRefused() throws Exception {
         CheckoutFragment checkout = openCheckout();
         AddCardDialog card = enterCard(checkout, "01/20");
         ProgramRun.idleUntil(() -> true);
         assertEquals(View.VISIBLE, card.requireView().findViewById(R.id.expiry_error_text).getVisibility());
+        assertEquals("Enter a valid expiry date", ((TextView) card.requireView().findViewById(R.id.expiry_error_text)).getText().toString());
+        // The pack's price in rupees; a coin pack is paid once, so no auto-renewal is offered.
+        assertEquals("\u20b949", ((TextView) card.requireView().findViewById(R.id.amount_subheading)).getText().toString());
+        assertEquals(View.GONE, card.requireView().findViewById(R.id.check_auto_renew).getVisibility());
         assertTrue(card.isAdded());
     }
 

@@ -1,10 +1,12 @@
 package com.lanletra.comics.restructured.features.gullak.storefront.checkout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -34,7 +36,7 @@ import server.StandInServer;
  * Jobs 42 and 43: a coin pack paid in the checkout with a UPI id. A payment Razorpay can't
  * complete shows the failed sheet, whose contact button closes the checkout (42); a payment
  * Razorpay completes but the server has not confirmed (the pack is not paid for there) shows
- * MainActivity's pending sheet and credits nothing (43).
+ * MainActivity's pending sheet and credits nothing (43). Each sheet says what happened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -71,12 +73,19 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         return null;
     }
 
+    /** The text of a sheet's view. */
+    private static String text(Fragment sheet, int id) {
+        return ((TextView) sheet.requireView().findViewById(id)).getText().toString();
+    }
+
     @Test
     public void aPaymentRazorpayCannotCompleteShowsTheFailedSheet() throws Exception {
         CheckoutFragment checkout = payWithUpi();
         MainActivity activity = (MainActivity) checkout.requireActivity();
         assertTrue(ProgramRun.idleUntil(() -> shown(checkout.getChildFragmentManager(), PaymentFailedResultSheet.class) != null));
         Fragment failed = shown(checkout.getChildFragmentManager(), PaymentFailedResultSheet.class);
+        assertEquals("Your payment failed. If money was deducted, it will be refunded.", text(failed, R.id.payment_failed_txt));
+        assertEquals("Contact us", text(failed, R.id.failed_contact_button));
         failed.requireView().findViewById(R.id.failed_contact_button).performClick();
         assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof CheckoutFragment)));
     }
@@ -90,6 +99,9 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         String orderId = PurchaseLogs.purchaseLog.getOrderId();
         assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentPendingResultSheet.class) != null));
         assertNull(shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class));
+        Fragment pending = shown(activity.getSupportFragmentManager(), PaymentPendingResultSheet.class);
+        assertEquals("Your payment is pending. Your purchase is added once the payment is confirmed.", text(pending, R.id.payment_pending_txt));
+        assertEquals("Contact us", text(pending, R.id.pending_contact_button));
         // The server checked the payment (verify/razorpay) and credited nothing: the order is not fulfilled.
         assertNotEquals("SUCCESS", server.data.orders.get(orderId).get("state"));
     }
