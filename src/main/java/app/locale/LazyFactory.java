@@ -5,6 +5,12 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
+import app.language.options.ButtonState;
+
+import comic.ui.ComicHelpers;
+
+import localization.AppLocale;
+
 import kotlin.Pair;
 
 /**
@@ -15,13 +21,19 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    /** The chosen language code in lower case, or the device language when none is chosen. */
+    /**
+     * The chosen language's code (the stored app language, a language's name such as "ENGLISH", as its
+     * ISO 639-1 code; a stored value no language matches in lower case), or the device language when
+     * none is chosen.
+     */
     public static String getLanguageCode(Context context) {
         String language = context.getSharedPreferences(context.getPackageName(), 0).getString("APP_LANGUAGE", null);
         if (language == null || language.trim().isEmpty()) {
             return Locale.getDefault().getLanguage();
         }
-        return language.toLowerCase(Locale.ROOT);
+        ButtonState chosen = ComicHelpers.findById(language);
+        String code = chosen != null ? AppLocale.tagOf(chosen.label) : null;
+        return code != null ? code : language.toLowerCase(Locale.ROOT);
     }
 
     /** The configuration with the chosen locale (first) and a context built on it (second). */

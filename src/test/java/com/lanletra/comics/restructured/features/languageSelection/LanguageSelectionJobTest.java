@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The language choice (job 3) a first start opens: the reader picks a language from the offered
- * ones and continues; the language is stored and the reader, who has no account, goes on to login.
+ * ones and continues; the language is stored and the reader, who has no account, goes on to login; the
+ * next start is in that language.
  * A signed-in reader who changes the language from the profile has the new one stored and goes home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,9 @@ public class LanguageSelectionJobTest extends ProgramTest {
 
         assertEquals("ENGLISH", AppServices.getAppPreferences().getAppLanguage());
         assertTrue(visited.toString(), visited.contains(R.id.navigation_login));
+        // The next start shows its screens in the stored language.
+        MainActivity next = ProgramRun.launch();
+        assertEquals("en", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test
