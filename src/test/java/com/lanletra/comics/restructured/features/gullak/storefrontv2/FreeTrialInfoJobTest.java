@@ -31,7 +31,7 @@ import server.ServerData;
 /**
  * Job 39: the free-trial info sheet. A reader with no daily pass left reaches the bookend of a
  * locked daily-pass episode; its premium offer is the server's free-trial plan (no promoted coupon),
- * and its "Know more" opens the sheet with the plan's trial terms.
+ * with the trial's length, and its "Know more" opens the sheet with the plan's trial terms.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -58,6 +58,7 @@ public class FreeTrialInfoJobTest extends ProgramTest {
             assertTrue(ProgramRun.idleUntil(() -> offer(fragment) != null && offer(fragment).getTexts().contains("Know more")));
             // plans.json: premium_monthly, 99 with a 7-day trial at 1.
             assertTrue(offer(fragment).getTexts().toString(), offer(fragment).getTexts().contains("Start my free trial"));
+            assertTrue(offer(fragment).getTexts().toString(), offer(fragment).getTexts().contains("Auto-renews after the 7-day trial"));
 
             offer(fragment).performClick("Know more");
             assertTrue(ProgramRun.idleUntil(() -> sheet(fragment) != null && sheet(fragment).getView() != null));
