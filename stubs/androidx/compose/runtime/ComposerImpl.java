@@ -39,12 +39,14 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<p1.n1_2> locals = new ArrayList<>();
 
-    /** One group of the slot table: its key, its remembered slots and its child groups. */
+    /** One group of the slot table: its key, its slots and its child groups. */
     static final class Group {
         final int key;
         final Object dataKey;
         Object node;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots written as remembered values; the others hold values kept for comparison. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         ArrayList<Group> children = new ArrayList<>();
 
         Group(int key, Object dataKey) {
@@ -196,8 +198,12 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            composition.forget(slots.remove(slots.size() - 1));
+            Object removed = slots.remove(slots.size() - 1);
+            if (f.group.remembered.get(slots.size())) {
+                composition.forget(removed);
+            }
         }
+        f.group.remembered.clear(slots.size(), Math.max(slots.size(), f.group.remembered.length()));
         f.group.children = f.fresh;
     }
 
@@ -217,10 +223,16 @@ public class ComposerImpl implements Composer, p1.l_2, p1.Composer, runtime.Comp
         if (f.slot == 0) {
             nextSlot();
         }
+        boolean wasRemembered = f.group.remembered.get(f.slot - 1);
         Object old = f.group.slots.set(f.slot - 1, value);
-        if (remember && old != value) {
-            composition.forget(old);
-            composition.remember(value);
+        f.group.remembered.set(f.slot - 1, remember);
+        if (old != value) {
+            if (wasRemembered) {
+                composition.forget(old);
+            }
+            if (remember) {
+                composition.remember(value);
+            }
         }
     }
 

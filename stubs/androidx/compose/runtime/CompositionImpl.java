@@ -144,8 +144,8 @@ public final class CompositionImpl implements StateTracking.Reader {
     }
 
     void drop(ComposerImpl.Group group) {
-        for (Object slot : group.slots) {
-            forget(slot);
+        for (int i = group.remembered.nextSetBit(0); i >= 0 && i < group.slots.size(); i = group.remembered.nextSetBit(i + 1)) {
+            forget(group.slots.get(i));
         }
         for (ComposerImpl.Group child : group.children) {
             drop(child);
