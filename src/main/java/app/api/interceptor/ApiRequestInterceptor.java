@@ -68,7 +68,9 @@ public final class ApiRequestInterceptor implements Interceptor {
     public ApiRequestInterceptor(Clock clock) {
         this.clock = clock;
         this.userPrefsLazy = LazyKt.lazy(new ServiceFactory(3));
-        this.remoteConfigLazy = AppServices.lazyUserManager;
+        // The interceptor's own user manager, made by the user manager binding's factory (binding 41):
+        // only its own refresh sets its loading flag, so the shared manager's sign-out still reaches the server.
+        this.remoteConfigLazy = LazyKt.lazy(() -> AppServices.getAppContainer().getComponent().provider(41).get());
         this.languageLazy = LazyKt.lazy(new ServiceFactory(4));
     }
 

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 55: the settings screen (openSettings). About opens the about page, Terms of use the web page
- * of the terms, Sign out (confirmed in its sheet) clears the signed-in reader and the screen drops its
- * account options.
+ * of the terms, Sign out (confirmed in its sheet) clears the signed-in reader, tells the server, and the
+ * screen drops its account options; a sheet answered No opens and answers again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -69,13 +69,36 @@ public class SettingsJobTest extends ProgramTest {
     public void signOutClearsTheReader() throws Exception {
         MainActivity activity = ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        String token = (String) AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        assertTrue(ProgramRun.startServer().data.sessions.containsKey(token));
         ComposeView view = openSettings(activity, "Sign out");
         assertTrue(view.performClick("Sign out"));
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Do you want to sign out?")));
         assertTrue(view.performClick("Yes"));
         assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Sign out")));
         assertFalse(AppServices.getSchedulerHub().isLoggedIn());
+        // The server heard the sign-out: the session of the token is gone.
+        assertFalse(ProgramRun.startServer().data.sessions.containsKey(token));
         assertFalse(view.getTexts().contains("Delete account"));
         assertEquals(R.id.navigation_settings, ProgramRun.navController(activity).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSignOutSheetAnsweredNoStillAnswersWhenOpenedAgain() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ComposeView view = openSettings(activity, "Sign out");
+        assertTrue(view.performClick("Sign out"));
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Do you want to sign out?")));
+        assertTrue(view.performClick("No"));
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Do you want to sign out?")));
+        assertTrue(AppServices.getSchedulerHub().isLoggedIn());
+
+        assertTrue(view.performClick("Sign out"));
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Do you want to sign out?")));
+        assertTrue(view.performClick("Yes"));
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Sign out")));
+        assertFalse(view.getTexts().toString(), view.getTexts().contains("Do you want to sign out?"));
+        assertFalse(AppServices.getSchedulerHub().isLoggedIn());
     }
 }
