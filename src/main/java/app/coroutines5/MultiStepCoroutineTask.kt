@@ -1,6 +1,7 @@
 package app.coroutines5
 
 import android.net.Uri
+import app.params.ImageParams
 import app.payment3.AvatarFrameBinding
 import app.premium.PremiumRepository
 import app.profile.update.ProfileUpdateViewModel
@@ -25,8 +26,8 @@ import com.lanletra.comics.core.data.models.content.PageletData
 /**
  * Suspend jobs of two or three captured values, launched by their screens; [kind] selects the body:
  * 6 shows an animated reader image (the pagelet holder's binding) once its request is built off the
- * main thread, 7 submits the rating sheet's feedback, 16 saves the profile edit and reports the
- * result, 19 refreshes purchases after a payment-confirmation push.
+ * main thread, 7 submits the rating sheet's feedback, 16 saves the profile edit, stores the new name
+ * on the signed-in user and reports the result, 19 refreshes purchases after a payment-confirmation push.
  */
 class MultiStepCoroutineTask(
     private val first: Any?,
@@ -70,6 +71,9 @@ class MultiStepCoroutineTask(
                     // The profile's author-update use case (params2.ActionHandler, type 1); run
                     // throws when the update fails.
                     (viewModel.secondaryHandler as Any as UseCase).run(params)
+                    // The stored user takes the saved name (its image stays), so the screens that
+                    // show the signed-in user (the profile) show it too.
+                    viewModel.repositoryUseCase.run(ImageParams(input.name, viewModel.userProvider.getUserData()?.profileImageUrl))
                     viewModel.emitResult(ProfileUpdateResult.UPDATE_AUTHOR_SUCCESS)
                     // Reloads the profile so the screen shows the saved values.
                     viewModel.relaunchJob()

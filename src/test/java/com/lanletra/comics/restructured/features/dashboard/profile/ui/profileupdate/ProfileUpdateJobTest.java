@@ -31,7 +31,8 @@ import user.UserProvider;
 
 /**
  * Job 54: the profile update (openUpdateProfile) of a signed-in reader loads the reader's author
- * profile from the server, and its submit sends the edited name to the server.
+ * profile from the server, and its submit sends the edited name to the server and stores it on the
+ * signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -75,6 +76,8 @@ public class ProfileUpdateJobTest extends ProgramTest {
             assertTrue(view.performClick("Submit"));
 
             assertTrue(String.valueOf(asha.record), ProgramRun.idleUntil(() -> "Asha R. Menon".equals(asha.record.get("displayName"))));
+            // The program's stored user, which the profile shows, takes the new name.
+            assertTrue(ProgramRun.idleUntil(() -> "Asha R. Menon".equals(AppServices.getSchedulerHub().getUserData().getDisplayName())));
         } finally {
             // The server's Asha keeps her name for later tests.
             asha.record.put("displayName", name);
