@@ -1,7 +1,8 @@
 package accountstate;
 
 /**
- * The account deletion request is running; the screen shows its progress sheet.
+ * The server has taken the deletion request and the deletion process runs; the screen shows its
+ * goodbye sheet (the account deletion process is activated).
  */
 public final class DeletingUiState implements AccountDeleteUiState {
     public static final DeletingUiState INSTANCE = new DeletingUiState();

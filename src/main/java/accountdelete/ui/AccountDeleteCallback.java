@@ -56,14 +56,15 @@ public final class AccountDeleteCallback implements kotlin.jvm.functions.Functio
                 AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) accountDeleteFragment.viewModel.getValue();
                 // The delete chain is built as a flow. The delete lambda is the source, the d1.s_2
                 // and r3_2 stages follow, and a last lambda sets the delete status back to
-                // IdleStatus.
+                // IdleStatus when the chain fails; a finished chain leaves its Deleted or Error
+                // status for the screen, which resets it once shown.
                 DeleteSuspendLambda deleteLambda = new DeleteSuspendLambda(accountDeleteViewModel, null, 0);
                 SuspendLambdaWrapper sourceFlow = new SuspendLambdaWrapper(deleteLambda);
                 DeleteCompletionStep stepLambda = new DeleteCompletionStep(accountDeleteViewModel, null, 11);
                 kotlinx.coroutines.flow.Flow firstStage = FlowKt.onCompletion(sourceFlow, stepLambda);
                 AccountDeleteFlow secondStage = new AccountDeleteFlow(firstStage, accountDeleteViewModel, 0);
                 AccountDeleteSuspendLambda resetLambda = new AccountDeleteSuspendLambda(accountDeleteViewModel, null, 0);
-                kotlinx.coroutines.flow.Flow finalFlow = FlowKt.onCompletion(secondStage, resetLambda);
+                kotlinx.coroutines.flow.Flow finalFlow = app.checkout3.FlowCatch.catching(secondStage, resetLambda);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Collection runs on w40.e_2.d in the view model's scope, so it lives as long as
                 // the view model, not the fragment.

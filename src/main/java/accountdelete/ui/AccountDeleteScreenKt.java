@@ -161,8 +161,8 @@ public abstract class AccountDeleteScreenKt {
                height, 0.0F, null, 0L, 0L, 0.0F, 0.0F, null, false,
                z1.j_2.d(1039988517, new ScreenContentLambda(1, onBackPressed, onClickAccountDeletFAQ), composerImpl), null, 0L, 0L,
                z1.j_2.d(928601188, new ScreenLambda(isDeleteFAQEnabled, 18), composerImpl), composerImpl, 3126);
-         // The progress sheet is shown only while the state equals DeletingUiState. The next one
-         // is shown only for DeletedUiState.
+         // The goodbye sheet (the deletion process is activated) is shown only while the state equals
+         // DeletingUiState. The contact-us sheet is shown only for DeletedUiState.
          l0_2.b(Intrinsics.areEqual(accountDeleteState.getValue(), DeletingUiState.INSTANCE), null, null, null, null,
                z1.j_2.d(-1378089001, new LambdaWrapper(14, deleteInitializingState, coroutineScope), composerImpl), composerImpl, 196608, 30);
          l0_2.b(Intrinsics.areEqual(accountDeleteState.getValue(), DeletedUiState.INSTANCE), null, null, null, null,

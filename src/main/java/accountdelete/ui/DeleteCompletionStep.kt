@@ -1,13 +1,13 @@
 package accountdelete.ui
 
-import accountstate.DeletedUiState
+import accountstate.DeletingUiState
 import app.user.UserManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Runs when the account-delete request flow ends: once the account is deleted, the signed-in
- * session is cleared and the user is logged out on this device.
+ * Runs when the account-delete request flow ends: once the server has taken the deletion (its
+ * process is activated), the signed-in session is cleared and the user is logged out on this device.
  */
 class DeleteCompletionStep(
     private val viewModel: AccountDeleteViewModel,
@@ -15,7 +15,7 @@ class DeleteCompletionStep(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
-        if (cause == null && viewModel.uiState.value === DeletedUiState.INSTANCE) {
+        if (cause == null && viewModel.uiState.value === DeletingUiState.INSTANCE) {
             (viewModel.deletionTips.value as UserManager).clearUserSession(true)
         }
     }

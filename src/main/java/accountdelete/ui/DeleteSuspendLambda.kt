@@ -9,9 +9,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The source of the account-delete flow the confirm button starts: it reports the deletion as
- * running, sends the delete request to the server, and then reports it done when the server
- * answers success, or failed otherwise.
+ * The source of the account-delete flow the confirm button starts: it sends the delete request to
+ * the server and reports what the screen shows: the deletion process activated when the server
+ * takes it, the contact-us sheet when the server answers without taking it (a reader it does not
+ * let delete the account here), and an error when the request fails.
  */
 class DeleteSuspendLambda(
     private val viewModel: AccountDeleteViewModel,
@@ -19,15 +20,19 @@ class DeleteSuspendLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(DeletingUiState.INSTANCE)
-        val deleted = try {
+        val state = try {
             val api = (viewModel.reasons.value as CacheSource).getRepository()
-            api.requestUserDeletion(HashMap()).body()?.success == true
+            val response = api.requestUserDeletion(HashMap())
+            when {
+                response.body()?.success == true -> DeletingUiState.INSTANCE
+                response.isSuccessful -> DeletedUiState.INSTANCE
+                else -> ErrorUiState.INSTANCE
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            false
+            ErrorUiState.INSTANCE
         }
-        collector.emit(if (deleted) DeletedUiState.INSTANCE else ErrorUiState.INSTANCE)
+        collector.emit(state)
     }
 }
