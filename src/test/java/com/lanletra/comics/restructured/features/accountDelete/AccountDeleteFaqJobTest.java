@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 57: the account-delete screen's help opens the deletion FAQ, which shows the server's answers. */
+/** Job 57: the account-delete screen's help opens the deletion FAQ, which shows the server's numbered questions and answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class AccountDeleteFaqJobTest extends ProgramTest {
@@ -35,6 +35,8 @@ public class AccountDeleteFaqJobTest extends ProgramTest {
         ComposeView faq = (ComposeView) ProgramRun.shownFragment(activity).getView();
         assertTrue(ProgramRun.idleUntil(() -> faq.getTexts().contains("Your account and what it holds are removed:")));
         List<String> texts = faq.getTexts();
+        assertTrue(texts.toString(), texts.contains("1. What happens when I delete my account?"));
+        assertTrue(texts.toString(), texts.contains("3. What about an active subscription?"));
         assertTrue(texts.toString(), texts.contains("• your unused coins and passes"));
         assertTrue(texts.toString(), texts.contains("Cancel the subscription first: deleting the account does not cancel payments made through the store."));
     }
