@@ -30,7 +30,7 @@ import server.ServerData;
 import server.StandInServer;
 
 /**
- * Job 26: the dashboard opened on its library tab shows the library screen with the server's recommended series;
+ * Job 26: the dashboard opened on its library tab shows the library screen, its tabs' titles and the server's recommended series;
  * a recommendation's "Add to library" adds the series to the reader's library on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,10 @@ public class LibraryJobTest extends ProgramTest {
         ComposeView view = openLibraryTab();
         boolean shown = ProgramRun.idleUntil(() -> view.getTexts().toString().contains("River of Lanterns"));
         assertTrue(shown);
+        // The tabs show their titles, in page order.
+        java.util.List<String> texts = view.getTexts();
+        assertTrue(texts.toString(), texts.indexOf("History") >= 0 && texts.indexOf("History") < texts.indexOf("My comics")
+                && texts.indexOf("My comics") < texts.indexOf("Downloaded"));
     }
 
     @Test
