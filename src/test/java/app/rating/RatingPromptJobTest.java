@@ -29,9 +29,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 25: with the inAppRatings config (steady reader: 5 reads in 7 days; 90 days between prompts
  * while the reader has not rated), the home tab's prompt check shows the rating sheet and starts
- * the cooldown; within the cooldown it shows none. The home tab starts its check before its
- * listener and a prompt nobody hears is lost (the manager's SharedFlow keeps none), so the test
- * holds the manager's lock until the home tab listens, as a check slower than the tab's start runs.
+ * the cooldown; within the cooldown it shows none. The home tab starts its check once its listener
+ * listens (the manager's SharedFlow keeps no prompt for a later listener).
  * The profile's "Rate us" opens the same sheet with the profile as its listener: a rating at the
  * threshold or above ends the step (the option goes), a lower one opens the feedback sheet.
  */
@@ -123,14 +122,13 @@ public class RatingPromptJobTest extends ProgramTest {
         }
     }
 
-    /** Opens the home tab with the manager's lock held, lets its check run once the tab listens, and waits until the check is done. */
+    /** Opens the home tab and waits until its prompt check, which starts once the tab listens, is done. */
     private static Fragment openHomeAndCheck() throws Exception {
         RatingPromptManager manager = (RatingPromptManager) component().ratingTriggerManagerProvider.get();
-        assertTrue(manager.getMutex().tryLock(null));
         MainActivity activity = ProgramRun.launch();
         DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
         assertTrue(ProgramRun.idleUntil(() -> manager.getMutablePromptEvents().getSubscriptionCount().getValue() > 0));
-        manager.getMutex().unlock(null);
+        Thread.sleep(300);
         assertTrue(ProgramRun.idleUntil(() -> !manager.getMutex().isLocked()));
         ProgramRun.idleUntil(() -> true);
         return dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT");

@@ -175,12 +175,17 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
             Intrinsics.throwUninitializedPropertyAccessException("ratingTriggerManager");
             throw null;
         }
-        ratingPromptManager.launchLocked(new PromptCheckLambda(ratingPromptManager, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The collector uses the view lifecycle owner, whereas setTabName launches on the fragment
         // itself.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeFragmentCollector(this, null, 1));
+        // The prompt check starts once the view is resumed, after the collector above listens
+        // (it collects while resumed): the prompt flow keeps nothing for a later listener.
+        LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenResumed((scope, continuation) -> {
+            ratingPromptManager.launchLocked(new PromptCheckLambda(ratingPromptManager, null));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
