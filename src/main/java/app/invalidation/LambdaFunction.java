@@ -25,7 +25,6 @@ import androidx.core.os.BundleKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import android.content.Intent;
 
 import app.di2.AppComponent;
 import app.login.ShowDashboardDirections;
@@ -190,9 +189,14 @@ public final class LambdaFunction implements Function1 {
                 Uri uri = Uri.parse(deepLink);
                 // only navigate when the graph can handle the link
                 if (navController.getGraph().hasDeepLink(uri)) {
-                    navController.handleDeepLink(new Intent(Intent.ACTION_VIEW, uri).putExtra("analyticsContext",
+                    // The link's destination opens over the dashboard with the link's arguments and the page's
+                    // analytics context (handleDeepLink would clear the back stack, as for a link from outside).
+                    androidx.navigation.NavDestination.DeepLinkMatch match = navController.getGraph().matchDeepLink(new androidx.navigation.NavDeepLinkRequest(uri, null, null));
+                    android.os.Bundle args = match.getMatchingArgs() != null ? match.getMatchingArgs() : new android.os.Bundle();
+                    args.putParcelable("analyticsContext",
                             new AnalyticsContext(new ParentAnalyticsContext(fragment.screenName, "List Item"), new com.lanletra.core.analytics.SourceAnalyticsContext(fragment.screenName, "List Item"),
-                            "inapp-notification-page", null, null, null, null)));
+                            "inapp-notification-page", null, null, null, null));
+                    navController.navigate(match.getDestination().getId(), args);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,6 +67,8 @@ public class InAppNotificationJobTest extends ProgramTest {
             NavController navController = ProgramRun.navController(activity);
             assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_reader));
             assertEquals(10303L, ProgramRun.shownFragment(activity).requireArguments().getLong("lanletraId"));
+            // The reader opens over the dashboard: back returns to the inbox.
+            assertEquals(R.id.navigation_dashboard, navController.getPreviousBackStackEntry().getDestination().getId());
         } finally {
             reader.setInLibrary(103L, false);
         }
