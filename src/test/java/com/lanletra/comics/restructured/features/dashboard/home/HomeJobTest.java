@@ -79,6 +79,19 @@ public class HomeJobTest extends ProgramTest {
         }
     }
 
+    /** The home's header shows the reader's coin balance as the server keeps it. */
+    @Test
+    public void theHeaderShowsTheCoinBalance() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        reader.coinBalance = 12;
+        MainActivity activity = ProgramRun.launch();
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+        ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+        assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("12 coins")));
+    }
+
     /** The "Continue reading" card of the series the reader read last opens the reader at that episode. */
     @Test
     public void aContinueReadingCardOpensTheReaderAtItsEpisode() throws Exception {
