@@ -16,6 +16,9 @@ import app.startup.ProgramTest;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.user.UserData;
+
+import com.lanletra.comics.restructured.features.feedback.FeedbackFragment;
 
 import java.util.List;
 
@@ -74,6 +77,23 @@ public class SeriesSummaryJobTest extends ProgramTest {
         assertTrue(reader.library.containsKey(103L));
         assertTrue(page.performClick("Yes"));
         assertTrue(ProgramRun.idleUntil(() -> !reader.library.containsKey(103L)));
+    }
+
+    /** Job 18: the page's More opens its share and report menu, whose Report opens the feedback screen for the series. */
+    @Test
+    public void moreOpensTheShareAndReportMenu() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        try {
+            ComposeView page = (ComposeView) openSeries(activity, "103").getView();
+            assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("The Quiet Detective")));
+            assertTrue(page.performClick("More"));
+            assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Report")));
+            assertTrue(page.performClick("Report"));
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof FeedbackFragment));
+        } finally {
+            ProgramRun.forgetStoredUserAndToken();
+        }
     }
 
     @Test
