@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.features.info;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 59: the static pages. The program opens them with showStaticContent and a contentType
- * argument; ABOUT shows the about page, CREATE_COMICS the invitation to publish.
+ * argument; ABOUT shows the about page, CREATE_COMICS the invitation to publish. System back returns
+ * to the screen below.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -44,6 +46,18 @@ public class StaticPageJobTest extends ProgramTest {
         List<String> texts = open(StaticContentType.ABOUT);
         assertTrue(texts.toString(), texts.contains("About"));
         assertTrue(texts.toString(), texts.contains("Version 4.25.1 (437)"));
+    }
+
+    @Test
+    public void systemBackReturnsToTheScreenBelow() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        int below = ProgramRun.navController(activity).getCurrentDestination().getId();
+        Bundle args = new Bundle();
+        args.putSerializable("contentType", StaticContentType.ABOUT);
+        assertTrue(ProgramRun.open(activity, R.id.showStaticContent, args) instanceof StaticFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == below));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
