@@ -13,7 +13,8 @@ import network.getBodyOrThrow
 /**
  * Body a use case runs on the IO dispatcher, chosen by kind. Kind 22 is SeriesDataUseCase's load:
  * the series the identifier names, read through the series repository's remote source (by id, or
- * by slug on the same endpoint), mapped by its content mapper and stored through the library repository.
+ * by slug on the same endpoint), mapped by its content mapper and stored through the library repository;
+ * it gives the series' SeriesLiterature.
  */
 class SuspendBlock(
     private val owner: Any?,
@@ -33,6 +34,7 @@ class SuspendBlock(
         }
         // The series is kept where the series page follows it (series_table), with its library state.
         useCase.repository.storeSeries(meta.literature, meta.isAddedToLibrary, useCase.clock.now())
-        return meta
+        // The use case gives the series itself, which the login screen's state holds.
+        return meta.literature
     }
 }

@@ -14,6 +14,7 @@ import app.conversion.ConversionManager
 import app.conversion.ConversionEventSendCoroutine
 import app.core2.AppPreferences
 import kotlinx.coroutines.flow.combine
+import app.message.EnumMessage
 import app.message.Message
 import content.model.SeriesLiterature
 import renmefen.state.RenmefenState
@@ -75,6 +76,7 @@ import com.lanletra.models.literature.identifiers.LanletraId
 import com.lanletra.models.literature.identifiers.SeriesId
 import com.lanletra.models.literature.identifiers.SeriesSlug
 import com.lanletra.models.user.UserData
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -156,6 +158,9 @@ class LoginViewModel(
         if (skipAutoLogin && seriesIdState.value == null) {
             viewModelScope.launch { handleGuestResult(suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(guestLoginUseCase, DeviceParams(AndroidIdUtils.getAndroidId(AppServices.getContext()).orEmpty(), legacyPreferences.getDeviceId().orEmpty(), legacyPreferences.getAppLanguage().orEmpty()), it) } as LoginOutcome) }
         }
+
+        // A failed login is told to the reader: its error is queued as the screen's message.
+        viewModelScope.launch { loginState.collect { if (it is LoginErrorState) loginSessionCounter.addEntryIfAbsent(EnumMessage(it.message, false, 4)) } }
 
         // The first pending message is the one the screen shows. Skipping is allowed unless the
         // config makes login mandatory for new users; auto-login waits until the config is
@@ -401,8 +406,10 @@ class LoginViewModel(
             else -> throw IllegalStateException("Unknown credential $result")
         }
 
+        // A login the server refuses (an unknown or expired token) ends in the failed-login state.
+        val loginFailed = CoroutineExceptionHandler { _, error -> loginState.value = LoginErrorState(LoginError.LOGIN_FAILED, error.message.orEmpty()) }
         // loginState is a MutableStateFlow, so assigning it from the IO dispatcher is thread-safe.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + loginFailed) {
             var guestUserId : Long? = null
 
             // A retry skips this step, because retryLogin already set the Loading state.

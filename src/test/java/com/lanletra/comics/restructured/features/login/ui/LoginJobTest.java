@@ -3,6 +3,7 @@ package com.lanletra.comics.restructured.features.login.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavController;
 
 import app.di4.AppServices;
@@ -12,7 +13,9 @@ import app.startup.ProgramTest;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.facebook.login.LoginManager;
 import com.lanletra.models.user.GuestUserData;
+import com.lanletra.models.user.UserData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +37,8 @@ import server.StandInServer;
 /**
  * The full-screen login (job 5) as the gateway opens it for a reader with a language and no
  * account: the login screen signs the reader in as a guest with the server and goes on to the
- * dashboard.
+ * dashboard. Reached with a series (the onboarding's tap), a Facebook login signs the reader in and
+ * goes on; an account the server refuses is told the login failed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -85,5 +89,37 @@ public class LoginJobTest extends ProgramTest {
             known |= account.userId == userId;
         }
         assertTrue("the server signed in guest " + userId, known);
+    }
+
+    /** Opens the login as the onboarding's tap on "The Quiet Detective" does (with that series) and presses Facebook for {@code token}. */
+    private static MainActivity loginForASeriesWithFacebook(String token, String facebookId) throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("HINDI");
+        AppServices.getAppPreferences().setOnboardingRecoShown(false);
+        MainActivity activity = ProgramRun.launch();
+        ComposeView onboarding = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(ProgramRun.idleUntil(() -> onboarding.getTexts().contains("The Quiet Detective")));
+        assertTrue(onboarding.performClick("The Quiet Detective"));
+        NavController navController = ProgramRun.navController(activity);
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_login));
+        ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(ProgramRun.idleUntil(() -> login.getTexts().contains("Continue with Facebook")));
+        LoginManager.getInstance().setNextLogin(token, facebookId);
+        assertTrue(login.performClick("Continue with Facebook"));
+        return activity;
+    }
+
+    @Test
+    public void aFacebookLoginForASeriesSignsTheReaderInAndGoesOn() throws Exception {
+        MainActivity activity = loginForASeriesWithFacebook("fb-token-asha", "fb-asha");
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_dashboard));
+        assertEquals(501L, ((UserData) AppServices.getSchedulerHub().getUser()).getUserId());
+    }
+
+    @Test
+    public void aFacebookAccountTheServerRefusesIsToldTheLoginFailed() throws Exception {
+        MainActivity activity = loginForASeriesWithFacebook("fb-token-unknown", "fb-unknown");
+        ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(login.getTexts().toString(), ProgramRun.idleUntil(() -> login.getTexts().contains("Something went wrong")));
+        assertEquals(R.id.navigation_login, ProgramRun.navController(activity).getCurrentDestination().getId());
     }
 }
