@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import app.navigation.navigateSafely
-import app.navigation.navigateToDeepLink
 import connectivity.NetworkStatus
 import offline.OfflineBannerAnimationListener as HideBannerListener
 import offline.OfflineStateHolder as NetworkBannerController
@@ -159,17 +158,9 @@ class DelegatingCollector(
                     val deepLink = synchronized(deepLinkViewModel) { deepLinkViewModel.pendingDeepLink }
                     navController.navigateSafely(ShowLoginDirections(deepLink?.seriesSlug), null)
                 }
-                is ShowHome -> {
-                    val uri = fragment.deepLinkViewModel.latestDeepLink()?.uri
-                    // The deep link is opened on top of the returning destination, and only when
-                    // the graph can handle its URI.
-                    if (uri != null && fragment.findNavController().graph.hasDeepLink(uri)) {
-                        fragment.findNavController().navigateSafely(ShowDashboard(), null)
-                        fragment.findNavController().navigateToDeepLink(uri, null)
-                    } else {
-                        fragment.findNavController().navigateSafely(ShowDashboard(), null)
-                    }
-                }
+                // The dashboard takes the pending deep link and opens it on top of itself
+                // (DashboardFragment.onCreate), so the gateway only goes to the dashboard.
+                is ShowHome -> fragment.findNavController().navigateSafely(ShowDashboard(), null)
                 is ShowLibrary -> fragment.findNavController().navigateSafely(ShowOnboardingRecommendation(), null)
                 is ShowProfile -> fragment.findNavController().navigateSafely(ShowOfflineScreen(), null)
                 else -> false

@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -32,8 +34,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 65: deep links. MainActivity takes the link of its intent (onStart) or of a new intent
  * (onNewIntent) and routes it: a tab link selects the dashboard's tab, a link of the navigation
- * graph opens its destination, a notification tap (notification_source) too; a link the graph does
- * not know is dropped.
+ * graph opens its destination once, a notification tap (notification_source) too; a link the graph does
+ * not know is dropped. System back goes back through the graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -91,6 +93,33 @@ public class DeepLinksJobTest extends ProgramTest {
         Uri opened = ((Intent) args.getParcelable(NavController.KEY_DEEP_LINK_INTENT)).getData();
         assertEquals("Notification", opened.getQueryParameter("parentScreen"));
         assertEquals("NEW_EPISODE", opened.getQueryParameter("parentLocation"));
+
+        // System back leaves the reader the link opened for the dashboard below it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_dashboard));
+    }
+
+    /** Starts the program with {@code link} for a signed-in reader and waits until the series page shows its title. */
+    private static MainActivity openSeriesLink(String link, String title) throws Exception {
+        ProgramRun.signIn(READER);
+        MainActivity activity = startWith(link).get();
+        NavController navController = ProgramRun.navController(activity);
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_series_parts
+                && ProgramRun.shownFragment(activity).getView() instanceof ComposeView
+                && ((ComposeView) ProgramRun.shownFragment(activity).getView()).getTexts().contains(title)));
+        return activity;
+    }
+
+    @Test
+    public void aColdStartLinkOpensItsSeriesOnceAndBackReturnsToTheDashboard() throws Exception {
+        MainActivity activity = openSeriesLink("vallelin://comic-series/id/101", "River of Lanterns");
+        NavController navController = ProgramRun.navController(activity);
+        long seriesPages = navController.getCurrentBackStack().getValue().stream()
+                .filter(entry -> entry.getDestination().getId() == R.id.navigation_series_parts).count();
+        assertEquals(1, seriesPages);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_dashboard));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
