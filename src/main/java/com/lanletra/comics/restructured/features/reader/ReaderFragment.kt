@@ -31,6 +31,7 @@ import com.lanletra.comics.restructured.common.ui.base.BaseFragment
 import com.lanletra.comics.restructured.common.ui.recyclerview.PinchRecyclerView
 import com.lanletra.comics.restructured.features.gullak.SolteTiaInfoDialogFragment
 import com.lanletra.core.analytics.AnalyticsContext
+import fragmentanalytics.FragmentAnalytics
 import com.lanletra.core.analytics.ParentAnalyticsContext
 import com.lanletra.core.analytics.SeriesAnalyticsContext
 import connection.ConnectionStatusProvider as ConnectionReceiver
@@ -107,7 +108,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
     val readerArgs: ReaderFragmentArgs by navArgs()
 
-    val analyticsContext: AnalyticsContext by lazy { readerArgs.analyticsContext }
+    // A reader opened by a link has no analyticsContext argument; it falls back to the screen's
+    // default context, as the other screens' context providers do.
+    val analyticsContext: AnalyticsContext by lazy { readerArgs.analyticsContext ?: FragmentAnalytics.defaultContext(this) }
 
     val seriesController: ReaderAnalyticsTracker by lazy { ReaderAnalyticsTracker(analyticsContext) }
 
