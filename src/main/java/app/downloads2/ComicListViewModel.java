@@ -120,9 +120,9 @@ public final class ComicListViewModel extends ViewModel {
         // A seriesId that is null, or that parseNumber cannot turn into a number, gives a null
         // SeriesId state and does not make construction fail.
         this.seriesIdState = StateFlowKt.MutableStateFlow(seriesId != null && (longValue = StringsKt.toLongOrNull(seriesId)) != null ? new SeriesId(longValue.longValue()) : null);
-        // The slug keeps the text after "-", or the whole slug if there is no "-". For example,
-        // "title-123" becomes "123". A null slug or a blank result gives a null state.
-        this.seriesSlugState = StateFlowKt.MutableStateFlow((seriesSlug == null || (seriesSlugToLink = StringsKt.substringAfter(seriesSlug, "-", seriesSlug)) == null || StringsKt.isBlank(seriesSlugToLink)) ? null : new SeriesSlug(seriesSlugToLink));
+        // The slug keeps the text after the last "-", or the whole slug if there is no "-". For
+        // example, "a-title-123" becomes "123". A null slug or a blank result gives a null state.
+        this.seriesSlugState = StateFlowKt.MutableStateFlow((seriesSlug == null || (seriesSlugToLink = StringsKt.substringAfterLast(seriesSlug, "-", seriesSlug)) == null || StringsKt.isBlank(seriesSlugToLink)) ? null : new SeriesSlug(seriesSlugToLink));
         // Starts at 0. retry() increments it so that flows combining it emit again even when the
         // id and slug have not changed.
         this.pageNumberState = StateFlowKt.MutableStateFlow(0);

@@ -125,9 +125,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 Object segment = pathSegments.get(1);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
                                 String slug = (String) segment;
-                                int dashIndex = kotlin.text.StringsKt.indexOf(slug, "-", 0, false);
-                                // When a dash is found, only the text after it is kept as the
-                                // slug.
+                                int dashIndex = kotlin.text.StringsKt.lastIndexOf(slug, "-", kotlin.text.StringsKt.getLastIndex(slug), false);
+                                // When a dash is found, only the text after the last one (the
+                                // series id part) is kept as the slug.
                                 if (dashIndex != -1) {
                                     slug = slug.substring(dashIndex + 1, slug.length());
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(slug, "substring(...)");
