@@ -38,11 +38,14 @@ public final class TaskRunner implements Function0<Object> {
             case 3:
             case 16:
             case 20:
-            case 22:
             case 23:
-                // A row, card, coupon, offer or plan (20 a coin plan, 22 a premium plan of
-                // the coupon screen) was clicked: its callback gets the item.
+                // A row, card, coupon or offer (20 a coin plan) was clicked: its callback gets the item.
                 ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 22:
+                // A premium plan of the coupon screen was clicked: its callback (the view model's
+                // onUserSelectPlan, which takes a plan id) gets the plan's product id.
+                ((Function1) this.first).invoke(((app.subscription.PremiumPlan) this.second).productId);
                 return Unit.INSTANCE;
             case 21:
                 // The applied coupon's Remove: its callback (the view model's onRemoveCoupon, which

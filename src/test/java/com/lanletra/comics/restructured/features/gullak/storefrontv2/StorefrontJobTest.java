@@ -54,6 +54,25 @@ public class StorefrontJobTest extends ProgramTest {
         assertTrue(view.getTexts().toString(), view.getTexts().contains("Start my free trial"));
     }
 
+    /** Without a free-trial plan the storefront lists the plans; pressing one selects it for the checkout. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPlanPressedWithoutAFreeTrialIsSelected() throws Exception {
+        // The server offers no free trial for this test (its own change, taken back at the end).
+        Map<String, Object> monthly = ((java.util.List<Map<String, Object>>) ProgramRun.startServer().data.plans.get("premiumPlans")).get(0);
+        Object trial = monthly.remove("freeTrialData");
+        try {
+            ComposeView view = openStorefront(ProgramRun.launch());
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("99/month"));
+            // The three-month plan's card (plans.json: 249).
+            assertTrue(view.getTexts().toString(), view.performClick("Months"));
+            ProgramRun.idleUntil(() -> view.getTexts().contains("Pay 249"));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("Pay 249"));
+        } finally {
+            monthly.put("freeTrialData", trial);
+        }
+    }
+
     /** The server's account 502 holds an active premium_monthly: its storefront shows the plan and its expiry as the program formats it. */
     @Test
     public void aSubscribersStorefrontShowsTheActiveSubscription() throws Exception {
