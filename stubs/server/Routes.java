@@ -1450,10 +1450,11 @@ public final class Routes {
     private Map<String, Object> subscriptionStatus(Account account) {
         Map<String, Object> sub = account.subscription;
         if (sub == null) {
-            return obj("isActive", false, "phase", "NOT_SUBSCRIBED", "state", "NOT_SUBSCRIBED");
+            return obj("isActive", false, "phase", "FIRST_TIME", "state", "NOT_SUBSCRIBED");
         }
+        // The program's SubscriptionPhase: a running subscription renews; one that ended is subscribed again.
         boolean active = account.isPremium();
-        return obj("isActive", active, "phase", active ? "ACTIVE" : "EXPIRED", "id", sub.get("id"),
+        return obj("isActive", active, "phase", active ? "RENEW" : "RESUBSCRIBE", "id", sub.get("id"),
                 "subscribedSince", sub.get("since"), "state", sub.get("state"), "expiresAt", sub.get("expiresAt"),
                 "paymentType", "RAZORPAY", "cancelledOn", sub.get("cancelledOn"), "planId", sub.get("productId"));
     }
