@@ -1335,11 +1335,12 @@ public final class Routes {
                 "timeToNext", refill != null ? refill : midnight - System.currentTimeMillis());
     }
 
-    /** The best coupon of a plan (the largest discount), as CouponDto, or null. */
+    /** The best coupon of a plan (the largest discount of those not expired), as CouponDto, or null. */
     private Map<String, Object> bestCoupon(Map<String, Object> plan) {
         Map<String, Object> best = null;
         for (Map<String, Object> c : data.coupons) {
             if (String.valueOf(c.get("planId")).equals(plan.get("productId"))
+                    && longOf(c.get("expiryTime"), Long.MAX_VALUE) >= System.currentTimeMillis()
                     && (best == null || longOf(c.get("discountPercent"), 0) > longOf(best.get("discountPercent"), 0))) {
                 best = c;
             }

@@ -15,8 +15,9 @@ import kotlin.coroutines.Continuation
  * The storefront's coupon status for an entered code (ResolveLinksJob kind 2): the code is shown as
  * being verified, then checked against the coupon API for the selected plan (the first plan when
  * none is selected; plans keyed by their product id, a reading) and applied, and a
- * ShowCouponApplied event (code, amount saved) is sent on the view model's events channel. A failed
- * check ends in StorefrontFlowHandler kind 0 (the view model's catch).
+ * ShowCouponApplied event (code, amount saved: the plan's total less its discounted amount, the price
+ * after the coupon) is sent on the view model's events channel. A failed check ends in
+ * StorefrontFlowHandler kind 0 (the view model's catch).
  */
 class CouponFlowBlock(
     @JvmField val code: String,
@@ -32,7 +33,7 @@ class CouponFlowBlock(
         val verified = coupons.verifyCoupon(code, selected, plans.associate { it.productId to it.productId })
         collector.emit(AppliedCoupon(verified))
         // The one-shot "coupon applied" event (the premium screen's snackbar) goes through the events channel.
-        viewModel.refreshChannel.send(ShowCouponApplied(verified.couponCode, verified.discountedAmount))
+        viewModel.refreshChannel.send(ShowCouponApplied(verified.couponCode, verified.totalAmount - verified.discountedAmount))
     }
 
     /** The plans of the storefront loaded last: the plan list's or the free-trial offer's (none before the first load or after a failed one). */

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * The storefront's error handlers (StorefrontViewModel's catch steps), picked by kind: 1 for the
  * plans flow, whose failure is emitted as a failed kotlin.Result (StorefrontStateLoader shows the
- * empty storefront), 0 for the coupon check, whose failure leaves no coupon status; either way the
- * screen's flow goes on.
+ * empty storefront), 0 for the coupon check, whose failure leaves no coupon status and sends
+ * CouponFailed on the events channel; either way the screen's flow goes on.
  */
 class StorefrontFlowHandler(
     private val kind: Int,
@@ -19,9 +19,15 @@ class StorefrontFlowHandler(
         when (kind) {
             // A failed plans load becomes a failed Result (the empty storefront).
             1 -> collector.emit(Result.failure<Any?>(error))
-            // A failed coupon check leaves no coupon status (nothing applied).
-            0 -> collector.emit(null)
+            // A failed coupon check leaves no coupon status (nothing applied) and tells the page (CouponFailed).
+            0 -> {
+                viewModel.refreshChannel.send(CouponFailed)
+                collector.emit(null)
+            }
             else -> throw IllegalArgumentException("no StorefrontFlowHandler kind $kind")
         }
     }
 }
+
+/** The storefront's one-off event that an entered coupon could not be applied: the premium page shows the "could not apply" snackbar. */
+object CouponFailed : checkout.coupon.CouponEvent

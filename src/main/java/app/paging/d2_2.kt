@@ -4,6 +4,7 @@ import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.checkout.StorefrontViewModel
+import com.lanletra.comics.R
 import checkout.coupon.CoinsRewardState
 import checkout.coupon.ShowCouponApplied
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  * Event effects of the premium pages, run by LaunchedEffect, chosen by kind. Kind 10 is the premium
  * page's (PremiumSubscriptionKt.premiumScreen, keyed on Unit): it collects the storefront's one-off
  * events; a coupon applied (ShowCouponApplied) puts the amount it saves in the page's dialog holder,
- * which opens the coupon dialog (StoreContentLambda kind 1) until it is dismissed. The snackbar
- * state and resources are kept for the page's other messages; no other event reaches this channel.
+ * which opens the coupon dialog (StoreContentLambda kind 1) until it is dismissed; a coupon that could
+ * not be applied (CouponFailed) shows the "could not apply" snackbar.
  */
 class d2_2(
     private val viewModel: StorefrontViewModel,
@@ -29,6 +30,9 @@ class d2_2(
         viewModel.refreshRequests.collect { event ->
             if (event is ShowCouponApplied) {
                 dialogState.value = CoinsRewardState(event.amountSaved)
+            } else if (event === app.checkout.CouponFailed) {
+                // As app.notifications.ActionHandler 2 answers a failed coupon.
+                snackbarHostState.showSnackbar(resources.getString(R.string.coupon_apply_failed))
             }
         }
     }

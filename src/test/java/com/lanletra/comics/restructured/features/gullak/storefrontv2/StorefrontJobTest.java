@@ -64,6 +64,9 @@ public class StorefrontJobTest extends ProgramTest {
         try {
             ComposeView view = openStorefront(ProgramRun.launch());
             assertTrue(view.getTexts().toString(), view.getTexts().contains("99/month"));
+            // The monthly plan's best coupon is WELCOME50, not the expired SPRING60 (coupons.json).
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("50% off your first month")
+                    && !view.getTexts().contains("60% off for spring"));
             // The three-month plan's card (plans.json: 249).
             assertTrue(view.getTexts().toString(), view.performClick("Months"));
             ProgramRun.idleUntil(() -> view.getTexts().contains("Pay 249"));
