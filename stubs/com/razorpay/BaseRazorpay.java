@@ -18,9 +18,10 @@ import org.json.JSONObject;
  * Stand-in for Razorpay's Custom UI BaseRazorpay (com.razorpay:customui is not served, and the
  * served checkout AAR holds no classes). Card checks and the UPI app lookup are done on the
  * device as the SDK does them. Everything that needs Razorpay's servers does not reach them: a
- * submitted payment fails with NETWORK_ERROR, payment methods and UPI addresses cannot be
- * fetched. Only a test's own call to {@link #setTestPayment} makes the next submit succeed, and to
- * {@link #setTestVpa} the next check of that UPI address.
+ * submitted payment fails with NETWORK_ERROR and UPI addresses cannot be checked; the payment
+ * methods are a small list of the stand-in's own (PAYMENT_METHODS). Only a test's own call to
+ * {@link #setTestPayment} makes the next submit succeed, and to {@link #setTestVpa} the next
+ * check of that UPI address.
  * Callbacks run on the main thread.
  */
 public class BaseRazorpay {
@@ -128,8 +129,14 @@ public class BaseRazorpay {
         });
     }
 
+    /** The methods this stand-in's account offers, in the shape Razorpay answers them: wallets by code, banks by code with their names. */
+    static final String PAYMENT_METHODS = "{\"card\":true,\"upi\":true,"
+            + "\"wallet\":{\"paytm\":true,\"phonepe\":true,\"mobikwik\":true},"
+            + "\"netbanking\":{\"HDFC\":\"HDFC Bank\",\"ICIC\":\"ICICI Bank\",\"SBIN\":\"State Bank of India\",\"UTIB\":\"Axis Bank\"}}";
+
+    /** The account's payment methods (a payment with one of them still fails unless a test set it). */
     public void getPaymentMethods(PaymentMethodsCallback callback) {
-        main.post(() -> callback.onError(error("NETWORK_ERROR", "Payment methods could not be fetched: Razorpay's servers cannot be reached.", "network_error")));
+        main.post(() -> callback.onPaymentMethodsReceived(PAYMENT_METHODS));
     }
 
     /** A UPI address can be checked only with Razorpay's servers: it fails unless a test set it (the holder's name is its user part). */

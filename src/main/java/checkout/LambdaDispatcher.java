@@ -47,6 +47,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.AddUpiDialog;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
+import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutLoader;
 import com.lanletra.models.literature.identifiers.SeriesId;
 
@@ -277,6 +278,23 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                dialog.dismiss();
             } else if (!status.equals(PaymentIdle.quaternaryState)) {
                throw new NoWhenBranchMatchedException();
+            }
+
+            return unit;
+         }
+         case 17: {
+            // The UPI apps found for Razorpay's payment methods (PaymentMethodsCallbackImpl): they join
+            // the response, which goes to the checkout's handler (BackgroundTaskLambda 9).
+            PaymentMethodsResponse response = (PaymentMethodsResponse) firstArg;
+            androidx.fragment.app.Fragment fragment = (CheckoutFragment) secondArg;
+            app.checkout3.CheckoutDataHandler handler = (app.checkout3.CheckoutDataHandler) thirdArg;
+            java.util.List methods = (java.util.List) arg;
+            response.setUpiCards(methods);
+            // getViewLifecycleOwner throws while the fragment has no view, so the background work
+            // starts only with a view present. The methods are stored in the response regardless.
+            if (fragment.getView() != null) {
+               androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new app.comics.tasks.BackgroundTaskLambda(fragment, response, handler, null, 9));
             }
 
             return unit;

@@ -1,7 +1,8 @@
 // Library copies and uncreated kinds that R8 merged into LambdaDispatcher, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order. Kind 7 (the reader's bookend) is back in
-// LambdaDispatcher: the reader's content handler creates it.
+// LambdaDispatcher: the reader's content handler creates it; so is kind 17, which
+// PaymentMethodsCallbackImpl creates.
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
@@ -1077,21 +1078,7 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse;
 import java.util.List;
     public final Object invoke() {
         switch (this.kind) {
-         case 17: {
-            PaymentMethodsResponse response = (PaymentMethodsResponse) firstArg;
-            androidx.fragment.app.Fragment fragment = (CheckoutFragment) secondArg;
-            app.checkout3.CheckoutDataHandler handler = (app.checkout3.CheckoutDataHandler) thirdArg;
-            List methods = (List) arg;
-            response.setUpiCards(methods);
-            // getViewLifecycleOwner throws while the fragment has no view, so the background work
-            // starts only with a view present. The methods are stored in the response regardless.
-            if (fragment.getView() != null) {
-               androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-               androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new BackgroundTaskLambda(fragment, response, handler, null, 9));
-            }
-
-            return unit;
-         }
+         // Kind 17 (Razorpay's payment methods with the UPI apps) is back in LambdaDispatcher.
         }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ads.PurchaseLogs;
 
@@ -106,6 +107,26 @@ public class CheckoutJobTest extends ProgramTest {
         Fragment details = press(checkout, R.id.edit_user_details_btn);
         assertTrue(String.valueOf(details), details instanceof AddDetailsBottomSheet);
         assertTrue(texts(details.requireView(), new ArrayList<>()).contains("asha@example.com"));
+    }
+
+    /** Razorpay's wallets and banks (its stand-in's small list) open on their buttons, which start closed. */
+    @Test
+    public void walletsAndBanksOpenWithRazorpaysMethods() throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        View view = checkout.requireView();
+        RecyclerView wallets = view.findViewById(R.id.rv_other_wallets);
+        RecyclerView banks = view.findViewById(R.id.rv_banks);
+        // BaseRazorpay's list: three wallets (one of the checkout's usual ones shown apart) and four banks.
+        ProgramRun.idleUntil(() -> banks.getAdapter() != null && banks.getAdapter().getItemCount() == 4);
+        assertEquals(2, wallets.getAdapter().getItemCount());
+        assertEquals(View.GONE, wallets.getVisibility());
+        assertEquals(View.GONE, banks.getVisibility());
+        view.findViewById(R.id.lyt_other_wallets_btn).performClick();
+        view.findViewById(R.id.lyt_netbanking_btn).performClick();
+        assertEquals(View.VISIBLE, wallets.getVisibility());
+        assertEquals(View.VISIBLE, banks.getVisibility());
+        ProgramRun.idleUntil(() -> texts(view, new ArrayList<>()).contains("ICICI Bank"));
+        assertTrue(texts(view, new ArrayList<>()).toString(), texts(view, new ArrayList<>()).contains("ICICI Bank"));
     }
 
     /** Fills the card dialog with a valid Visa number, the expiry, the holder and a CVV, and presses Proceed. */
