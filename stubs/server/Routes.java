@@ -453,7 +453,7 @@ public final class Routes {
                 next = longOf(e.get("lanletraId"), -1);
             }
         }
-        return obj("seriesId", id, "slug", s.get("slug"),
+        return obj("seriesId", id, "slug", ServerData.slugId(s.get("slug")),
                 "author", obj("authorId", s.get("authorId"), "displayName", s.get("authorName"), "fullName", s.get("authorName")),
                 "category", obj("suggested", suggested, "system", genreCategories(s)),
                 "comicSocial", obj("averageRating", rating(s), "reviewCount", s.get("reviewCount"),

@@ -220,10 +220,19 @@ public final class ServerData {
         return null;
     }
 
-    /** The series with this slug, or null. */
+    /**
+     * The slug the program reads for a series: the id part of its page slug (the text after the last
+     * '-', as the program cuts a link's slug), which it sends back to ask for the series.
+     */
+    public static String slugId(Object slug) {
+        String text = String.valueOf(slug);
+        return text.substring(text.lastIndexOf('-') + 1);
+    }
+
+    /** The series with this slug (its page slug, or that slug's id part), or null. */
     public Map<String, Object> seriesBySlug(String slug) {
         for (Map<String, Object> s : series) {
-            if (String.valueOf(s.get("slug")).equals(slug)) {
+            if (String.valueOf(s.get("slug")).equals(slug) || slugId(s.get("slug")).equals(slug)) {
                 return s;
             }
         }
