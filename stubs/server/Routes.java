@@ -896,7 +896,7 @@ public final class Routes {
                 "displayTitle", s.get("title"), "summary", s.get("summary"), "coverImageUrl", cover(call, s),
                 "pageUrl", "/comic-series/" + s.get("slug"), "contentType", s.get("contentType"),
                 "language", s.get("language"), "state", s.get("state"), "readCount", s.get("readCount"),
-                "updatedAt", s.get("updatedAt"),
+                "updatedAt", s.get("updatedAt"), "totalParts", (long) data.episodesOf(id).size(),
                 "author", obj("authorId", s.get("authorId"), "displayName", s.get("authorName"), "name", s.get("authorName")));
         return obj("type", "SERIES", "id", id, "contentType", s.get("contentType"), "attributes", attributes);
     }
@@ -1059,9 +1059,17 @@ public final class Routes {
                         "totalParts", (long) data.episodesOf(seriesId).size()))));
     }
 
-    /** A named series list (home.json "lists"), or the series of a genre (its name or list filter genre:NAME), page by page. */
+    /**
+     * A named series list (home.json "lists", by its key or by the widgetName of the home widget that shows it: the home's
+     * "see all" sends the widget's name), or the series of a genre (its name or list filter genre:NAME), page by page.
+     */
     private Reply contentList(Call call) {
         String name = String.valueOf(call.param("listName"));
+        for (Map<String, Object> w : list(data.home.get("widgets"))) {
+            if (name.equals(w.get("widgetName")) && !String.valueOf(w.get("list")).startsWith("@")) {
+                name = String.valueOf(w.get("list"));
+            }
+        }
         Map<String, Object> named = map(map(data.home.get("lists")).get(name));
         List<Long> ids = seriesIds(named.get("series"));
         Object title = named.get("displayTitle");
