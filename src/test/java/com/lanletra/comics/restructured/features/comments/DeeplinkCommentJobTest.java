@@ -3,11 +3,14 @@ package com.lanletra.comics.restructured.features.comments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import app.comics.api.CommentApiHelper;
+import app.di4.AppServices;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -17,6 +20,7 @@ import com.lanletra.comics.core.data.models.social.CommentsResponse;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -43,6 +47,22 @@ public class DeeplinkCommentJobTest extends ProgramTest {
         // The page is the episode's (its slug ends in the episode id) and shows the linked comment.
         assertEquals(10101L, shown.requireArguments().getLong("referenceValue"));
         assertTrue(ProgramRun.findText(shown.requireView(), "Loved the first page") != null);
+    }
+
+    /** The comment's link (vallelin://comic/{episode slug}/comment/{id}) opens the episode's comment page. */
+    @Test
+    public void aCommentLinkOpensTheCommentPage() throws Exception {
+        ProgramRun.launch();
+        long commentId = CommentApiHelper.getCommentApi().postComment("LANLETRA", 10101L, "See you in part two", "PUBLISHED").blockingGet().getMyComment().getCommentId();
+        AppServices.getAppPreferences().setAppLanguage("ENGLISH");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vallelin://comic/the-first-step-10101/comment/" + commentId));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        try {
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CommentFragment));
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.findText(ProgramRun.shownFragment(activity).requireView(), "See you in part two") != null));
+        } finally {
+            AppServices.getAppPreferences().getPrefs().edit().clear().commit();
+        }
     }
 
     /** A link to a comment the server does not know leaves the link's screen. */
