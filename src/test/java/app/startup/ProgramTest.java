@@ -13,6 +13,8 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.di4.AppServices;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import app.network2.NetworkStatusCallback;
 import app.network2.NetworkStatusRepository;
 
@@ -20,9 +22,19 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowServiceManager;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Base of the job tests that run from the program's start: the stand-in server is the program's
@@ -36,6 +48,53 @@ public abstract class ProgramTest {
      * while a process keeps it: each test registers it again, so the state the gateway reads hears the network.
      */
     private static ConnectivityManager.NetworkCallback programNetworkCallback;
+
+    /**
+     * A crash fails the test. The program's uncaught-exception handler (ads.CrashHandler, which AppController
+     * installs as the default handler) ends the process on a device, but Robolectric's Process.killProcess does
+     * nothing, so the test would go on. Every exception that reaches it from the test's start to its end (a
+     * worker thread's, a coroutine's or an Rx chain's without a handler, one on the main looper) is kept, handed
+     * on to the program's handler as before, and the test fails naming each with its thread and stack.
+     */
+    @Rule
+    public final TestRule failOnCrash = (statement, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            List<String> crashes = new ArrayList<>();
+            Thread.UncaughtExceptionHandler program = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+                StringWriter stack = new StringWriter();
+                error.printStackTrace(new PrintWriter(stack));
+                synchronized (crashes) {
+                    crashes.add("on thread " + thread.getName() + ": " + stack);
+                }
+                if (program != null) {
+                    program.uncaughtException(thread, error);
+                }
+            });
+            Throwable failure = null;
+            try {
+                statement.evaluate();
+            } catch (Throwable e) {
+                failure = e;
+            }
+            Thread.setDefaultUncaughtExceptionHandler(program);
+            synchronized (crashes) {
+                if (!crashes.isEmpty()) {
+                    AssertionError crash = new AssertionError(crashes.size()
+                            + " exception(s) reached the program's uncaught-exception handler (each a crash on a device):\n"
+                            + String.join("\n", crashes));
+                    if (failure != null) {
+                        crash.addSuppressed(failure);
+                    }
+                    throw crash;
+                }
+            }
+            if (failure != null) {
+                throw failure;
+            }
+        }
+    };
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -107,5 +166,19 @@ public abstract class ProgramTest {
     @AfterClass
     public static void stopServer() {
         ProgramRun.stopServer();
+    }
+
+    /**
+     * The test host's Fresco keeps images in its Java memory chunks (memory-type-java), as robolectric.properties
+     * sets: the pipeline's default, native memory chunks, needs Fresco's native library (imagepipeline), which a
+     * device has and the JVM lacks (its OkHttp threads would fail with UnsatisfiedLinkError, then
+     * NoClassDefFoundError: NativeMemoryChunk).
+     */
+    @Implements(value = ImagePipelineConfig.class, isInAndroidSdk = false)
+    public static final class FrescoJavaMemory {
+        @Implementation
+        protected int getMemoryChunkType() {
+            return MemoryChunkType.BUFFER_MEMORY;
+        }
     }
 }
