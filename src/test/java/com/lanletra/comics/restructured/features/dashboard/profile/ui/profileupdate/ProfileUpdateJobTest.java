@@ -32,7 +32,7 @@ import user.UserProvider;
 /**
  * Job 54: the profile update (openUpdateProfile) of a signed-in reader loads the reader's author
  * profile from the server, and its submit sends the edited name to the server and stores it on the
- * signed-in user.
+ * signed-in user, whom the profile it returns to shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -67,6 +67,8 @@ public class ProfileUpdateJobTest extends ProgramTest {
 
         Object name = asha.record.get("displayName");
         try {
+            ComposeView profile = (ComposeView) ProgramRun.open(activity, R.id.openProfile, null).requireView();
+            assertTrue(profile.getTexts().toString(), ProgramRun.idleUntil(() -> profile.getTexts().contains("Asha Rao")));
             Fragment fragment = ProgramRun.open(activity, R.id.openUpdateProfile, null);
             assertTrue(String.valueOf(fragment), fragment instanceof ProfileUpdateFragment);
             ComposeView view = (ComposeView) fragment.requireView();
@@ -76,8 +78,12 @@ public class ProfileUpdateJobTest extends ProgramTest {
             assertTrue(view.performClick("Submit"));
 
             assertTrue(String.valueOf(asha.record), ProgramRun.idleUntil(() -> "Asha R. Menon".equals(asha.record.get("displayName"))));
-            // The program's stored user, which the profile shows, takes the new name.
+            // The program's stored user and the profile the top bar's back arrow (its first control) returns to take the new name.
             assertTrue(ProgramRun.idleUntil(() -> "Asha R. Menon".equals(AppServices.getSchedulerHub().getUserData().getDisplayName())));
+            view.performClick(0);
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_profile));
+            ComposeView shown = (ComposeView) ProgramRun.shownFragment(activity).requireView();
+            assertTrue(shown.getTexts().toString(), ProgramRun.idleUntil(() -> shown.getTexts().contains("Asha R. Menon")));
         } finally {
             // The server's Asha keeps her name for later tests.
             asha.record.put("displayName", name);
