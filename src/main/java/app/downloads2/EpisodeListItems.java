@@ -82,7 +82,7 @@ public final class EpisodeListItems implements Function4 {
                         : null;
 
                 // Episodes with no recorded download status fall back to the default state.
-                app.series.state2.DownloadState downloadStatus = (app.series.state2.DownloadState) state.downloadStatuses.getOrDefault(lanletra.lanletra.id, app.series.state2.NotDownloaded.INSTANCE);
+                app.series.state2.DownloadState downloadStatus = (app.series.state2.DownloadState) state.downloadStatuses.getOrDefault(new com.lanletra.models.literature.identifiers.LanletraId(lanletra.lanletra.id), app.series.state2.NotDownloaded.INSTANCE);
 
                 boolean isDownloadEnabled = state.areDownloadsEnabled;
                 float spacing = Dimens.spacingMedium;

@@ -110,6 +110,7 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val completion = continuation as kotlin.coroutines.Continuation<Any?>
         return when (stateIndex) {
+            6 -> ResumableBlock(receiver as ActionViewModel?, captured as app.series.state.LanletraMeta?, completion, 6)
             7 -> ResumableBlock(receiver as ActionViewModel?, captured as ActionResult?, completion, 7)
             9 -> ResumableBlock(receiver as AuthorIdParams?, captured as ActionHandler?, completion, 9)
             10 -> ResumableBlock(receiver as FeedbackSubmitter?, captured as AuthorParams?, completion, 10)
@@ -134,6 +135,14 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         var unit: Any? = Unit
         val captured = this.captured
         when (index) {
+            6 -> {
+                result.getOrThrow()
+                // The series page's Download on an episode schedules that episode's download, as
+                // the download sheet (LibrarySeriesAction) does; the caller has checked the connection.
+                val episode = (captured as app.series.state.LanletraMeta).lanletra
+                (receiver as ActionViewModel).comicDownloader.scheduleDownload(episode.id)
+                return unit
+            }
             7 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label

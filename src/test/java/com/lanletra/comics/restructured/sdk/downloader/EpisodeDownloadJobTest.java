@@ -8,16 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.di2.AppComponent;
 import app.di4.AppServices;
 import app.download2.ZensaZoScheduler;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
+import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.io.File;
@@ -26,15 +33,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
 /**
  * Job 29: an episode's download, queued through the program's download scheduler (the series page's
- * scheduleDownload), runs ZensaZoWorker ("comics_download_worker"), which saves each of the episode's
- * images from the server under its name in the offline images folder. A download whose images the
- * server fails keeps none and is told with a "Download failed" notification.
+ * Download on the episode, scheduleDownload), runs ZensaZoWorker ("comics_download_worker"), which saves each of the episode's
+ * images from the server under its name in the offline images folder; the series page then shows the
+ * episode as downloaded. A download whose images the server fails keeps none and is told with a "Download failed" notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -53,6 +61,28 @@ public class EpisodeDownloadJobTest extends ProgramTest {
                 && new File(folder, "series/102/1/page-1.png").length() > 0
                 && new File(folder, "series/102/1/page-2.png").length() > 0
                 && new File(folder, "series/102/1/page-3.png").length() > 0));
+        // The series page shows the episode as downloaded.
+        Bundle args = new Bundle();
+        args.putString("seriesId", "102");
+        ComposeView page = (ComposeView) ProgramRun.open(activity, R.id.showSeries, args).getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Downloaded")));
+    }
+
+    @Test
+    public void theSeriesPagesDownloadQueuesTheEpisode() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        // Series 104's first episode is free: the page offers its download.
+        Bundle args = new Bundle();
+        args.putString("seriesId", "104");
+        ComposeView page = (ComposeView) ProgramRun.open(activity, R.id.showSeries, args).getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Download")));
+        assertTrue(page.performClick("Download"));
+        // The page's view model takes its download queue from this application's component (AppServices keeps the first one's).
+        AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+        assertTrue(ProgramRun.idleUntil(() -> queued(component, 10401L)));
+        // The download work it started ends before the next test's downloads (KEEP would keep them out).
+        WorkManager workManager = WorkManager.getInstance(activity);
+        assertTrue(ProgramRun.idleUntil(() -> !downloads(workManager).isEmpty() && settled(workManager)));
     }
 
     @Test
@@ -88,6 +118,28 @@ public class EpisodeDownloadJobTest extends ProgramTest {
     private static boolean finished(WorkManager workManager) {
         List<WorkInfo> infos = downloads(workManager);
         return !infos.isEmpty() && infos.get(0).getState() == WorkInfo.State.SUCCEEDED;
+    }
+
+    /** Whether the download queue of the component holds a request for the episode (read off the main thread, as Room asks). */
+    private static boolean queued(AppComponent component, long lanletraId) {
+        boolean[] found = {false};
+        Thread reader = new Thread(() -> found[0] = (Boolean) DBUtil.performBlocking(component.createFeedRepository().service.downloadRequestDao.database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT count(*) FROM download_requests WHERE lanletra_id = ?");
+            try {
+                statement.bindLong(1, lanletraId);
+                statement.step();
+                return statement.getLong(0) > 0;
+            } finally {
+                statement.close();
+            }
+        }));
+        reader.start();
+        try {
+            reader.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return found[0];
     }
 
     /** The download work the scheduler enqueues ("comics_download_worker"). */
