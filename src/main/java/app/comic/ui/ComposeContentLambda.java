@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements Function4 {
                         Object onClick = composerImpl.N();
                         s0_2 empty = p1.k_2.a;
                         if (clickInvalid || onClick == empty) {
-                            onClick = new SwitchedAction(23, onItemClick, series);
+                            onClick = new SwitchedAction(24, onItemClick, series);
                             composerImpl.k0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;

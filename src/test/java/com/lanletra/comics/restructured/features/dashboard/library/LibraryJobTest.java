@@ -1,5 +1,6 @@
 package com.lanletra.comics.restructured.features.dashboard.library;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.di4.AppServices;
 import app.startup.ProgramRun;
@@ -20,6 +22,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +34,8 @@ import server.StandInServer;
 
 /**
  * Job 26: the dashboard opened on its library tab shows the library screen, its tabs' titles and the server's recommended series;
- * a recommendation's "Add to library" adds the series to the reader's library on the server.
+ * a recommendation's "Add to library" adds the series to the reader's library on the server, and a tapped
+ * recommendation opens its series page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -99,6 +103,16 @@ public class LibraryJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT") instanceof InAppNotificationFragment));
         ComposeView inbox = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("NOTIFICATIONS_FRAGMENT").getView();
         assertTrue(ProgramRun.idleUntil(() -> inbox.getTexts().contains("No notifications yet")));
+    }
+
+    @Test
+    public void aTappedRecommendationOpensItsSeriesPage() throws Exception {
+        ComposeView view = openLibraryTab();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+        assertTrue(view.performClick("River of Lanterns"));
+        MainActivity activity = (MainActivity) FragmentManager.findFragment(view).requireActivity();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment));
+        assertEquals("101", ProgramRun.shownFragment(activity).requireArguments().getString("seriesId"));
     }
 
     static ComposeView findCompose(View view) {
