@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -99,13 +100,15 @@ public final class OfflineImageFiles extends SuspendLambda implements Function2<
                     boolean exists = offlineImagesDir.exists();
                     Object result = CollectionsKt.emptyList();
                     if (exists) {
-                        File[] listFiles = offlineImagesDir.listFiles();
+                        // Downloads are saved in folders (series/<id>/<part>/page-N.png): every
+                        // file below the folder is listed.
+                        File[] listFiles = (File[]) SequencesKt.toList(FilesKt.walk(offlineImagesDir, FileWalkDirection.TOP_DOWN)).toArray(new File[0]);
                         Collection names;
                         if (listFiles != null) {
                             ArrayList arrayList = new ArrayList<>();
                             for (File file : listFiles) {
-                                // Only regular files are kept and subdirectories are skipped. The
-                                // result holds bare names, not paths.
+                                // Only regular files are kept and folders are skipped. The result
+                                // holds each file's path inside the folder, as a stored image is named.
                                 if (file.isFile()) {
                                     arrayList.add(file);
                                 }
@@ -115,7 +118,7 @@ public final class OfflineImageFiles extends SuspendLambda implements Function2<
                             while (index < size) {
                                 Object item = arrayList.get(index);
                                 index++;
-                                names.add(((File) item).getName());
+                                names.add(FilesKt.toRelativeString((File) item, offlineImagesDir));
                             }
                         } else {
                             names = null;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Job 30: the orphaned-image cleanup, queued by the program's start-up call (AppStartupTask variant 1: unique
  * work "cleanup_orphaned_download_images"), runs through WorkManager and deletes an image file no stored
- * download names.
+ * download names, in the folders downloads are saved in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -48,7 +48,8 @@ public class CleanupOrphanedDownloadImagesJobTest extends ProgramTest {
         AppController app = (AppController) RuntimeEnvironment.getApplication();
         // The program's objects (AppServices) keep the application of the first test in this JVM: the
         // cleanup looks in that application's files.
-        File orphan = new File(new File(AppServices.getContext().getFilesDir(), "offline_images"), "orphan-page.png");
+        // Downloads are saved in folders: the orphan is a page of a series no stored download names.
+        File orphan = new File(new File(AppServices.getContext().getFilesDir(), "offline_images"), "series/999/1/page-1.png");
         orphan.getParentFile().mkdirs();
         assertTrue(orphan.createNewFile());
 
