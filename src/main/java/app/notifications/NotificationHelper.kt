@@ -98,10 +98,10 @@ object NotificationHelper {
         // This is tracking the swiped away events
         val onDismiss = Intent(context, NotificationDismissEventReceiver::class.java)
         onDismiss.putExtra("a_value", aValue)
-        // Request code 1 is the same for every notification, so all dismiss intents match the same
-        // PendingIntent.
+        // The request code is the notification's ID, as for the tap intent, so each notification
+        // keeps its own dismiss intent; a later one of the same tag updates its extras.
         val swipeIntent = PendingIntent.getBroadcast(
-            context.applicationContext, 1, onDismiss, PendingIntent.FLAG_IMMUTABLE
+            context.applicationContext, notificationID, onDismiss, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val actionText = data["action text"] as String?
@@ -149,7 +149,9 @@ object NotificationHelper {
             // Create a separate intent for the action
             val addToLibraryIntent = Intent(context, NotificationBackgroundService::class.java)
             addToLibraryIntent.putExtra("body", data["body"] as String?)
-            addToLibraryIntent.putExtra("id", data["id"] as String?)
+            // The service cancels the notification by the ID and tag it is posted under (RichNotificationPoster).
+            addToLibraryIntent.putExtra("id", notificationID)
+            addToLibraryIntent.putExtra("tag", data["id"] as String?)
             addToLibraryIntent.putExtra("action text", data["action text"] as String?)
             addToLibraryIntent.putExtra("title", data["title"] as String?)
             addToLibraryIntent.putExtra("a_seriesid", data["a_seriesid"] as String?)

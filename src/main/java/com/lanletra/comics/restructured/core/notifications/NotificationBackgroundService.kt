@@ -47,7 +47,7 @@ class NotificationBackgroundService : InjectableNotificationService() {
         // starts.
         val notificationId = intent.getIntExtra("id", 1080)
         val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.cancel(notificationId)
+        notificationManager.cancel(intent.getStringExtra("tag"), notificationId)
 
         // Execute the background operation if the payload is present.
         if (seriesId?.toLongOrNull() == null) {

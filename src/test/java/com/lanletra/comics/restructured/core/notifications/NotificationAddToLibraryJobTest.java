@@ -1,14 +1,21 @@
 package com.lanletra.comics.restructured.core.notifications;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Bundle;
+
+import app.notifications.NotificationHelper;
 
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
@@ -24,8 +31,8 @@ import server.StandInServer;
 
 /**
  * Job 62: a notification's "Add to library" action starts NotificationBackgroundService with the
- * series id; the service runs SeriesNotificationJob, which adds the series to the user's library on
- * the server, then stops. Without a numeric series id the service stops at once.
+ * series id; the service removes the notification and runs SeriesNotificationJob, which adds the
+ * series to the user's library on the server, then stops. Without a numeric series id the service stops at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -59,11 +66,31 @@ public class NotificationAddToLibraryJobTest extends ProgramTest {
 
     @Test
     public void addToLibraryAddsTheSeriesOnTheServer() throws Exception {
-        MainActivity activity = ProgramRun.launch();
+        ProgramRun.launch();
         assertFalse(inSomeLibrary(104));
-        NotificationBackgroundService service = start(activity, "104");
+        // A series notification with the "Add to library" action, handed to the program's messaging service as FCM does.
+        Bundle bundle = new Bundle();
+        bundle.putString("style", "DEFAULT");
+        String tag = "release-" + System.nanoTime();
+        bundle.putString("tag", tag);
+        bundle.putString("id", "notif-104");
+        bundle.putString("title", "New episode");
+        bundle.putString("body", "Moonlit Market has a new episode. ");
+        bundle.putString("action", "ADD_TO_LIBRARY");
+        bundle.putString("action text", "Add to library");
+        bundle.putString("a_seriesid", "104");
+        bundle.putString("a_seriesname", "Moonlit Market");
+        Robolectric.buildService(ComicsFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = NotificationHelper.INSTANCE.getNotificationManager();
+        assertTrue(ProgramRun.idleUntil(() -> shadowOf(manager).getNotification("notif-104", tag.hashCode()) != null));
+        // Its action pressed: the system starts the service with the action's intent.
+        PendingIntent action = shadowOf(manager).getNotification("notif-104", tag.hashCode()).actions[0].actionIntent;
+        NotificationBackgroundService service = Robolectric.buildService(NotificationBackgroundService.class, shadowOf(action).getSavedIntent())
+                .create().startCommand(0, 1).get();
         assertTrue(ProgramRun.idleUntil(() -> inSomeLibrary(104)));
         assertTrue(ProgramRun.idleUntil(() -> shadowOf(service).isStoppedBySelf()));
+        // The notification is gone.
+        assertNull(shadowOf(manager).getNotification("notif-104", tag.hashCode()));
     }
 
     @Test
