@@ -1,8 +1,10 @@
 package app.di2
 
 import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.lanletra.comics.AppController
+import com.lanletra.comics.restructured.core.notifications.worker.CleanupNotificationsTableWorker
 import com.lanletra.core.analytics.host.AmplitudeHostBlockedException
 import app.di4.AppServices
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +42,10 @@ class AppStartupTask(
             }
 
             else -> {
+                // The notifications table is pruned at every start, one queued run at a time, as the
+                // image cleanup below is queued.
+                WorkManager.getInstance(controller).enqueueUniqueWork("cleanup_notifications_table", ExistingWorkPolicy.KEEP,
+                    OneTimeWorkRequest.Builder(CleanupNotificationsTableWorker::class.java).build())
                 // Returns early once the repository reports isSent, so the later steps are skipped
                 // on those starts.
                 if (AppServices.appStateRepository.value.isSent()) {

@@ -8,11 +8,11 @@ import android.app.Notification;
 import android.os.Bundle;
 
 import androidx.room.util.DBUtil;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.db.dao.DownloadStateTask;
+import app.di2.AppStartupTask;
 import app.di4.AppServices;
 import app.notification.NotificationParams;
 import app.notifications.InjectableNotificationService;
@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -44,7 +45,8 @@ import org.robolectric.annotation.Config;
  * analytics user property;
  * UpgradeToRichNotificationWorker (queued by RichNotificationPoster for a message with an image)
  * posts the notification again; CleanupNotificationsTableWorker drops the notification tags older
- * than fifteen days (no program file schedules it: the test queues it).
+ * than fifteen days (queued by the program's start, AppStartupTask, as unique work
+ * "cleanup_notifications_table").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -54,6 +56,14 @@ public class NotificationWorkersJobTest extends ProgramTest {
         try {
             List<WorkInfo> list = infos.get();
             return !list.isEmpty() && list.get(list.size() - 1).getState() == WorkInfo.State.SUCCEEDED;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean settled(Future<List<WorkInfo>> infos) {
+        try {
+            return infos.get().stream().allMatch(info -> info.getState().isFinished());
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -89,15 +99,22 @@ public class NotificationWorkersJobTest extends ProgramTest {
                 bundle.getString("tag").hashCode()).extras.getCharSequence(Notification.EXTRA_TITLE)));
     }
 
-    private static boolean stored(String tag) throws InterruptedException {
+    private static boolean stored(String tag) {
         AppDataBase database = (AppDataBase) AppServices.getAppComponent().appDatabaseProvider.get();
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> DBUtil.performSuspending(database, true, false, new DownloadStateTask(tag, 0L, 1), c));
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> DBUtil.performSuspending(database, true, false, new DownloadStateTask(tag, 0L, 1), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
     public void cleanupDropsTagsOlderThanFifteenDays() throws Exception {
         MainActivity activity = ProgramRun.launch();
+        // The launch's own start queued a run already: it ends before the tags are stored (KEEP keeps a pending run).
+        WorkManager workManager = WorkManager.getInstance(activity);
+        ProgramRun.idleUntil(() -> settled(workManager.getWorkInfosForUniqueWork("cleanup_notifications_table")));
         long now = System.currentTimeMillis();
         String oldTag = "old-" + now;
         String newTag = "new-" + now;
@@ -108,16 +125,9 @@ public class NotificationWorkersJobTest extends ProgramTest {
                 .run(new NotificationParams("n-" + newTag, newTag, now - 60_000L), c));
         assertTrue(stored(oldTag));
 
-        WorkManager workManager = WorkManager.getInstance(activity);
-        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CleanupNotificationsTableWorker.class).build();
-        workManager.enqueue(request);
-        assertTrue(ProgramRun.idleUntil(() -> {
-            try {
-                return workManager.getWorkInfoById(request.getId()).get().getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
-        assertTrue(!stored(oldTag) && stored(newTag));
+        // The program's own start-up call (AppInitializer runs it at every start) queues the cleanup.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AppStartupTask((AppController) RuntimeEnvironment.getApplication(), 1).invoke(c));
+        assertTrue(ProgramRun.idleUntil(() -> succeeded(workManager.getWorkInfosForUniqueWork("cleanup_notifications_table")) && !stored(oldTag)));
+        assertTrue(stored(newTag));
     }
 }
