@@ -32,7 +32,7 @@ public class OfflineImageFilesTest {
     }
 
     @Test
-    public void imagesAreListedByFileNameAndClearedWithTheirFolder() throws Exception {
+    public void imagesAreListedByTheirPathInsideTheFolderAndClearedWithIt() throws Exception {
         assertEquals("no folder yet", 0, ((List<?>) run(1)).size());
         run(0);
 
@@ -41,7 +41,8 @@ public class OfflineImageFilesTest {
         assertTrue(new File(dir, "a.webp").createNewFile());
         assertTrue(new File(dir, "b.webp").createNewFile());
         assertTrue(new File(dir, "pages/c.webp").createNewFile());
-        assertEquals(new HashSet<>(List.of("a.webp", "b.webp")), new HashSet<>((List<?>) run(1)));
+        // A file in a folder is listed under its path inside the store, as downloads are saved and named.
+        assertEquals(new HashSet<>(List.of("a.webp", "b.webp", "pages/c.webp")), new HashSet<>((List<?>) run(1)));
 
         run(0);
         assertFalse(dir.exists());
