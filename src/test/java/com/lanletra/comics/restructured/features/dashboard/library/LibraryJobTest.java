@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.di4.AppServices;
+import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -22,6 +23,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.notifications.ui.InAppNotificationFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 
 import org.junit.Test;
@@ -35,14 +37,17 @@ import server.StandInServer;
 /**
  * Job 26: the dashboard opened on its library tab shows the library screen, its tabs' titles and the server's recommended series;
  * a recommendation's "Add to library" adds the series to the reader's library on the server, and a tapped
- * recommendation opens its series page.
+ * recommendation opens its series page. Its History tab shows the series the reader read (the server's history).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class LibraryJobTest extends ProgramTest {
     /** Opens the dashboard on its library tab; returns the tab's screen. */
     private static ComposeView openLibraryTab() throws Exception {
-        MainActivity activity = ProgramRun.launch();
+        return openLibraryTab(ProgramRun.launch());
+    }
+
+    private static ComposeView openLibraryTab(MainActivity activity) throws Exception {
         Bundle args = new Bundle();
         args.putString("tabName", "LIBRARY");
         Fragment dashboard = ProgramRun.open(activity, R.id.showDashboard, args);
@@ -113,6 +118,24 @@ public class LibraryJobTest extends ProgramTest {
         MainActivity activity = (MainActivity) FragmentManager.findFragment(view).requireActivity();
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment));
         assertEquals("101", ProgramRun.shownFragment(activity).requireArguments().getString("seriesId"));
+    }
+
+    @Test
+    public void theHistoryTabShowsTheSeriesTheReaderRead() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        // The reader reads the first episode of The Quiet Detective (103): the server enters it in the reader's history.
+        Bundle args = new ShowReaderFromDashboardDirections(10301L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment
+                && ((ReaderFragment) ProgramRun.shownFragment(activity)).viewAdapter != null
+                && ((ReaderFragment) ProgramRun.shownFragment(activity)).viewAdapter.getItemCount() >= 4));
+        ComposeView view = openLibraryTab(activity);
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("History")));
+        assertTrue(view.performClick("History"));
+        // The read series is listed above the recommendations (which list every series).
+        String recommendations = "Add this comic to your library to get updates";
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("The Quiet Detective")
+                && view.getTexts().indexOf("The Quiet Detective") < view.getTexts().indexOf(recommendations)));
     }
 
     static ComposeView findCompose(View view) {
