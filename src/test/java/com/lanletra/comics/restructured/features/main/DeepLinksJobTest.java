@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
  * Job 65: deep links. MainActivity takes the link of its intent (onStart) or of a new intent
  * (onNewIntent) and routes it: a tab link selects the dashboard's tab, a link of the navigation
  * graph opens its destination once, a notification tap (notification_source) too; a link the graph does
- * not know is dropped. System back goes back through the graph.
+ * not know is dropped. A web link names its series by slug; system back goes back through the graph.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -108,6 +108,11 @@ public class DeepLinksJobTest extends ProgramTest {
                 && ProgramRun.shownFragment(activity).getView() instanceof ComposeView
                 && ((ComposeView) ProgramRun.shownFragment(activity).getView()).getTexts().contains(title)));
         return activity;
+    }
+
+    @Test
+    public void aWebLinkBySlugOpensItsSeries() throws Exception {
+        openSeriesLink("https://vallelin.com/comic-series/the-quiet-detective-103", "The Quiet Detective");
     }
 
     @Test
