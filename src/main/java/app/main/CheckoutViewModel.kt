@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.lanletra.comics.core.data.models.Plan
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanletra.comics.R
 import com.lanletra.core.analytics.AnalyticsContext
 import com.lanletra.core.analytics.ParentAnalyticsContext
 import kotlinx.coroutines.channels.Channel
@@ -53,7 +54,7 @@ class CheckoutViewModel : ViewModel() {
 
     fun showSheet(paymentResult: PaymentState, fragmentManager: FragmentManager) {
         viewModelScope.launch {
-            // The outcome's result sheet, given the checkout type and analytics context of its log.
+            // The outcome's result sheet, given the checkout type, analytics context and coins of its log.
             val (sheet, log) = when (paymentResult) {
                 is Success -> PaymentSuccessResultSheet() to paymentResult.purchaseLog
                 is Failed -> PaymentFailedResultSheet() to paymentResult.purchaseLog
@@ -61,8 +62,9 @@ class CheckoutViewModel : ViewModel() {
                 is Cancelled -> PaymentCancelledResultSheet() to paymentResult.purchaseLog
                 else -> return@launch
             }
-            sheet.arguments = bundleOf("type" to log.paymentType.toString(), "analyticsContext" to log.analyticsContext)
-            sheet.show(fragmentManager, null)
+            sheet.arguments = bundleOf("type" to log.paymentType.toString(), "analyticsContext" to log.analyticsContext, "coins" to log.coins)
+            // Shown in the nav host, where the sheets' contact paths find the program's NavController.
+            sheet.show(fragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager ?: fragmentManager, null)
         }
     }
 

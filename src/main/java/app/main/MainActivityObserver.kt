@@ -232,6 +232,10 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                         )
                     }
                 }
+                // A shown outcome is consumed, as branches 8 and 9 consume theirs, so the next payment's same outcome shows again.
+                if (status != CheckoutStatus.NONE && status != CheckoutStatus.VERIFYING) {
+                    activity.billingViewModel.setStatus(CheckoutStatus.NONE)
+                }
             }
         }
     }

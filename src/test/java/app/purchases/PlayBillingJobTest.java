@@ -66,7 +66,8 @@ public class PlayBillingJobTest extends ProgramTest {
     }
 
     private static Fragment shown(MainActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        // The outcome sheets show in the program's nav host.
+        for (Fragment fragment : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return fragment;
             }

@@ -167,8 +167,10 @@ public class CheckoutJobTest extends ProgramTest {
             ProgramRun.idleUntil(() -> checkout.getChildFragmentManager().getFragments().isEmpty());
             BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_34").put("razorpay_signature", "signature"));
             enterCard(checkout, "12/30");
-            // The success sheet opens on the activity (MainActivityObserver's SUCCESS status), as the checkout may close.
-            assertTrue(ProgramRun.idleUntil(() -> PaymentResultSheetsJobTest.shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class) != null));
+            // The success sheet opens in the nav host (MainActivityObserver's SUCCESS status), as the checkout may close; it tells the coins.
+            assertTrue(ProgramRun.idleUntil(() -> PaymentResultSheetsJobTest.shown(PaymentResultSheetsJobTest.navHost(activity), PaymentSuccessResultSheet.class) != null));
+            Fragment sheet = PaymentResultSheetsJobTest.shown(PaymentResultSheetsJobTest.navHost(activity), PaymentSuccessResultSheet.class);
+            assertTrue(texts(sheet.requireView(), new ArrayList<>()).toString(), texts(sheet.requireView(), new ArrayList<>()).contains("+50 coins"));
             assertEquals("SUCCESS", server.data.orders.get(PurchaseLogs.purchaseLog.getOrderId()).get("state"));
         } finally {
             paid.remove("coins_50");

@@ -21,6 +21,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentFailedResultSheet;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentPendingResultSheet;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.razorpay.BaseRazorpay;
 
@@ -36,7 +37,8 @@ import server.StandInServer;
  * Jobs 42 and 43: a coin pack paid in the checkout with a UPI id. A payment Razorpay can't
  * complete shows the failed sheet, whose contact button closes the checkout (42); a payment
  * Razorpay completes but the server has not confirmed (the pack is not paid for there) shows
- * MainActivity's pending sheet and credits nothing (43). Each sheet says what happened.
+ * MainActivity's pending sheet and credits nothing; its contact button goes up from the store (43).
+ * Each sheet says what happened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -62,6 +64,11 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         BaseRazorpay.setTestVpa(VPA);
         ((EditText) upi.requireView().findViewById(R.id.input_upi)).setText(VPA);
         upi.requireView().findViewById(R.id.btn_proceed).performClick();
+    }
+
+    /** The sheets shown in the program's nav host (the payment outcome sheets of MainActivity's checkout status). */
+    static FragmentManager navHost(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
     }
 
     static Fragment shown(FragmentManager manager, Class<? extends Fragment> type) {
@@ -97,12 +104,17 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         CheckoutFragment checkout = payWithUpi();
         MainActivity activity = (MainActivity) checkout.requireActivity();
         String orderId = PurchaseLogs.purchaseLog.getOrderId();
-        assertTrue(ProgramRun.idleUntil(() -> shown(activity.getSupportFragmentManager(), PaymentPendingResultSheet.class) != null));
-        assertNull(shown(activity.getSupportFragmentManager(), PaymentSuccessResultSheet.class));
-        Fragment pending = shown(activity.getSupportFragmentManager(), PaymentPendingResultSheet.class);
+        assertTrue(ProgramRun.idleUntil(() -> shown(navHost(activity), PaymentPendingResultSheet.class) != null));
+        assertNull(shown(navHost(activity), PaymentSuccessResultSheet.class));
+        Fragment pending = shown(navHost(activity), PaymentPendingResultSheet.class);
         assertEquals("Your payment is pending. Your purchase is added once the payment is confirmed.", text(pending, R.id.payment_pending_txt));
         assertEquals("Contact us", text(pending, R.id.pending_contact_button));
         // The server checked the payment (verify/razorpay) and credited nothing: the order is not fulfilled.
         assertNotEquals("SUCCESS", server.data.orders.get(orderId).get("state"));
+
+        // The checkout has closed behind the sheet; its Contact us goes up from the store (the program's NavController).
+        pending.requireView().findViewById(R.id.pending_contact_button).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof StorefrontFragment)
+                && shown(navHost(activity), PaymentPendingResultSheet.class) == null));
     }
 }
