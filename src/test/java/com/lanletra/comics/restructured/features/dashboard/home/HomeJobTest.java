@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +79,24 @@ public class HomeJobTest extends ProgramTest {
         } finally {
             server.data.failingRoutes.remove("GET /comic-backend/v1.0/home");
         }
+    }
+
+    /** A widget's "see all" (the ranked widget's arrow) opens the content list of the widget's series. */
+    @Test
+    public void aWidgetsSeeAllOpensItsList() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+        ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+        assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("Top 10 this week")));
+
+        // The arrow button after the widget's title.
+        List<Object> shown = feed.getShown();
+        ((Function0<?>) shown.get(shown.indexOf("Top 10 this week") + 1)).invoke();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_content_list));
+        ComposeView list = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(list.getTexts().toString(), ProgramRun.idleUntil(() -> list.getTexts().contains("Moonlit Market")));
+        assertFalse(list.getTexts().contains("Something went wrong"));
     }
 
     /** The home's header shows the reader's coin balance as the server keeps it. */

@@ -1,6 +1,7 @@
 package com.lanletra.comics.restructured.features.dashboard.talteRio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,6 +35,8 @@ public class MotionComicJobTest extends ProgramTest {
         assertTrue(page instanceof MotionComicFragment);
         boolean shown = ProgramRun.idleUntil(() -> ProgramRun.findText(page.getView(), "Paper Kites") != null);
         assertTrue(shown);
+        // Each card counts its series' episodes (Paper Kites has four).
+        assertNotNull(ProgramRun.findText(page.getView(), "4 episodes"));
 
         View card = ProgramRun.findText(page.getView(), "Paper Kites");
         while (!card.hasOnClickListeners()) {
