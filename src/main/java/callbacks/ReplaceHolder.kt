@@ -24,7 +24,7 @@ import sync.SyncContext
  * each call makes a fresh source, as Pager asks after every invalidation. Kind 26
  * (SeriesPagingHandler kind 0, the reading history): pages of the signed-in reader's history from
  * the remote library source that the handler's EventChannel(3) wraps. Kind 25 (SeriesPagingFactory
- * kind 0, the downloads feed): the stored series that have download requests, each with its
+ * kind 0, the downloads feed): the stored series that have a completed download, each with its
  * requests, latest request first. Kind 27 (SeriesPagingFactory kind 1, the library pager): the
  * library's stored series in the page order app.paging.SeriesStore writes, as LibrarySeries.
  */
@@ -137,9 +137,12 @@ class ReplaceHolder(
     }
 
     companion object {
-        /** The stored series that have download requests (the latest stored row of each), latest request first. */
+        /**
+         * The stored series that have a completed download (the latest stored row of each), as the first commit's
+         * downloads query reads them; latest request first. A failed download keeps its request in progress.
+         */
         const val DOWNLOADED_SERIES = "SELECT * FROM series_table AS s WHERE s.id = (SELECT MAX(id) FROM series_table WHERE series_id = s.series_id) " +
-            "AND s.series_id IN (SELECT series_id FROM download_requests) " +
+            "AND s.series_id IN (SELECT series_id FROM download_requests WHERE state = 'COMPLETED') " +
             "ORDER BY (SELECT MAX(requested_at) FROM download_requests AS d WHERE d.series_id = s.series_id) DESC, s.series_id LIMIT ? OFFSET ?"
 
         /** The library's stored series (id, title, cover, slug) in the stored page order, latest change first. */

@@ -1,11 +1,10 @@
 package com.lanletra.comics.restructured.features.dashboard.library.downloads;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.room.util.DBUtil;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import app.db.dao.EntityInsertAdapter;
 import app.data.entity.SeriesEntity;
@@ -16,7 +15,10 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.downloader.models.DownloadRequestState;
+import com.lanletra.comics.restructured.sdk.downloader.DownloadRequestUpdatesKt;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.models.literature.identifiers.LanletraId;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,23 +36,22 @@ import params.LanletraParams;
 
 /**
  * Job 27: the downloads screen (showDownloadsScreen) lists the series of a downloaded episode: the
- * series row as the library stores it and the episode queued through the program's download queue.
+ * series row as the library stores it and the episode queued through the program's download queue,
+ * once its download has completed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class DownloadsJobTest extends ProgramTest {
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void downloadedSeriesIsListed() throws Exception {
+    public void aSeriesIsListedOnceItsDownloadCompletes() throws Exception {
         MainActivity activity = ProgramRun.launch();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        }
-        // The screen's view model takes its stores from this application's component (AppServices keeps the first one's).
         AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
         queueSeries101(component);
-
+        // A download still running, or failed (the runner leaves a failed one in progress), is not listed.
+        markDownload(component, DownloadRequestState.IN_PROGRESS);
         ComposeView view = (ComposeView) ProgramRun.open(activity, R.id.showDownloadsScreen, null).getView();
+        assertFalse(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+        markDownload(component, DownloadRequestState.COMPLETED);
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
     }
 
@@ -66,5 +67,13 @@ public class DownloadsJobTest extends ProgramTest {
         writer.start();
         writer.join();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.downloadQueue.enqueue(new LanletraParams(10101), (Continuation) c));
+        markDownload(component, DownloadRequestState.COMPLETED);
+    }
+
+    /** Sets the state of series 101's first episode's download, as the download worker's runner does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void markDownload(AppComponent component, DownloadRequestState state) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DownloadRequestUpdatesKt.updateDownloadState(
+                component.createFeedRepository(), new LanletraId(10101), state, (Continuation) c));
     }
 }
