@@ -2,6 +2,7 @@ package app.checkout
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
+import coupon.CouponFailed
 
 /**
  * The storefront's error handlers (StorefrontViewModel's catch steps), picked by kind: 1 for the
@@ -29,5 +30,3 @@ class StorefrontFlowHandler(
     }
 }
 
-/** The storefront's one-off event that an entered coupon could not be applied: the premium page shows the "could not apply" snackbar. */
-object CouponFailed : checkout.coupon.CouponEvent

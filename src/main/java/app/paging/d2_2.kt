@@ -8,6 +8,7 @@ import com.lanletra.comics.R
 import checkout.coupon.CoinsRewardState
 import checkout.coupon.ShowCouponApplied
 import kotlinx.coroutines.CoroutineScope
+import coupon.CouponFailed
 
 /**
  * Event effects of the premium pages, run by LaunchedEffect, chosen by kind. Kind 10 is the premium
@@ -30,7 +31,7 @@ class d2_2(
         viewModel.refreshRequests.collect { event ->
             if (event is ShowCouponApplied) {
                 dialogState.value = CoinsRewardState(event.amountSaved)
-            } else if (event === app.checkout.CouponFailed) {
+            } else if (event === CouponFailed) {
                 // As app.notifications.ActionHandler 2 answers a failed coupon.
                 snackbarHostState.showSnackbar(resources.getString(R.string.coupon_apply_failed))
             }
