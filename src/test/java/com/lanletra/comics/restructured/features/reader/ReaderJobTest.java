@@ -192,6 +192,40 @@ public class ReaderJobTest extends ProgramTest {
         }
     }
 
+    /**
+     * Job 19's coin offers: a locked coin episode read with the day's pass spent shows the bookend's
+     * offers from the server, each with its own unlock button, and no other purchase button; an
+     * offer's button spends the reader's coins on the server and the episode opens.
+     */
+    @Test
+    public void aBookendCoinOfferUnlocksTheEpisode() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
+        reader.dailyPassBalance = 0;
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        try {
+            Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
+            // episodes.json: 10103 alone costs 5 coins; the first offer is the episode alone.
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_bulk_unlock) && shown(fragment, R.id.btn_unlock_episode)));
+            assertFalse(shown(fragment, R.id.purchase_button));
+            fragment.recyclerView.findViewById(R.id.btn_unlock_episode).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> reader.unlocked.contains(10103L)));
+            assertEquals(115, reader.coinBalance);
+            assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null && !bookend(fragment).getLanletra().isLocked()));
+        } finally {
+            data.sessions.put(token, before);
+            ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
     /** The bookend of episode 10103 in the reader's list, or null. */
     private static BookendPagelet bookend(ReaderFragment fragment) {
         if (fragment.viewAdapter == null) {
