@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import app.coroutines.SuspendLambdaBlock
 import checkout.coupon.CoinStorefrontState
@@ -37,11 +38,12 @@ class DeeplinkInitJob(val kind: Int, val owner: CheckoutViewModel, completion: C
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The plans come to the storefront's block as a ListResult (Loaded, or Empty when there are none).
+                    // The plans come to the storefront's block as a ListResult (Loaded, or Empty when there are none
+                    // or the load failed: the page stops loading and the next refresh loads again).
                     val flow = kotlinx.coroutines.flow.flow {
                         val plans = owner.coinRepository.execute(Unit) as List<Any?>
                         emit(if (plans.isEmpty()) app.coroutines.Empty else app.coroutines.Loaded(plans))
-                    }
+                    }.catch { emit(app.coroutines.Empty) }
                     val block = SuspendLambdaBlock(owner, null, 13)
                     // Set before collection starts so a resume lands in the label-1 branch, which
                     // only rethrows a failure and returns Unit.

@@ -9,5 +9,5 @@ sealed interface ListResult
 /** The loaded plans, in the order the storefront lists them. */
 class Loaded(@JvmField val items: List<Any?>) : ListResult
 
-/** No plans to show; the storefront keeps what it already shows and stops loading. */
+/** No plans to show (none, or the load failed); the storefront keeps what it already shows and stops loading. */
 object Empty : ListResult

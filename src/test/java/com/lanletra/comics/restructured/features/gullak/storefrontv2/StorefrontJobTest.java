@@ -76,6 +76,31 @@ public class StorefrontJobTest extends ProgramTest {
         }
     }
 
+    /**
+     * The coin page whose plans the server fails stops loading (the balance and the questions show, no pack);
+     * showing the Coins tab again loads the plans.
+     */
+    @Test
+    public void aFailedCoinPageLoadsAgainWhenItsTabIsShownAgain() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        data.failingRoutes.add("GET /comic-helix/v1.0/storefront");
+        try {
+            android.os.Bundle args = new android.os.Bundle();
+            args.putInt("initialTab", 1);
+            ComposeView view = (ComposeView) ProgramRun.open(ProgramRun.launch(), R.id.openStorefrontV2, args).requireView();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("What are coins?")));
+            assertFalse(view.getTexts().contains("50 coins"));
+
+            data.failingRoutes.remove("GET /comic-helix/v1.0/storefront");
+            assertTrue(view.performClick("Premium"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.performClick("Coins"));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("50 coins")));
+        } finally {
+            data.failingRoutes.remove("GET /comic-helix/v1.0/storefront");
+        }
+    }
+
     /** The server's account 502 holds an active premium_monthly: its storefront shows the plan and its expiry as the program formats it. */
     @Test
     public void aSubscribersStorefrontShowsTheActiveSubscription() throws Exception {
