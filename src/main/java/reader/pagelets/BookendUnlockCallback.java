@@ -38,6 +38,8 @@ import java.util.List;
 import reader.ReaderListener;
 import reader.CancellationReason;
 import reader.PageHint;
+import reader.BalanceStateUpdate;
+import reader.ReaderSession;
 
 import viewutil.ViewExtensionsKt;
 
@@ -234,6 +236,15 @@ public final class BookendUnlockCallback implements Function1 {
                 long seriesId = lanletra.getSeriesId();
                 long lanletraId = lanletra.getLanletraId();
                 ratingTriggerManager.launchLocked(continuation -> new FreeUnlockLambda(ratingTriggerManager, seriesId, lanletraId).invoke(continuation));
+                // The answer is the series' balance after the pass: the other loaded episodes'
+                // bookends show it, as a wait's end puts a fresh balance on its bookend
+                // (f.LambdaDispatcher 14); the unlocked episode reloads with its own.
+                fragment.getReaderViewModel().forEachFetcher(fetcher -> {
+                    if (((ReaderSession) fetcher).lanletraId != lanletraId) {
+                        ((ReaderSession) fetcher).updatePagelets(new BalanceStateUpdate(balance, 24));
+                    }
+                    return unit;
+                });
                 fragment.getReaderViewModel().markFetcherComplete(lanletra);
                 AppLaunchTracker tracker = fragment.getSeriesController().tracker;
                 String unlockedId = String.valueOf(lanletra.getLanletraId());

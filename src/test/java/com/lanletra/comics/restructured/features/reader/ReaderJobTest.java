@@ -11,7 +11,9 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.di4.AppServices;
 import app.network2.NetworkStatusRepository;
@@ -226,13 +228,54 @@ public class ReaderJobTest extends ProgramTest {
         }
     }
 
+    /**
+     * Job 19's daily pass: the reader's one pass spent on a locked episode's bookend (10103) is the
+     * series' pass, so the next episode's bookend (10104, loaded ahead) then shows the wait, as with
+     * no pass left, and no longer offers the pass.
+     */
+    @Test
+    public void aPassSpentOnABookendIsGoneFromTheNextEpisodesBookend() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
+        reader.dailyPassBalance = 1;
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        try {
+            Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.daily_pass_available) && bookend(fragment, 10104L) != null));
+            assertEquals(1, bookend(fragment, 10104L).getLanletra().getSolteTiaBalance().getBalance());
+            ComposeView pass = fragment.recyclerView.findViewById(R.id.daily_pass_available);
+            assertTrue(pass.getTexts().toString(), pass.performClick("Read now"));
+            assertTrue(ProgramRun.idleUntil(() -> reader.unlocked.contains(10103L)));
+            assertTrue(ProgramRun.idleUntil(() -> bookend(fragment, 10104L).getLanletra().getSolteTiaBalance().getBalance() == 0));
+            int next = fragment.viewAdapter.getItems().indexOf(bookend(fragment, 10104L));
+            fragment.recyclerView.scrollToPosition(next);
+            assertTrue(ProgramRun.idleUntil(() -> shownIn(fragment, next, R.id.lyt_wait_and_unlock_cooldown) && !shownIn(fragment, next, R.id.daily_pass_available)));
+        } finally {
+            data.sessions.put(token, before);
+            ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
     /** The bookend of episode 10103 in the reader's list, or null. */
     private static BookendPagelet bookend(ReaderFragment fragment) {
+        return bookend(fragment, 10103L);
+    }
+
+    /** The bookend of this episode in the reader's list, or null. */
+    private static BookendPagelet bookend(ReaderFragment fragment, long lanletraId) {
         if (fragment.viewAdapter == null) {
             return null;
         }
         for (Object item : fragment.viewAdapter.getItems()) {
-            if (item instanceof BookendPagelet && ((BookendPagelet) item).getLanletra().getLanletraId() == 10103L) {
+            if (item instanceof BookendPagelet && ((BookendPagelet) item).getLanletra().getLanletraId() == lanletraId) {
                 return (BookendPagelet) item;
             }
         }
@@ -241,6 +284,13 @@ public class ReaderJobTest extends ProgramTest {
 
     private static boolean shown(ReaderFragment fragment, int id) {
         View view = fragment.recyclerView.findViewById(id);
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the view is shown in the list's row at this position. */
+    private static boolean shownIn(ReaderFragment fragment, int position, int id) {
+        RecyclerView.ViewHolder row = fragment.recyclerView.findViewHolderForAdapterPosition(position);
+        View view = row != null ? row.itemView.findViewById(id) : null;
         return view != null && view.getVisibility() == View.VISIBLE;
     }
 }
