@@ -52,6 +52,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 import reader.ReaderCounter;
+import reader.ReaderMeta;
 import reader.ReaderSession;
 import reader.ReaderViewModel;
 import reader.SwitchLambda;
@@ -106,17 +107,48 @@ public final class PageletAdapter extends RecyclerView.Adapter {
         this.cooldownTick = cooldownTick;
     }
 
+    /**
+     * The reader's meta of the episode in view (ReaderViewModel.getLoadingState), or null before
+     * the first.
+     */
+    public ReaderMeta loadingState;
+
     public final ArrayList getItems() {
         return this.items;
     }
 
     /**
+     * Takes the meta of the episode in view. Of its fields, the bookends show likes, the reader's
+     * like and the comments count, which reach them with the pagelets, and the subscribed flag,
+     * which the library changes after they were built (ReaderViewModel.onPrefetchResult): the
+     * pagelets are shown again with it.
+     */
+    public final void onLoadingStateChanged(Object meta) {
+        this.loadingState = (ReaderMeta) meta;
+        submitPagelets(this.items);
+    }
+
+    /**
      * Shows the reader's merged pagelet list: the change from the shown list is worked out with
-     * PageletDiffCallback and dispatched as item updates (bookend changes as payloads).
+     * PageletDiffCallback and dispatched as item updates (bookend changes as payloads). A known
+     * subscribed flag of the series (the meta's) goes on every bookend as the bookend is built
+     * (checkout.LambdaDispatcher 7: null when subscribed, false when not), so each rebinds its
+     * subscribe card ("isSubscribed").
      */
     public final void submitPagelets(List<?> pagelets) {
-        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new PageletDiffCallback(this.items, pagelets));
-        this.items = new ArrayList(pagelets);
+        ArrayList shown = new ArrayList(pagelets);
+        ReaderMeta meta = this.loadingState;
+        if (meta != null && meta.isSubscribed != null) {
+            for (int i = 0; i < shown.size(); i++) {
+                if (shown.get(i) instanceof BookendPagelet) {
+                    BookendPagelet b = (BookendPagelet) shown.get(i);
+                    shown.set(i, b.copy(b.getLanletra(), b.getSeriesName(), meta.isSubscribed ? null : Boolean.FALSE, b.getHasNextPart(), b.getComments(), b.getCanComment(),
+                            b.getReleaseData(), b.getLikesCount(), b.isLikedByUser(), b.getCommentsCount(), b.getEventImage(), b.getRecoCards()));
+                }
+            }
+        }
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new PageletDiffCallback(this.items, shown));
+        this.items = shown;
         diff.dispatchUpdatesTo(this);
     }
 

@@ -299,6 +299,11 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
                 showBanner()
         }
 
+        readerViewModel.getLoadingState()
+            .observe(viewLifecycleOwner) {
+                viewAdapter.onLoadingStateChanged(it)
+            }
+
         readerViewModel.getLoadingFlag()
             .observe(viewLifecycleOwner) {
                 setVisible(binding.loadingProgressBar, it == true)

@@ -112,6 +112,39 @@ public class ReaderJobTest extends ProgramTest {
     }
 
     /**
+     * Job 19: the series' subscription follows the library on the bookend. Removed from the library
+     * with the reader's bar, the bookend offers to subscribe in place of its share card; added
+     * back, the share card returns.
+     */
+    @Test
+    public void theBookendFollowsTheLibraryTheReadersBarChanges() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        // users.json: series 101 is in the reader's library.
+        SolteTiaUnlockJobTest.freshAccount();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        try {
+            Bundle args = new ShowReaderFromDashboardDirections(10102L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            assertTrue(ProgramRun.idleUntil(() -> fragment.viewAdapter != null && fragment.viewAdapter.getItemCount() >= 4));
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItemCount() - 1);
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_share) && !shown(fragment, R.id.lyt_subscribe_card)));
+
+            fragment.getView().findViewById(R.id.action_unsubscribe).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_subscribe_card) && !shown(fragment, R.id.lyt_share)));
+            fragment.getView().findViewById(R.id.action_subscribe).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_share) && !shown(fragment, R.id.lyt_subscribe_card)));
+        } finally {
+            data.sessions.put(token, before);
+            ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
+    /**
      * Job 19: the connection drops while the reader is open and comes back; the reader then loads
      * its series again from the server (BackgroundTaskLambda 29, launched with each series load).
      */
