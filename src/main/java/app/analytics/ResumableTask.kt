@@ -37,11 +37,36 @@ import user.api.UserApi
 import app.paging.DelegatingCollector
 import analytics5.AppLaunchTracker as EventLogger
 import app.ui.runner.CommandHandler
+import ads.UserSession
+import app.branch.FetchLinksSuspend
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Message thrown when a body is resumed in a state it never set.
  */
 private const val kResumeInvoke = "call to 'resume' before 'invoke' with coroutine"
+
+/**
+ * The user session's watch (kind 6, started by DeepLinkViewModel): for each signed-in user the session
+ * has not seen yet (UserSession.cachedUserId), the session is refreshed (FetchLinksSuspend 2: a previous
+ * user's purchase state is reset, then the user-config job runs) and that user's purchases, the coin
+ * balance with them, are read again. The refresh runs on the IO dispatcher, as the purchase repository's
+ * own sync jobs do, so the repository's locks are never held across a main-thread dispatch.
+ */
+private suspend fun watchUser(session: UserSession) {
+    session.userProvider.currentUser.map { it?.userId }.distinctUntilChanged().collectLatest { userId ->
+        val previous = session.cachedUserId
+        session.cachedUserId = userId
+        if (userId != null) {
+            withContext(Dispatchers.IO) {
+                FetchLinksSuspend(2, session, previous != null).invoke(this)
+                session.userPurchases.refreshPurchases()
+            }
+        }
+    }
+}
 
 /** Several suspend lambda bodies in one class; [caseIndex] selects the body and [receiver] holds the object it works on. */
 class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -299,6 +324,19 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Reaching this line means the collection returned, which the body treats as
                 // impossible.
                 throw kotlin.KotlinNothingValueException()
+            }
+            6 -> {
+                val obj = receiver as UserSession
+                when (state) {
+                    0 -> {
+                        result.getOrThrow()
+                        state = 1
+                        if (suspend { watchUser(obj) }.startCoroutineUninterceptedOrReturn(this) === __suspended) return __suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(kResumeInvoke)
+                }
+                Unit
             }
             18 -> {
                 val obj = receiver as CommandHandler

@@ -1,5 +1,7 @@
 package app.main
 
+import app.analytics.ResumableTask
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,7 +16,6 @@ import app.branch.DeeplinkData
 import app.branch.DeeplinkAnalytics as StoreInitializer
 import app.tokenfetch.FetchOutcome as TokenFetchOutcome
 import app.tokenfetch.TokenFetchTracker
-import app.paging.BackgroundTaskLambda2
 import app.logging.AppLogger
 import notice.NoticeResult as Notice
 import app.premium.PremiumRepository
@@ -120,8 +121,9 @@ class DeepLinkViewModel(
      */
     init {
         renmefen.refresh(false)
-        // BackgroundTaskLambda2 kind 3 is the user session's timed connection job.
-        viewModelScope.launch(block = BackgroundTaskLambda2(userDataSyncManager, null, 3) as suspend CoroutineScope.() -> Unit)
+        // ResumableTask kind 6 is the user session's watch: each new signed-in user refreshes the session (its
+        // timed connection job, BackgroundTaskLambda2 kind 3) and reads that user's purchases again.
+        viewModelScope.launch(block = ResumableTask(userDataSyncManager, null, 6) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch {
             StartupStepsCoroutine(0, this@DeepLinkViewModel).invokeSuspend()
         }

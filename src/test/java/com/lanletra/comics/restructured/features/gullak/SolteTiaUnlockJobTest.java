@@ -29,10 +29,6 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 import com.lanletra.models.user.UserData;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,18 +98,14 @@ public class SolteTiaUnlockJobTest extends ProgramTest {
     }
 
     /**
-     * Signs the reader in as ASHA on the program's stores; the program's coin balances (the one
-     * AppServices holds and the one this application's screens are given), read at their start,
-     * then take the account's coins.
+     * Signs the reader in as ASHA on the program's stores and waits until the coin balance this
+     * application's screens read (the program reads the signed-in user's purchases again) is the
+     * account's.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static void signIn(ServerData.Account account) throws Exception {
         ProgramRun.signIn(ASHA);
         AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
         PremiumRepository screens = (PremiumRepository) component.premiumRepositoryProvider.get();
-        for (PremiumRepository purchases : new PremiumRepository[] {AppServices.getPremiumRepository(), screens}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> purchases.refreshPurchases((Continuation) c));
-        }
         assertTrue(ProgramRun.idleUntil(() -> screens.getCount() == account.coinBalance));
     }
 

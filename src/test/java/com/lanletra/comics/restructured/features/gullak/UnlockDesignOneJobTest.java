@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import app.di4.AppServices;
 import app.payment3.UnlockDesignOneBinding;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
@@ -72,6 +73,32 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         binding.lytBtnPurchase.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof StorefrontFragment));
+    }
+
+    /**
+     * A guest (12 coins) who presses play sees the guest's coins; signed in, the dialog shows the
+     * account's coins (the program reads the new user's purchases) and offers the unlock.
+     */
+    @Test
+    public void signedInTheDialogShowsTheAccountsCoins() throws Exception {
+        ProgramRun.startServer().data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).coinBalance = 12;
+        MainActivity activity = ProgramRun.launch();
+        VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "106", 1, 10602L);
+        player.videoBinding.exoPlay.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
+        UnlockDesignOneDialogFragment dialog = SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class);
+        assertEquals("Balance: 12", ((UnlockDesignOneBinding) dialog.getBinding()).txtGullakBalance.getText().toString());
+        assertEquals("Get coins", ((UnlockDesignOneBinding) dialog.getBinding()).btnPurchaseText.getText().toString());
+        dialog.dismiss();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) == null));
+
+        // The server takes the device's token as Asha's (users.json: 120 coins).
+        SolteTiaUnlockJobTest.signIn(SolteTiaUnlockJobTest.freshAccount());
+        player.videoBinding.exoPlay.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
+        UnlockDesignOneBinding binding = (UnlockDesignOneBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class).getBinding();
+        assertEquals("Balance: 120", binding.txtGullakBalance.getText().toString());
+        assertEquals("Unlock", binding.btnPurchaseText.getText().toString());
     }
 
     @After
