@@ -1056,6 +1056,7 @@ public final class Routes {
                 "series", obj("seriesId", seriesId, "title", s.get("title"), "displayTitle", s.get("title"), "summary", s.get("summary"),
                         "coverImageUrl", cover(call, s), "pageUrl", "/comic-series/" + s.get("slug"), "contentType", s.get("contentType"),
                         "language", s.get("language"), "state", s.get("state"), "tag", s.get("tag"),
+                        "subscription", obj("isSubscribed", account.library.containsKey(seriesId)),
                         "totalParts", (long) data.episodesOf(seriesId).size()))));
     }
 
