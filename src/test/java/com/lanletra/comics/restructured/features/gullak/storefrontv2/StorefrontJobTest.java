@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -16,7 +17,10 @@ import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
+import com.facebook.login.LoginManager;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
+import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.HashMap;
@@ -32,7 +36,7 @@ import server.ServerData;
 /**
  * Job 31: the storefront, opened through the program's graph (openStorefrontV2), shows the premium
  * plans the server offers; a subscriber's storefront shows the active subscription instead, and its
- * cancellation sheet cancels it.
+ * cancellation sheet cancels it. A guest who signs in on the coin page sees the account's coins there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -211,5 +215,38 @@ public class StorefrontJobTest extends ProgramTest {
             assertTrue(view.getTexts().toString(), view.getTexts().contains("Why are you leaving?"));
             assertEquals("ACTIVE", subscriber.subscription.get("state"));
         });
+    }
+
+    /**
+     * A guest (12 coins) presses a coin pack and signs in through the login sheet (users.json's Facebook
+     * account of Asha); back from the pack's checkout, the coin page shows Asha's coins.
+     */
+    @Test
+    public void aGuestWhoSignsInOnTheCoinPageSeesTheAccountsCoins() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).coinBalance = 12;
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new Bundle();
+        args.putInt("initialTab", 1);
+        Fragment storefront = ProgramRun.open(activity, R.id.openStorefrontV2, args);
+        ComposeView coins = (ComposeView) storefront.requireView();
+        assertTrue(coins.getTexts().toString(), ProgramRun.idleUntil(() -> coins.getTexts().contains("12 coins")));
+        assertTrue(coins.performClick("50 coins"));
+        assertTrue(ProgramRun.idleUntil(() -> storefront.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoginBottomSheetFragment)));
+        ComposeView sheet = (ComposeView) storefront.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LoginBottomSheetFragment).findFirst().get().requireView();
+        ProgramRun.idleUntil(() -> sheet.getTexts().contains("Continue with Facebook"));
+        LoginManager.getInstance().setNextLogin("fb-token-asha", "fb-asha");
+        assertTrue(sheet.performClick("Continue with Facebook"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CheckoutFragment));
+        // Its loader closes once the pack's order is made; its back arrow returns to the coin page.
+        Fragment checkout = ProgramRun.shownFragment(activity);
+        ProgramRun.idleUntil(() -> checkout.getView() != null && checkout.getChildFragmentManager().getFragments().isEmpty());
+        checkout.requireView().findViewById(R.id.btn_back).performClick();
+
+        String balance = data.facebookUser("fb-token-asha").coinBalance + " coins";
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) == storefront
+                && ((ComposeView) storefront.requireView()).getTexts().contains(balance)));
+        ProgramRun.forgetStoredUserAndToken();
     }
 }
