@@ -16,15 +16,24 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import app.di2.AppComponent;
 import com.lanletra.comics.AppController;
-import org.robolectric.RuntimeEnvironment;
 
+import app.adapter.MultiAdapter;
+import app.comics.api.CommentApiHelper;
 import app.di4.AppServices;
+import app.network.ApiModule;
+import app.notification.ClearNotificationUseCase;
+import app.notification.ReceiveNotificationUseCase;
+import app.notifications.InjectableNotificationService;
+import app.notifications.NotificationHelper;
 import app.lambdas.DataSource;
 import app.paging.CrashlyticsAnalyticsListener;
 
@@ -32,6 +41,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.lanletra.models.user.UserData;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,6 +63,12 @@ import server.StandInServer;
 public final class ProgramRun {
     private static StandInServer server;
 
+    /** AppServices' holders as a process starts with them: each one not made yet, with what makes it (see startAsANewProcess). */
+    private static final Map<Lazy<?>, Object> PROCESS_HOLDERS = new IdentityHashMap<>();
+
+    /** The value a holder not made yet keeps (kotlin's own marker). */
+    private static Object notMadeYet;
+
     private ProgramRun() {
     }
 
@@ -69,6 +86,83 @@ public final class ProgramRun {
         System.setProperty("comics.dns.dohUrl", server.baseUrl() + "dns-query");
         System.setProperty("comics.analytics.host", server.baseUrl());
         return server;
+    }
+
+    /**
+     * The program's process-wide holders: static lazies made once in a process from the running application's
+     * component (AppServices' and the few classes that hold their own), and the notification tag use cases,
+     * made once with the component's database.
+     */
+    private static final Class<?>[] HOLDER_CLASSES = {AppServices.class, CommentApiHelper.class, ApiModule.class, NotificationHelper.class};
+
+    /**
+     * Each test is a new process of the program. Robolectric makes a new application for each test, while the
+     * program's process-wide holders (HOLDER_CLASSES) outlive it: a later test's screens would take their
+     * objects from its own component and the classes that go through the holders from the JVM's first
+     * application's (a premium refresh through AppServices wrote a store no screen of the test read). Before
+     * the JVM's first application starts, what makes each holder is kept; after each test the holders are set
+     * back to not made, so the next test's application makes them over itself, as a new process does.
+     */
+    static void startAsANewProcess() throws ReflectiveOperationException {
+        Field made = null;
+        Field maker = null;
+        for (Class<?> holders : HOLDER_CLASSES) {
+            for (Field field : holders.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) || !Lazy.class.isAssignableFrom(field.getType())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Lazy<?> holder = (Lazy<?>) field.get(null);
+                if (made == null) {
+                    made = holder.getClass().getDeclaredField("_value");
+                    maker = holder.getClass().getDeclaredField("initializer");
+                    made.setAccessible(true);
+                    maker.setAccessible(true);
+                }
+                if (!holder.isInitialized()) {
+                    notMadeYet = made.get(holder);
+                    PROCESS_HOLDERS.putIfAbsent(holder, maker.get(holder));
+                } else if (PROCESS_HOLDERS.containsKey(holder)) {
+                    maker.set(holder, new NextProcessMaker((Function0<?>) PROCESS_HOLDERS.get(holder), AppController.mInstance));
+                    made.set(holder, notMadeYet);
+                }
+            }
+        }
+    }
+
+    /**
+     * What makes a holder in the next test's process: the program's own maker, once the next test's application
+     * has started. A thread of the ended test's program that still runs makes none over its ended application.
+     */
+    private static final class NextProcessMaker implements Function0<Object> {
+        private final Function0<?> maker;
+        private final AppController ended;
+
+        NextProcessMaker(Function0<?> maker, AppController ended) {
+            this.maker = maker;
+            this.ended = ended;
+        }
+
+        @Override
+        public Object invoke() {
+            if (AppController.mInstance == ended) {
+                throw new IllegalStateException("the test's program has ended: it makes no process-wide object");
+            }
+            return maker.invoke();
+        }
+    }
+
+    /**
+     * The notification tag use cases are made once in a process with the database of the application then
+     * running; each test's process gives them its own (see startAsANewProcess), as its tag cleanup reads it.
+     */
+    static void giveTheTagUseCasesTheirDatabase() throws ReflectiveOperationException {
+        Field saved = ReceiveNotificationUseCase.class.getField("repository");
+        Field checked = ClearNotificationUseCase.class.getField("repository");
+        saved.setAccessible(true);
+        checked.setAccessible(true);
+        saved.set(InjectableNotificationService.saveTagUseCase, new MultiAdapter(13));
+        checked.set(InjectableNotificationService.checkTagUseCase, new MultiAdapter(13));
     }
 
     /** Keeps the server and its settings for the next test class (see startServer); the JVM's end stops it. */
@@ -130,21 +224,9 @@ public final class ProgramRun {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
-    /**
-     * The program's user stores: the one AppServices holds (made with the JVM's first application:
-     * Robolectric makes a new application for each test, and AppServices keeps the first one's
-     * component) and the current application's. Screens injected in this test read the latter,
-     * classes that go through AppServices the former.
-     */
+    /** The program's user store (binding 9), which the test's screens and the classes that go through AppServices share. */
     private static List<UserProvider> userProviders() {
-        List<UserProvider> providers = new ArrayList<>();
-        providers.add(AppServices.getSchedulerHub());
-        AppComponent current = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
-        UserProvider injected = (UserProvider) current.userProviderProvider.get();
-        if (injected != providers.get(0)) {
-            providers.add(injected);
-        }
-        return providers;
+        return List.of(AppServices.getSchedulerHub());
     }
 
     /** Stores {@code user} as the signed-in reader through the program's user stores and waits until the program sees it. */
@@ -189,13 +271,9 @@ public final class ProgramRun {
     }
 
     /**
-     * Leaves the store AppServices holds as a new device's start finds it: no stored user or guest,
-     * and a token the server knows for a new guest of its own. Robolectric makes a new application
-     * each test and the activity stores the token it fetches in that one's store only, while the HTTP
-     * client's interceptor reads AppServices' store (without a token there, requests answer 401,
-     * whose authenticator signs the reader out). AppServices' store outlives the test classes of the
-     * JVM: a token kept from an earlier test would carry that test's server account (its library,
-     * coins and unlocks) and a user it left signed in into the next.
+     * Leaves the program's user store as a new device's start finds it: no stored user or guest, and a
+     * token the server knows for a new guest of its own, which the test can give an account before the
+     * program's first request (the HTTP client's interceptor reads this store).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void startAsANewDevice() throws Exception {

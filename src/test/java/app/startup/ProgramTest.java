@@ -12,11 +12,8 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
-import app.di4.AppServices;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
-import app.network2.NetworkStatusCallback;
-import app.network2.NetworkStatusRepository;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -42,13 +39,6 @@ import java.util.List;
  * initializer sets it up in a real start.
  */
 public abstract class ProgramTest {
-    /**
-     * The default-network callback of the program's connection state (AppServices' NetworkStatusRepository,
-     * made with the JVM's first application). Robolectric drops every callback registration between tests,
-     * while a process keeps it: each test registers it again, so the state the gateway reads hears the network.
-     */
-    private static ConnectivityManager.NetworkCallback programNetworkCallback;
-
     /**
      * A crash fails the test. The program's uncaught-exception handler (ads.CrashHandler, which AppController
      * installs as the default handler) ends the process on a device, but Robolectric's Process.killProcess does
@@ -98,14 +88,16 @@ public abstract class ProgramTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        ProgramRun.startAsANewProcess();
         ProgramRun.startServer();
     }
 
     /**
      * Robolectric runs no content provider before the application's onCreate, so the manifest's
      * WorkManager initializer does not run; the program's start-up enqueue (AppStartupTask) runs
-     * after this, once the main looper turns. One instance serves the JVM, as the program's
-     * objects (AppServices) keep the first test's application. The device is online: its Wi-Fi
+     * after this, once the main looper turns. One instance serves the JVM (made with its first
+     * test's application; its workers take the program's objects from AppServices, which each test's
+     * application makes anew). The device is online: its Wi-Fi
      * network is validated, which WorkManager's CONNECTED constraint needs (Robolectric's default
      * network is connected but not validated). Its battery is charged: the sticky battery broadcast a
      * device always holds, which WorkManager's battery-not-low constraint reads when it starts tracking
@@ -119,9 +111,6 @@ public abstract class ProgramTest {
         }
         Context context = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext();
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (programNetworkCallback != null && !shadowOf(connectivity).getNetworkCallbacks().contains(programNetworkCallback)) {
-            connectivity.registerDefaultNetworkCallback(programNetworkCallback);
-        }
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -142,25 +131,17 @@ public abstract class ProgramTest {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
     }
 
-    /** Each test starts as a new device: no stored user, and a new guest's token in AppServices' store (ProgramRun.startAsANewDevice). */
+    /** Each test starts as a new device: no stored user, and a new guest's token in the program's store (ProgramRun.startAsANewDevice). */
     @Before
     public void startAsANewDevice() throws Exception {
+        ProgramRun.giveTheTagUseCasesTheirDatabase();
         ProgramRun.startAsANewDevice();
     }
 
-    /** Keeps the program's default-network callback once the program has registered it (see programNetworkCallback). */
+    /** The next test starts as a new process (ProgramRun.startAsANewProcess). */
     @After
-    public void keepTheProgramsNetworkCallback() {
-        if (programNetworkCallback != null || !AppServices.lazyTimerProvider.isInitialized()) {
-            return;
-        }
-        Object connected = ((NetworkStatusRepository) AppServices.lazyTimerProvider.getValue()).isConnected;
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            if (callback instanceof NetworkStatusCallback && ((NetworkStatusCallback) callback).state.isConnected == connected) {
-                programNetworkCallback = callback;
-            }
-        }
+    public void endTheProcess() throws Exception {
+        ProgramRun.startAsANewProcess();
     }
 
     @AfterClass
