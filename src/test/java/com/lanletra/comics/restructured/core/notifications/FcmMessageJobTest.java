@@ -20,8 +20,12 @@ import app.startup.ProgramTest;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.models.user.UserData;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,6 +106,34 @@ public class FcmMessageJobTest extends ProgramTest {
                 && ((ComposeView) ProgramRun.shownFragment(activity).requireView()).getTexts().contains("The Quiet Detective")));
         assertEquals(1, navController.getCurrentBackStack().getValue().stream()
                 .filter(entry -> entry.getDestination().getId() == R.id.navigation_series_parts).count());
+    }
+
+    /** A payment confirmation message refreshes the reader's premium: the home's header then shows the premium label. */
+    @Test
+    public void aPremiumPaymentConfirmationShowsTheReaderPremium() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, null);
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+        ComposeView home = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+        assertTrue(ProgramRun.idleUntil(() -> home.getTexts().contains("New releases")));
+        assertFalse(home.getTexts().contains("Premium"));
+
+        // The server has taken the reader's premium payment, then sends its confirmation.
+        long now = System.currentTimeMillis();
+        ProgramRun.startServer().data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).subscription =
+                new HashMap<>(Map.of("id", "sub_61", "productId", "premium_monthly", "since", now, "expiresAt", now + 30L * 24 * 60 * 60 * 1000, "state", "ACTIVE"));
+        Bundle bundle = new Bundle();
+        bundle.putString("style", "DEFAULT");
+        bundle.putString("tag", "payment-" + System.nanoTime());
+        bundle.putString("id", "notif-payment");
+        bundle.putString("title", "Welcome to Premium");
+        bundle.putString("body", "Your payment is confirmed.");
+        bundle.putString("a_type", "payment");
+        bundle.putString("a_value", "Premium_Payment_Confirmation");
+        bundle.putString("payment_status", "SUCCESS");
+        bundle.putString("payment_order_id", "order_61");
+        Robolectric.buildService(ComicsFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        assertTrue(home.getTexts().toString(), ProgramRun.idleUntil(() -> home.getTexts().contains("Premium")));
     }
 
     @Test

@@ -65,6 +65,11 @@ public class CheckoutJobTest extends ProgramTest {
     static CheckoutFragment openCheckout() throws Exception {
         MainActivity activity = ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        return openCheckout(activity);
+    }
+
+    /** Opens the 50-coin pack's checkout from the coins tab of the store in a running program. */
+    static CheckoutFragment openCheckout(MainActivity activity) throws Exception {
         Bundle args = new Bundle();
         args.putInt("initialTab", 1);
         ComposeView storefront = (ComposeView) ProgramRun.open(activity, R.id.openStorefrontV2, args).requireView();

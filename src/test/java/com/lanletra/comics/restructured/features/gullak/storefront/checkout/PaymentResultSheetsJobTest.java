@@ -37,7 +37,8 @@ import server.StandInServer;
  * Jobs 42 and 43: a coin pack paid in the checkout with a UPI id. A payment Razorpay can't
  * complete shows the failed sheet, whose contact button closes the checkout (42); a payment
  * Razorpay completes but the server has not confirmed (the pack is not paid for there) shows
- * MainActivity's pending sheet and credits nothing; its contact button goes up from the store (43).
+ * MainActivity's pending sheet and credits nothing; its contact button goes up from the store, and a
+ * second such payment in the same run shows the sheet again (43).
  * Each sheet says what happened.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +117,10 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         pending.requireView().findViewById(R.id.pending_contact_button).performClick();
         assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof StorefrontFragment)
                 && shown(navHost(activity), PaymentPendingResultSheet.class) == null));
+
+        // A second payment in the same run that ends pending shows its sheet again (the shown status was set back).
+        BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_43b").put("razorpay_signature", "signature"));
+        enterUpi(CheckoutJobTest.openCheckout(activity));
+        assertTrue(ProgramRun.idleUntil(() -> shown(navHost(activity), PaymentPendingResultSheet.class) != null));
     }
 }
