@@ -98,6 +98,9 @@ class PlayBillingManager(val analyticsLogger: AppLogger) : PurchasesUpdatedListe
                         .build()
                     playBillingClient.discardAndAwait(params)
                 }
+                // The user's purchases are read again, so the new balance reaches every screen (as the coin
+                // unlock dialog's verified purchase does, FragmentTask 6).
+                ApplicationScopes.applicationScope.launch(Dispatchers.IO) { AppServices.getDeviceStore().refreshPurchases() }
                 purchaseEvents.send(true)
             }
         }

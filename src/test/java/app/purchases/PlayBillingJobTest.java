@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
@@ -17,6 +18,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentCancelledResultSheet;
 import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSuccessResultSheet;
 import com.lanletra.comics.restructured.features.main.MainActivity;
@@ -38,9 +40,9 @@ import server.StandInServer;
 /**
  * Job 51: MainActivity's Play Billing observers. The billing stand-in answers unpaid; a purchase
  * the test puts on the Play account is found when billing connects at the start, verified with the
- * server and consumed: a purchase the server takes as paid credits the coins and shows the success
- * sheet, one it does not take grants nothing and shows the cancelled sheet. Closing the activity
- * ends the billing connection.
+ * server and consumed: a purchase the server takes as paid credits the coins, shows the success
+ * sheet and the home shows the new balance; one it does not take grants nothing and shows the
+ * cancelled sheet. Closing the activity ends the billing connection.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -92,6 +94,12 @@ public class PlayBillingJobTest extends ProgramTest {
         Map<String, Object> credit = account.transactions.get(0);
         assertEquals("COIN_PURCHASE", credit.get("referenceType"));
         assertEquals(50L, ((Map<?, ?>) credit.get("coins")).get("quantity"));
+        // The home's header shows the credited balance.
+        DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(controller.get(), R.id.showDashboard, null);
+        assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+        ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+        String balance = account.coinBalance + " coins";
+        assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains(balance)));
 
         PlayBillingManager manager = controller.get().getBillingViewModel().getDelegate();
         controller.pause().stop().destroy();
