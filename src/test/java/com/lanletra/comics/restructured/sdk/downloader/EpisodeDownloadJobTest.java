@@ -11,13 +11,10 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLiteStatement;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import app.di2.AppComponent;
 import app.di4.AppServices;
 import app.download2.ZensaZoScheduler;
 import app.startup.ProgramRun;
@@ -33,7 +30,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.StandInServer;
@@ -49,40 +45,23 @@ import server.StandInServer;
 public class EpisodeDownloadJobTest extends ProgramTest {
 
     @Test
-    public void downloadSavesTheEpisodeImages() throws Exception {
+    public void theSeriesPagesDownloadSavesTheEpisodeImages() throws Exception {
         MainActivity activity = ProgramRun.launch();
         WorkManager workManager = WorkManager.getInstance(activity);
         ProgramRun.idleUntil(() -> settled(workManager));
-        // Series 102's first episode is free: its three pages are served to every reader.
-        ((ZensaZoScheduler) AppServices.downloadScheduler.getValue()).scheduleDownload(10201L);
-        // The program's objects (AppServices) keep the first test's application: the images go to its files.
+        // Series 102's first episode is free: the page offers its download, and its three pages are served to every reader.
+        Bundle args = new Bundle();
+        args.putString("seriesId", "102");
+        ComposeView page = (ComposeView) ProgramRun.open(activity, R.id.showSeries, args).getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Download")));
+        assertTrue(page.performClick("Download"));
         File folder = new File(AppServices.getContext().getFilesDir(), "offline_images");
         assertTrue(ProgramRun.idleUntil(() -> finished(workManager)
                 && new File(folder, "series/102/1/page-1.png").length() > 0
                 && new File(folder, "series/102/1/page-2.png").length() > 0
                 && new File(folder, "series/102/1/page-3.png").length() > 0));
         // The series page shows the episode as downloaded.
-        Bundle args = new Bundle();
-        args.putString("seriesId", "102");
-        ComposeView page = (ComposeView) ProgramRun.open(activity, R.id.showSeries, args).getView();
-        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Downloaded")));
-    }
-
-    @Test
-    public void theSeriesPagesDownloadQueuesTheEpisode() throws Exception {
-        MainActivity activity = ProgramRun.launch();
-        // Series 104's first episode is free: the page offers its download.
-        Bundle args = new Bundle();
-        args.putString("seriesId", "104");
-        ComposeView page = (ComposeView) ProgramRun.open(activity, R.id.showSeries, args).getView();
-        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Download")));
-        assertTrue(page.performClick("Download"));
-        // The page's view model takes its download queue from this application's component (AppServices keeps the first one's).
-        AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
-        assertTrue(ProgramRun.idleUntil(() -> queued(component, 10401L)));
-        // The download work it started ends before the next test's downloads (KEEP would keep them out).
-        WorkManager workManager = WorkManager.getInstance(activity);
-        assertTrue(ProgramRun.idleUntil(() -> !downloads(workManager).isEmpty() && settled(workManager)));
+        assertTrue(page.getTexts().toString(), ProgramRun.idleUntil(() -> page.getTexts().contains("Downloaded")));
     }
 
     @Test
@@ -95,7 +74,7 @@ public class EpisodeDownloadJobTest extends ProgramTest {
         try {
             // Series 103's first episode is free; its images do not load.
             ((ZensaZoScheduler) AppServices.downloadScheduler.getValue()).scheduleDownload(10301L);
-            // The worker's notifications go through the program's context (AppServices keeps the first test's application).
+            // The worker's notifications go through the program's context.
             NotificationManager manager = (NotificationManager) AppServices.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
             int id = Long.hashCode(10301L) + 1001;
             assertTrue(ProgramRun.idleUntil(() -> shadowOf(manager).getNotification(id) != null));
@@ -118,28 +97,6 @@ public class EpisodeDownloadJobTest extends ProgramTest {
     private static boolean finished(WorkManager workManager) {
         List<WorkInfo> infos = downloads(workManager);
         return !infos.isEmpty() && infos.get(0).getState() == WorkInfo.State.SUCCEEDED;
-    }
-
-    /** Whether the download queue of the component holds a request for the episode (read off the main thread, as Room asks). */
-    private static boolean queued(AppComponent component, long lanletraId) {
-        boolean[] found = {false};
-        Thread reader = new Thread(() -> found[0] = (Boolean) DBUtil.performBlocking(component.createFeedRepository().service.downloadRequestDao.database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT count(*) FROM download_requests WHERE lanletra_id = ?");
-            try {
-                statement.bindLong(1, lanletraId);
-                statement.step();
-                return statement.getLong(0) > 0;
-            } finally {
-                statement.close();
-            }
-        }));
-        reader.start();
-        try {
-            reader.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        return found[0];
     }
 
     /** The download work the scheduler enqueues ("comics_download_worker"). */
