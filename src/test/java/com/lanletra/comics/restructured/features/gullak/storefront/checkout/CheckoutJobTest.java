@@ -115,6 +115,15 @@ public class CheckoutJobTest extends ProgramTest {
     }
 
     /** Razorpay's wallets and banks (its stand-in's small list) open on their buttons, which start closed. */
+    /** The payment page shows only once a payment starts (toggleWebView), so one back leaves the checkout. */
+    @Test
+    public void backLeavesTheCheckoutAtOnce() throws Exception {
+        CheckoutFragment checkout = openCheckout();
+        MainActivity activity = (MainActivity) checkout.requireActivity();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof CheckoutFragment)));
+    }
+
     @Test
     public void walletsAndBanksOpenWithRazorpaysMethods() throws Exception {
         CheckoutFragment checkout = openCheckout();
