@@ -1458,6 +1458,7 @@ public final class Routes {
     }
 
     private Map<String, Object> subscriptionStatus(Account account) {
+        gatewayNotices(account);
         Map<String, Object> sub = account.subscription;
         if (sub == null) {
             return obj("isActive", false, "phase", "FIRST_TIME", "state", "NOT_SUBSCRIBED");
@@ -1562,6 +1563,24 @@ public final class Routes {
             }
         }
         return Reply.json(obj("valid", true));
+    }
+
+    /**
+     * The gateway's notice of a captured payment (its webhook, which reaches a server before the app's
+     * own check): the account's premium orders whose product the data lists as paid are fulfilled.
+     */
+    private void gatewayNotices(Account account) {
+        for (Map<String, Object> order : data.orders.values()) {
+            if ("PREMIUM".equals(order.get("kind")) && longOf(order.get("userId"), -1) == account.userId
+                    && data.isPaidProduct(String.valueOf(order.get("productId")))) {
+                synchronized (order) {
+                    if (!"SUCCESS".equals(order.get("state"))) {
+                        order.put("state", "SUCCESS");
+                        fulfil(account, order);
+                    }
+                }
+            }
+        }
     }
 
     /** Verifies an order: unpaid (PENDING, no verified data) unless the data lists its product as paid. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
 
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
@@ -32,7 +33,8 @@ import server.ServerData;
 /**
  * Job 40: a reader who starts the free trial on the storefront and pays with UPI in the checkout
  * (the test makes Razorpay's stand-in answer paid and lists the plan as paid on the server) gets
- * the premium success sheet once the server has verified the payment, and the dashboard behind it.
+ * the premium success sheet once the server has verified the payment, and the dashboard behind it,
+ * whose home shows the reader premium (job 32.2).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -55,6 +57,20 @@ public class PremiumSuccessJobTest extends ProgramTest {
             BaseRazorpay.setTestPayment(new JSONObject().put("razorpay_payment_id", "pay_test_1"));
             assertTrue(view.performClick("UPI ID"));
             ProgramRun.idleUntil(() -> shadowOf(checkout).getResultCode() == Activity.RESULT_OK);
+            assertEquals(Activity.RESULT_OK, shadowOf(checkout).getResultCode());
+            Map<String, Object> order = data.orders.values().stream()
+                    .filter(o -> "premium_monthly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))).findFirst().orElse(null);
+            assertTrue(String.valueOf(data.orders), order != null);
+
+            shadowOf(main).receiveResult(checkout.getIntent(), Activity.RESULT_OK, shadowOf(checkout).getResultIntent());
+            ProgramRun.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("PremiumSuccessBottomSheetFragment") != null);
+            assertTrue(main.getSupportFragmentManager().findFragmentByTag("PremiumSuccessBottomSheetFragment") instanceof PremiumSuccessBottomSheetFragment);
+            assertEquals(R.id.navigation_dashboard, ProgramRun.navController(main).getCurrentDestination().getId());
+            // The home behind the sheet shows the reader premium.
+            Fragment dashboard = ProgramRun.shownFragment(main);
+            assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
+            ComposeView home = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+            assertTrue(home.getTexts().toString(), ProgramRun.idleUntil(() -> home.getTexts().contains("Premium")));
         } finally {
             paid.remove("premium_monthly");
             transactions.forEach((a, size) -> {
@@ -66,14 +82,5 @@ public class PremiumSuccessJobTest extends ProgramTest {
                 }
             });
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(checkout).getResultCode());
-        Map<String, Object> order = ProgramRun.startServer().data.orders.values().stream()
-                .filter(o -> "premium_monthly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))).findFirst().orElse(null);
-        assertTrue(String.valueOf(ProgramRun.startServer().data.orders), order != null);
-
-        shadowOf(main).receiveResult(checkout.getIntent(), Activity.RESULT_OK, shadowOf(checkout).getResultIntent());
-        ProgramRun.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("PremiumSuccessBottomSheetFragment") != null);
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("PremiumSuccessBottomSheetFragment") instanceof PremiumSuccessBottomSheetFragment);
-        assertEquals(R.id.navigation_dashboard, ProgramRun.navController(main).getCurrentDestination().getId());
     }
 }
