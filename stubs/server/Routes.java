@@ -1573,12 +1573,7 @@ public final class Routes {
         for (Map<String, Object> order : data.orders.values()) {
             if ("PREMIUM".equals(order.get("kind")) && longOf(order.get("userId"), -1) == account.userId
                     && data.isPaidProduct(String.valueOf(order.get("productId")))) {
-                synchronized (order) {
-                    if (!"SUCCESS".equals(order.get("state"))) {
-                        order.put("state", "SUCCESS");
-                        fulfil(account, order);
-                    }
-                }
+                fulfilOnce(account, order);
             }
         }
     }
@@ -1592,15 +1587,20 @@ public final class Routes {
         if (!data.isPaidProduct(String.valueOf(order.get("productId")))) {
             return Reply.json(obj("state", "PENDING"));
         }
+        fulfilOnce(account, order);
+        double amount = ((Number) order.get("amount")).doubleValue();
+        return Reply.json(obj("state", "SUCCESS", "verifiedData", obj("amount", amount, "coins", order.get("coins"),
+                "paidAmount", amount, "currency", order.get("currency"))));
+    }
+
+    /** A paid order is fulfilled once, whichever of the gateway's notice and the app's check comes first. */
+    private void fulfilOnce(Account account, Map<String, Object> order) {
         synchronized (order) {
             if (!"SUCCESS".equals(order.get("state"))) {
                 order.put("state", "SUCCESS");
                 fulfil(account, order);
             }
         }
-        double amount = ((Number) order.get("amount")).doubleValue();
-        return Reply.json(obj("state", "SUCCESS", "verifiedData", obj("amount", amount, "coins", order.get("coins"),
-                "paidAmount", amount, "currency", order.get("currency"))));
     }
 
     /** A paid order: coins credited or premium started, and its transaction recorded. */
