@@ -133,10 +133,13 @@ public class CommentJobTest extends ProgramTest {
     /** Whether the server holds a published comment with the text on the episode. */
     static boolean storedOn(long episodeId, String text) {
         try {
-            for (Map<String, Object> c : ProgramRun.startServer().routes.social.comments) {
-                if ("LANLETRA".equals(c.get("referenceType")) && ((Number) c.get("referenceId")).longValue() == episodeId
-                        && text.equals(c.get("comment")) && "PUBLISHED".equals(c.get("state"))) {
-                    return true;
+            Object social = ProgramRun.startServer().routes.social;
+            synchronized (social) {
+                for (Map<String, Object> c : ProgramRun.startServer().routes.social.comments) {
+                    if ("LANLETRA".equals(c.get("referenceType")) && ((Number) c.get("referenceId")).longValue() == episodeId
+                            && text.equals(c.get("comment")) && "PUBLISHED".equals(c.get("state"))) {
+                        return true;
+                    }
                 }
             }
             return false;

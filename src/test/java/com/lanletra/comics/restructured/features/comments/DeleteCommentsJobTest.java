@@ -108,9 +108,12 @@ public class DeleteCommentsJobTest extends ProgramTest {
     }
 
     private static Map<String, Object> stored(long commentId) throws Exception {
-        for (Map<String, Object> c : ProgramRun.startServer().routes.social.comments) {
-            if (((Number) c.get("id")).longValue() == commentId) {
-                return c;
+        Object social = ProgramRun.startServer().routes.social;
+        synchronized (social) {
+            for (Map<String, Object> c : ProgramRun.startServer().routes.social.comments) {
+                if (((Number) c.get("id")).longValue() == commentId) {
+                    return c;
+                }
             }
         }
         throw new AssertionError("no comment " + commentId + " on the server");
