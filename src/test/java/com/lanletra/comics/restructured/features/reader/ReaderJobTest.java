@@ -288,9 +288,12 @@ public class ReaderJobTest extends ProgramTest {
             assertTrue(pass.getTexts().toString(), pass.performClick("Read now"));
             assertTrue(ProgramRun.idleUntil(() -> reader.unlocked.contains(10103L)));
             assertTrue(ProgramRun.idleUntil(() -> bookend(fragment, 10104L).getLanletra().getSolteTiaBalance().getBalance() == 0));
-            int next = fragment.viewAdapter.getItems().indexOf(bookend(fragment, 10104L));
-            fragment.recyclerView.scrollToPosition(next);
-            assertTrue(ProgramRun.idleUntil(() -> shownIn(fragment, next, R.id.lyt_wait_and_unlock_cooldown) && !shownIn(fragment, next, R.id.daily_pass_available)));
+            // The unlocked episode reloads with its whole pages, which moves the next bookend down the list.
+            assertTrue(ProgramRun.idleUntil(() -> {
+                int next = fragment.viewAdapter.getItems().indexOf(bookend(fragment, 10104L));
+                fragment.recyclerView.scrollToPosition(next);
+                return shownIn(fragment, next, R.id.lyt_wait_and_unlock_cooldown) && !shownIn(fragment, next, R.id.daily_pass_available);
+            }));
         } finally {
             data.sessions.put(token, before);
             ProgramRun.forgetStoredUserAndToken();
