@@ -46,8 +46,7 @@ public class CleanupOrphanedDownloadImagesJobTest extends ProgramTest {
     @Test
     public void cleanupDeletesAnOrphanedImage() throws Exception {
         AppController app = (AppController) RuntimeEnvironment.getApplication();
-        // The program's objects (AppServices) keep the application of the first test in this JVM: the
-        // cleanup looks in that application's files.
+        // The cleanup looks in the files of the program's context (AppServices).
         // Downloads are saved in folders: the orphan is a page of a series no stored download names.
         File orphan = new File(new File(AppServices.getContext().getFilesDir(), "offline_images"), "series/999/1/page-1.png");
         orphan.getParentFile().mkdirs();
