@@ -12,7 +12,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 import reader.CommentActionLambda;
 
-import com.lanletra.models.literature.series.SeriesItem;
+import app.history.model.HistoryItem;
 
 import app.series.state.LanletraMeta;
 
@@ -85,7 +85,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 4: {
-                ((Function2) receiver).invoke((SeriesItem) argument, Integer.valueOf(value));
+                ((Function2) receiver).invoke((HistoryItem) argument, Integer.valueOf(value));
                 return unit;
             }
             default:

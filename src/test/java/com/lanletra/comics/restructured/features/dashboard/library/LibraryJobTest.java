@@ -138,6 +138,31 @@ public class LibraryJobTest extends ProgramTest {
                 && view.getTexts().indexOf("The Quiet Detective") < view.getTexts().indexOf(recommendations)));
     }
 
+    /** A series in the History tab opens the reader at the episode the reader read last; back returns to the library. */
+    @Test
+    public void aSeriesInTheHistoryTabOpensTheEpisodeReadLast() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        reader.recordRead(server.data.episode(10302L), 40);
+        try {
+            MainActivity activity = ProgramRun.launch();
+            ComposeView view = openLibraryTab(activity);
+            assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("History")));
+            assertTrue(view.performClick("History"));
+            // The history row comes first; the recommendations list the series again further down.
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("The Quiet Detective")));
+            assertTrue(view.performClick("The Quiet Detective"));
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment));
+            assertEquals(10302L, ProgramRun.shownFragment(activity).requireArguments().getLong("lanletraId"));
+
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof DashboardFragment));
+            assertTrue(ProgramRun.shownFragment(activity).getChildFragmentManager().findFragmentByTag("LIBRARY_FRAGMENT").isVisible());
+        } finally {
+            reader.history.clear();
+        }
+    }
+
     static ComposeView findCompose(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
