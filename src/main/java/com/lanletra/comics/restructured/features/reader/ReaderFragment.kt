@@ -39,7 +39,7 @@ import app.checkout.CouponViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment3.ReaderBinding
 import app.main.DeepLinkViewModel
-import reader.ShowSeriesSummaryArgs
+import reader.PopUpToSeriesSummaryArgs
 import reader.ShowCommentsForEpisode
 import analytics5.AppLaunchTracker
 import viewutil.ViewExtensionsKt.enterImmersiveMode
@@ -533,7 +533,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         }
 
         LaunchUtil.navigate(navController,
-            ShowSeriesSummaryArgs(
+            PopUpToSeriesSummaryArgs(
                 seriesId.toString(),
                 buildAnalyticsContext("Go To Series Summary", null)
             ),
