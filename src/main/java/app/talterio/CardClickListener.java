@@ -6,6 +6,7 @@ import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.core.data.models.Streak;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
+import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.comics.core.data.models.social.CommentSortType;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 import com.lanletra.comics.restructured.features.comments.CommentFragment;
@@ -39,6 +40,7 @@ import app.ui.cards.ChallengeViewHolder2;
 import app.payment3.ChallengeBinding;
 import com.lanletra.comics.core.data.models.Challenge;
 import viewutil.ViewExtensionsKt;
+import app.comments.CommentsViewModel;
 
 
 import selection.SelectionHolder;
@@ -256,7 +258,25 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Kinds 2, 3, 21 and 22 are in CardClickListenerCopies.java: no program file creates them.
+            case 22: {
+                CommentFragment commentFragment = (CommentFragment) first;
+                CommentSortType commentSortType = (CommentSortType) second;
+                int i = CommentFragment.initialValue;
+                CommentsViewModel commentViewModel = commentFragment.getCommentViewModel();
+                Intrinsics.checkNotNullParameter(commentSortType, "sortType");
+                // The new sort type is stored before the reload is requested.
+                commentViewModel.sortType.setValue(commentSortType);
+                CommentReferenceType referenceType = commentViewModel.referenceType;
+                // referenceType must be set before any sort change. Otherwise this throws
+                // UninitializedPropertyAccessException.
+                if (referenceType == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("referenceType");
+                    throw null;
+                }
+                CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentViewModel.referenceValue, null, 12);
+                return;
+            }
+            // Kinds 2, 3 and 21 are in CardClickListenerCopies.java: no program file creates them.
             default: {
                 // This runs the second object's own click handling first, then selects index 1.
                 SelectionHolder selectionHolder = (SelectionHolderImpl) first;

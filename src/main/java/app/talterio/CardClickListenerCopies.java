@@ -1,5 +1,5 @@
 // Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it unchanged:
-// no program file creates kinds 2, 3, 21 or 22 (kind 1 went back) (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back
+// no program file creates kinds 2, 3 or 21 (kinds 1 and 22 went back) (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back
 // when their holders were written). Kept out of the build (named in the
 // README); fragments of the class in their original order.
 package app.talterio;
@@ -10,7 +10,6 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 import com.lanletra.comics.R;
-import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import dispatch.SectionItem;
 import dispatch.SectionConfig;
 import dispatch.Panel;
@@ -30,7 +29,6 @@ import sort.SortSheet;
 import keys.KeyUtils;
 import widget.ExpandState;
 import dialog.OkClickListener;
-import app.comments.CommentsViewModel;
 import viewutil.ViewExtensionsKt;
 
             case 2: {
@@ -131,23 +129,5 @@ import viewutil.ViewExtensionsKt;
                 // The flag is flipped after the views change, so it always describes what is now
                 // on screen.
                 state.expanded = !state.expanded;
-                return;
-            }
-            case 22: {
-                CommentFragment commentFragment = (CommentFragment) first;
-                CommentSortType commentSortType = (CommentSortType) second;
-                int i = CommentFragment.initialValue;
-                CommentsViewModel commentViewModel = commentFragment.getCommentViewModel();
-                Intrinsics.checkNotNullParameter(commentSortType, "sortType");
-                // The new sort type is stored before the reload is requested.
-                commentViewModel.sortType.setValue(commentSortType);
-                CommentReferenceType referenceType = commentViewModel.referenceType;
-                // referenceType must be set before any sort change. Otherwise this throws
-                // UninitializedPropertyAccessException.
-                if (referenceType == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("referenceType");
-                    throw null;
-                }
-                CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentViewModel.referenceValue, null, 12);
                 return;
             }

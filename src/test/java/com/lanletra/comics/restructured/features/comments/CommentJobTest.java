@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -123,6 +124,24 @@ public class CommentJobTest extends ProgramTest {
         assertTrue(send.isEnabled());
         Thread.sleep(300);
         assertFalse(storedOn(10102L, "   "));
+    }
+
+    /** The page opens on Top (the most liked first); Recent lists the newest comment first. */
+    @Test
+    public void recentListsTheNewestCommentFirst() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        long liked = CommentApiHelper.getCommentApi().postComment("LANLETRA", 10303L, "Liked the most", "PUBLISHED").blockingGet().getMyComment().getCommentId();
+        CommentApiHelper.getCommentApi().postComment("LANLETRA", 10303L, "Said just now", "PUBLISHED").blockingGet();
+        CommentApiHelper.getCommentApi().likeEntity("comment", liked).blockingGet();
+        CommentFragment comments = openComments(activity, 10303L);
+        assertTrue(ProgramRun.idleUntil(() -> firstRowShows(comments, "Liked the most")));
+        comments.requireView().findViewById(R.id.comment_sort_by_recent).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> firstRowShows(comments, "Said just now")));
+    }
+
+    private static boolean firstRowShows(CommentFragment comments, String text) {
+        ViewGroup rows = comments.requireView().findViewById(R.id.rv_comment_list);
+        return rows.getChildCount() > 0 && ProgramRun.findText(rows.getChildAt(0), text) != null;
     }
 
     @After
