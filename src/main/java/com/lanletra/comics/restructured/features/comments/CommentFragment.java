@@ -459,6 +459,8 @@ public final class CommentFragment
             e2_2 popupMenuHolder = new e2_2(context2, menuButton);
             new SupportMenuInflater(context2).inflate(com.lanletra.comics.R.menu.comment_actions_menu, (MenuBuilder) popupMenuHolder.a);
             popupMenuHolder.g = new TaskContinuation(this, comment2, CommentBinding.bind(replyCommentView.getRoot()), 9);
+            // The menu hands a chosen item to the popup's choice (g), as the list's rows do.
+            ((MenuBuilder) popupMenuHolder.a).setCallback(new app.checkout3.MultiCallbackAdapter(popupMenuHolder, 0));
             ((MenuBuilder) popupMenuHolder.a).setGroupVisible(com.lanletra.comics.R.id.group_access, comment2.isOwnComment());
             ((MenuBuilder) popupMenuHolder.a).setGroupVisible(com.lanletra.comics.R.id.group_no_access, !comment2.isOwnComment());
             menuButton.setOnClickListener(new OverflowMenuClickListener(popupMenuHolder, 0));

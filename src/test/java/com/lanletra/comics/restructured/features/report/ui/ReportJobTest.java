@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
+import app.ui.cards.OverflowMenuClickListener;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
@@ -31,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +112,30 @@ public class ReportJobTest extends ProgramTest {
             assertEquals("COMMENT", data.get("type"));
             assertEquals(String.valueOf(theirs.get("id")), data.get("id"));
             assertEquals("SPOILER", data.get("reason"));
+        } finally {
+            Object social = server.routes.social;
+            synchronized (social) {
+                server.routes.social.comments.remove(theirs);
+            }
+        }
+    }
+
+    /** On a comment's reply page, the menu of the comment replied to reports it: the report sheet opens. */
+    @Test
+    public void theReplyPagesCommentIsReportedFromItsMenu() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        Map<String, Object> theirs = DeleteCommentsJobTest.postAs(502L, "Who else saw the owl?");
+        try {
+            CommentFragment comments = CommentJobTest.openComments(activity, 10101L);
+            assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Who else saw the owl?") != null));
+            DeleteCommentsJobTest.rowOf(comments.requireView(), "Who else saw the owl?").findViewById(R.id.reply_button).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof CommentFragment && ProgramRun.shownFragment(activity) != comments));
+            CommentFragment replies = (CommentFragment) ProgramRun.shownFragment(activity);
+            View more = replies.requireView().findViewById(R.id.item_comment).findViewById(R.id.action_more);
+            more.performClick();
+            ((MenuBuilder) ((OverflowMenuClickListener) Shadows.shadowOf(more).getOnClickListener()).popupHelper.a).performIdentifierAction(R.id.menu_report, 0);
+            assertTrue(ProgramRun.idleUntil(() -> sheet(replies) != null && sheet(replies).getView() != null));
         } finally {
             Object social = server.routes.social;
             synchronized (social) {
