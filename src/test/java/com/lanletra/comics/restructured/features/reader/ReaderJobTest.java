@@ -29,6 +29,7 @@ import com.lanletra.comics.restructured.features.comments.DeeplinkCommentJobTest
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 import com.lanletra.models.user.UserData;
 
 import java.time.Duration;
@@ -298,6 +299,40 @@ public class ReaderJobTest extends ProgramTest {
             data.sessions.put(token, before);
             ProgramRun.forgetStoredUserAndToken();
         }
+    }
+
+    /**
+     * Job 19 from the series page: the signed-in reader's back shows the series page in the reader's
+     * place (the reader's popUpToSeriesSummary), so the page's own back leaves it and does not open
+     * the reader again.
+     */
+    @Test
+    public void theReadersBackShowsTheSeriesPageInItsPlace() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        try {
+            readFromTheSeriesPage(activity, "103", "The First Step");
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(ProgramRun.idleUntil(() -> !(ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment)));
+            assertFalse(ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+        } finally {
+            ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
+    /** Opens the series page and presses the episode titled {@code episode}; returns the reader once it lists the episode. */
+    private static ReaderFragment readFromTheSeriesPage(MainActivity activity, String seriesId, String episode) throws Exception {
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        ComposeView page = (ComposeView) ProgramRun.open(activity, R.id.showSeries, args).getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains(episode)));
+        assertTrue(page.performClick(episode));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment));
+        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
+        return reader;
     }
 
     /** The bookend of episode 10103 in the reader's list, or null. */
