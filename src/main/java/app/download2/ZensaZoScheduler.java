@@ -85,4 +85,12 @@ public final class ZensaZoScheduler {
     public final void scheduleDownload(long seriesId) {
         kotlinx.coroutines.BuildersKt.launch(ApplicationScopes.applicationScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> SuspendingActionContinuationKt.enqueueDownloadAfterDelay(this, seriesId, continuation));
     }
+
+    /**
+     * Removes one episode's download (the delete-from-downloads sheet's action, LibrarySeriesAction): its saved
+     * images, its request and its rows (ImageMetaLoadJob over the cleanup holder), in the application scope.
+     */
+    public final void enqueue(long lanletraId) {
+        kotlinx.coroutines.BuildersKt.launch(ApplicationScopes.applicationScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new app.download.sync.ImageMetaLoadJob(this.preferences, new params.LanletraParams(lanletraId)).run(continuation));
+    }
 }

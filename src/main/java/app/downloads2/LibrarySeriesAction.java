@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
- * Enqueues a series download, signals the offline state when disconnected, and logs the download.
+ * Removes an episode's download (the delete-from-downloads sheet's action), signals the offline state when
+ * disconnected, and logs the removal.
  */
 public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1 {
     public final ComicListViewModel viewModel;
@@ -30,8 +31,8 @@ public final class LibrarySeriesAction implements kotlin.jvm.functions.Function1
         ComicListViewModel comicListViewModel = this.viewModel;
         app.download2.ZensaZoScheduler comicDownloader = comicListViewModel.comicDownloader;
         long j2 = this.seriesId;
-        // The series is enqueued even when offline; the offline event only informs the UI.
-        comicDownloader.scheduleDownload(j2);
+        // The removal runs even when offline; the offline event only informs the UI.
+        comicDownloader.enqueue(j2);
         // Without a connection the view model is told to show the offline state.
         if (!Boolean.TRUE.equals(((app.network2.NetworkStatusRepository) comicListViewModel.connectionState).connectedState.getValue())) {
             MutableStateFlow flowOperator = comicListViewModel.errorState;

@@ -137,8 +137,8 @@ class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (index) {
             6 -> {
                 result.getOrThrow()
-                // The series page's Download on an episode schedules that episode's download, as
-                // the download sheet (LibrarySeriesAction) does; the caller has checked the connection.
+                // The series page's Download on an episode schedules that episode's download; the
+                // caller has checked the connection.
                 val episode = (captured as app.series.state.LanletraMeta).lanletra
                 (receiver as ActionViewModel).comicDownloader.scheduleDownload(episode.id)
                 return unit

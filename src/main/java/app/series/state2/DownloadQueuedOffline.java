@@ -1,8 +1,8 @@
 package app.series.state2;
 
 /**
- * UI event that a download was queued while the device is offline (LibrarySeriesAction); the
- * series screen refreshes its episode list so the queued state shows.
+ * UI event that an episode's download was removed while the device is offline (LibrarySeriesAction);
+ * the series screen refreshes its episode list so the change shows.
  */
 public final class DownloadQueuedOffline implements UiEvent {
     public static final DownloadQueuedOffline INSTANCE = new DownloadQueuedOffline();

@@ -38,14 +38,14 @@ import server.StandInServer;
  * Job 29: an episode's download, queued through the program's download scheduler (the series page's
  * Download on the episode, scheduleDownload), runs ZensaZoWorker ("comics_download_worker"), which saves each of the episode's
  * images from the server under its name in the offline images folder; the series page then shows the
- * episode as downloaded. A download whose images the server fails keeps none and is told with a "Download failed" notification.
+ * episode as downloaded, and deletes it from the device once its deletion is confirmed there. A download whose images the server fails keeps none and is told with a "Download failed" notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class EpisodeDownloadJobTest extends ProgramTest {
 
     @Test
-    public void theSeriesPagesDownloadSavesTheEpisodeImages() throws Exception {
+    public void theSeriesPagesDownloadSavesTheEpisodeImagesAndItsDeleteRemovesThem() throws Exception {
         MainActivity activity = ProgramRun.launch();
         WorkManager workManager = WorkManager.getInstance(activity);
         ProgramRun.idleUntil(() -> settled(workManager));
@@ -62,6 +62,13 @@ public class EpisodeDownloadJobTest extends ProgramTest {
                 && new File(folder, "series/102/1/page-3.png").length() > 0));
         // The series page shows the episode as downloaded.
         assertTrue(page.getTexts().toString(), ProgramRun.idleUntil(() -> page.getTexts().contains("Downloaded")));
+
+        // Job 18: pressed again, the episode's Downloaded asks to delete it; confirmed, its images go and it offers Download again.
+        assertTrue(page.performClick("Downloaded"));
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Delete from downloads")));
+        assertTrue(page.performClick("Yes"));
+        assertTrue(ProgramRun.idleUntil(() -> !new File(folder, "series/102/1/page-1.png").exists()
+                && !page.getTexts().contains("Downloaded") && !page.getTexts().contains("Delete from downloads")));
     }
 
     @Test
