@@ -3,6 +3,9 @@ package com.lanletra.comics.restructured.features.series.summary;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -94,6 +97,37 @@ public class SeriesSummaryJobTest extends ProgramTest {
         } finally {
             ProgramRun.forgetStoredUserAndToken();
         }
+    }
+
+    /** Job 18: More's Share app hands the series' page link to the system's share chooser. */
+    @Test
+    public void moreSharesTheSeriesLink() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView page = (ComposeView) openSeries(activity, "103").getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("The Quiet Detective")));
+        assertTrue(page.performClick("More"));
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Share app")));
+        assertTrue(page.performClick("Share app"));
+        assertTrue(ProgramRun.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
+                && Intent.ACTION_CHOOSER.equals(shadowOf(activity).peekNextStartedActivity().getAction())));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertTrue(String.valueOf(send.getStringExtra(Intent.EXTRA_TEXT)), send.getStringExtra(Intent.EXTRA_TEXT).contains("the-quiet-detective-103"));
+    }
+
+    /** Job 18: the page's Rate opens the rating sheet, whose chosen rating is sent to the server for the reader. */
+    @Test
+    public void theRatingSheetSendsTheReadersRating() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        ComposeView page = (ComposeView) openSeries(activity, "103").getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Rate")));
+        assertTrue(page.performClick("Rate"));
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("How are you liking this comic?")));
+        assertTrue(page.performClick("Good"));
+        ProgramRun.idleUntil(() -> page.performClick("Submit rating"));
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        assertTrue(ProgramRun.idleUntil(() -> Integer.valueOf(4).equals(reader.ratings.get(103L))
+                && !page.getTexts().contains("How are you liking this comic?")));
     }
 
     @Test
