@@ -25,6 +25,8 @@ public final class Social {
     public final List<Map<String, Object>> comments = new ArrayList<>();
     /** Entity key (LANLETRA:10101, COMMENT:3) to the user ids that like it. */
     public final Map<String, Set<Long>> likes = new ConcurrentHashMap<>();
+    /** Account id to the user ids it has blocked; their comments leave the account's lists. */
+    public final Map<Long, Set<Long>> blocked = new ConcurrentHashMap<>();
     private long nextCommentId = 1;
 
     public Social(ServerData data) {
@@ -39,6 +41,10 @@ public final class Social {
         }
         if (p.length == 2 && p[1].equals("comments") && call.method.equals("POST")) {
             return post(call, account);
+        }
+        if (p.length == 2 && p[1].equals("user_block") && call.method.equals("POST")) {
+            blocked.computeIfAbsent(account.userId, k -> ConcurrentHashMap.newKeySet()).add(longOf(call.param("blockedUserId"), -1));
+            return Reply.json(obj("blockedUserId", longOf(call.param("blockedUserId"), -1)));
         }
         if (p.length == 3 && p[1].equals("comments")) {
             Map<String, Object> comment = comment(longOf(p[2], -1));
@@ -137,10 +143,12 @@ public final class Social {
     private Reply list(Call call, String type, long referenceId, Account account) {
         List<Map<String, Object>> all = new ArrayList<>();
         Map<String, Object> mine = null;
+        Set<Long> hidden = blocked.getOrDefault(account.userId, Set.of());
         synchronized (this) {
             for (int i = comments.size() - 1; i >= 0; i--) {
                 Map<String, Object> c = comments.get(i);
-                if (type.equals(c.get("referenceType")) && longOf(c.get("referenceId"), -2) == referenceId && "PUBLISHED".equals(c.get("state"))) {
+                if (type.equals(c.get("referenceType")) && longOf(c.get("referenceId"), -2) == referenceId && "PUBLISHED".equals(c.get("state"))
+                        && !hidden.contains(longOf(c.get("userId"), -2))) {
                     all.add(c);
                     if (mine == null && longOf(c.get("userId"), -2) == account.userId) {
                         mine = c;
