@@ -840,6 +840,10 @@ public final class Routes {
     private Reply series(Call call, Account account) {
         String id = call.param("id");
         Map<String, Object> s = id != null ? data.series(longOf(id, -1)) : data.seriesBySlug(call.param("slug"));
+        if (s == null && id != null) {
+            // The reader opened by a link asks for its series by the link's slug, under "id".
+            s = data.seriesBySlug(id);
+        }
         if (s == null) {
             return Reply.error(404, "No such series");
         }
