@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The program's own class under the made-up name material.DismissHandler (no outside library holds it): the
- * delete-from-downloads sheet's confirm button (ModalSheetContent). It hands the sheet's episode to the sheet's
- * action, then hides the sheet and runs its dismiss, as the sheet's own dismiss (HideSheetAction 5) does.
+ * The program's own class, which the tree lacked (no outside library holds it): the delete-from-downloads
+ * sheet's confirm button (ModalSheetContent). It hands the sheet's episode to the sheet's action, then hides
+ * the sheet and runs its dismiss, as the sheet's own dismiss (HideSheetAction 5) does.
  */
 public final class DismissHandler implements Function0 {
     public final Function1 confirm;
