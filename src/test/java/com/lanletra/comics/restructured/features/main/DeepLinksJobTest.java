@@ -21,6 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.categories.CategoriesFragment;
+import com.lanletra.comics.restructured.features.reader.ReaderFragment;
 import com.lanletra.models.user.UserData;
 
 import org.junit.After;
@@ -137,5 +138,15 @@ public class DeepLinksJobTest extends ProgramTest {
         Bundle args = ProgramRun.shownFragment(controller.get()).requireArguments();
         assertEquals(10101L, args.getLong("lanletraId"));
         assertEquals("Deeplink", ((Intent) args.getParcelable(NavController.KEY_DEEP_LINK_INTENT)).getData().getQueryParameter("parentScreen"));
+    }
+
+    /** A reader link by its series' slug opens the reader at the series' episode to read: a new reader's first. */
+    @Test
+    public void aReaderLinkBySeriesSlugOpensItsFirstEpisode() throws Exception {
+        ProgramRun.signIn(READER);
+        MainActivity activity = startWith("https://vallelin.com/comic/iron-monsoon-102").get();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment
+                && ((ReaderFragment) ProgramRun.shownFragment(activity)).getViewModel().getCurrentLanletra() != null));
+        assertEquals(10201L, ((ReaderFragment) ProgramRun.shownFragment(activity)).getViewModel().getCurrentLanletra().getLanletraId());
     }
 }
