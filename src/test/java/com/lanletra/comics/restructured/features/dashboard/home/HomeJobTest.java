@@ -112,7 +112,7 @@ public class HomeJobTest extends ProgramTest {
         assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("12 coins")));
     }
 
-    /** The "Continue reading" card of the series the reader read last opens the reader at that episode. */
+    /** The "Continue reading" card of the series the reader read last opens the reader at that episode; back returns to the home. */
     @Test
     public void aContinueReadingCardOpensTheReaderAtItsEpisode() throws Exception {
         StandInServer server = ProgramRun.startServer();
@@ -131,6 +131,10 @@ public class HomeJobTest extends ProgramTest {
             assertTrue(feed.performClick("The Quiet Detective"));
             assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_reader));
             assertEquals(10302L, ProgramRun.navController(activity).getCurrentBackStackEntry().getArguments().getLong("lanletraId"));
+            // Back returns to the home.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_dashboard
+                    && dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").isVisible()));
         } finally {
             reader.history.clear();
         }
