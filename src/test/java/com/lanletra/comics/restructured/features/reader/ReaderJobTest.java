@@ -9,6 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -322,6 +324,29 @@ public class ReaderJobTest extends ProgramTest {
         }
     }
 
+    /**
+     * Job 19: the bookend's subscribe toggle, tapped, adds the series to the reader's library on the
+     * server (its handler runs after a one-second debounce on a computation thread and sets the
+     * toggle's icons back), and the bookend then shows its share card.
+     */
+    @Test
+    public void theBookendsSubscribeToggleAddsTheSeriesToTheLibrary() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ServerData.Account reader = ProgramRun.startServer().data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        try {
+            ReaderFragment fragment = readFromTheSeriesPage(activity, "103", "The First Step");
+            fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItemCount() - 1);
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_subscribe_card)));
+            tap(fragment.recyclerView.findViewById(R.id.action_subscription));
+            assertTrue(ProgramRun.idleUntil(() -> reader.library.containsKey(103L)));
+            assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_share) && !shown(fragment, R.id.lyt_subscribe_card)));
+        } finally {
+            reader.library.remove(103L);
+            ProgramRun.forgetStoredUserAndToken();
+        }
+    }
+
     /** Opens the series page and presses the episode titled {@code episode}; returns the reader once it lists the episode. */
     private static ReaderFragment readFromTheSeriesPage(MainActivity activity, String seriesId, String episode) throws Exception {
         Bundle args = new Bundle();
@@ -333,6 +358,15 @@ public class ReaderJobTest extends ProgramTest {
         ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
         assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
         return reader;
+    }
+
+    /** A finger's tap on the view: pressed, then lifted after the tap timeout. */
+    private static void tap(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        view.onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The bookend of episode 10103 in the reader's list, or null. */
