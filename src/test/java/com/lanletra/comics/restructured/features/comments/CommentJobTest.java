@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import app.comics.api.CommentApiHelper;
+import app.di4.AppServices;
 import app.navigation.screens.ShowReaderFromDashboardDirections;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
@@ -137,6 +138,28 @@ public class CommentJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> firstRowShows(comments, "Liked the most")));
         comments.requireView().findViewById(R.id.comment_sort_by_recent).performClick();
         assertTrue(ProgramRun.idleUntil(() -> firstRowShows(comments, "Said just now")));
+    }
+
+    /** Block user on another reader's comment: the server keeps the block, and that reader's comments leave the page. */
+    @Test
+    public void blockingAReaderTakesTheirCommentsOffThePage() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        Map<String, Object> theirs = DeleteCommentsJobTest.postAs(502L, "Buy coins from my link");
+        try {
+            CommentFragment comments = openComments(activity, 10101L);
+            assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Buy coins from my link") != null));
+            DeleteCommentsJobTest.menuOf(DeleteCommentsJobTest.rowOf(comments.requireView(), "Buy coins from my link"))
+                    .performIdentifierAction(R.id.menu_block_user, 0);
+            assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Buy coins from my link") == null));
+            String token = (String) AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+            assertTrue(server.routes.social.blocked.get(server.data.sessions.get(token).userId).contains(502L));
+        } finally {
+            synchronized (server.routes.social) {
+                server.routes.social.comments.remove(theirs);
+            }
+        }
     }
 
     private static boolean firstRowShows(CommentFragment comments, String text) {
