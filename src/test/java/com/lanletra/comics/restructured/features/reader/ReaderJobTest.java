@@ -137,6 +137,8 @@ public class ReaderJobTest extends ProgramTest {
             fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItemCount() - 1);
             assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_share) && !shown(fragment, R.id.lyt_subscribe_card)));
 
+            // The reader's bar is its one subscribe control: the other version's subscribe strip stays hidden.
+            assertFalse(fragment.getView().findViewById(R.id.add_subscribe_button).isShown());
             fragment.getView().findViewById(R.id.action_unsubscribe).performClick();
             assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_subscribe_card) && !shown(fragment, R.id.lyt_share)));
             fragment.getView().findViewById(R.id.action_subscribe).performClick();
