@@ -16,7 +16,12 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.comments.CommentFragment;
+import com.lanletra.comics.restructured.features.comments.CommentJobTest;
+import com.lanletra.comics.restructured.features.comments.DeleteCommentsJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
+import com.lanletra.models.user.UserData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 17: the author's name on the series page opens the profile sheet (PublisherProfileBottomSheet),
+ * Job 17: the author's name on the series page opens the publisher's profile sheet (PublisherProfileBottomSheet),
  * which shows the author and the grid of the author's series the server lists; a tap on a series
  * closes the sheet and opens that series' page (showRelatedSeries).
  */
@@ -55,6 +60,44 @@ public class AuthorProfileJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> "101".equals(ProgramRun.navController(activity).getCurrentBackStackEntry().getArguments().getString("seriesId"))));
         NavBackStackEntry entry = ProgramRun.navController(activity).getCurrentBackStackEntry();
         assertEquals(R.id.navigation_series_parts, entry.getDestination().getId());
+    }
+
+    /**
+     * Job 17: a comment writer's name on the comment page opens the reader's profile sheet
+     * (AuthorProfileBottomSheet) with the series the writer subscribes to; a tap on one opens its series page.
+     */
+    @Test
+    public void aCommentWritersSheetListsTheirSeriesAndOpensTheTappedOne() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        // Asha Rao (users.json: 501, library 103 and 101) comments on episode 10101; Ravi Menon reads it.
+        DeleteCommentsJobTest.postAs(501L, "Lovely lanterns");
+        ProgramRun.signIn(new UserData(502L, "9502", "Ravi Menon", "ravi@example.com", "", null, 1738368000000L));
+        CommentFragment comments = CommentJobTest.openComments(activity, 10101L);
+        assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Lovely lanterns") != null));
+        DeleteCommentsJobTest.rowOf(comments.requireView(), "Lovely lanterns").findViewById(R.id.user_name).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> authorSheet(comments) != null
+                && ProgramRun.findText(authorSheet(comments).requireView(), "River of Lanterns") != null));
+        View sheetView = authorSheet(comments).requireView();
+        assertNotNull(ProgramRun.findText(sheetView, "Asha Rao"));
+        assertNotNull(ProgramRun.findText(sheetView, "The Quiet Detective"));
+        assertNotNull(ProgramRun.findText(sheetView, "2 subscribed"));
+
+        View card = ProgramRun.findText(sheetView, "River of Lanterns");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment
+                && "101".equals(((SeriesSummaryFragment) ProgramRun.shownFragment(activity)).getSummaryViewModel().seriesId)));
+    }
+
+    private static AuthorProfileBottomSheet authorSheet(Fragment host) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof AuthorProfileBottomSheet && f.getView() != null) {
+                return (AuthorProfileBottomSheet) f;
+            }
+        }
+        return null;
     }
 
     private static PublisherProfileBottomSheet sheet(Fragment host) {
