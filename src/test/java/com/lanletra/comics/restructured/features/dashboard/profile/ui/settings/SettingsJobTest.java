@@ -23,6 +23,8 @@ import com.lanletra.models.user.UserData;
 import app.di4.AppServices;
 import com.lanletra.feature.dorvovan.ui.DorvoVanActivity;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,15 +72,16 @@ public class SettingsJobTest extends ProgramTest {
         MainActivity activity = ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         String token = (String) AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
-        assertTrue(ProgramRun.startServer().data.sessions.containsKey(token));
+        Map<String, ?> sessions = ProgramRun.startServer().data.sessions;
+        assertTrue(sessions.containsKey(token));
         ComposeView view = openSettings(activity, "Sign out");
         assertTrue(view.performClick("Sign out"));
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Do you want to sign out?")));
         assertTrue(view.performClick("Yes"));
         assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Sign out")));
         assertFalse(AppServices.getSchedulerHub().isLoggedIn());
-        // The server heard the sign-out: the session of the token is gone.
-        assertFalse(ProgramRun.startServer().data.sessions.containsKey(token));
+        // The server hears the sign-out: the session of the token goes.
+        assertTrue(ProgramRun.idleUntil(() -> !sessions.containsKey(token)));
         assertFalse(view.getTexts().contains("Delete account"));
         assertEquals(R.id.navigation_settings, ProgramRun.navController(activity).getCurrentDestination().getId());
     }
