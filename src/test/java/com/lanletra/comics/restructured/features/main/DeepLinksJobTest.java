@@ -95,9 +95,12 @@ public class DeepLinksJobTest extends ProgramTest {
         assertEquals("Notification", opened.getQueryParameter("parentScreen"));
         assertEquals("NEW_EPISODE", opened.getQueryParameter("parentLocation"));
 
-        // System back leaves the reader the link opened (for its series page, or the dashboard below it).
+        // System back leaves the reader the link opened for its series page, in its place: the page's back shows the
+        // dashboard below it.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() != R.id.navigation_reader));
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_series_parts));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_dashboard));
     }
 
     /** Starts the program with {@code link} for a signed-in reader and waits until the series page shows its title. */
