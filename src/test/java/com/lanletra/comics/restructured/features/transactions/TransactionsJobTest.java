@@ -1,6 +1,10 @@
 package com.lanletra.comics.restructured.features.transactions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -12,6 +16,7 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.feedback.FeedbackFragment;
 import com.lanletra.comics.restructured.features.gullak.SolteTiaUnlockJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
@@ -31,7 +36,8 @@ import server.ServerData;
 /**
  * Job 49: the transaction history, opened through the program's graph (openTransactions), shows the
  * server's answer: its filters and the reader's coin purchases with their amount, order and date;
- * a filter chosen in the filter sheet reloads the list with it.
+ * a filter chosen in the filter sheet reloads the list with it; an order's Copy puts its order id on the
+ * clipboard and Help opens the feedback screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -66,6 +72,11 @@ public class TransactionsJobTest extends ProgramTest {
             assertTrue(view.getTexts().toString(), view.getTexts().contains("\u20b949 Paid"));
             String date = new InstantFormatter().formatDate(kotlin.time.Instant.Companion.fromEpochMilliseconds(createdAt));
             assertTrue(view.getTexts().toString(), view.getTexts().contains(date));
+            // The order's Copy puts its order id on the clipboard.
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertTrue(view.performClick("Copy"));
+            assertTrue(ProgramRun.idleUntil(() -> clipboard.getPrimaryClip() != null));
+            assertEquals("order_49", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
             // The coin list's filter ("All", the one above its purchase; the premium page's comes first) opens the
             // sheet of the server's filters; "Spent" applied leaves out the purchase.
@@ -79,6 +90,9 @@ public class TransactionsJobTest extends ProgramTest {
             assertTrue(view.performClick("Spent"));
             assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.performClick("Apply")));
             assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> !view.getTexts().contains("Transaction ID: order_49")));
+            // Help opens the feedback screen.
+            assertTrue(view.performClick("Help"));
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof FeedbackFragment));
         } finally {
             data.sessions.put(token, before);
         }
