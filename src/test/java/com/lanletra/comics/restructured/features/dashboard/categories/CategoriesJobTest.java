@@ -16,7 +16,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
+import com.lanletra.comics.restructured.features.dashboard.search.SearchFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 
 import java.util.List;
 
@@ -30,14 +32,17 @@ import server.StandInServer;
 /**
  * Jobs 10 and 13: the dashboard opened with tabName CATEGORIES selects the Genre tab, which shows
  * the genres of the server's series; genres the server fails show the error state, whose retry
- * loads them.
+ * loads them. A tapped series opens its series page, and the search icon opens the search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
 public class CategoriesJobTest extends ProgramTest {
     /** Opens the dashboard on its Genre tab; returns the tab's screen. */
     private static ComposeView openGenreTab() throws Exception {
-        MainActivity activity = ProgramRun.launch();
+        return openGenreTab(ProgramRun.launch());
+    }
+
+    private static ComposeView openGenreTab(MainActivity activity) throws Exception {
         Bundle args = new Bundle();
         args.putString("tabName", "CATEGORIES");
         DashboardFragment dashboard = (DashboardFragment) ProgramRun.open(activity, R.id.showDashboard, args);
@@ -64,6 +69,25 @@ public class CategoriesJobTest extends ProgramTest {
         assertFalse(view.getTexts().toString(), view.getTexts().contains("The Quiet Detective"));
         assertTrue(view.performClick("Mystery"));
         assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("The Quiet Detective")));
+    }
+
+    /** A tapped series of a genre opens its series page; the screen's search icon opens the search. */
+    @Test
+    public void aGenresSeriesOpensItsPageAndTheSearchIconOpensSearch() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = openGenreTab(activity);
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+        assertTrue(view.performClick("River of Lanterns"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof DashboardFragment));
+        ComposeView genres = (ComposeView) ProgramRun.shownFragment(activity).getChildFragmentManager()
+                .findFragmentByTag("CATEGORIES_FRAGMENT").getView();
+        assertTrue(ProgramRun.idleUntil(() -> genres != null && !genres.getClickHandlers().isEmpty()));
+        // The search icon is the screen's first control, left of the genre tabs.
+        genres.performClick(0);
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SearchFragment));
     }
 
     @Test
