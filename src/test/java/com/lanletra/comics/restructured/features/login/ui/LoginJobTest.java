@@ -116,6 +116,22 @@ public class LoginJobTest extends ProgramTest {
     }
 
     @Test
+    public void skipGoesOnToTheDashboardWithoutAnAccount() throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("HINDI");
+        AppServices.getAppPreferences().setOnboardingRecoShown(false);
+        MainActivity activity = ProgramRun.launch();
+        ComposeView onboarding = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(ProgramRun.idleUntil(() -> onboarding.getTexts().contains("Read now")));
+        assertTrue(onboarding.performClick("Read now"));
+        NavController navController = ProgramRun.navController(activity);
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_login));
+        ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(ProgramRun.idleUntil(() -> login.getTexts().contains("Skip")));
+        assertTrue(login.performClick("Skip"));
+        assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_dashboard));
+    }
+
+    @Test
     public void aFacebookAccountTheServerRefusesIsToldTheLoginFailed() throws Exception {
         MainActivity activity = loginForASeriesWithFacebook("fb-token-unknown", "fb-unknown");
         ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();

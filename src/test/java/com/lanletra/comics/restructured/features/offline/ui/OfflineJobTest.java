@@ -74,4 +74,14 @@ public class OfflineJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_downloads);
         assertTrue(ProgramRun.shownFragment(activity) instanceof DownloadsFragment);
     }
+
+    @Test
+    public void theNetworkComingBackOpensTheDashboard() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Retry")));
+        assertTrue(view.performClick("Retry"));
+        restoreNetwork();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_dashboard));
+    }
 }
