@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Job 38: a reader who starts the free trial on the storefront and pays by link in the checkout
- * gets the payment link sheet for the plan, whose copy control copies the link the server made.
+ * gets the payment link sheet for the plan, whose copy control copies the link the server made and
+ * whose WhatsApp control shares it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -78,5 +79,10 @@ public class PaymentLinkSheetJobTest extends ProgramTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         ProgramRun.idleUntil(() -> clipboard.hasPrimaryClip());
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), clipboard.hasPrimaryClip() && link.contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        // Share via WhatsApp sends the share message with the link.
+        assertTrue(content.performClick("Share via WhatsApp"));
+        ProgramRun.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(share), share != null && share.getStringExtra(Intent.EXTRA_TEXT).contains(link));
     }
 }
