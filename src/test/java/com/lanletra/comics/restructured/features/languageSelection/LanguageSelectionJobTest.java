@@ -53,6 +53,16 @@ public class LanguageSelectionJobTest extends ProgramTest {
         return state instanceof Success ? ((Success) state).currentSelectedLanguage : null;
     }
 
+    /** Back on the first start's language choice leaves the program: the start screen under it is not shown again. */
+    @Test
+    public void backOnTheFirstStartsLanguageChoiceLeavesTheProgram() throws Exception {
+        AppServices.getAppPreferences().getPrefs().edit().clear().commit();
+        MainActivity activity = ProgramRun.launch();
+        assertEquals(R.id.navigation_language_selection, ProgramRun.navController(activity).getCurrentDestination().getId());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(activity::isFinishing));
+    }
+
     @Test
     public void chosenLanguageIsStoredAndLoginFollows() throws Exception {
         AppServices.getAppPreferences().getPrefs().edit().clear().commit();
