@@ -150,7 +150,9 @@ public class LibraryJobTest extends ProgramTest {
             assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("History")));
             assertTrue(view.performClick("History"));
             // The history row comes first; the recommendations list the series again further down.
-            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("The Quiet Detective")));
+            String recommendations = "Add this comic to your library to get updates";
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("The Quiet Detective")
+                    && view.getTexts().indexOf("The Quiet Detective") < view.getTexts().indexOf(recommendations)));
             assertTrue(view.performClick("The Quiet Detective"));
             assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment));
             assertEquals(10302L, ProgramRun.shownFragment(activity).requireArguments().getLong("lanletraId"));
