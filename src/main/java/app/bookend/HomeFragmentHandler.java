@@ -15,6 +15,8 @@ import app.home3.HomeFeedHandler;
 import app.home3.HomeViewModel;
 import app.navigation.LaunchUtil;
 import app.navigation.NavControllerExtensionsKt;
+import app.navigation.screens.OpenProfileDirections;
+import app.navigation.screens.OpenStorefrontV2Directions;
 import app.navigation.screens.ShowContentListDirections;
 import app.theme2.AppTheme;
 
@@ -35,7 +37,8 @@ import runtime.ComposerImpl;
  * HomeWidgetClickHandler 1 and 0, a series card opens the series summary, everything else that is
  * opened goes through kind 2). Kind 2 opens what the feed hands over with the page's analytics
  * meta: a series list or continue-reading widget's "see all" opens the content list named by the
- * widget, a route string the graph's deep link for it; other values open nothing.
+ * widget, the header's labels the profile (name, picture) or the store (coin balance, premium), a
+ * route string the graph's deep link for it; other values open nothing.
  */
 public final class HomeFragmentHandler implements Function2 {
     public final HomeFragment fragment;
@@ -89,6 +92,12 @@ public final class HomeFragmentHandler implements Function2 {
                     HomeWidget widget = (HomeWidget) obj;
                     LaunchUtil.navigate(navController, new ShowContentListDirections(HomeFragment.buildAnalyticsContext(widget.getSubtitle(), meta, widget),
                             widget.getDeepLink(), widget.getTitle()), null);
+                } else if ("Profile Name".equals(obj) || "Profile Image".equals(obj)) {
+                    // The header's name or picture (ProfileLabelAction) opens the profile.
+                    LaunchUtil.navigate(navController, new OpenProfileDirections(HomeFragment.buildAnalyticsContext((String) obj, meta, null)), null);
+                } else if ("Coin Balance".equals(obj) || "Premium".equals(obj)) {
+                    // The header's coin balance or premium label (ProfileLabelAction) opens the store.
+                    LaunchUtil.navigate(navController, new OpenStorefrontV2Directions(HomeFragment.buildAnalyticsContext((String) obj, meta, null)), null);
                 } else if (obj instanceof String) {
                     String route = (String) obj;
                     // The view model logs leaving home for the route before it is opened.

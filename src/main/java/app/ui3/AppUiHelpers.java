@@ -53,8 +53,8 @@ public final class AppUiHelpers {
     /**
      * The home list's sticky profile header: the greeting with the user's name ("Guest user" for a
      * guest or a user without a name), the premium label for a subscriber and the coin balance when
-     * known. A tap on the profile part reports the location "Profile" to onProfileClick, a tap on the
-     * balance "Coins" to onCoinsClick (the home opens what they name); FilterToggleLambda restarts it.
+     * known. A tap on the profile part reports "Profile Name" to onProfileClick, a tap on the balance
+     * "Coin Balance" to onCoinsClick (ProfileLabelAction; the home opens what they name); FilterToggleLambda restarts it.
      */
     public static void ProfileHeader(boolean isGuest, String displayName, String profileImageUrl, boolean isPremiumSubscriber, Integer coinBalance, kotlin.jvm.functions.Function1 onProfileClick, kotlin.jvm.functions.Function1 onCoinsClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
@@ -62,13 +62,13 @@ public final class AppUiHelpers {
         KitSupport.modifier(composer, modifier);
         String name = isGuest || displayName == null || displayName.isEmpty() ? wd.a_2.M(composer, R.string.guest_user) : displayName;
         KitSupport.text(composer, wd.a_2.M(composer, R.string.greeting) + " " + name);
-        KitSupport.click(composer, () -> onProfileClick.invoke("Profile"));
+        KitSupport.click(composer, new app.home.widget2.ProfileLabelAction(onProfileClick, 0));
         if (isPremiumSubscriber) {
             KitSupport.text(composer, wd.a_2.M(composer, R.string.premium));
         }
         if (coinBalance != null) {
             KitSupport.text(composer, wd.a_2.L(R.string.gullak_coin_amount, new Object[]{coinBalance}, composer));
-            KitSupport.click(composer, () -> onCoinsClick.invoke("Coins"));
+            KitSupport.click(composer, new app.home.widget2.ProfileLabelAction(onCoinsClick, 2));
         }
         p1.s1_2 restart = composerImpl.t();
         if (restart != null) {

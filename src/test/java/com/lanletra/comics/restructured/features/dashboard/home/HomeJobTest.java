@@ -15,6 +15,8 @@ import app.startup.ProgramTest;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
+import com.lanletra.comics.restructured.features.dashboard.profile.ui.profile.ProfileFragment;
+import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.LinkedHashMap;
@@ -110,6 +112,25 @@ public class HomeJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT") != null));
         ComposeView feed = (ComposeView) dashboard.getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
         assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains("12 coins")));
+    }
+
+    /** The header's greeting opens the profile and its coin balance the store; back from each returns to the home. */
+    @Test
+    public void theHeadersGreetingOpensTheProfileAndItsBalanceTheStore() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.open(activity, R.id.showDashboard, null);
+        for (String control : List.of("Hello Guest user", "20 coins")) {
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof DashboardFragment
+                    && ProgramRun.shownFragment(activity).getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView() != null));
+            ComposeView feed = (ComposeView) ProgramRun.shownFragment(activity).getChildFragmentManager().findFragmentByTag("HOME_FRAGMENT").getView();
+            assertTrue(feed.getTexts().toString(), ProgramRun.idleUntil(() -> feed.getTexts().contains(control)));
+            // The header's control follows what it shows.
+            ((Function0<?>) feed.getShown().get(feed.getShown().indexOf(control) + 1)).invoke();
+            Class<?> opened = control.equals("20 coins") ? StorefrontFragment.class : ProfileFragment.class;
+            assertTrue(ProgramRun.idleUntil(() -> opened.isInstance(ProgramRun.shownFragment(activity))));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof DashboardFragment));
     }
 
     /** The "Continue reading" card of the series the reader read last opens the reader at that episode; back returns to the home. */
