@@ -208,6 +208,14 @@ public final class ActionRunner implements Function0 {
                     }
                     return unit;
                 }
+                case 7: {
+                    // The premium page's free-trial info sheet's "Start my free trial": the sheet
+                    // closes and the plan goes to checkout with no coupon, as the plan's own card does.
+                    kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) first;
+                    ((MutableState2) third).setValue(Boolean.FALSE);
+                    onSelect.invoke(second, null, null);
+                    return unit;
+                }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) first;
                     WelcomeBackBottomSheetFragment fragment = (WelcomeBackBottomSheetFragment) second;

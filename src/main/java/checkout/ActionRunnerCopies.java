@@ -396,13 +396,5 @@ import java.util.List;
                 }
 import operators.SingleDoOn;
 import jobs.JobCancellation;
-import reasons.CancellationOffer;
 import kotlin.jvm.functions.Function3;
 
-                case 7: {
-                    Function3 onSelect = (Function3) first;
-                    CancellationOffer offer = (CancellationOffer) second;
-                    ((MutableState2) third).setValue(Boolean.FALSE);
-                    onSelect.invoke(offer, null, null);
-                    return unit;
-                }

@@ -1,12 +1,17 @@
 package j50;
 
+import app.premium.analytics.StorefrontAnalyticsEvent;
+import app.premium.analytics.StorefrontEventContext;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas of PremiumSubscriptionKt that R8 merged under this name, chosen by kind: kind 2 is the
  * Lottie animation's progress provider ({@code { animatable.progress }}, read by DisplayImage on
- * each draw). Kind 3 (the screen's onFreeTrialInfoSeen over its StorefrontViewModel) is its
- * owner's to add.
+ * each draw). Kind 3 is the premium page's onFreeTrialInfoSeen over its StorefrontViewModel: the
+ * free-trial info sheet's "Seen" event on the page's couponAnalytics, as the bookend's sheet logs it
+ * (trackFreeTrialInfoSeen, UiActionDispatcher 24).
  */
 public final class i_2 implements Function0 {
     public final Object capture;
@@ -22,6 +27,11 @@ public final class i_2 implements Function0 {
         switch (kind) {
             case 2:
                 return ((ba.i_2) capture).getProgress();
+            case 3: {
+                StorefrontEventContext events = ((app.checkout.StorefrontViewModel) capture).couponAnalytics;
+                events.analyticsTracker.logEvent(new StorefrontAnalyticsEvent(events, 1));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("j50.i_2 kind " + kind + " is not written yet");
         }

@@ -22,9 +22,14 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.gullak.storefront.checkout.CheckoutFragment;
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.feature.purchase.ui.CheckoutActivity;
+import com.lanletra.models.user.UserData;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +83,30 @@ public class StorefrontJobTest extends ProgramTest {
         } finally {
             monthly.put("freeTrialData", trial);
         }
+    }
+
+    /**
+     * "How the free trial works" opens the trial's terms (plans.json: 7 days at 1, then 99); their Start my
+     * free trial closes them and starts the plan's checkout.
+     */
+    @Test
+    public void theFreeTrialTermsStartTheTrialsCheckout() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ComposeView view = openStorefront(activity);
+        assertTrue(view.performClick("How the free trial works"));
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("About your free trial")));
+        assertTrue(view.getTexts().toString(), view.getTexts().contains("You will be charged \u20b91 after the trial"));
+        // The terms' own Start my free trial, the last on the page.
+        List<Object> shown = view.getShown();
+        int start = shown.lastIndexOf("Start my free trial");
+        while (!(shown.get(start) instanceof Function0)) {
+            start--;
+        }
+        ((Function0<?>) shown.get(start)).invoke();
+        assertTrue(ProgramRun.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
+        assertEquals(CheckoutActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertFalse(view.getTexts().toString(), view.getTexts().contains("About your free trial"));
     }
 
     /**
