@@ -14,6 +14,7 @@ import app.startup.ProgramTest;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
+import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
 import java.util.ArrayList;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import server.StandInServer;
 
 /**
  * Job 12: the "see all" list of a named series list (showContentList with listName and title, as the
@@ -67,6 +70,28 @@ public class ContentListJobTest extends ProgramTest {
         assertTrue(list.getTexts().contains("Something went wrong"));
         for (String title : TRENDING) {
             assertFalse(list.getTexts().contains(title));
+        }
+    }
+
+    /** A list the server fails shows the error state, whose Retry loads it; the Back arrow returns to the dashboard. */
+    @Test
+    public void aFailedListsRetryLoadsItAndItsBackArrowReturns() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        server.data.failingRoutes.add("GET /comics/list");
+        try {
+            MainActivity activity = ProgramRun.launch();
+            ProgramRun.open(activity, R.id.showDashboard, null);
+            ComposeView list = openList(activity, "trending", "Trending now");
+            assertTrue(list.getTexts().toString(), ProgramRun.idleUntil(() -> list.getTexts().contains("Retry")));
+
+            server.data.failingRoutes.remove("GET /comics/list");
+            assertTrue(list.performClick("Retry"));
+            assertTrue(list.getTexts().toString(), ProgramRun.idleUntil(() -> list.getTexts().contains("Moonlit Market")));
+            // The arrow is the screen's first control, left of its title.
+            list.performClick(0);
+            assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof DashboardFragment));
+        } finally {
+            server.data.failingRoutes.remove("GET /comics/list");
         }
     }
 }
