@@ -102,6 +102,33 @@ public class SearchJobTest extends ProgramTest {
         }
     }
 
+    /**
+     * The query field's Clear shows the recent searches; a recent search's tap searches it again and its
+     * Remove drops it; the Back arrow leaves the search.
+     */
+    @Test
+    public void aRecentSearchSearchesAgainRemoveDropsItAndBackLeaves() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView view = search(activity, "monsoon");
+        clear(view);
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("monsoon")));
+        assertTrue(view.performClick("monsoon"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Iron Monsoon")));
+
+        clear(view);
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Remove")));
+        assertTrue(view.performClick("Remove"));
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("monsoon")));
+        assertTrue(view.performClick("Back"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() != R.id.navigation_search));
+    }
+
+    /** Presses the query field's Clear, the control before its label. */
+    private static void clear(ComposeView view) {
+        ((Function0<?>) view.getShown().get(view.getShown().indexOf("Clear") - 1)).invoke();
+    }
+
     /** Opens the search screen with the genre page's context and searches {@code query}. */
     private static ComposeView search(MainActivity activity, String query) throws Exception {
         return search(activity, query, "Results");
