@@ -20,13 +20,18 @@ import com.lanletra.comics.restructured.features.comments.CommentFragment;
 import com.lanletra.comics.restructured.features.comments.CommentJobTest;
 import com.lanletra.comics.restructured.features.comments.DeleteCommentsJobTest;
 import com.lanletra.comics.restructured.features.main.MainActivity;
+import com.lanletra.comics.restructured.features.report.ui.ReportBottomSheet;
 import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFragment;
 import com.lanletra.models.user.UserData;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import server.StandInServer;
 
 /**
  * Job 17: the author's name on the series page opens the publisher's profile sheet (PublisherProfileBottomSheet),
@@ -89,6 +94,45 @@ public class AuthorProfileJobTest extends ProgramTest {
         card.performClick();
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment
                 && "101".equals(((SeriesSummaryFragment) ProgramRun.shownFragment(activity)).getSummaryViewModel().seriesId)));
+    }
+
+    /** A comment writer's sheet's Report opens the report sheet, whose Finish sends the server a report of that reader; the sheet's close button closes it. */
+    @Test
+    public void aCommentWritersSheetReportsThemAndItsCloseButtonClosesIt() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        Map<String, Object> theirs = DeleteCommentsJobTest.postAs(501L, "Lanterns again");
+        try {
+            ProgramRun.signIn(new UserData(502L, "9502", "Ravi Menon", "ravi@example.com", "", null, 1738368000000L));
+            CommentFragment comments = CommentJobTest.openComments(activity, 10101L);
+            assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Lanterns again") != null));
+            DeleteCommentsJobTest.rowOf(comments.requireView(), "Lanterns again").findViewById(R.id.user_name).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> authorSheet(comments) != null));
+            AuthorProfileBottomSheet sheet = authorSheet(comments);
+
+            sheet.requireView().findViewById(R.id.report_button).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> !sheet.getChildFragmentManager().getFragments().isEmpty()
+                    && sheet.getChildFragmentManager().getFragments().get(0).getView() != null));
+            ComposeView report = (ComposeView) ((ReportBottomSheet) sheet.getChildFragmentManager().getFragments().get(0)).requireView();
+            assertTrue(report.getTexts().toString(), ProgramRun.idleUntil(() -> report.getTexts().contains("Harassment")));
+            int before = server.data.messages.size();
+            assertTrue(report.performClick("Harassment"));
+            ProgramRun.idleUntil(() -> true);
+            assertTrue(report.getTexts().toString(), report.performClick("Finish"));
+            assertTrue(ProgramRun.idleUntil(() -> server.data.messages.size() > before));
+            Map<?, ?> data = (Map<?, ?>) ((Map<?, ?>) server.data.messages.get(before).get("fields")).get("data");
+            // The report names the writer by their author id (users.json: Asha Rao, 9501).
+            assertEquals("9501", data.get("id"));
+            assertEquals("HARASSMENT", data.get("reason"));
+
+            sheet.requireView().findViewById(R.id.close_button).performClick();
+            assertTrue(ProgramRun.idleUntil(() -> authorSheet(comments) == null));
+        } finally {
+            Object social = server.routes.social;
+            synchronized (social) {
+                server.routes.social.comments.remove(theirs);
+            }
+        }
     }
 
     private static AuthorProfileBottomSheet authorSheet(Fragment host) {
