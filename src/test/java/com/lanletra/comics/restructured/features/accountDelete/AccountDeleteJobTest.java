@@ -83,7 +83,8 @@ public class AccountDeleteJobTest extends ProgramTest {
         ServerData data = ProgramRun.startServer().data;
         ServerData.Account ravi = data.registeredUser("ravi@example.com");
         data.sessions.put(AppServices.getSchedulerHub().tokenStore.accessToken.getValue(), ravi);
-        // A premium reader: the server does not take the deletion.
+        // A premium reader: the server does not take the deletion (Ravi's own subscription is taken back at the end).
+        java.util.Map<String, Object> subscription = ravi.subscription;
         ravi.subscription = new java.util.HashMap<>(java.util.Map.of("expiresAt", System.currentTimeMillis() + 86_400_000L));
         try {
             ComposeView screen = openConfirmation(activity);
@@ -92,7 +93,7 @@ public class AccountDeleteJobTest extends ProgramTest {
             assertTrue(AppServices.getSchedulerHub().isLoggedIn());
             assertNull(ravi.record.get("deleted"));
         } finally {
-            ravi.subscription = null;
+            ravi.subscription = subscription;
         }
     }
 

@@ -104,9 +104,14 @@ public class SolteTiaUnlockJobTest extends ProgramTest {
      */
     static void signIn(ServerData.Account account) throws Exception {
         ProgramRun.signIn(ASHA);
+        awaitCoins(account.coinBalance);
+    }
+
+    /** Waits until the coin balance this application's screens read is {@code coins} (the program has fetched it). */
+    static void awaitCoins(int coins) throws Exception {
         AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
         PremiumRepository screens = (PremiumRepository) component.premiumRepositoryProvider.get();
-        assertTrue(ProgramRun.idleUntil(() -> screens.getCount() == account.coinBalance));
+        assertTrue(ProgramRun.idleUntil(() -> screens.getCount() == coins));
     }
 
     /** Opens the video player as the library does, on the series at the playlist place, and waits for the episode and the series' passes. */

@@ -84,6 +84,8 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         ProgramRun.startServer().data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).coinBalance = 12;
         MainActivity activity = ProgramRun.launch();
         VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "106", 1, 10602L);
+        // The start's balance fetch has answered (the dialog reads the balance as it opens).
+        SolteTiaUnlockJobTest.awaitCoins(12);
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
         UnlockDesignOneDialogFragment dialog = SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class);

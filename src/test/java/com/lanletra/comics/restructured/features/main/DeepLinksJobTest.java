@@ -94,6 +94,9 @@ public class DeepLinksJobTest extends ProgramTest {
         Uri opened = ((Intent) args.getParcelable(NavController.KEY_DEEP_LINK_INTENT)).getData();
         assertEquals("Notification", opened.getQueryParameter("parentScreen"));
         assertEquals("NEW_EPISODE", opened.getQueryParameter("parentLocation"));
+        // The reader has its episode (back before that leaves the reader for the screen below it, ReaderFragment.exitReader).
+        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> reader.getViewModel().getCurrentLanletra() != null));
 
         // System back leaves the reader the link opened for its series page, in its place: the page's back shows the
         // dashboard below it.

@@ -133,9 +133,14 @@ public class LoginJobTest extends ProgramTest {
 
     @Test
     public void aFacebookAccountTheServerRefusesIsToldTheLoginFailed() throws Exception {
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        Object session = server.data.sessions.get(token);
         MainActivity activity = loginForASeriesWithFacebook("fb-token-unknown", "fb-unknown");
         ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();
         assertTrue(login.getTexts().toString(), ProgramRun.idleUntil(() -> login.getTexts().contains("Something went wrong")));
         assertEquals(R.id.navigation_login, ProgramRun.navController(activity).getCurrentDestination().getId());
+        // The refusal's 401 signs the device out (the program's authenticator): the server hears the token's logout and the
+        // program clears the reader's data, which would otherwise go on into the next test's program.
+        assertTrue(ProgramRun.idleUntil(() -> server.data.sessions.get(token) != session && !AppServices.getAccountService().loading));
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ads.PurchaseLogs;
 
+import app.di4.AppServices;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -55,6 +56,9 @@ public class PaymentResultSheetsJobTest extends ProgramTest {
         ((EditText) details.requireView().findViewById(R.id.input_number)).setText("9876543210");
         details.requireView().findViewById(R.id.btn_confirm).performClick();
         ProgramRun.idleUntil(() -> checkout.getChildFragmentManager().getFragments().isEmpty());
+        // The program keeps the number once the server has taken it (CheckoutViewModel.addPhoneNumber): a later checkout
+        // starts with it, and a checkout closed before the answer keeps none.
+        assertTrue(ProgramRun.idleUntil(() -> "9876543210".equals(AppServices.getAppPreferences().getPrefs().getString("LOCAL_PHONE_NUMBER", null))));
         enterUpi(checkout);
         return checkout;
     }

@@ -73,15 +73,17 @@ public class SettingsJobTest extends ProgramTest {
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         String token = (String) AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
         Map<String, ?> sessions = ProgramRun.startServer().data.sessions;
-        assertTrue(sessions.containsKey(token));
+        Object session = sessions.get(token);
+        assertNotNull(session);
         ComposeView view = openSettings(activity, "Sign out");
         assertTrue(view.performClick("Sign out"));
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Do you want to sign out?")));
         assertTrue(view.performClick("Yes"));
         assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Sign out")));
         assertFalse(AppServices.getSchedulerHub().isLoggedIn());
-        // The server hears the sign-out: the session of the token goes.
-        assertTrue(ProgramRun.idleUntil(() -> !sessions.containsKey(token)));
+        // The server hears the sign-out: the session of the token goes (a request the program sent before the sign-out
+        // and the server answers after it finds the token unknown, which the stand-in takes as a new guest's).
+        assertTrue(ProgramRun.idleUntil(() -> sessions.get(token) != session));
         assertFalse(view.getTexts().contains("Delete account"));
         assertEquals(R.id.navigation_settings, ProgramRun.navController(activity).getCurrentDestination().getId());
     }
