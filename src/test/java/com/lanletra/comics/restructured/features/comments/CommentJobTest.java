@@ -22,6 +22,7 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.library.LibraryFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.comics.restructured.features.reader.ReaderFragment;
+import com.lanletra.comics.restructured.features.reader.ReaderJobTest;
 import com.lanletra.models.user.UserData;
 
 import java.util.Map;
@@ -74,6 +75,15 @@ public class CommentJobTest extends ProgramTest {
         // Sent, the comment leaves the box.
         EditText box = comments.requireView().findViewById(R.id.comment_text);
         assertTrue(ProgramRun.idleUntil(() -> box.getText().length() == 0));
+    }
+
+    /** The comment page's toolbar shows its up icon, which returns to the reader the page was opened from. */
+    @Test
+    public void theUpIconReturnsToTheReader() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        CommentFragment comments = openComments(activity, 10102L);
+        ReaderJobTest.upIcon(comments.requireView().findViewById(R.id.toolbar)).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment));
     }
 
     /** A comment's Reply opens its replies: the reply page of that comment. */

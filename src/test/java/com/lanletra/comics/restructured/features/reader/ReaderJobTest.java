@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -324,6 +326,26 @@ public class ReaderJobTest extends ProgramTest {
         } finally {
             ProgramRun.forgetStoredUserAndToken();
         }
+    }
+
+    /** Job 19: the reader's toolbar shows its up icon, which leaves the reader for the series page it was opened from. */
+    @Test
+    public void theReadersUpIconLeavesForTheSeriesPage() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ReaderFragment reader = readFromTheSeriesPage(activity, "103", "The First Step");
+        upIcon(reader.requireView().findViewById(R.id.toolbar)).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment));
+    }
+
+    /** The toolbar's navigation (up) button, as a user sees and presses it; null when the toolbar shows none. */
+    public static View upIcon(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /**
