@@ -19,7 +19,6 @@ import app.prefetch.SeriesPagingHandler;
 
 import app.premium.PremiumRepository;
 
-import app.profile.DismissRating;
 import app.profile.EditProfileClick;
 
 import app.profile.OptionClick;
@@ -144,14 +143,10 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /**
-     * The screen's onProfileAction: a dismissed rating prompt is hidden; every other action is
-     * tracked (the screen itself navigates).
+     * The screen's onProfileAction: an option's or the edit button's press is tracked (the screen
+     * itself navigates).
      */
     public static final void handleEvent(ProfileViewModel profileViewModel, OptionEvent event) {
-        if (event == DismissRating.INSTANCE) {
-            profileViewModel.ratingPromptState.setValue(Boolean.FALSE);
-            return;
-        }
         trackProfileAction(profileViewModel, event);
     }
 

@@ -3,10 +3,10 @@ package app.navigation.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.compose.MutableState2;
-import app.profile.DismissRating;
+import app.profile.EditProfileClick;
 import app.profile.ProfileScreenViewState;
 
-/* Runs the wrapped action; kind 0 first reports a dismissed rating, any other kind sets the flag afterwards. */
+/* Runs the wrapped action; kind 0 (the profile's edit press) first reports the press, any other kind sets the flag afterwards. */
 public final class SetFlagAction implements Function0 {
     public final int kind;
 
@@ -22,14 +22,14 @@ public final class SetFlagAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // For kind 0 the dismissal is reported before the action runs. For other kinds the flag is
+        // For kind 0 the press is reported before the action runs. For other kinds the flag is
         // set only after the action returns, so if the action throws, the flag stays unset.
         int i = this.kind;
         Function0 function0 = this.action;
         MutableState2 mutableState2 = this.state;
         switch (i) {
             case 0:
-                ((ProfileScreenViewState) mutableState2.getValue()).onProfileAction.invoke(DismissRating.INSTANCE);
+                ((ProfileScreenViewState) mutableState2.getValue()).onProfileAction.invoke(EditProfileClick.INSTANCE);
                 function0.invoke();
                 break;
             default:

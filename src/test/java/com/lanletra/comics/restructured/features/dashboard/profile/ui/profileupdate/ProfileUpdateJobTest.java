@@ -113,4 +113,27 @@ public class ProfileUpdateJobTest extends ProgramTest {
         assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Name cannot be empty")));
         assertEquals(name, asha.record.get("displayName"));
     }
+
+    /** The profile's edit button opens the profile update; back from it shows the profile with all its options, its Rate us too. */
+    @Test
+    public void backFromTheProfileUpdateShowsTheProfileWithItsRateUs() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
+        ServerData.Account asha = server.data.registeredUser("asha@example.com");
+        UserProvider injected = (UserProvider) ((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent()).userProviderProvider.get();
+        for (UserProvider store : new UserProvider[] {AppServices.getSchedulerHub(), injected}) {
+            ProgramRun.idleUntil(() -> store.tokenStore.accessToken.getValue() != null);
+            server.data.sessions.put(store.tokenStore.accessToken.getValue(), asha);
+        }
+
+        ComposeView profile = (ComposeView) ProgramRun.open(activity, R.id.openProfile, null).requireView();
+        assertTrue(profile.getTexts().toString(), ProgramRun.idleUntil(() -> profile.getTexts().contains("Update profile") && profile.getTexts().contains("Rate us")));
+        assertTrue(profile.performClick("Update profile"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_profile_update));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_profile));
+        ComposeView shown = (ComposeView) ProgramRun.shownFragment(activity).requireView();
+        assertTrue(ProgramRun.idleUntil(() -> shown.getTexts().contains("Invite friends")));
+        assertTrue(shown.getTexts().toString(), shown.getTexts().contains("Rate us"));
+    }
 }
