@@ -43,7 +43,7 @@ public abstract class FaqScreenComposables {
         LAMBDA_1 = new e_2(1756743280, slots1, false);
         ComposableSlots slots2 = new ComposableSlots(19);
         LAMBDA_2 = new e_2(-323840398, slots2, false);
-        ComposableSlots slots3 = new ComposableSlots(20);
+        ComposableSlots slots3 = new ComposableSlots(23);
         LAMBDA_3 = new e_2(1919958700, slots3, false);
         ComposableContent content = new ComposableContent(10);
         LAMBDA_4 = new e_2(955312022, content, false);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Fixed slot contents that screens build once in their static blocks, chosen by kind: 5 is the
  * content of the notifications list's separator card (NotificationsContent.emptyLambda) and 3 that of
  * the loading skeleton card (LoadingPlaceholders.placeholderContent), which hold no children; 20 is the "Close" label of the image-selection dialog's close button
- * (EditProfileComponentsKt.closeButtonContent); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1); 22 the offline screen's go-to-downloads
+ * (EditProfileComponentsKt.closeButtonContent); 23 the FAQ screen's top bar (FaqScreenComposables.LAMBDA_3); 18 is the FAQ list's heading (FaqScreenComposables.LAMBDA_1); 22 the offline screen's go-to-downloads
  * labels (OfflineScreenKt); 16 the profile update's save button label (ProfileComposablesKt, named saveButtonContent where
  * ProfileUpdateScreenContent reads it); 21 the settings' sign-out overlay (SettingsScreenKt.HeaderComposable). Each is
  * invoked as (scope, composer, changed).
@@ -65,6 +65,18 @@ public final class ComposableSlots implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 20:
                 return label(composer, changed, R.string.close);
+            case 23:
+                // The FAQ screen's top bar (its Scaffold's topBar; the fragment hands the screen no callback): the
+                // first commit's back icon button, which presses back through the nearest back-dispatch owner, then
+                // the Close label.
+                if (composer.Q(changed & 1, (changed & 17) != 16)) {
+                    app.ui.dialog.DialogComposables.ShowIconButton(0, 3, null, composer, null);
+                    l1.d8_2.b(wd.a_2.M(composer, R.string.close), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
             case 15:
                 // The transaction filter sheet's submit button (FilterComponents.SortFilterRow, enabled once a filter is
                 // chosen; it applies the chosen filter): its label.

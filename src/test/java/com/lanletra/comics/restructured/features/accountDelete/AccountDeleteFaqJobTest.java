@@ -40,4 +40,19 @@ public class AccountDeleteFaqJobTest extends ProgramTest {
         assertTrue(texts.toString(), texts.contains("• your unused coins and passes"));
         assertTrue(texts.toString(), texts.contains("Cancel the subscription first: deleting the account does not cancel payments made through the store."));
     }
+
+    /** The FAQ's Close returns to the account-delete screen it was opened from. */
+    @Test
+    public void closeReturnsToTheAccountDeleteScreen() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ComposeView screen = (ComposeView) ProgramRun.open(activity, R.id.openAccountDelete, null).getView();
+        assertTrue(ProgramRun.idleUntil(() -> screen.getTexts().contains("Help")));
+        assertTrue(screen.performClick("Help"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_account_delete_faqs));
+        ComposeView faq = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(ProgramRun.idleUntil(() -> faq.getTexts().contains("Close")));
+        assertTrue(faq.performClick("Close"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_account_delete));
+        assertTrue(ProgramRun.shownFragment(activity) instanceof AccountDeleteFragment);
+    }
 }
