@@ -66,7 +66,12 @@ public class SearchJobTest extends ProgramTest {
         typeAndWait(view, "");
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("monsoon")));
 
-        // The clear-all icon sits right of the "Recent" header.
+        // The clear-all icon sits right of the "Recent" header; back closes its sheet and leaves the search shown.
+        ((Function0<?>) view.getShown().get(view.getShown().indexOf("Recent") + 1)).invoke();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Clear search history?")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> !view.getTexts().contains("Clear search history?")));
+        assertEquals(R.id.navigation_search, ProgramRun.navController(activity).getCurrentDestination().getId());
         ((Function0<?>) view.getShown().get(view.getShown().indexOf("Recent") + 1)).invoke();
         assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("Clear search history?")));
         assertTrue(view.performClick("Clear all"));
