@@ -86,8 +86,13 @@ public abstract class ProgramTest {
         }
     };
 
+    /**
+     * Keeps what makes each process-wide holder before the JVM's first application starts (ProgramRun.startAsANewProcess)
+     * and starts the stand-in server. Named apart from a job test class's own startServer: a static method of the same
+     * name hides this one and JUnit runs only the class's, so a JVM whose first class hid it never set its holders back.
+     */
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void startTheProcessAndTheServer() throws Exception {
         ProgramRun.startAsANewProcess();
         ProgramRun.startServer();
     }
