@@ -36,7 +36,7 @@ import server.ServerData;
 /**
  * Job 49: the transaction history, opened through the program's graph (openTransactions), shows the
  * server's answer: its filters and the reader's coin purchases with their amount, order and date;
- * a filter chosen in the filter sheet reloads the list with it; an order's Copy puts its order id on the
+ * a filter chosen in the filter sheet reloads the list with it (back closes the sheet); an order's Copy puts its order id on the
  * clipboard and Help opens the feedback screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +85,12 @@ public class TransactionsJobTest extends ProgramTest {
             while (!(shown.get(filter) instanceof Function0)) {
                 filter--;
             }
+            ((Function0<?>) shown.get(filter)).invoke();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Sort by")));
+            // Back closes the sheet and leaves the transactions showing.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> !view.getTexts().contains("Sort by")));
+            assertTrue(ProgramRun.shownFragment(activity) instanceof TransactionsFragment);
             ((Function0<?>) shown.get(filter)).invoke();
             assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Sort by")));
             assertTrue(view.performClick("Spent"));

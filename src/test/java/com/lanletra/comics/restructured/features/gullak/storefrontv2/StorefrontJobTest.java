@@ -86,8 +86,8 @@ public class StorefrontJobTest extends ProgramTest {
     }
 
     /**
-     * "How the free trial works" opens the trial's terms (plans.json: 7 days at 1, then 99); their Start my
-     * free trial closes them and starts the plan's checkout.
+     * "How the free trial works" opens the trial's terms (plans.json: 7 days at 1, then 99), which back closes;
+     * their Start my free trial closes them and starts the plan's checkout.
      */
     @Test
     public void theFreeTrialTermsStartTheTrialsCheckout() throws Exception {
@@ -97,6 +97,12 @@ public class StorefrontJobTest extends ProgramTest {
         assertTrue(view.performClick("How the free trial works"));
         assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("About your free trial")));
         assertTrue(view.getTexts().toString(), view.getTexts().contains("You will be charged \u20b91 after the trial"));
+        // Back closes the terms and leaves the store showing.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> !view.getTexts().contains("About your free trial")));
+        assertTrue(ProgramRun.shownFragment(activity) instanceof StorefrontFragment);
+        assertTrue(view.performClick("How the free trial works"));
+        ProgramRun.idleUntil(() -> view.getTexts().contains("About your free trial"));
         // The terms' own Start my free trial, the last on the page.
         List<Object> shown = view.getShown();
         int start = shown.lastIndexOf("Start my free trial");
