@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.startup.ProgramRun;
@@ -35,7 +37,8 @@ import server.ServerData;
  * Job 46: an early-access episode outside the daily pass of a series whose passes are left, opened
  * in the video player as the library opens it: pressing play shows the unlock dialog with the
  * episode's coin price; unlocking takes the coins on the server. A reader short of coins is
- * offered coins instead: the button opens the store and nothing is unlocked.
+ * offered coins instead: the button opens the store and nothing is unlocked; back from the store
+ * shows the dialog again, whose close dismisses it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -66,6 +69,22 @@ public class UnlockDialogJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof StorefrontFragment));
         assertFalse(account.unlocked.contains(10504L));
         assertEquals(10, account.coinBalance);
+
+        // Back from the store shows the player with the dialog, whose close (its toolbar's navigation) dismisses it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof VideoPlayerFragment));
+        VideoPlayerFragment player = (VideoPlayerFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
+        Toolbar toolbar = ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).toolbar;
+        View close = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                close = toolbar.getChildAt(i);
+            }
+        }
+        assertTrue(close != null);
+        close.performClick();
+        assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) == null));
     }
 
     /**
