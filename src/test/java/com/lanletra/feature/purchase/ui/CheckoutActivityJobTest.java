@@ -101,6 +101,8 @@ public class CheckoutActivityJobTest extends ProgramTest {
     /** A UPI payment Razorpay reports paid (the test's own call) that the server does not verify is not reported as paid. */
     @Test
     public void aPaymentTheServerDoesNotVerifyIsNotReported() throws Exception {
+        // The orders of earlier tests of the JVM (a paid one of UpiIntentJobTest's) stay on the server.
+        java.util.Set<String> earlier = new java.util.HashSet<>(ProgramRun.startServer().data.orders.keySet());
         CheckoutActivity activity = openCheckout("premium_quarterly");
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ProgramRun.idleUntil(() -> view.getTexts().contains("UPI ID"));
@@ -110,7 +112,7 @@ public class CheckoutActivityJobTest extends ProgramTest {
         assertTrue(view.getTexts().toString(), view.getTexts().contains("Unable to verify your payment"));
         assertTrue(shadowOf(activity).getResultCode() != Activity.RESULT_OK);
         // purchases.json lists no paid product: the server keeps the order unpaid.
-        assertTrue(ProgramRun.startServer().data.orders.values().stream()
+        assertTrue(ProgramRun.startServer().data.orders.entrySet().stream().filter(e -> !earlier.contains(e.getKey())).map(Map.Entry::getValue)
                 .noneMatch(o -> "premium_quarterly".equals(o.get("productId")) && "SUCCESS".equals(o.get("state"))));
     }
 

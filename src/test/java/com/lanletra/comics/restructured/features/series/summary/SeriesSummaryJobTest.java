@@ -58,7 +58,8 @@ public class SeriesSummaryJobTest extends ProgramTest {
         MainActivity activity = ProgramRun.launch();
         SeriesSummaryFragment fragment = openSeries(activity, "103");
         ComposeView page = (ComposeView) fragment.getView();
-        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Under the Bridge")));
+        // The series (its author) and its episodes come with their own answers, in either order.
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Under the Bridge") && page.getTexts().contains("Meera Kulkarni")));
         List<String> texts = page.getTexts();
         assertTrue(texts.contains("The Quiet Detective"));
         assertTrue(texts.contains("Meera Kulkarni"));
