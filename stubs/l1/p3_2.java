@@ -16,11 +16,7 @@ public class p3_2 {
         }
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, p0);
-        // On a device the shown sheet is a window of its own: a back press dismisses it (onDismissRequest)
-        // and leaves the screen under it.
-        if (((androidx.compose.runtime.ComposerImpl) composer).hostView() != null) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, p0, composer, 0, 0);
-        }
+        KitSupport.dismissOnBack(composer, p0);
         KitSupport.content(composer, p13);
     }
 

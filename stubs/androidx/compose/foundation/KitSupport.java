@@ -34,6 +34,16 @@ public final class KitSupport {
         }
     }
 
+    /**
+     * A modal sheet's back: on a device the shown sheet is a window of its own, so a back press dismisses it
+     * (onDismissRequest) and leaves the screen under it.
+     */
+    public static void dismissOnBack(Composer composer, Function0 onDismissRequest) {
+        if (((ComposerImpl) composer).hostView() != null) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
+        }
+    }
+
     /** Records the click handler of a control that takes an enabled flag: a disabled control takes no click (DisabledClick). */
     public static void click(Composer composer, Function0<?> onClick, boolean enabled) {
         click(composer, enabled || onClick == null ? onClick : androidx.compose.ui.platform.DisabledClick.INSTANCE);

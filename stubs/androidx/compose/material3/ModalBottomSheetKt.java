@@ -24,11 +24,7 @@ public class ModalBottomSheetKt {
         }
         androidx.compose.foundation.KitSupport.modifier(composer, modifier);
         androidx.compose.foundation.KitSupport.click(composer, onDismissRequest);
-        // On a device the shown sheet is a window of its own: a back press dismisses it (onDismissRequest)
-        // and leaves the screen under it.
-        if (((androidx.compose.runtime.ComposerImpl) composer).hostView() != null) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
-        }
+        androidx.compose.foundation.KitSupport.dismissOnBack(composer, onDismissRequest);
         androidx.compose.foundation.KitSupport.content(composer, content);
     }
 }
