@@ -1,7 +1,7 @@
 package app.downloads2
 
-import app.comics.ui2.InteractableUiMessage
 import app.reader.flow.RemoveEvent
+import app.series.state2.LibraryActionResult
 import kotlinx.coroutines.flow.collectLatest
 import app.series.params.SeriesRatingParams
 
@@ -17,9 +17,12 @@ suspend fun ComicListViewModel.fetchSeries(
     onFetchStatus(position, status)
 }
 
-/** A rating that could not be sent is shown once as a message on the series screen. */
+/**
+ * A rating that could not be sent is reported as the series screen's ACTION_FAILURE, the one failure
+ * its message (MessageDispatcher kind 1) shows.
+ */
 private suspend fun ComicListViewModel.onFetchStatus(position: Int, status: Any?) {
     if (status is RemoveEvent) {
-        filterState.addIfAbsent(InteractableUiMessage(status.error))
+        onAction(LibraryActionResult.ACTION_FAILURE)
     }
 }

@@ -131,6 +131,25 @@ public class SeriesSummaryJobTest extends ProgramTest {
                 && !page.getTexts().contains("How are you liking this comic?")));
     }
 
+    /** Job 18: a rating the server refuses is told as a failed action, and the page stays. */
+    @Test
+    public void aRatingTheServerRefusesIsToldAsFailed() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        MainActivity activity = ProgramRun.launch();
+        ComposeView page = (ComposeView) openSeries(activity, "103").getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Rate")));
+        data.failingRoutes.add("POST /fevicol/SERIES/103/review");
+        try {
+            assertTrue(page.performClick("Rate"));
+            assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("How are you liking this comic?")));
+            assertTrue(page.performClick("Good"));
+            ProgramRun.idleUntil(() -> page.performClick("Submit rating"));
+            assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Failed to complete the action")));
+        } finally {
+            data.failingRoutes.remove("POST /fevicol/SERIES/103/review");
+        }
+    }
+
     @Test
     public void aSeriesTheServerDoesNotKnowShowsTheErrorState() throws Exception {
         MainActivity activity = ProgramRun.launch();
