@@ -29,14 +29,14 @@ public final class DeleteSeriesDownloadsBottomSheetFragment extends BottomSheetD
     public DeleteCallbackHolder viewModel;
 
     /**
-     * The int argument is ignored. This is the only non-private constructor, so every caller must
-     * pass some int.
+     * The int argument is ignored. The framework re-creates the sheet through the no-argument
+     * constructor; the fields set by whoever showed it are not restored.
      */
     public DeleteSeriesDownloadsBottomSheetFragment(int i) {
         this();
     }
 
-    private DeleteSeriesDownloadsBottomSheetFragment() {}
+    public DeleteSeriesDownloadsBottomSheetFragment() {}
 
     @Override // androidx.fragment.app.DialogFragment
     public final int getTheme() {

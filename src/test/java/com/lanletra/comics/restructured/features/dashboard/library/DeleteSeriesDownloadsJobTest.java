@@ -38,6 +38,8 @@ import offline.download.OfflineContentStore;
 import offline.download.OfflineImageStorage;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +92,29 @@ public class DeleteSeriesDownloadsJobTest extends ProgramTest {
         assertFalse(new File(folder, PAGES.get(1)).exists());
         assertEquals(0, rows(component, "SELECT count(*) FROM download_requests WHERE series_id = ?", 101));
         assertEquals(0, rows(component, "SELECT count(*) FROM offline_content WHERE lanletraId = ?", 10101));
+    }
+
+    /** The delete sheet open on a turned screen comes back with the downloads, and its No closes it. */
+    @Test
+    public void theDeleteSheetComesBackOnATurnedScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProgramRun.idleUntil(() -> ProgramRun.navController(controller.get()).getCurrentDestination() != null
+                && ProgramRun.navController(controller.get()).getCurrentDestination().getId() != R.id.navigation_gateway);
+        DownloadsJobTest.queueSeries101((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent());
+        ComposeView view = (ComposeView) ProgramRun.open(controller.get(), R.id.showDownloadsScreen, null).getView();
+        assertTrue(ProgramRun.idleUntil(() -> view.getTexts().contains("River of Lanterns")));
+        List<Object> shown = view.getShown();
+        ((Function0<?>) shown.get(shown.indexOf("River of Lanterns") + 1)).invoke();
+        assertTrue(ProgramRun.idleUntil(() -> sheetOf(controller.get()) != null));
+
+        controller.recreate();
+        assertTrue(ProgramRun.idleUntil(() -> sheetOf(controller.get()) != null && sheetOf(controller.get()).getView() != null));
+        assertTrue(((ComposeView) sheetOf(controller.get()).getView()).performClick("No"));
+        assertTrue(ProgramRun.idleUntil(() -> sheetOf(controller.get()) == null));
+    }
+
+    private static Fragment sheetOf(MainActivity activity) {
+        return ProgramRun.shownFragment(activity).getChildFragmentManager().findFragmentByTag("DeleteSeriesDownloadsBottomSheetFragment");
     }
 
     /** The count the query gives, read off the main thread (Room refuses the main thread). */
