@@ -61,6 +61,7 @@ import auth.LoginConflict
 import auth.LoginOutcome
 import auth.LoginRequest
 import result.ResultKt
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import auth.LoginSuccess
 import auth.NetworkError
@@ -156,7 +157,7 @@ class LoginViewModel(
         // Guest login starts on its own only when auto-login is skipped and there is no series to
         // resolve.
         if (skipAutoLogin && seriesIdState.value == null) {
-            viewModelScope.launch { handleGuestResult(suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(guestLoginUseCase, DeviceParams(AndroidIdUtils.getAndroidId(AppServices.getContext()).orEmpty(), legacyPreferences.getDeviceId().orEmpty(), legacyPreferences.getAppLanguage().orEmpty()), it) } as LoginOutcome) }
+            viewModelScope.launch { guestLogin(AndroidIdUtils.getAndroidId(AppServices.getContext()).orEmpty()) }
         }
 
         // A failed login is told to the reader: its error is queued as the screen's message.
@@ -252,6 +253,22 @@ class LoginViewModel(
         }
     }
 
+
+    /**
+     * Registers this device as a guest and hands the outcome on. A registration that fails ends in the
+     * guest-login-failed state, as the other view-model shape's LoginResultCollector sets it for a GuestLoginFailure.
+     */
+    suspend fun guestLogin(deviceId: String) {
+        val outcome = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(guestLoginUseCase, DeviceParams(deviceId, legacyPreferences.getDeviceId().orEmpty(), legacyPreferences.getAppLanguage().orEmpty()), it) } as LoginOutcome
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loginState.value = LoginErrorState(LoginError.GUEST_LOGIN_FAILED, "Guest login failed: " + e.message)
+            return
+        }
+        handleGuestResult(outcome)
+    }
 
     suspend fun handleGuestResult(result: LoginOutcome) {
         when (result) {

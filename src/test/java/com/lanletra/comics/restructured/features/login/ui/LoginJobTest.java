@@ -38,7 +38,8 @@ import server.StandInServer;
  * The full-screen login (job 5) as the gateway opens it for a reader with a language and no
  * account: the login screen signs the reader in as a guest with the server and goes on to the
  * dashboard. Reached with a series (the onboarding's tap), a Facebook login signs the reader in and
- * goes on; an account the server refuses is told the login failed.
+ * goes on; an account the server refuses is told the login failed. A guest registration the server
+ * fails is told, and Skip registers the guest once the server answers again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -89,6 +90,25 @@ public class LoginJobTest extends ProgramTest {
             known |= account.userId == userId;
         }
         assertTrue("the server signed in guest " + userId, known);
+    }
+
+    @Test
+    public void aGuestRegistrationTheServerFailsIsToldAndSkipRegistersOnceItRecovers() throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("ENGLISH");
+        server.data.failingRoutes.add("POST /user/register/guest");
+        MainActivity activity;
+        try {
+            activity = ProgramRun.launch();
+            assertEquals(R.id.navigation_login, ProgramRun.navController(activity).getCurrentDestination().getId());
+            ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();
+            assertTrue(login.getTexts().toString(), ProgramRun.idleUntil(() -> login.getTexts().contains("Something went wrong")));
+        } finally {
+            server.data.failingRoutes.remove("POST /user/register/guest");
+        }
+        ComposeView login = (ComposeView) ProgramRun.shownFragment(activity).getView();
+        assertTrue(login.performClick("Skip"));
+        assertTrue(ProgramRun.idleUntil(() -> ProgramRun.navController(activity).getCurrentDestination().getId() == R.id.navigation_dashboard));
+        assertTrue(String.valueOf(AppServices.getSchedulerHub().getUser()), AppServices.getSchedulerHub().getUser() instanceof GuestUserData);
     }
 
     /** Opens the login as the onboarding's tap on "The Quiet Detective" does (with that series) and presses Facebook for {@code token}. */
