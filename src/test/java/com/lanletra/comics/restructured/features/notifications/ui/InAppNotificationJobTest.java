@@ -17,6 +17,8 @@ import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.dashboard.DashboardFragment;
 import com.lanletra.comics.restructured.features.main.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +30,8 @@ import server.StandInServer;
 /**
  * Job 16: the dashboard's notifications tab loads the reader's notification page from the server;
  * a new guest, with no series in the library, has none and sees the empty inbox; a reader with a
- * series in the library gets its latest release, whose tap opens the episode (its deep link).
+ * series in the library gets its latest release, whose tap opens the episode (its deep link). A
+ * page the server fails shows the error state, which a pull refreshes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -70,6 +73,28 @@ public class InAppNotificationJobTest extends ProgramTest {
             // The reader opens over the dashboard: back returns to the inbox.
             assertEquals(R.id.navigation_dashboard, navController.getPreviousBackStackEntry().getDestination().getId());
         } finally {
+            reader.setInLibrary(103L, false);
+        }
+    }
+    /** A page the server fails shows the error state; a pull on it (the pull-to-refresh box's refresh) loads the page once the server answers. */
+    @Test
+    public void aPageTheServerFailsShowsTheErrorStateWhichAPullRefreshes() throws Exception {
+        StandInServer server = ProgramRun.startServer();
+        MainActivity activity = ProgramRun.launch();
+        ServerData.Account reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue());
+        reader.setInLibrary(103L, true);
+        server.data.failingRoutes.add("GET /timeline/v2.0/notifications");
+        try {
+            ComposeView view = openInbox(activity);
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Something went wrong")));
+
+            server.data.failingRoutes.remove("GET /timeline/v2.0/notifications");
+            // The box records its refresh first, before the page's own controls.
+            view.getShown().stream().filter(Function0.class::isInstance).map(Function0.class::cast).findFirst().get().invoke();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("New episode of The Quiet Detective: Under the Bridge")));
+            assertFalse(view.getTexts().contains("Something went wrong"));
+        } finally {
+            server.data.failingRoutes.remove("GET /timeline/v2.0/notifications");
             reader.setInLibrary(103L, false);
         }
     }
