@@ -51,6 +51,7 @@ import kotlinx.coroutines.BuildersKt;
 import user.UserProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
@@ -182,14 +183,31 @@ public final class ProgramRun {
         return condition.getAsBoolean();
     }
 
+    /** The launcher activity launch() started last, which startAgain ends. */
+    private static ActivityController<MainActivity> launched;
+
     /** Builds the launcher activity and waits until the gateway has routed past itself. */
     public static MainActivity launch() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launched = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = launched.get();
         idleUntil(() -> {
             NavDestination destination = navController(activity).getCurrentDestination();
             return destination != null && destination.getId() != R.id.navigation_gateway;
         });
         return activity;
+    }
+
+    /**
+     * Starts the program again as a user reopening it: the activity launch() started is left as back out of the
+     * program leaves it (finished, paused, stopped, destroyed), then a new launcher activity starts and the
+     * gateway routes it. The application, its data and its objects stay, as on a device that kept the process.
+     */
+    public static MainActivity startAgain() throws InterruptedException {
+        ActivityController<MainActivity> ended = launched;
+        ended.get().finish();
+        ended.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launch();
     }
 
     public static NavController navController(MainActivity activity) {

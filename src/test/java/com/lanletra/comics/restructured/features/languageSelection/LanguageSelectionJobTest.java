@@ -82,8 +82,9 @@ public class LanguageSelectionJobTest extends ProgramTest {
 
         assertEquals("ENGLISH", AppServices.getAppPreferences().getAppLanguage());
         assertTrue(visited.toString(), visited.contains(R.id.navigation_login));
-        // The next start shows its screens in the stored language.
-        MainActivity next = ProgramRun.launch();
+        // The reader leaves and starts the program again: the next start does not ask again and shows its screens in the stored language.
+        MainActivity next = ProgramRun.startAgain();
+        assertTrue(ProgramRun.navController(next).getCurrentDestination().getId() != R.id.navigation_language_selection);
         assertEquals("en", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
