@@ -22,8 +22,10 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 import org.junit.Test;
 import server.ServerData;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -32,7 +34,8 @@ import org.robolectric.annotation.Config;
  * the cooldown; within the cooldown it shows none. The home tab starts its check once its listener
  * listens (the manager's SharedFlow keeps no prompt for a later listener).
  * The profile's "Rate us" opens the same sheet with the profile as its listener: a rating at the
- * threshold or above ends the step (the option goes), a lower one opens the feedback sheet.
+ * threshold or above ends the step (the option goes), a lower one opens the feedback sheet. Both
+ * sheets are re-created with a turned screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppController.class)
@@ -86,6 +89,51 @@ public class RatingPromptJobTest extends ProgramTest {
         ProgramRun.idleUntil(() -> true);
         assertTrue(sheet.performClick("Submit feedback"));
         assertTrue(ProgramRun.idleUntil(() -> data.messages.toString().contains("Pages load slowly at night")));
+    }
+
+    /**
+     * A turned screen re-creates the profile's rating sheet and feedback sheet (the framework's
+     * no-argument constructor): each still shows and takes the reader's answer; the feedback reaches the server.
+     */
+    @Test
+    public void theProfilesRatingAndFeedbackSheetsStayWhenTheScreenTurns() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProgramRun.idleUntil(() -> ProgramRun.navController(controller.get()).getCurrentDestination().getId() != R.id.navigation_gateway);
+        ComposeView profile = (ComposeView) ProgramRun.open(controller.get(), R.id.openProfile, null).getView();
+        assertTrue(ProgramRun.idleUntil(() -> profile.getTexts().contains("Rate us")));
+        assertTrue(profile.performClick("Rate us"));
+        assertTrue(ProgramRun.idleUntil(() -> sheet(controller, "RatingBottomSheetFragment") != null));
+        controller.recreate();
+        ComposeView rating = (ComposeView) sheet(controller, "RatingBottomSheetFragment").getView();
+        assertTrue(ProgramRun.idleUntil(() -> rating.getTexts().contains("Poor")));
+        assertTrue(rating.performClick("Poor"));
+        ProgramRun.idleUntil(() -> true);
+        assertTrue(rating.performClick("Submit rating"));
+        assertTrue(ProgramRun.idleUntil(() -> sheet(controller, "RatingBottomSheetFragment") == null));
+
+        ComposeView turned = (ComposeView) ProgramRun.shownFragment(controller.get()).getView();
+        assertTrue(turned.performClick("Rate us"));
+        assertTrue(ProgramRun.idleUntil(() -> sheet(controller, "RatingBottomSheetFragment") != null));
+        ComposeView again = (ComposeView) sheet(controller, "RatingBottomSheetFragment").getView();
+        assertTrue(ProgramRun.idleUntil(() -> again.getTexts().contains("Poor")));
+        assertTrue(again.performClick("Poor"));
+        ProgramRun.idleUntil(() -> true);
+        assertTrue(again.performClick("Submit rating"));
+        assertTrue(ProgramRun.idleUntil(() -> sheet(controller, "FeedbackBottomSheetFragment") != null));
+        controller.recreate();
+        ComposeView feedback = (ComposeView) sheet(controller, "FeedbackBottomSheetFragment").getView();
+        assertTrue(ProgramRun.idleUntil(() -> feedback.getTextInputs().size() == 2));
+        feedback.typeText(0, "reader@example.com");
+        feedback.typeText(1, "The pages turn slowly");
+        ProgramRun.idleUntil(() -> true);
+        assertTrue(feedback.performClick("Submit feedback"));
+        assertTrue(ProgramRun.idleUntil(() -> data.messages.toString().contains("The pages turn slowly")));
+    }
+
+    /** The sheet tagged {@code tag} over the screen the nav host shows. */
+    private static Fragment sheet(ActivityController<MainActivity> controller, String tag) {
+        return ProgramRun.shownFragment(controller.get()).getParentFragmentManager().findFragmentByTag(tag);
     }
 
     /** Opens the profile, presses its "Rate us" option and gives the rating sheet the star labelled {@code star}. */

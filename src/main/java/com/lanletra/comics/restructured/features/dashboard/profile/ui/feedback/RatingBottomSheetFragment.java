@@ -36,6 +36,23 @@ public final class RatingBottomSheetFragment extends BottomSheetDialogFragment {
     /** The sheet's event tracker (screen name and prompt on every event). */
     public final Lazy tracker;
 
+    /**
+     * The framework re-creates the sheet through this public no-argument constructor (a turned screen).
+     * The caller's texts and listener are not restored; the listener falls back to one that does nothing,
+     * as DeleteCommentsBottomSheet's callbacks fall back after recreation.
+     */
+    public RatingBottomSheetFragment() {
+        this("", "", "", new RatingSheetCallbacks() {
+            @Override
+            public void onRatingSelected(int rating) {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+    }
+
     public RatingBottomSheetFragment(String screenName, String prompt, String source, RatingSheetCallbacks ratingListener) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(ratingListener, "ratingListener");

@@ -50,6 +50,23 @@ public final class RatingFeedbackBottomSheetFragment extends BottomSheetDialogFr
     public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RatingViewModel.class),
             () -> getViewModelStore(), () -> new RatingViewModelFactory(), () -> getDefaultViewModelCreationExtras());
 
+    /**
+     * The framework re-creates the sheet through this public no-argument constructor (a turned screen).
+     * The caller's texts, rating and listener are not restored; the listener falls back to one that does
+     * nothing, as DeleteCommentsBottomSheet's callbacks fall back after recreation.
+     */
+    public RatingFeedbackBottomSheetFragment() {
+        this("", "", null, 0, new FeedbackCallbacks() {
+            @Override
+            public void onFeedbackSubmitted(String email, String feedback) {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+    }
+
     public RatingFeedbackBottomSheetFragment(String source, String prompt, String placement, int rating, FeedbackCallbacks listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.source = source;
