@@ -1,9 +1,9 @@
 package app.downloads2;
 
-import app.reader.flow.LibraryUpdateDone;
-import app.reader.flow.LibraryUpdateFailed;
+import app.reader.flow.AddEvent;
 import app.reader.flow.LibraryUpdateIdle;
-import app.reader.flow.LibraryUpdateState;
+import app.reader.flow.ReaderFlowEvent;
+import app.reader.flow.RemoveEvent;
 import app.series.state2.LibraryActionResult;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,18 +49,18 @@ public final class LibraryUpdateCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LibraryUpdateState libraryState = (LibraryUpdateState) this.state;
+        ReaderFlowEvent libraryState = (ReaderFlowEvent) this.state;
         // Rethrows a failed resume result before any action reaches the view model.
         ResultKt.throwOnFailure(result);
         // An idle state reports nothing to the view model.
         if (!Intrinsics.areEqual(libraryState, LibraryUpdateIdle.INSTANCE)) {
             ComicListViewModel comicListViewModel = this.viewModel;
-            if (libraryState instanceof LibraryUpdateFailed) {
+            if (libraryState instanceof RemoveEvent) {
                 comicListViewModel.onAction(LibraryActionResult.ACTION_FAILURE);
             } else {
                 // Any state other than idle, failed or done throws, so a new state type needs its
                 // own branch here.
-                if (!Intrinsics.areEqual(libraryState, LibraryUpdateDone.INSTANCE)) {
+                if (!Intrinsics.areEqual(libraryState, AddEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (!isRemove) {

@@ -150,6 +150,22 @@ public class SeriesSummaryJobTest extends ProgramTest {
         }
     }
 
+    /** Job 18: a library change the server refuses is told as a failed action. */
+    @Test
+    public void aLibraryChangeTheServerRefusesIsToldAsFailed() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        MainActivity activity = ProgramRun.launch();
+        ComposeView page = (ComposeView) openSeries(activity, "103").getView();
+        assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Library")));
+        data.failingRoutes.add("POST /fevicol/subscribe/change");
+        try {
+            assertTrue(page.performClick("Library"));
+            assertTrue(ProgramRun.idleUntil(() -> page.getTexts().contains("Failed to complete the action")));
+        } finally {
+            data.failingRoutes.remove("POST /fevicol/subscribe/change");
+        }
+    }
+
     @Test
     public void aSeriesTheServerDoesNotKnowShowsTheErrorState() throws Exception {
         MainActivity activity = ProgramRun.launch();
