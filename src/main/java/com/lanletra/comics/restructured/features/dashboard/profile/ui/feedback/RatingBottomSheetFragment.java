@@ -37,7 +37,7 @@ public final class RatingBottomSheetFragment extends BottomSheetDialogFragment {
     public final Lazy tracker;
 
     /**
-     * The framework re-creates the sheet through this public no-argument constructor (a turned screen).
+     * The framework re-creates the sheet through this public no-argument constructor (a rebuilt activity).
      * The caller's texts and listener are not restored; the listener falls back to one that does nothing,
      * as DeleteCommentsBottomSheet's callbacks fall back after recreation.
      */

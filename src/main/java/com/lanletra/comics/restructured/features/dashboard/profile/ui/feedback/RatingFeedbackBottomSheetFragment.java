@@ -51,7 +51,7 @@ public final class RatingFeedbackBottomSheetFragment extends BottomSheetDialogFr
             () -> getViewModelStore(), () -> new RatingViewModelFactory(), () -> getDefaultViewModelCreationExtras());
 
     /**
-     * The framework re-creates the sheet through this public no-argument constructor (a turned screen).
+     * The framework re-creates the sheet through this public no-argument constructor (a rebuilt activity).
      * The caller's texts, rating and listener are not restored; the listener falls back to one that does
      * nothing, as DeleteCommentsBottomSheet's callbacks fall back after recreation.
      */
