@@ -49,10 +49,8 @@ public class ProfileUpdateJobTest extends ProgramTest {
         ProgramRun.forgetStoredUserAndToken();
     }
 
-    @Test
-    public void submitSendsTheEditedNameToTheServer() throws Exception {
-        MainActivity activity = ProgramRun.launch();
-        // Signed in as users.json's Asha: the program stores the user, and the server's session of its token is hers.
+    /** Signs in as users.json's Asha: the program stores the user, and the server's session of each store's token is hers. */
+    private static ServerData.Account signInAsAsha() throws Exception {
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         ServerData.Account asha = server.data.registeredUser("asha@example.com");
         UserProvider injected = (UserProvider) ((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent()).userProviderProvider.get();
@@ -64,6 +62,13 @@ public class ProfileUpdateJobTest extends ProgramTest {
                 server.data.sessions.put(token, asha);
             }
         }
+        return asha;
+    }
+
+    @Test
+    public void submitSendsTheEditedNameToTheServer() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData.Account asha = signInAsAsha();
 
         Object name = asha.record.get("displayName");
         try {
@@ -93,15 +98,7 @@ public class ProfileUpdateJobTest extends ProgramTest {
     @Test
     public void aBlankNameIsRefusedAndNotSent() throws Exception {
         MainActivity activity = ProgramRun.launch();
-        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
-        ServerData.Account asha = server.data.registeredUser("asha@example.com");
-        UserProvider injected = (UserProvider) ((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent()).userProviderProvider.get();
-        for (UserProvider store : new UserProvider[] {AppServices.getSchedulerHub(), injected}) {
-            ProgramRun.idleUntil(() -> store.tokenStore.accessToken.getValue() != null);
-            if (store.tokenStore.accessToken.getValue() != null) {
-                server.data.sessions.put(store.tokenStore.accessToken.getValue(), asha);
-            }
-        }
+        ServerData.Account asha = signInAsAsha();
         Object name = asha.record.get("displayName");
 
         ComposeView view = (ComposeView) ProgramRun.open(activity, R.id.openUpdateProfile, null).requireView();
@@ -118,13 +115,7 @@ public class ProfileUpdateJobTest extends ProgramTest {
     @Test
     public void backFromTheProfileUpdateShowsTheProfileWithItsRateUs() throws Exception {
         MainActivity activity = ProgramRun.launch();
-        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
-        ServerData.Account asha = server.data.registeredUser("asha@example.com");
-        UserProvider injected = (UserProvider) ((AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent()).userProviderProvider.get();
-        for (UserProvider store : new UserProvider[] {AppServices.getSchedulerHub(), injected}) {
-            ProgramRun.idleUntil(() -> store.tokenStore.accessToken.getValue() != null);
-            server.data.sessions.put(store.tokenStore.accessToken.getValue(), asha);
-        }
+        signInAsAsha();
 
         ComposeView profile = (ComposeView) ProgramRun.open(activity, R.id.openProfile, null).requireView();
         assertTrue(profile.getTexts().toString(), ProgramRun.idleUntil(() -> profile.getTexts().contains("Update profile") && profile.getTexts().contains("Rate us")));
