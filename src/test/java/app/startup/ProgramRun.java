@@ -9,6 +9,9 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
@@ -51,6 +54,7 @@ import kotlinx.coroutines.BuildersKt;
 import user.UserProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
@@ -129,6 +133,24 @@ public final class ProgramRun {
                 }
             }
         }
+    }
+
+    /**
+     * WorkManager, one per JVM, starts each worker and takes its result on the main looper, whose queue Robolectric
+     * empties at each test's end: a work it had started then would stay RUNNING for the JVM's later tests, and a
+     * start's unique work (KEEP) would keep it and never run again. The test's started work ends first: the main
+     * looper turns until no work is running or being started, or about ten seconds pass.
+     */
+    static void endTheStartedWork() throws InterruptedException {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        idleUntil(() -> {
+            try {
+                return workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)).get().stream()
+                        .noneMatch(info -> info.getState() == WorkInfo.State.RUNNING || workManager.getProcessor().isEnqueued(info.getId().toString()));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /**

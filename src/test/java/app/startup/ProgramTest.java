@@ -143,9 +143,10 @@ public abstract class ProgramTest {
         ProgramRun.startAsANewDevice();
     }
 
-    /** The next test starts as a new process (ProgramRun.startAsANewProcess). */
+    /** The next test starts as a new process (ProgramRun.startAsANewProcess), once the test's started work has ended (ProgramRun.endTheStartedWork). */
     @After
     public void endTheProcess() throws Exception {
+        ProgramRun.endTheStartedWork();
         ProgramRun.startAsANewProcess();
     }
 
