@@ -139,8 +139,9 @@ public final class ShareHelper {
                 universalObject.createLinkBuilder(context, linkProperties).generate(listener);
             }
         } catch (Exception exception) {
-            // On failure the error is only reported; callback is not invoked.
+            // On failure the error is reported and callback receives the plain link.
             AppServices.getWatchService().logFatal("Failed to generate link: ".concat(ExceptionsKt.stackTraceToString(exception)));
+            callback.invoke(link);
         }
     }
 }
