@@ -91,7 +91,7 @@ public abstract class GenreSearchScreenKt {
                 contentReference = adapter;
             }
             Function1 getContentFlow = (Function1) contentReference;
-            f2.l_2 companion = f2.l_2.b;
+            f2.o_2 companion = modifier != null ? modifier : f2.l_2.b;
             // Masking dirty with 0x3f0 keeps the onSearchClick and onItemClick slots where they
             // are, because those are also the second and third arguments here.
             GenreScreens.genresScreen(genreUiState2, onSearchClick, onItemClick, retryLoadGenres, onGenreSeen, getContentFlow, companion, composerImpl, dirty & 0x3f0 | 0x180000, 0);
