@@ -16,15 +16,16 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     public final InitializationListener initializationListener = new InitializationListener(this);
 
     /**
-     * Only the step of resumedCount from 0 to 1 acts. The very first resume sends ON_RESUME
-     * directly. Later ones cancel a pending delayed pause, so a quick switch between activities
+     * Only the step of resumedCount from 0 to 1 acts. A resume while the pause has been sent
+     * (including the very first) sends ON_RESUME directly. Others cancel a pending delayed pause, so a quick switch between activities
      * emits no pause/resume pair. handler must be set by then, or checkNotNull throws.
      */
     public final void activityResumed() {
         this.resumedCount++;
         if (this.resumedCount == 1) {
-            if (this.firstResume) {
+            if (this.pauseSent) {
                 this.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                this.pauseSent = false;
                 this.firstResume = false;
                 return;
             }
