@@ -31,7 +31,7 @@ public final class SplitDimensionPathValue implements AnimatableValue {
 
     @Override
     public final boolean isAnimated() {
-        // Animated only when both axes are animated.
-        return this.xFactory.isAnimated() && this.yFactory.isAnimated();
+        // Animated when either axis is animated.
+        return this.xFactory.isAnimated() || this.yFactory.isAnimated();
     }
 }
