@@ -59,7 +59,7 @@ private suspend fun watchUser(session: UserSession) {
     session.userProvider.currentUser.map { it?.userId }.distinctUntilChanged().collectLatest { userId ->
         val previous = session.cachedUserId
         session.cachedUserId = userId
-        if (userId != null) {
+        if (userId != null && userId != previous) {
             withContext(Dispatchers.IO) {
                 FetchLinksSuspend(2, session, previous != null).invoke(this)
                 session.userPurchases.refreshPurchases()
