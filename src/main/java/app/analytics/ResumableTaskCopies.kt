@@ -289,7 +289,7 @@ import purchases.BillingCoordinator
                         result.getOrThrow()
                         // While a run is pending or active, later calls return at once instead of
                         // queuing a second run.
-                        if (fe.get()) {
+                        if (!fe.compareAndSet(false, true)) {
                             return Unit
                         }
                         fe.getAndSet(true)
