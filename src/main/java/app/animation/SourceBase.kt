@@ -36,7 +36,10 @@ abstract class SourceBase(
         // The flag covers the whole scope, since coroutineScope returns only after all its child
         // coroutines finish.
         dispatching = true
-        coroutineScope(ScopeBlock(this, function, null, 24))
-        dispatching = false
+        try {
+            coroutineScope(ScopeBlock(this, function, null, 24))
+        } finally {
+            dispatching = false
+        }
     }
 }
