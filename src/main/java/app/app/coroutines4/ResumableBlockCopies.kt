@@ -346,7 +346,7 @@ import x30.d0_2
                     val loading = viewModel.loading as MutableStateFlow<Any?>
                     // The loading state is updated before the repository flow is collected, so it
                     // changes before any result reaches ActionResultHandler.
-                    loading.value = false
+                    loading.value = true
                     val flow = (viewModel.repository.execute(ActionParams(captured as ActionInput?)) as Flow<Any?>).flowOn(viewModel.dispatcher as CoroutineContext)
                     val handler = ActionResultHandler(1, null, viewModel)
                     label = 1
