@@ -66,17 +66,17 @@ class MultiplexFlowCollector(
                     val newInteraction = interactions.lastOrNull()
                     if (stateLayer.currentInteraction != newInteraction) {
                         if (newInteraction != null) {
-                            stateLayer.rippleAlpha.currentAlpha()
+                            val alpha = stateLayer.rippleAlpha.currentAlpha()
                             val isHover = newInteraction is HoverInteraction.Enter
-                            // The last active interaction sets the alpha: hover 0.08, focus 0.1,
-                            // drag 0.16. After hover then focus, focus wins and the layer animates
-                            // to 0.1.
+                            // The last active interaction sets the alpha from the configured
+                            // ripple alpha for hover, focus or drag. After hover then focus, focus
+                            // wins and the layer animates to the focused alpha.
                             val targetAlpha = if (isHover) {
-                                0.08f
+                                alpha.hoveredAlpha
                             } else if (newInteraction is FocusInteraction.Focus) {
-                                0.1f
+                                alpha.focusedAlpha
                             } else if (newInteraction is DragInteraction.Start) {
-                                0.16f
+                                alpha.draggedAlpha
                             } else {
                                 0.0f
                             }
