@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -120,6 +121,8 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                         if (outcome === suspended) return suspended
                     }
                     outcome as Pair<*, *>
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // The log message carries only a fixed prefix plus a_2.x of the exception.
                     handler.logger.logWarning("DeeplinkResolver", "DeeplinkResolver - " + a_2.x(e))
