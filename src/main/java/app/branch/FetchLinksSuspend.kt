@@ -54,7 +54,7 @@ class FetchLinksSuspend(
             select<Any?> {
                 tag.onAwait { it }
                 // When the timeout clause wins, select yields null instead of a link.
-                onTimeout(9000L) { null }
+                onTimeout(9000L) { tag.cancel(); null }
             }
         }
         else -> {
