@@ -46,7 +46,7 @@ public final class PagerLayoutInfo implements ScrollSemantics {
 
     @Override
     public final int contentPadding() {
-        return -state.layoutInfo().beforePadding + state.layoutInfo().afterPadding;
+        return state.layoutInfo().beforePadding + state.layoutInfo().afterPadding;
     }
 
     @Override
