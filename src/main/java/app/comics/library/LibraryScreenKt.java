@@ -117,8 +117,8 @@ public abstract class LibraryScreenKt {
             LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
             LoadState refresh = libraryItems.getLoadState().getRefresh();
             LoadState append = libraryItems.getLoadState().getAppend();
-            // Emptiness is judged on state.items, not on the paged count. An empty library
-            // therefore never reports endReached, even after the last page.
+            // Emptiness is judged on state.recommendations, not on the paged count. With no
+            // recommendations, endReached stays false even after the last page.
             Object items = state.recommendations;
             boolean endReached;
             if (refresh instanceof LoadState.NotLoading && append instanceof LoadState.NotLoading && append.getEndOfPaginationReached()
