@@ -103,6 +103,12 @@ import subscriptions.SubscriptionTarget
                             entry.bitmap = ImageScaler.scale(orig, entry.width, entry.height)
                         } catch (t: IllegalArgumentException) {
                             Logger.e("Unable to decode image.", t)
+                        } finally {
+                            try {
+                                stream?.close()
+                            } catch (t: IOException) {
+                                Logger.e("Unable to close asset.", t)
+                            }
                         }
                     }
                 }
