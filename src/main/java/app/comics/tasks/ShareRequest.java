@@ -27,9 +27,8 @@ public final class ShareRequest {
     }
 
     public final int hashCode() {
-        // content is not checked in the constructor, yet it is dereferenced here, so a null
-        // content makes this throw.
-        return this.content.hashCode() + (this.shareTarget.hashCode() * 31);
+        // content is not checked in the constructor, so a null content hashes as 0 here.
+        return (this.content == null ? 0 : this.content.hashCode()) + (this.shareTarget.hashCode() * 31);
     }
 
     public final String toString() {
