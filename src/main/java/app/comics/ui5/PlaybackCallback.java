@@ -228,6 +228,7 @@ public final class PlaybackCallback implements Function1 {
                                     foundIndex = -1;
                                 }
                                 if (foundIndex >= 0 && foundIndex < list3.size()) {
+                                    matchIndex = foundIndex;
                                     // A fully watched episode advances to the next card unless it
                                     // is the last one or the only one. For example, with 3 cards,
                                     // a match at 1 plays 2, and a match at 2 stays at 2. The Pair
@@ -243,9 +244,8 @@ public final class PlaybackCallback implements Function1 {
                                 break;
                             }
                         }
-                        // This lookup runs even after the one above, so a match here invokes the
-                        // callback again after that one.
-                        if (lanletraId != 0) {
+                        // This lookup runs only when the one above found no episode.
+                        if (lanletraId != 0 && matchIndex == -1) {
                             for (GenericDataCard.LanletraDataCard card : (List<GenericDataCard.LanletraDataCard>) list3) {
                                 if (card.getAttributes().getLanletraId() == lanletraId) {
                                     matchIndex = cardIndex;
@@ -265,7 +265,7 @@ public final class PlaybackCallback implements Function1 {
                         }
                         // playMatchingEpisode is tried with series first, and again when seriesId
                         // is set and the first try was skipped or returned false.
-                        if ((videoPlayerFragmentArgs.series == null || !VideoPlayerViewModel.selectResumeItem(list3, playbackCallback)) && videoPlayerFragmentArgs.seriesId != null) {
+                        if (matchIndex == -1 && (videoPlayerFragmentArgs.series == null || !VideoPlayerViewModel.selectResumeItem(list3, playbackCallback)) && videoPlayerFragmentArgs.seriesId != null) {
                             VideoPlayerViewModel.selectResumeItem(list3, playbackCallback);
                         }
                     }
