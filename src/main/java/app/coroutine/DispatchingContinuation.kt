@@ -499,8 +499,9 @@ class DispatchingContinuation : SuspendBody {
                 }
             }
             val states = (secondArg as b7.a_2).e
-            kotlin.jvm.internal.Intrinsics.f(null, "type")
-            val reset = a7.a_2(null, 1)
+            val drop = firstArg as a7.d1_2
+            kotlin.jvm.internal.Intrinsics.f(drop.a, "type")
+            val reset = a7.a_2(drop.a, 1)
             val flow = states.b as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             // Compare-and-set loop. The reset is recomputed from the latest value after a lost
             // race. Listeners are told only when the value changed and this thread's set
