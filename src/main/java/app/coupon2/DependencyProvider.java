@@ -107,8 +107,11 @@ public final class DependencyProvider implements Function0 {
                 // The instance is created on the first call and returned on later calls.
                 if (appDatabase == null) {
                     synchronized (lock) {
-                        appDatabase = new AppDatabase(0);
-                        AppDatabase.instance = appDatabase;
+                        appDatabase = AppDatabase.instance;
+                        if (appDatabase == null) {
+                            appDatabase = new AppDatabase(0);
+                            AppDatabase.instance = appDatabase;
+                        }
                     }
                 }
                 return appDatabase;
