@@ -25,7 +25,7 @@ public final class NotificationEntity {
     public final int hashCode() {
         // Folds id, then tag, then adds receivedAt's hash.
         return Long.hashCode(this.receivedAt) + TextAndHashUtils.hashCombineString(
-                this.id.hashCode() * 31, 31, this.tag);
+                (this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.tag);
     }
 
     @Override
