@@ -143,10 +143,10 @@ public final class DatabaseActions implements Function1 {
                     String it = (String) _connection;
                     Intrinsics.checkNotNullParameter(it, "it");
                     String current = this.argument;
-                    // Here the input is a String, not a connection. When this check passes, the
+                    // Here the input is a String, not a connection. When the input is not blank, the
                     // longer string is kept and a tie goes to the incoming value: current "ab"
                     // with incoming "cd" gives "cd".
-                    if (!kotlin.text.StringsKt.isBlank(it)) {
+                    if (kotlin.text.StringsKt.isBlank(it)) {
                         return g2.t_2.D(current, it);
                     }
                     int length = it.length();
