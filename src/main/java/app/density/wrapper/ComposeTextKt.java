@@ -379,9 +379,9 @@ public abstract class ComposeTextKt {
             int overflowChanged = (dirty1All & 0x70) == 32 ? 1 : 0;
             Object cachedSuffix = composerImpl.N();
             s0_2 empty = p1.k_2.a;
-            // The suffix is rebuilt only when the overflow bits read 32 (changed) or on the first
-            // pass. readMoreText is not part of this key.
-            if (overflowChanged != 0 || cachedSuffix == empty) {
+            // The suffix is rebuilt when the overflow bits read 32 (changed), when readMoreText
+            // reports changed (67108864), or on the first pass.
+            if (overflowChanged != 0 || (0xe000000 & dirtyAll) == 67108864 || cachedSuffix == empty) {
                 // Ellipsis for truncated text, then a non-breaking space before the read-more label
                 StringBuilder builder = new StringBuilder();
                 // Only overflow 2 adds the ellipsis; every other value leaves it out.
@@ -1065,7 +1065,7 @@ public abstract class ComposeTextKt {
                 p0_2 tagStyle = new p0_2(tagColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534);
                 int start = range.start;
-                int end = range.end;
+                int end = range.end + 1;
                 // Each tag match gets a fixed colour and a "clickable" annotation whose value is
                 // the tag text. This is what clickableAnnotatedText later looks for to enable
                 // clicks.
