@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls modifierColor again with the captured arguments. It always passes H(1) as the changed
+ * Calls pulseAnimation again with the captured arguments. It always passes H(1) as the changed
  * flags, not the caller's value.
  */
 public final class ModifierColorComposable implements Function2 {
