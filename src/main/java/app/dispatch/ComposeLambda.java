@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                     composerImpl.startReplaceGroup(1586135276);
                     // An empty banks list renders only the title.
                     for (Bank bank : (Iterable<Bank>) banks) {
-                        Modifier rowModifier = Sizing.fillMaxHeight(modifierCompanion, 1.0f);
+                        Modifier rowModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
                         Role role = new Role(0);
                         // Rebuilt when selectCallback or the bank changes, since the runner
                         // captures both.
