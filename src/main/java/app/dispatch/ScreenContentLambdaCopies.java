@@ -108,7 +108,7 @@ import kotlin.jvm.internal.Ref;
                     boolean z = (changed & 3) != 2;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.Q(changed & 1, z)) {
-                        zb.h_2.G(primaryName, secondaryName, composer, Arrays.copyOf(args, 0));
+                        zb.h_2.G(primaryName, secondaryName, composer, Arrays.copyOf(args, args.length));
                     } else {
                         composerImpl.T();
                     }
