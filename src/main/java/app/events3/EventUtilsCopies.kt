@@ -328,13 +328,15 @@ import kotlin.coroutines.CoroutineContext
             configuration: Configuration,
             continuation: WorkContinuationImpl
         ) {
-            // This list is used as a stack, and only the given continuation is ever pushed, so the
-            // loop body runs once.
+            // This list is used as a stack, and each continuation's parents are pushed in turn, so
+            // every link of the chain is counted.
             val continuations = mutableListOf(continuation)
             var newCount = 0
             while (continuations.isNotEmpty()) {
-                val work = continuations.removeLast().work
+                val current = continuations.removeLast()
+                val work = current.work
                 newCount += work.count { it.workSpec.constraints.hasContentUriTriggers() }
+                current.parents?.let { continuations.addAll(it) }
             }
             // The database count is skipped when this enqueue adds no content-URI-trigger workers.
             if (newCount != 0) {
