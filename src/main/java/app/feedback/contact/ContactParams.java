@@ -71,7 +71,7 @@ public final class ContactParams {
 	public final int hashCode() {
 		// Fields fold in as hash * 31 + fieldHash, in declaration order. A null email or phone
 		// counts as 0, so name hash h with a null email gives (h * 31 + 0) * 31.
-		int hash = this.name.hashCode() * 31;
+		int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
 		String email = this.email;
 		int emailHash;
 		if (email == null) {
