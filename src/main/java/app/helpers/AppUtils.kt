@@ -275,7 +275,7 @@ abstract class AppUtils {
             // ("comic/id/42/x", "comic/id") gives "42".
             val prefix = "$routePrefix/"
             if (!pathKey.startsWith(prefix, ignoreCase = true)) return null
-            val tail = pathKey.substringAfter(prefix, pathKey).substringBefore('/')
+            val tail = pathKey.substring(prefix.length).substringBefore('/')
             return tail.ifBlank { null }
         }
 
