@@ -24,6 +24,7 @@ public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 
     public final kotlinx.collections.immutable.ImmutableList onDismiss;
     public final kotlin.jvm.functions.Function2 onShare;
     public final c0_2 scaffoldState;
+    public final int pageIndex;
     public final int pageCount;
 
     public HomeScreenContent2(HomeUiState uiState,
@@ -58,15 +59,16 @@ public final class HomeScreenContent2 implements kotlin.jvm.functions.Function2 
         this.onDismiss = onDismiss;
         this.onShare = onShare;
         this.scaffoldState = scaffoldState;
+        this.pageIndex = pageIndex;
         this.pageCount = pageCount;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         p1.l_2 composer = (p1.l_2) composerArg;
-        // flag1 comes from the fixed value 65 and flag2 from pageCount; pageCount reaches
-        // HomeScreen only through this flag, never as a plain argument.
-        int flag1 = p1.g_2.H(65);
+        // flag1 comes from pageIndex with bit 0 set, so the restart recomposes, and flag2 from
+        // pageCount; pageCount reaches HomeScreen only through this flag, never as a plain argument.
+        int flag1 = p1.g_2.H(pageIndex | 1);
         int flag2 = p1.g_2.H(pageCount);
         // The argument order must match HomeScreen's parameters; several neighbours share a type
         // such as kotlin.jvm.functions.Function1, so a swap would still compile.
