@@ -500,8 +500,11 @@ public final class GenericCardAdapter extends ListAdapter<GenericDataCard, Recyc
         // still submits a copy of the current list.
         ArrayList<GenericDataCard> newItems = new ArrayList<>(count);
         for (int i = 0; i < count; ++i) {
-            globCard.setId(i);
-            newItems.add(globCard);
+            GenericDataCard card = cardType == GenericDataCardTypes.LANLETRA
+                    ? new GenericDataCard.LanletraDataCard("IMAGE", new Lanletra(), true)
+                    : new GenericDataCard.SeriesDataCard(new Series(), true, "IMAGE");
+            card.setId(i);
+            newItems.add(card);
         }
 
         // Flag 2 leaves placeholders already shown in place, and without flag 4 no card is dropped
