@@ -23,8 +23,7 @@ public final class MapFailureLambda implements Function1<Object, Object> {
     public final Object invoke(Object error) {
         switch (this.kind) {
             case 5:
-                ((Function2) this.first).invoke(this.second, error);
-                return Unit.INSTANCE;
+                return ((Function2) this.first).invoke(this.second, error);
             default:
                 throw new IllegalArgumentException("MapFailureLambda kind " + this.kind);
         }
