@@ -33,7 +33,7 @@ public final class AppLogger {
         Intrinsics.checkNotNullParameter(message, "message");
         Timber.Tree logger = Timber.Forest;
         Timber.Forest.tag(tag);
-        logger.i(message, Arrays.copyOf(args, args.length));
+        logger.w(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logInfo(String message, Object... args) {
