@@ -43,7 +43,7 @@ public final class CheckoutPaymentModeParams {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal instances hash alike.
-        int i = fallbackUrl.hashCode() * 31;
+        int i = (fallbackUrl == null ? 0 : fallbackUrl.hashCode()) * 31;
         return supportedMode.hashCode() + i;
     }
 
