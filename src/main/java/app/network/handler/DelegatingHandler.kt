@@ -39,7 +39,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         // openInputStream may throw FileNotFoundException, which this constructor declares; a null
         // stream becomes an empty byte array instead.
         val stream = resolver.openInputStream(uri)
-        val bytes = if (stream != null) stream.readBytes() else ByteArray(0)
+        val bytes = if (stream != null) stream.use { it.readBytes() } else ByteArray(0)
         // A uri with no last path segment still gets a fixed name.
         val name = segment ?: "profile-image"
         target = name
