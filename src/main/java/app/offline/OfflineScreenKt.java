@@ -155,9 +155,9 @@ public abstract class OfflineScreenKt {
                 composerImpl.k0(retry);
                 rememberedRetry = retry;
             }
-            // 7168 copies goToDownloads' flags into the same slot of noInternetContent. 24624 is
-            // 48|24576: it fills the second and the modifier slots so they are not compared again.
-            noInternetContent(booleanValue3, (Function0) ((KFunction) rememberedRetry), goToDownloads, modifier, (Composer) composerImpl, (changedFlags & 7168) | 24624, 0);
+            // 64512 copies goToDownloads' and modifier's flags into the same slots of
+            // noInternetContent. 48 fills the second slot so it is not compared again.
+            noInternetContent(booleanValue3, (Function0) ((KFunction) rememberedRetry), goToDownloads, modifier, (Composer) composerImpl, (changedFlags & 64512) | 48, 0);
         }
         s1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
