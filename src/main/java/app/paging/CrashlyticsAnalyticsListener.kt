@@ -55,7 +55,10 @@ class CrashlyticsAnalyticsListener() {
         (primary as DataSource).dataStore.edit { prefs ->
             when (user) {
                 is UserData -> prefs[UserProvider.USER_KEY] = UserDataJsonAdapter(moshi).toJson(user)
-                is GuestUserData -> prefs[UserProvider.GUEST_USER_KEY] = GuestUserDataJsonAdapter(moshi).toJson(user)
+                is GuestUserData -> {
+                    prefs.remove(UserProvider.USER_KEY)
+                    prefs[UserProvider.GUEST_USER_KEY] = GuestUserDataJsonAdapter(moshi).toJson(user)
+                }
             }
         }
     }
