@@ -658,14 +658,17 @@ class RemoteFetchTask private constructor(
                                 val inputStream: InputStream = connection1.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    // Lines are joined without separators. This is harmless for
-                                    // JSON, since line breaks there are whitespace.
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        // Lines are joined without separators. This is harmless for
+                                        // JSON, since line breaks there are whitespace.
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(builder.toString())
                                 val success = captureB as SuspendAction
                                 this.label = 1
@@ -676,8 +679,7 @@ class RemoteFetchTask private constructor(
                             }
                             val message = "Bad response code: $responseCode"
                             this.label = 2
-                            failure.invoke(message, this)
-                            if (outcome === suspended) {
+                            if (failure.invoke(message, this) === suspended) {
                                 return@body
                             }
                             return outcome
@@ -692,8 +694,7 @@ class RemoteFetchTask private constructor(
                         message = error.toString()
                     }
                     this.label = 3
-                    failure.invoke(message, this)
-                    if (outcome !== suspended) {
+                    if (failure.invoke(message, this) !== suspended) {
                         return outcome
                     }
                 }
