@@ -147,10 +147,10 @@ final public class CardPaymentDetails extends PaymentOption {
     sb.append(this.accountName);
     sb.append(", ");
     sb.append("cardNumber=");
-    sb.append(this.cardNumber);
+    sb.append("****");
     sb.append(", ");
     sb.append("cvv=");
-    sb.append(this.cvv);
+    sb.append("***");
     sb.append(", ");
     sb.append("expiryMonth=");
     sb.append(this.expiryMonth);
