@@ -134,7 +134,7 @@ public final class PayVia extends PaymentMode {
     public final int hashCode() {
         // Fields are folded in with multiplier 31, in the same order equals compares them. A field
         // added to equals must also be added here, or equal objects could hash differently.
-        int partial = TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineString(TextAndHashUtils.hashCombineBoolean(this.description.hashCode() * 31, this.descriptionAsError, 31), 31, this.iconUrl), this.insertSeparator, 31), this.isEnabled, 31);
+        int partial = TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineString(TextAndHashUtils.hashCombineBoolean((this.description == null ? 0 : this.description.hashCode()) * 31, this.descriptionAsError, 31), 31, this.iconUrl), this.insertSeparator, 31), this.isEnabled, 31);
         // The gateway is mixed in by its own hashCode. This matches equals, which compares it by
         // reference.
         int withGateway = (this.paymentGateway.hashCode() + partial) * 31;
