@@ -46,7 +46,7 @@ public final class PurchaseInfo implements Serializable {
     public final int hashCode() {
         // A null externalToken adds 0. The floats hash through Float.hashCode, which agrees with
         // the Float.compare check in equals.
-        return TextAndHashUtils.hashCombineString((this.discount.hashCode() + ((this.currency.hashCode() + ErrorFactory.hashCombineFloat(this.payableAmount, Float.hashCode(this.amount) * 31, 31)) * 31)) * 31, 31, this.productId) + (this.externalToken == null ? 0 : this.externalToken.hashCode());
+        return TextAndHashUtils.hashCombineString(((this.discount == null ? 0 : this.discount.hashCode()) + ((this.currency.hashCode() + ErrorFactory.hashCombineFloat(this.payableAmount, Float.hashCode(this.amount) * 31, 31)) * 31)) * 31, 31, this.productId) + (this.externalToken == null ? 0 : this.externalToken.hashCode());
     }
 
     @Override
