@@ -2,6 +2,7 @@ package app.payment.model;
 
 import app.coroutine.TextAndHashUtils;
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment4.PaymentApp;
 import app.payment4.PaymentMethod2;
@@ -139,7 +140,7 @@ public final class SavedCard extends PaymentMode {
         // The hash starts with supportedNetworks times 31, then adds details and multiplies by 31
         // again. The rest follows the equals order. Reordering changes every hash value, so keep
         // this in step with equals.
-        int partial = TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineString(TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineString((this.details.hashCode() + (this.supportedNetworks.hashCode() * 31)) * 31, 31, this.description), this.descriptionAsError, 31), 31, this.iconUrl), this.insertSeparator, 31), this.isEnabled, 31);
+        int partial = TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineString(TextAndHashUtils.hashCombineBoolean(TextAndHashUtils.hashCombineString((Objects.hashCode(this.details) + (Objects.hashCode(this.supportedNetworks) * 31)) * 31, 31, this.description), this.descriptionAsError, 31), 31, this.iconUrl), this.insertSeparator, 31), this.isEnabled, 31);
         int withGateway = (this.paymentGateway.hashCode() + partial) * 31;
         // This runs from method through userMayExperiencePriceVariance in the same order as
         // PayVia, so cards differing only in these fields still hash differently.
