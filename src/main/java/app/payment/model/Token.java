@@ -28,7 +28,7 @@ public final class Token extends ModelBase {
     @Override
     public final int hashCode() {
         // The hash is the string hash alone, matching the string comparison in equals.
-        return this.token.hashCode();
+        return this.token == null ? 0 : this.token.hashCode();
     }
 
     @Override
