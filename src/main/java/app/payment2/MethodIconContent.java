@@ -66,7 +66,7 @@ public final class MethodIconContent implements Function2 {
           if (imageVector2 == null) {
             // The built vector goes into a static field, so edits to these paths show only after
             // that field is cleared or the process restarts.
-            s2.e_2 builder = new s2.e_2("SmartPhone", 40.0f, 40.0f, 20.0f, 20.0f, 0L, 0, false, 96);
+            s2.e_2 builder = new s2.e_2("Bank", 40.0f, 40.0f, 20.0f, 20.0f, 0L, 0, false, 96);
             long color = x_2.b;
             v0_2 fill = new v0_2(color);
             v0_2 stroke = new v0_2(color);
