@@ -49,8 +49,8 @@ public final class ProfileAuthor {
         result = TextAndHashUtils.hashCombineString(result, 31, this.summary);
         // A null gender adds 0 to the hash instead of throwing.
         result = (result + (this.gender == null ? 0 : this.gender.hashCode())) * 31;
-        // image is dereferenced directly here, so hashing needs a non-null image.
-        result = result + this.image.hashCode();
+        // A null image adds 0 to the hash instead of throwing.
+        result = result + (this.image == null ? 0 : this.image.hashCode());
         return result;
     }
 
