@@ -99,6 +99,9 @@ public final class UnlockObserver implements Function1 {
                     ViewExtensionsKt.setVisible(root, !permanentLock);
                     // timeToNext is taken as milliseconds. The running timer is kept on the dialog
                     // in countDownTimer.
+                    if (unlockDialog.countDownTimer != null) {
+                        unlockDialog.countDownTimer.cancel();
+                    }
                     unlockDialog.countDownTimer = new BalanceCountdownTimer(longValue, unlockDialog, state).start();
                 }
                 return unit;
