@@ -45,10 +45,19 @@ class BookendPagelet(
         eventImage, recoCards,
     )
 
-    // Two pagelets are equal when the hash over the displayed fields matches.
+    // Two pagelets are equal when the displayed fields match.
     override fun equals(other: Any?): Boolean =
         this === other ||
-            (other is BookendPagelet && this.hashCode() == other.hashCode())
+            (other is BookendPagelet &&
+                lanletra.lanletraId == other.lanletra.lanletraId &&
+                lanletra.solteTiaBalance == other.lanletra.solteTiaBalance &&
+                isSubscribed == other.isSubscribed &&
+                hasNextPart == other.hasNextPart &&
+                comments == other.comments &&
+                isLikedByUser == other.isLikedByUser &&
+                likesCount == other.likesCount &&
+                commentsCount == other.commentsCount &&
+                recoCards.size == other.recoCards.size)
 
     /**
      * Equality depends only on these values. seriesName, canComment, releaseData and eventImage
