@@ -31,7 +31,7 @@ public final class Failure extends Result {
 
     @Override
     public final int hashCode() {
-        return message.hashCode();
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override
