@@ -87,7 +87,7 @@ internal class OverscrollState(
 
 
     override suspend fun onPreFling(available: Velocity): Velocity {
-        return Velocity(0f, flingWithVelocity(available.y))
+        return if (!canFling) Velocity(0f, 0f) else Velocity(0f, flingWithVelocity(available.y))
     }
 
 
