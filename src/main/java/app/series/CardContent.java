@@ -117,10 +117,10 @@ public final class CardContent implements Function3 {
             AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.centerHorizontally;
             Modifier modifier = SizeModifiers.paddingAll(modifierCompanion, ThemeSpacing.mediumSpace);
             long j = this.backgroundColor;
-            // The drawer is rebuilt when backgroundColor differs from the last composition or
-            // nothing is cached yet. Otherwise the cached instance is reused, so drawBehind sees a
-            // stable function.
-            boolean changed = composerImpl.changed(j);
+            // The drawer is rebuilt when backgroundColor or borderColor differs from the last
+            // composition or nothing is cached yet. Otherwise the cached instance is reused, so
+            // drawBehind sees a stable function.
+            boolean changed = composerImpl.changed(j) | composerImpl.changed(this.borderColor);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerKt.Empty) {
                 // Variant 0 strokes a circle with a gradient running from backgroundColor to
