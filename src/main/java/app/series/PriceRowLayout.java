@@ -83,7 +83,7 @@ public final class PriceRowLayout implements s0_2 {
             totalHeight += ((i1) placeable).b;
         }
         // Gaps sit only between children. Heights 30 and 40 with a gap of 8 give 30 + 8 + 40 = 78.
-        int layoutHeight = (placeables.size() - 1) * gap + totalHeight;
+        int layoutHeight = Math.max(0, placeables.size() - 1) * gap + totalHeight;
         // The width always comes from d4.a_2.h(constraints), whatever widths the children
         // measured.
         int layoutWidth = d4.a_2.h(constraints);
