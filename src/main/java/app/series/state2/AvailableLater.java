@@ -32,7 +32,7 @@ public final class AvailableLater implements SolteTiaState {
 
     @Override
     public final int hashCode() {
-        return this.timeRemaining.hashCode();
+        return this.timeRemaining == null ? 0 : this.timeRemaining.hashCode();
     }
 
     @Override
