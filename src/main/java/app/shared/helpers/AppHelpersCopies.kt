@@ -540,9 +540,13 @@ import kotlin.math.min
                 // The user id is the first int of the parcelled UserHandle, with 0 as the
                 // fallback.
                 val parcel = Parcel.obtain()
-                Process.myUserHandle().writeToParcel(parcel, 0)
-                parcel.setDataPosition(0)
-                parcel.readInt()
+                try {
+                    Process.myUserHandle().writeToParcel(parcel, 0)
+                    parcel.setDataPosition(0)
+                    parcel.readInt()
+                } finally {
+                    parcel.recycle()
+                }
             } catch (t: Throwable) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
                 0
