@@ -41,14 +41,14 @@ public final class UserDataUpdater implements Function1 {
                 UserData user = (UserData) authUser;
                 String name = this.newName;
                 // A value f0 accepts is dropped, so the stored display name is kept.
-                if (kotlin.text.StringsKt.isBlank(name)) {
+                if (name != null && kotlin.text.StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name == null) {
                     name = user.getDisplayName();
                 }
                 String email = this.nameOrEmail;
-                if (kotlin.text.StringsKt.isBlank(email)) {
+                if (email != null && kotlin.text.StringsKt.isBlank(email)) {
                     email = null;
                 }
                 if (email == null) {
