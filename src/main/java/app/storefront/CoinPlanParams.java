@@ -39,7 +39,7 @@ public final class CoinPlanParams {
         // Combines both field hashes with the usual 31 multiplier, which keeps the result
         // consistent with equals.
         int result = this.widget.hashCode();
-        return result * 31 + this.subscriptionInfo.hashCode();
+        return result * 31 + (this.subscriptionInfo == null ? 0 : this.subscriptionInfo.hashCode());
     }
 
     @Override
