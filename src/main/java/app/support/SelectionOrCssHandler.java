@@ -293,8 +293,8 @@ public final class SelectionOrCssHandler implements SingleObserver {
         } else if (compound.combinator == Combinator.CHILD) {
             return matchesFrom(selector, i - 1, ancestors, j - 1);
         } else {
-            int i2 = indexOfSibling(ancestors, j, element);
-            return i2 > 0 && matchesAncestor(selector, i - 1, ancestors, j, (SvgElement) element.parent.getChildren().get(i2 - 1));
+            int i2 = indexOfSibling(ancestors, j - 1, element);
+            return i2 > 0 && matchesAncestor(selector, i - 1, ancestors, j - 1, (SvgElement) element.parent.getChildren().get(i2 - 1));
         }
     }
 
