@@ -1,9 +1,10 @@
 package app.support;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.support.FetchContinuation;
 
-public final class SuspendCallContinuation extends Continuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public CharSequence text;
     public Object pending;
     public FetchContinuation fetch;
