@@ -133,13 +133,16 @@ public final class SeriesCardHolder extends BaseBindingViewHolder {
             int likes_count = series.getComicSocial().getLikes();
             seriesCardBinding.likesCount.setText(String.valueOf(likes_count));
             // Progress is the percent of parts with activity, using integer division. For example,
-            // 3 of 8 gives 37. When there is no activity the bar is left untouched.
+            // 3 of 8 gives 37. When there is no activity the bar is hidden and reset to 0.
             if (!series.getComicActivity().isEmpty()) {
                 int progress = (series.getComicActivity().size() * 100) / series.getSeriesPart().getPublished().size();
                 ProgressBar progressBar = seriesCardBinding.progressBar;
                 // A result that rounds down to 0 hides the bar. For example, 1 of 200 gives 0.
                 ViewExtensionsKt.setVisible(progressBar, progress > 0);
                 progressBar.setProgress(progress);
+            } else {
+                ViewExtensionsKt.setVisible(seriesCardBinding.progressBar, false);
+                seriesCardBinding.progressBar.setProgress(0);
             }
             return;
         }
