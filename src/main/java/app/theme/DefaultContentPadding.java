@@ -9,9 +9,9 @@ public abstract class DefaultContentPadding {
     public static final e2_2 padding;
 
     static {
-        // All four sides take horizontalPadding. verticalPadding never reaches padding.
+        // Start and end take horizontalPadding; top and bottom take verticalPadding.
         float inset = ComicsSpacing.horizontalPadding;
         m.b(inset, ComicsSpacing.verticalPadding);
-        padding = new e2_2(inset, inset, inset, inset);
+        padding = new e2_2(inset, ComicsSpacing.verticalPadding, inset, ComicsSpacing.verticalPadding);
     }
 }
