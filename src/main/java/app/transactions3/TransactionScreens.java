@@ -88,6 +88,7 @@ import app.compose.layout.SizeKt;
 
 import j2.ClipKt;
 
+import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Currency;
@@ -268,10 +269,10 @@ public abstract class TransactionScreens {
                 default:
                     throw t_2.u($composer2, -1229200971, false);
             }
-            // There is no space between the symbol and the amount. The amount is cast to int, so
-            // any fraction is cut toward zero: a symbol of "$", an amount of 12.75 and a CREDIT
-            // give "$12 " followed by the received text.
-            String displayText = symbolText + (int) summary.amount + " " + suffix;
+            // There is no space between the symbol and the amount. The amount keeps its fraction:
+            // a symbol of "$", an amount of 12.75 and a CREDIT give "$12.75 " followed by the
+            // received text.
+            String displayText = symbolText + NumberFormat.getNumberInstance().format(summary.amount) + " " + suffix;
             TextStyle style = ((TextStyles) $composer2.k(LocalTextStyles.a)).h;
             TextKt.b(displayText, null,
                     ((TypographyHolder) $composer2.k(LocalContentColor.a)).q,

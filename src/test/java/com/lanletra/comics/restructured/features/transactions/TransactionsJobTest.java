@@ -103,4 +103,31 @@ public class TransactionsJobTest extends ProgramTest {
             data.sessions.put(token, before);
         }
     }
+
+    @Test
+    public void transactionsShowAPaidAmountWithItsFraction() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
+        // The server's record of a paid premium plan whose price has paise.
+        Map<String, Object> premium = new LinkedHashMap<>();
+        premium.put("id", "txn_order_plan");
+        premium.put("type", "CREDIT");
+        premium.put("referenceType", "PREMIUM_PURCHASE");
+        premium.put("createdAt", System.currentTimeMillis());
+        premium.put("money", Map.of("amount", 149.5, "currencyCode", "INR"));
+        premium.put("details", Map.of("orderId", "order_plan", "title", "Premium", "subtitle", "premium_monthly"));
+        premium.put("kind", "PREMIUM");
+        reader.transactions.add(premium);
+        try {
+            Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
+            ComposeView view = (ComposeView) fragment.requireView();
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Transaction ID: order_plan")));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("\u20b9149.5 Received"));
+        } finally {
+            data.sessions.put(token, before);
+        }
+    }
 }
