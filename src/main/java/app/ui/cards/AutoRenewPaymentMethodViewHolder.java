@@ -114,6 +114,9 @@ extends BaseBindingViewHolder {
                 TextView downtimeText = methodBinding.downtimeText;
                 CheckBox autoRenewCheck = methodBinding.autoRenewCheck;
                 SimpleDraweeView icon = methodBinding.icon;
+                autoRenewCheck.setOnCheckedChangeListener(null);
+                autoRenewCheck.setClickable(true);
+                ViewExtensionsKt.setVisible(autoRenewCheck, false);
                 methodText.setText(method.getName());
                 // An empty logo URL leaves the icon untouched. It also skips the whole type
                 // switch, so the auto-renew checkbox is not set up either.
@@ -126,8 +129,8 @@ extends BaseBindingViewHolder {
                             break;
                         case UPI_INTENT:
                             // The auto-renew checkbox is configured only for UPI_INTENT methods
-                            // whose type is SUPPORTED or ONLY_AUTO_RENEW. Otherwise this bind
-                            // leaves it as it was.
+                            // whose type is SUPPORTED or ONLY_AUTO_RENEW. Otherwise it stays
+                            // hidden, with no listener, as reset above.
                             if (method.getAutoRenewType() == AutoRenewType.SUPPORTED || method.getAutoRenewType() == AutoRenewType.ONLY_AUTO_RENEW) {
                                 autoRenewCheck.setText(methodBinding.getRoot().getContext().getString(R.string.auto_renew_every_n_month, method.getBillingPeriod()));
                                 ViewExtensionsKt.setVisible(autoRenewCheck, true);
@@ -154,7 +157,7 @@ extends BaseBindingViewHolder {
                     }
                 }
                 // An unavailable method is both reported as an analytics event and shown with the
-                // downtime message. The downtime text is never hidden here for available methods.
+                // downtime message. The downtime text is hidden for available methods.
                 if (method.getUnavailable()) {
                     AppLaunchTracker tracker = AppLaunchTracker.instance;
                     Pair[] properties = new Pair[1];
@@ -165,6 +168,8 @@ extends BaseBindingViewHolder {
                     Object[] formatArgs = {method.getName()};
                     downtimeText.setText(context.getString(R.string.method_unavilable, formatArgs));
                     ViewExtensionsKt.setVisible(downtimeText, true);
+                } else {
+                    ViewExtensionsKt.setVisible(downtimeText, false);
                 }
                 // Attached after all the branches above; since they use break rather than return,
                 // every loaded card gets the debounced click.
