@@ -1,6 +1,7 @@
 package app.ui.cards;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,11 +43,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class CommentViewHolder extends BaseBindingViewHolder {
     public final GenericItemClickListener listener;
     public final AppLogger logger;
+    private final Drawable.ConstantState defaultContainerBackground;
 
     public CommentViewHolder(View view, GenericItemClickListener genericItemClickListener, CardStyle cardStyle) {
         super(CommentBinding.bind(view));
         this.listener = genericItemClickListener;
         this.logger = AppServices.getWatchService();
+        Drawable containerBackground = ((CommentBinding) this.binding).commentContainer.getBackground();
+        this.defaultContainerBackground = containerBackground != null ? containerBackground.getConstantState() : null;
     }
 
     /**
@@ -150,9 +154,9 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                     if (displayName.length() >= 35) {
                         List words = kotlin.text.StringsKt.split(displayName, new String[]{" "}, false, 0);
                         displayName = (String) kotlin.collections.CollectionsKt.first(words);
-                        // If the value from q0 is longer than 35 characters, it is kept as the
+                        // If the value from q0 is 35 characters or longer, it is kept as the
                         // name unchanged.
-                        if (displayName.length() <= 35) {
+                        if (displayName.length() < 35) {
                             ArrayList keptWords = new ArrayList<>();
                             Iterator iterator = words.iterator();
                             int length = 0;
@@ -163,8 +167,8 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                                 // 38, so two words are kept. Two 17-letter words join to 35
                                 // characters.
                                 length = ((String) word).length() + length;
-                                // A first word of 35 or more letters keeps nothing, and the name
-                                // becomes empty.
+                                // The first word is always shorter than 35 letters here, so it
+                                // is always kept.
                                 if (length >= 35) {
                                     break;
                                 }
@@ -235,6 +239,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                 // background.
                 if (!isReferenceComment) {
                     ViewExtensionsKt.setVisible(replyCountText, intValue > 0);
+                    commentContainer.setBackground(defaultContainerBackground != null ? defaultContainerBackground.newDrawable() : null);
                 } else if (isReferenceComment) {
                     ViewExtensionsKt.hide(replyCountText);
                     commentContainer.setBackgroundColor(root.getContext().getColor(R.color.blackish));
