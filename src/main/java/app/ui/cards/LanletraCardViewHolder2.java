@@ -2,6 +2,7 @@ package app.ui.cards;
 
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.View;
@@ -47,10 +48,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
     public final GenericItemClickListener clickListener;
+    private final ColorStateList defaultTitleColors;
 
     public LanletraCardViewHolder2(View view, GenericItemClickListener clickListener, CardStyle cardStyle) {
         super(bindViews(view, cardStyle));
         this.clickListener = clickListener;
+        this.defaultTitleColors = ((LanletraCardBinding) this.binding).title.getTextColors();
     }
 
     /**
@@ -236,6 +239,9 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
         ImageButton remove = binding.btnDownloadActionRemove;
         Intrinsics.checkNotNullExpressionValue(remove, "btnDownloadActionRemove");
         ViewExtensionsKt.setVisible((View) remove, false);
+        ImageButton retry = binding.btnDownloadActionRetry;
+        Intrinsics.checkNotNullExpressionValue(retry, "btnDownloadActionRetry");
+        ViewExtensionsKt.setVisible((View) retry, false);
     }
 
     /**
@@ -275,6 +281,9 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
             ViewExtensionsKt.setVisible(cardBinding.progressBackground, percentageRead > 0.0d);
             cardBinding.title.setTextColor(root.getContext().getColor(R.color.dull));
             cardBinding.btnDownloadActionDownload.setColorFilter(root.getContext().getColor(R.color.dull));
+        } else {
+            cardBinding.title.setTextColor(defaultTitleColors);
+            cardBinding.btnDownloadActionDownload.clearColorFilter();
         }
         // This clears the tint left by a previous bind before any branch sets a new one.
         cardBinding.userAvatar.clearColorFilter();
@@ -311,9 +320,9 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
                 updateDownloadState(lanletra.getDownloadRequest());
             } else {
                 cardBinding.userAvatar.setColorFilter(Color.argb(164, 0, 0, 0));
+                resetDownloadButtons();
             }
             root.setOnClickListener(new LanletraClickListener(this, lanletra, 1));
-            resetDownloadButtons();
         }
     }
 }
