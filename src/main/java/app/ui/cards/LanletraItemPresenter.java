@@ -64,6 +64,7 @@ public final class LanletraItemPresenter extends BaseBindingViewHolder {
         ViewExtensionsKt.toggleViews(cardBinding.toombstoneInfoSectionLinearLayout, cardBinding.infoSectionRelativeLayout, loading);
         ViewExtensionsKt.setVisible(cardBinding.layoutDownloadButtons, !loading);
         if (loading) {
+            cardBinding.rootView.setOnClickListener(null);
             return;
         }
         GenericDataCard.LanletraDataCard lanletraCard = (GenericDataCard.LanletraDataCard) card;
