@@ -134,11 +134,13 @@ extends BaseBindingViewHolder {
                 // The click listener is attached before the subtitle switch, because the later
                 // branches return early and would otherwise skip it.
                 root.setOnClickListener(new CardClickListener(19, this, seriesCard));
-                // The banner is shown only for non-empty text. With empty text, this bind leaves
-                // its visibility and text as they were.
+                // The banner is shown only for non-empty text. With empty text, this bind hides
+                // it.
                 if (seriesCard.getAttributes().getTag().length() > 0) {
                     ViewExtensionsKt.setVisible((TextView) freeEpisodeBanner.dashedLine, true);
                     ((TextView) freeEpisodeBanner.root).setText(seriesCard.getAttributes().getTag());
+                } else {
+                    ViewExtensionsKt.setVisible((TextView) freeEpisodeBanner.dashedLine, false);
                 }
                 ViewExtensionsKt.loadImage(seriesBinding.cover, seriesCard.getAttributes().getCoverImageUrl(), null, 6);
                 seriesBinding.title.setText(seriesCard.getAttributes().getTitle());
@@ -148,6 +150,7 @@ extends BaseBindingViewHolder {
                 // NoWhenBranchMatchedException.
                 int ordinal = type.ordinal();
                 Context context = this.context;
+                ViewExtensionsKt.setVisible(subtitleIcon, true);
                 switch (ordinal) {
                     case 0:
                         subtitle.setText(context.getString(R.string.soltetia_available));
@@ -170,8 +173,8 @@ extends BaseBindingViewHolder {
                         subtitle.setText(context.getResources()
                                 .getQuantityString(R.plurals.episode, seriesCard.getAttributes().getSeriesPart().getPublished().size(),
                                 Integer.valueOf(seriesCard.getAttributes().getSeriesPart().getPublished().size())));
-                        // Only this branch hides the icon; the other branches set a drawable
-                        // without making the icon visible again.
+                        // Only this branch hides the icon; it is made visible again before the
+                        // switch on every bind.
                         ViewExtensionsKt.setVisible(subtitleIcon, false);
                         return;
                     default:
