@@ -70,10 +70,11 @@ public final class UserCardViewHolder extends BaseBindingViewHolder {
             UserCardBinding userBinding = (UserCardBinding) binding;
             userBinding.userName.setText(user.getDisplayName());
             String profileImageUrl = user.getProfileImageUrl();
-            // When the user has no profile image URL, the avatar is not reset and keeps whatever
-            // image it showed before.
+            // When the user has no profile image URL, the avatar is cleared.
             if (profileImageUrl != null) {
                 ViewExtensionsKt.loadImage(userBinding.userAvatar, profileImageUrl, null, 6);
+            } else {
+                userBinding.userAvatar.setImageURI((String) null);
             }
             // The unblock button fires through a 600 ms debounced click handler rather than a
             // plain listener.
