@@ -41,8 +41,10 @@ class GridSpacingItemDecoration(
             val columnCount = layoutManager.spanCount
             val column = childIndex % columnCount
 
-            outRect.left = horizontalSpacing * (columnCount - column) / columnCount
-            outRect.right = horizontalSpacing * (column + 1) / columnCount
+            // Items in the first column get no left spacing, so the grid starts flush.
+            if (childIndex >= columnCount) {
+                outRect.left = horizontalSpacing
+            }
 
             // The last span gets no bottom spacing, so the edge after it stays flush.
             if (column < columnCount - 1) {
