@@ -272,7 +272,7 @@ public abstract class EpisodeUiKt {
             p1.g_2.F(hashCode, composerImpl, f3.h_2.g);
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(materialized, composerImpl, f3.h_2.d);
-            o2_2.a(icon, text + suffix, p2_2.j(m.y(f2.l_2.b, 0.0F, 0.0F, padding, 0.0F, 11), IconSize.small), 0L,
+            o2_2.a(icon, suffix == null ? text : text + " " + suffix, p2_2.j(m.y(f2.l_2.b, 0.0F, 0.0F, padding, 0.0F, 11), IconSize.small), 0L,
                     composerImpl, 8 | dirty >> 6 & 0xe, 8);
             p1.o2_2 localTypography = r8_2.a;
             y0_2 textStyle = ((p8_2) composerImpl.k(localTypography)).l;
@@ -1656,9 +1656,12 @@ public abstract class EpisodeUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.i(onBackClick) ? 32 : 16;
         }
-        // 0x6000 fills onMoreClick's slot, so that argument is never compared. The modifier slot
-        // is not compared either, and modifier is not used for drawing.
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.d(topPadding) ? 2048 : 1024) : dirty) | 0x6000;
+        // onMoreClick is compared unless its slot is already set in changed. The modifier slot
+        // is not compared, and modifier is not used for drawing.
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.d(topPadding) ? 2048 : 1024) : dirty;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composerImpl.i(onMoreClick) ? 16384 : 8192;
+        }
         o_2 restartModifier;
         if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             f2.l_2 companion = f2.l_2.b;
@@ -1702,7 +1705,8 @@ public abstract class EpisodeUiKt {
             // The weight-1 spacer takes the remaining width, which pushes the more button to the
             // end of the bar.
             m.f(new t1_2(1.0F, true), composerImpl);
-            p_2.i(onMoreClick, null, false, null, null, headerContent, composerImpl, 1572870, 62);
+            p_2.i(onMoreClick, null, false, null, null, headerContent, composerImpl,
+                    dirty2 >> 12 & 0xe | 0x180000, 62);
             composerImpl.q(true);
             restartModifier = companion;
         } else {
