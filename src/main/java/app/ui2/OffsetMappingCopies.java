@@ -80,9 +80,9 @@ import text.VerbatimTts;
                     ((TypographyHolder) composerImpl.consume(colorsKey)).surface, clipShape).then(!expand ? companion : borderModifier);
             Object rememberedClick = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyHolder.empty;
-            // Built on first composition and kept across recompositions; it is not rebuilt when
-            // onClick changes.
-            if (rememberedClick == empty) {
+            // Built on first composition and rebuilt whenever onClick changes.
+            boolean clickChanged = composerImpl.changedInstance(onClick);
+            if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new RepeatAction(16, onClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
@@ -113,7 +113,8 @@ import text.VerbatimTts;
             NodeUpdater setModifier = ComposeNodes.setModifier;
             ComposerUtils.set(materializedRow, composerImpl, setModifier);
             Object rememberedToggle = composerImpl.rememberedValue();
-            if (rememberedToggle == empty) {
+            boolean toggleChanged = composerImpl.changedInstance(onClick);
+            if (toggleChanged || rememberedToggle == empty) {
                 rememberedToggle = new RepeatAction(17, onClick);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
