@@ -33,6 +33,14 @@ public final class AndResumeContinuation extends ContinuationImpl {
         Object outcome = owner.clearUserSession(false, this);
         // A suspension marker passes straight back. Any other outcome is wrapped in Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
-        return outcome;
+        return boxResult(outcome);
+    }
+
+    private static Object boxResult(Object value) {
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
