@@ -45,6 +45,7 @@ class UserManager(
     suspend fun refreshUserState() {
         loading =
             true
+        try {
 
         // This is read before anything is cleared, so it reflects whether user data existed before
         // this reset.
@@ -67,9 +68,10 @@ class UserManager(
             CookieManager.getInstance().removeAllCookies(null)
             WebStorage.getInstance().deleteAllData()
         }
-
+        } finally {
         loading =
             false
+        }
     }
 
     suspend fun clearUserSession(logOutUser: Boolean): Result<Unit> =
