@@ -85,7 +85,7 @@ public final class AppUtilsKt {
                 long color = page == currentPage ? colors.a : colors.B;
                 androidx.compose.ui.AbstractModifier dot = app.compose.layout.SizeKt.size(f2.l_2.b, PAGE_DOT_SIZE);
                 if (page > 0) {
-                    dot = j0.m.y(dot, PAGE_DOT_GAP, 0.0f, 0.0f, 0.0f, 14);
+                    dot = app.compose.layout.SizeKt.size(j0.m.y(f2.l_2.b, PAGE_DOT_GAP, 0.0f, 0.0f, 0.0f, 14), PAGE_DOT_SIZE);
                 }
                 KitSupport.modifier(composerImpl, foundation.BackgroundModifiers.background(dot, color, dotShape));
             }
