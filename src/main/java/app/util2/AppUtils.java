@@ -344,7 +344,7 @@ public abstract class AppUtils {
 			}
 
 			List lineHeights = (List)rememberedHeights;
-			boolean fractionsChanged = composer.changed(widthFractions);
+			boolean fractionsChanged = composer.changed(widthFractions) | composer.changed(lineCount);
 			Object rememberedCount = composer.rememberedValue();
 			if (fractionsChanged || rememberedCount == empty) {
 				// lineCount is clamped to 1..3, the size of the fractions list, so the get(line)
