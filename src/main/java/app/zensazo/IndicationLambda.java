@@ -21,12 +21,14 @@ public final class IndicationLambda implements kotlin.jvm.functions.Function0 {
                     p1.u_2 localIndication = h1.a;
                     i_2 node = this.node;
                     // This reads the value provided for h1.a at this node. A null result is
-                    // reported through i0.a_2.a with the instance in the message.
-                    l1_2 indication = (l1_2) f3.m.e(node, localIndication);
-                    if (indication == null) {
+                    // reported through i0.a_2.a with the instance in the message, as is any value
+                    // that is not an l1_2.
+                    Object value = f3.m.e(node, localIndication);
+                    if (!(value instanceof l1_2)) {
                         i0.a_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
-                                + indication);
+                                + value);
                     }
+                    l1_2 indication = (l1_2) value;
                     l1_2 previous = node.L;
                     node.L = indication;
                     // The first assignment only stores the indication. A later, different
