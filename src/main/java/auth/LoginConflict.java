@@ -35,7 +35,7 @@ public final class LoginConflict implements LoginOutcome {
 
     @Override
     public final int hashCode() {
-        return this.conflictMessage.hashCode();
+        return this.conflictMessage == null ? 0 : this.conflictMessage.hashCode();
     }
 
     @Override
