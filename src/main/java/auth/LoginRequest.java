@@ -33,7 +33,7 @@ public final class LoginRequest {
         if (this != o) {
             if (o instanceof LoginRequest) {
                 LoginRequest other = (LoginRequest) o;
-                if (this.provider == other.provider && Intrinsics.areEqual(this.token, other.token) && this.language.equals(other.language) && this.overrideConflict == other.overrideConflict && this.guestUpgrade == other.guestUpgrade) {
+                if (this.provider == other.provider && Intrinsics.areEqual(this.token, other.token) && Intrinsics.areEqual(this.language, other.language) && this.overrideConflict == other.overrideConflict && this.guestUpgrade == other.guestUpgrade) {
                     return true;
                 }
             }
