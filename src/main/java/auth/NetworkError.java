@@ -32,7 +32,7 @@ public final class NetworkError implements LoginOutcome {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
