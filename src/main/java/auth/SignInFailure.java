@@ -30,7 +30,7 @@ public final class SignInFailure implements CredentialsResult {
                 SignInFailure other = (SignInFailure) o;
                 // Equality needs the same reason constant, an equal message and the same
                 // autoSignIn flag.
-                if (this.reason == other.reason && this.message.equals(other.message) && this.autoSignIn == other.autoSignIn) {
+                if (this.reason == other.reason && Intrinsics.areEqual(this.message, other.message) && this.autoSignIn == other.autoSignIn) {
                     return true;
                 }
             }
@@ -42,7 +42,7 @@ public final class SignInFailure implements CredentialsResult {
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order, so the hash stays consistent with equals.
-        int hash = TextAndHashUtils.hashCombineString(this.reason.hashCode() * 31, 31, this.message);
+        int hash = TextAndHashUtils.hashCombineString(this.reason.hashCode() * 31, 31, this.message == null ? 0 : this.message.hashCode());
         return Boolean.hashCode(this.autoSignIn) + hash;
     }
 
