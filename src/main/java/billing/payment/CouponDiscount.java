@@ -15,7 +15,7 @@ public final class CouponDiscount implements Serializable {
             return false;
         }
         CouponDiscount other = (CouponDiscount) obj;
-        return Intrinsics.areEqual(this.couponId, other.couponId) && EmptyList.INSTANCE.equals(EmptyList.INSTANCE) && this.couponCode.equals(other.couponCode);
+        return Intrinsics.areEqual(this.couponId, other.couponId) && EmptyList.INSTANCE.equals(EmptyList.INSTANCE) && Intrinsics.areEqual(this.couponCode, other.couponCode);
     }
 
 
@@ -37,7 +37,7 @@ public final class CouponDiscount implements Serializable {
 
     public int hashCode() {
         // the coupon segment is always the shared empty list, whose hash is 1
-        return ((this.couponId.hashCode() * 31) + 1) * 31 + this.couponCode.hashCode();
+        return ((this.couponId.hashCode() * 31) + 1) * 31 + (this.couponCode == null ? 0 : this.couponCode.hashCode());
     }
 
     public String toString() {
