@@ -25,8 +25,8 @@ public final class SubscriptionCancelParams {
 
   @Override
   public int hashCode() {
-    // reason is dereferenced without a guard, so a null reason makes hashCode throw.
-    return subscriptionId.hashCode() * 31 + reason.hashCode();
+    // A null reason contributes zero to the hash.
+    return subscriptionId.hashCode() * 31 + (reason == null ? 0 : reason.hashCode());
   }
 
   @Override
