@@ -212,9 +212,9 @@ public final class CardBrandContent implements Function2 {
                                     SolidBrush solidBrush3 = new SolidBrush(TextLayoutResult.colorOfLong(4294926080L));
                                     ArrayList arrayList = new ArrayList(32);
                                     arrayList.add(new MoveTo(60.4f, 25.7f));
-                                    arrayList.add(new HorizontalTo(31.5f));
-                                    arrayList.add(new VerticalTo(56.6f));
-                                    arrayList.add(new HorizontalTo(-31.5f));
+                                    arrayList.add(new HorizontalTo(91.9f));
+                                    arrayList.add(new VerticalTo(82.3f));
+                                    arrayList.add(new HorizontalTo(60.4f));
                                     Close close = Close.instance;
                                     arrayList.add(close);
                                     // A null stroke brush means the shape is only filled.
