@@ -139,7 +139,7 @@ public abstract class CheckoutUtilsKt {
             } else {
                 String twoDigits = "" + firstDigit + second;
                 month = twoDigits;
-                if (Integer.parseInt(twoDigits) > 12) {
+                if (Integer.parseInt(twoDigits) > 12 || Integer.parseInt(twoDigits) == 0) {
                     month = firstDigit;
                 }
             }

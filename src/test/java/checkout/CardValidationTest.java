@@ -1,5 +1,6 @@
 package checkout;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,5 +19,11 @@ public class CardValidationTest {
         assertFalse(may2025.isExpiryValid("12", "24"));
         assertFalse(may2025.isExpiryValid("", "26"));
         assertFalse(may2025.isExpiryValid("06", " "));
+    }
+
+    @Test
+    public void theFormKeepsNoMonthZero() {
+        assertEquals("0", CheckoutUtilsKt.formatMonth("00"));
+        assertEquals("05", CheckoutUtilsKt.formatMonth("05"));
     }
 }
