@@ -75,7 +75,7 @@ public final class PaymentButtonContent implements kotlin.jvm.functions.Function
          if (composerImpl.Q(skipFlag, shouldCompose)) {
             if (isLoading) {
                composerImpl.Z(-857865670);
-               r4_2.a(j0.p2_2.j(j0.m.w(modifier, ComicsSpacing.medium, 0.0F, 2), ComicsIconSizes.medium), 0L, ComicsAlphas.mediumAlpha, 0L, 0, 0.0F, composer, 0, 58);
+               r4_2.a(j0.p2_2.j(j0.m.w(modifier, ComicsSpacing.medium, 0.0F, 2), ComicsIconSizes.medium), 0L, ComicsScales.unit * 2, 0L, 0, 0.0F, composer, 0, 58);
             } else {
                // When not loading, this branch draws nothing but still makes the Z and q pair, so
                // the slot stays empty.
