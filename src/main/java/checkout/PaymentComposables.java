@@ -1001,7 +1001,7 @@ public abstract class PaymentComposables {
             }
             TextKt.Text(amountText, null, 0L, 0L, highlighted ? FontEmphasis.strong : noEmphasis, 0L, null, null, 0L, 0,
                     false, 0, 0, null, amountStyle, c, 0, 0, 131006);
-            if (!StringsKt.isBlank(description)) {
+            if (paymentDetails.amountDescription != null && !StringsKt.isBlank(paymentDetails.amountDescription)) {
                 c.startReplaceGroup(1470455278);
                 TextKt.Text(paymentDetails.amountDescription, base, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         ((TypographyTokens) c.consume(typographyLocal)).bodySmall, c, 48, 24960, 110588);
