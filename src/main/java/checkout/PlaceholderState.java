@@ -58,7 +58,7 @@ public final class PlaceholderState {
         int textHash = TextAndHashUtils.combineStringHash(this.desc.hashCode() * 31, 31, this.title);
         int vectorHash = (this.vectorState.hashCode() + textHash) * 31;
         int durationHash = TextAndHashUtils.combineLongHash(vectorHash, 31, this.autoDismissDuration);
-        return this.content.hashCode() + durationHash;
+        return (this.content == null ? 0 : this.content.hashCode()) + durationHash;
     }
 
     @Override
