@@ -37,11 +37,11 @@ public final class PurchaseTask(
                 val onSubmit = target as Function1<CardPaymentDetails, Unit>
                 val holderName = (source as MutableState<*>).value as String
                 val cardNumber = (secondary as MutableState<*>).value as String
-                // Expiry and CVV are parsed with toInt, so blank or non-digit input throws
-                // NumberFormatException and onSubmit is never called.
-                val expiryMonth = ((third as MutableState<*>).value as String).toInt()
-                val expiryYear = ((fourth as MutableState<*>).value as String).toInt()
-                val cvv = ((fifth as MutableState<*>).value as String).toInt()
+                // Expiry and CVV are parsed with toIntOrNull, so blank or non-digit input returns
+                // early and onSubmit is never called.
+                val expiryMonth = ((third as MutableState<*>).value as String).toIntOrNull() ?: return
+                val expiryYear = ((fourth as MutableState<*>).value as String).toIntOrNull() ?: return
+                val cvv = ((fifth as MutableState<*>).value as String).toIntOrNull() ?: return
                 onSubmit(CardPaymentDetails(expiryMonth, expiryYear, cvv, holderName, cardNumber))
             }
             // Launches checkout for the selected storefront plan.
