@@ -116,7 +116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     p1.g_2.B(composer, f3.h_2.h);
                     p1.g_2.F(materialized, composer, f3.h_2.d);
                     // The sheet appears only while the flag is true and the state is a
-                    // LockedCheckoutState. Any other state takes the else branch even if the flag
+                    // AvailablePayments. Any other state takes the else branch even if the flag
                     // is set.
                     if (((Boolean) showUnlockSheet.getValue()) && (checkoutState instanceof AvailablePayments)) {
                         composer2.Z(1171733446);
