@@ -18,7 +18,7 @@ data class Product (
     val quantityInCart: Int = 0
 ) : Serializable {
     /**
-     * Only productId and quantityInCart are hashed, and equals compares these hashes. The other
+     * Only productId and quantityInCart are hashed, and equals compares these fields. The other
      * fields play no part in either.
      */
     override fun hashCode(): Int {
@@ -26,6 +26,7 @@ data class Product (
     }
 
     override fun equals(other: Any?): Boolean {
-        return hashCode()==other.hashCode()
+        if (other !is Product) return false
+        return productId == other.productId && quantityInCart == other.quantityInCart
     }
 }
