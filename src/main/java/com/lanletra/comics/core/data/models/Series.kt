@@ -141,11 +141,14 @@ data class Series(
         subscription = subscription?.copy(isSubscribed = subscribed)
     }
 
-    // Any Series with a matching hashCode counts as equal, even if other fields differ. Otherwise
-    // this falls back to reference identity, so equality rests only on the six fields hashed
-    // below.
+    // Any Series whose six hashed fields match counts as equal, even if other fields differ.
+    // Otherwise this falls back to reference identity, so equality rests only on the six fields
+    // hashed below.
     override fun equals(other: Any?): Boolean {
-        if (other is Series && other.hashCode() == hashCode()) return true
+        if (other is Series && other.seriesId == seriesId && other.title == title &&
+            other.isSelected == isSelected && other.displayTitle == displayTitle &&
+            other.coverImageUrl == coverImageUrl && other.subscription == subscription
+        ) return true
         return super.equals(other)
     }
 
