@@ -24,8 +24,9 @@ data class PaymentMethod(
    override fun compareTo(other: PaymentMethod) = when {
       frequency > other.frequency -> -1
       frequency < other.frequency -> 1
-      // Equal frequency and usedAt fall through to 1, so compareTo never returns 0.
+      // Equal frequency and usedAt compare as 0.
       usedAt > other.usedAt -> -1
-      else -> 1
+      usedAt < other.usedAt -> 1
+      else -> 0
    }
 }
