@@ -37,7 +37,7 @@ class DotProgressIndicator(context: Context, attrs: AttributeSet?) : View(contex
 
 
     override fun onDraw(canvas: Canvas?) {
-        for (i in 0..itemCount) {
+        for (i in 0 until itemCount) {
             val color = if (i == selectedItem) selectColor else defaultColor
             paint.color = color
             // Dot i is centred at i*childPadding + (2i+1)*radius; with the defaults dot 2 sits at
