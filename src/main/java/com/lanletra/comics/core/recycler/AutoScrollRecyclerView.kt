@@ -31,27 +31,35 @@ class AutoScrollRecyclerView(context: Context, attributeSet: AttributeSet?) :
     private var autoScrollJob: w1_2? = null
 
     /**
-     * Claiming ACTION_DOWN routes the rest of the gesture, including the up event, to
-     * onTouchEvent.
+     * ACTION_DOWN is not claimed, so child items still receive the gesture; an up event
+     * seen here restarts scrolling as well.
      */
     override fun onInterceptTouchEvent(e: MotionEvent?): Boolean {
         return if (e?.actionMasked == MotionEvent.ACTION_DOWN) {
             // a touch down stops the running auto scroll
             autoScrollJob?.m(null)
-            true
-        } else
             super.onInterceptTouchEvent(e)
+        } else {
+            if (e?.actionMasked == MotionEvent.ACTION_UP) {
+                restartAutoScrolling()
+            }
+            super.onInterceptTouchEvent(e)
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(e: MotionEvent): Boolean {
         System.out.println("recycler ${e.actionMasked}")
         if (e.actionMasked == MotionEvent.ACTION_UP) {
-            // Lifting the finger restarts scrolling, but only once startAutoScrolling has stored
-            // an owner.
-            lifecycleOwner?.let { startAutoScrolling(it, autoScrollDelay) }
+            restartAutoScrolling()
         }
         return super.onTouchEvent(e)
+    }
+
+    private fun restartAutoScrolling() {
+        // Lifting the finger restarts scrolling, but only once startAutoScrolling has stored
+        // an owner.
+        lifecycleOwner?.let { startAutoScrolling(it, autoScrollDelay) }
     }
 
 
@@ -67,18 +75,19 @@ class AutoScrollRecyclerView(context: Context, attributeSet: AttributeSet?) :
     }
 
     suspend fun autoScroll() {
-        delay(autoScrollDelay)
-        val currentLastPosition = (layoutManager as LinearLayoutManager).W0()
-        // Wraps back to 0 after the end: with 5 items, (4 + 1) % 5 = 0. Without an adapter the
-        // divisor is 1.
-        currentPosition = (currentLastPosition + 1) % (adapter?.f() ?: 1)
-        val smoothScroller = y1.c_2().apply {
-            c = 800L
+        while (true) {
+            delay(autoScrollDelay)
+            val currentLastPosition = (layoutManager as LinearLayoutManager).W0()
+            // Wraps back to 0 after the end: with 5 items, (4 + 1) % 5 = 0. Without an adapter
+            // or without items the divisor is 1.
+            currentPosition = (currentLastPosition + 1) % (adapter?.itemCount?.takeIf { it > 0 } ?: 1)
+            val smoothScroller = y1.c_2().apply {
+                c = 800L
+            }
+            y1.m_2.a(this, smoothScroller)
+            g0(currentPosition)
+            // Repeats every autoScrollDelay until the job is stopped.
         }
-        y1.m_2.a(this, smoothScroller)
-        g0(currentPosition)
-        // Repeats every autoScrollDelay until the job is stopped.
-        autoScroll()
     }
 
 }
