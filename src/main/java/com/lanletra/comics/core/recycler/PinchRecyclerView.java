@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import oj.SingleTapListener;
 
 /**
  * A RecyclerView whose children are drawn panned by offsetX and offsetY and scaled by scale. A tap
- * without movement toggles the reader overlay.
+ * that moves no further than the touch slop toggles the reader overlay.
  */
 public final class PinchRecyclerView extends RecyclerView {
 
@@ -139,7 +140,8 @@ public final class PinchRecyclerView extends RecyclerView {
             case 1: { // ACTION_UP
                 activePointerId = -1;
                 // Check for TAP
-                if (downX == ev.getX() && downY == ev.getY()) {
+                int touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(downX - ev.getX()) <= touchSlop && Math.abs(downY - ev.getY()) <= touchSlop) {
                     SingleTapListener listener = singleTapListener;
                     if (listener != null) {
                         // Any listener other than a ReaderTapListener fails this cast with a
