@@ -48,7 +48,7 @@ public final class ContentSyncService extends IntentService {
     public static final Companion companion = new Companion();
     public int lanletraId;
     public final SynchronizedLazy notificationManagerLazy;
-    public final int errorNotificationId;
+    public int errorNotificationId;
 
     public ContentSyncService() {
         super("ContentSyncService");
@@ -180,6 +180,7 @@ public final class ContentSyncService extends IntentService {
             // The long id is narrowed to int for the notification id, so ids outside int range
             // wrap.
             this.lanletraId = (int)lanletra.getLanletraId();
+            this.errorNotificationId = this.lanletraId * 42;
             final PendingIntent deepLinkPendingIntent = this.createDeepLinkPendingIntent(series, lanletra, DownloadState.DOWNLOADING);
             final NotificationBuilder notification = this.createNotification("Downloading " + lanletra.getTitle(), false, deepLinkPendingIntent);
             // Started before the blocking download so the service stays in the foreground for the
