@@ -75,7 +75,7 @@ public final class SeriesDownloadService extends IntentService {
     public static final ServiceCompanion companion = new ServiceCompanion(0);
     public int seriesId;
     public final SynchronizedLazy notificationManagerLazy;
-    public final int errorNotificationId;
+    public int errorNotificationId;
 
     public SeriesDownloadService() {
         super("SeriesDownloadService");
@@ -162,33 +162,34 @@ public final class SeriesDownloadService extends IntentService {
         }
         // Narrowed to int for the notification id; values outside int range wrap.
         this.seriesId = (int)value.longValue();
+        this.errorNotificationId = this.seriesId * 42;
         final PratilipiRepository repository = PratilipiRepository.INSTANCE;
         final Single seriesRequest = PratilipiRepository.getSeries(value.toString());
         final SeriesMapper seriesMapper = SeriesMapper.INSTANCE;
         final FunctionReference seriesMapping = new FunctionReference(27, seriesMapper);
-        // Blocks the worker thread for the series. Errors here are thrown outside the try below,
-        // so they leave onHandleIntent.
-        final Series series = (Series)new SingleMap(seriesRequest, seriesMapping, 1).blockingGet();
-        // The parts request passes a limit of 100, and no further pages are requested here.
-        final Map mapOf = l3_2.o(new Pair("limit", "100"));
-        final Single partsRequest = PratilipiRepository.getParts(value.toString(), mapOf);
-        final PartMapper partMapper = PartMapper.INSTANCE;
-        final FunctionReference partsMapping = new FunctionReference(28, partMapper);
-        final List list = (List)new SingleMap(partsRequest, partsMapping, 1).blockingGet();
-        // Throws if the mapped series is null, before any notification is shown.
-        Intrinsics.checkNotNull(series);
-        final PendingIntent deepLinkPendingIntent = this.createDeepLinkPendingIntent(series, DownloadState.DOWNLOADING);
-        final String title = "Downloading " + series.getTitle();
-        final NotificationBuilder notification = new NotificationBuilder(this, "com.lanletra.comics.service");
-        notification.setFlag(8, true);
-        notification.title = NotificationBuilder.limitLength(title);
-        notification.setContentText(title);
-        notification.notification.icon = R.mipmap.ic_stat_logo_large_white;
-        notification.contentIntent = deepLinkPendingIntent;
-        // Must come before downloadParts so the service is in the foreground while the download
-        // runs.
-        this.startForeground(this.seriesId, notification.build());
         try {
+            // Blocks the worker thread for the series. Errors here are handled by the catch
+            // blocks below.
+            final Series series = (Series)new SingleMap(seriesRequest, seriesMapping, 1).blockingGet();
+            // The parts request passes a limit of 100, and no further pages are requested here.
+            final Map mapOf = l3_2.o(new Pair("limit", "100"));
+            final Single partsRequest = PratilipiRepository.getParts(value.toString(), mapOf);
+            final PartMapper partMapper = PartMapper.INSTANCE;
+            final FunctionReference partsMapping = new FunctionReference(28, partMapper);
+            final List list = (List)new SingleMap(partsRequest, partsMapping, 1).blockingGet();
+            // Throws if the mapped series is null, before any notification is shown.
+            Intrinsics.checkNotNull(series);
+            final PendingIntent deepLinkPendingIntent = this.createDeepLinkPendingIntent(series, DownloadState.DOWNLOADING);
+            final String title = "Downloading " + series.getTitle();
+            final NotificationBuilder notification = new NotificationBuilder(this, "com.lanletra.comics.service");
+            notification.setFlag(8, true);
+            notification.title = NotificationBuilder.limitLength(title);
+            notification.setContentText(title);
+            notification.notification.icon = R.mipmap.ic_stat_logo_large_white;
+            notification.contentIntent = deepLinkPendingIntent;
+            // Must come before downloadParts so the service is in the foreground while the download
+            // runs.
+            this.startForeground(this.seriesId, notification.build());
             Intrinsics.checkNotNull(list);
             this.downloadParts(series, list, notification);
         }
