@@ -52,9 +52,9 @@ class NotificationBackgroundService : Service() {
                     setAutoCancel(true)
                     setSmallIcon(R.mipmap.ic_stat_logo_large_white)
                     setContentTitle(titleString)
-                    // Kotlin turns a null extra into the text "null" when concatenating message
+                    // A missing extra counts as empty text when concatenating message
                     // and action text.
-                    setContentText(messageString + actionString)
+                    setContentText((messageString ?: "") + (actionString ?: ""))
                 }
         val notification = builder.build()
         // The notification is posted with foreground id 1. START_NOT_STICKY keeps the system from
