@@ -63,7 +63,7 @@ class NotificationBackgroundService : InjectableNotificationService() {
             .setAutoCancel(true)
             .setSmallIcon(R.mipmap.ic_stat_logo_large_white)
             .setContentTitle(title)
-            .setContentText(body + actionText)
+            .setContentText((body ?: "") + (actionText ?: ""))
         val notification: Notification = builder.build()
         // The foreground notification uses id 1 with the data-sync type.
         startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)

@@ -1,10 +1,12 @@
 package com.lanletra.comics.restructured.core.notifications;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -91,6 +93,17 @@ public class NotificationAddToLibraryJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> shadowOf(service).isStoppedBySelf()));
         // The notification is gone.
         assertNull(shadowOf(manager).getNotification("notif-104", tag.hashCode()));
+    }
+
+    @Test
+    public void withoutActionTextTheServiceShowsTheBodyAlone() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Intent intent = new Intent(activity.getApplicationContext(), NotificationBackgroundService.class);
+        intent.putExtra("title", "New episode");
+        intent.putExtra("body", "Moonlit Market has a new episode.");
+        NotificationBackgroundService service = Robolectric.buildService(NotificationBackgroundService.class, intent).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Moonlit Market has a new episode.", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
     }
 
     @Test
