@@ -176,7 +176,7 @@ class CategoriesViewPageFragment: AnalyticsLogger<CategoriesViewPageBinding>(R.l
     override fun onGenericCardClicked(genericDataCard: GenericDataCard) {
         // No load starts while one is already running, which keeps repeated taps from overlapping.
         // A card marked isLast never triggers a load.
-        if (genericDataCard.isLast.not() && viewModel.nextCursor?.isCursorValid() != true && !viewModel.isLoading.value)
+        if (genericDataCard.isLast.not() && viewModel.nextCursor?.isCursorValid() == true && !viewModel.isLoading.value)
             viewModel.loadContent()
     }
 
