@@ -195,7 +195,7 @@ public final class HomeFragment extends Hilt_HomeFragment implements DashboardTa
     public final void reset() {
         MutableStateFlow errorFlow = getViewModel().errorFlow;
         errorFlow.getClass();
-        errorFlow.compareAndSet(null, ResetSignal.INSTANCE);
+        errorFlow.setValue(ResetSignal.INSTANCE);
     }
 
     @Override
