@@ -239,4 +239,10 @@ class SearchFragment : AnalyticsLogger<FragmentSearchBinding>(R.layout.fragment_
         }
     }
 
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
+    }
+
 }
