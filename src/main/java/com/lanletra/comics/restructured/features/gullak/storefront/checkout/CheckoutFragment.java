@@ -235,7 +235,6 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         }
         else {
             fragment.getCheckoutViewModel().setProcessing(true);
-            fragment.getCheckoutViewModel().setProcessing(false);
             fragment.toggleWebView(((PaymentMethodsBinding) fragment.getBinding()).razorpayWebView, true);
             PurchaseLog purchaseLog = PurchaseLogs.purchaseLog;
             PurchaseLogUpdate purchaseLogUpdate = new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
@@ -567,7 +566,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 try {
                     phoneNumber = Identity.getSignInClient(this.requireActivity()).getPhoneNumberFromIntent(data);
                 } catch (ApiException e) {
-                    throw new RuntimeException(e);
+                    phoneNumber = "";
                 }
                 BaseFragment.logEvent$default(this, "Click", "Checkout Page", "Google Phone Dialog", null, null, null, "Selected", null, null, null, null, null, null, null, null, null, this.getPageAnalyticsContext(), null, 0, 62914424);
                 String localNumber = PhoneNumbers.removeCountryCode(phoneNumber);
