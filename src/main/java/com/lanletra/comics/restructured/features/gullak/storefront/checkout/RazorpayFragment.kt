@@ -64,7 +64,7 @@ abstract class RazorpayFragment<T : ViewBinding> :
                 state.paymentOptions["contact"] = contact
             }
         }
-        if (amount != "") {
+        if (amount != null && amount != "") {
             state.paymentOptions["amount"] =
                 if (amount is Double) amount.toInt() else amount as Int
         }
