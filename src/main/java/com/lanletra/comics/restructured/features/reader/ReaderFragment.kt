@@ -189,9 +189,8 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
     override fun onPause() {
 
-        // Polling and view model work stop while paused. The layout flags below undo immersive
-        // mode for other screens.
-        pollingSubscription?.dispose()
+        // The current episode's reading progress is posted (stopAll). The layout flags below undo
+        // immersive mode for other screens.
         readerViewModel.stopAll()
 
         snackbarBanner?.dismiss()
@@ -216,6 +215,12 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
     override fun onStop() {
         super.onStop()
         scrollTracker?.detach()
+    }
+
+    override fun onDestroyView() {
+        // The progress subscription made in onViewCreated ends with the view.
+        pollingSubscription?.dispose()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
