@@ -371,6 +371,27 @@ public class ReaderJobTest extends ProgramTest {
         }
     }
 
+    /**
+     * Job 19: the bookend of an episode the reader cannot read yet shows neither the comment section
+     * nor the recommendations.
+     */
+    @Test
+    public void aLockedEpisodesBookendShowsNoCommentsOrRecommendations() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        // episodes.json: 10103 costs coins, so its bookend is locked for a new reader.
+        Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+        ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
+        assertTrue(bookend(fragment).getLanletra().isLocked());
+        fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
+        assertTrue(ProgramRun.idleUntil(() -> fragment.recyclerView.findViewHolderForAdapterPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment))) != null));
+        int position = fragment.viewAdapter.getItems().indexOf(bookend(fragment));
+        assertFalse(shownIn(fragment, position, R.id.comment_section));
+        assertFalse(shownIn(fragment, position, R.id.lyt_reco));
+    }
+
     /** Opens the series page and presses the episode titled {@code episode}; returns the reader once it lists the episode. */
     private static ReaderFragment readFromTheSeriesPage(MainActivity activity, String seriesId, String episode) throws Exception {
         Bundle args = new Bundle();

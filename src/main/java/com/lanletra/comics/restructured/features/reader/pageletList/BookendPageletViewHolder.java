@@ -171,6 +171,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
 
     public kotlinx.coroutines.Job cooldownJob;
 
+    private android.text.TextWatcher commentTextWatcher;
+
     public Lanletra currentLanletra;
 
     /**
@@ -681,6 +683,9 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
                 if (dashedDrawable != null) {
                     bulkDivider.setDrawable(dashedDrawable);
                 }
+                while (bulkList.getItemDecorationCount() > 0) {
+                    bulkList.removeItemDecorationAt(0);
+                }
                 bulkList.addItemDecoration(bulkDivider);
                 ViewExtensionsKt.show(coinBalanceLayout);
                 String seriesId = String.valueOf(lanletraCopy.getSeriesId());
@@ -722,14 +727,19 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // and the episode has social features enabled.
         ViewExtensionsKt.setVisible(commentWriteLayout, commentsEnabled
                 && ((UserProvider) session.getValue()).isLoggedIn() && lanletra.isCommentable());
-        commentText.addTextChangedListener(new ButtonStateTextWatcher(binding, 1));
+        if (commentTextWatcher != null) {
+            commentText.removeTextChangedListener(commentTextWatcher);
+        }
+        commentTextWatcher = new ButtonStateTextWatcher(binding, 1);
+        commentText.addTextChangedListener(commentTextWatcher);
         binding.actionCommentSend.setOnClickListener(new BookendCommentListener(binding, this));
         binding.actionLike.setOnClickListener(new BookendClickListener(this, 1));
         binding.actionUnlike.setOnClickListener(new BookendClickListener(this, 2));
         binding.lytComment.setOnClickListener(new BookendClickListener(this, 3));
 
         // Comments are shown only for an unlocked episode that has at least one comment and no
-        // enabled gullak data. This method only ever shows comment_section and never hides it.
+        // enabled gullak data. comment_section is hidden first and shown again only when these hold.
+        ViewExtensionsKt.hide(binding.commentSection);
         if (!comments.isEmpty() && !lanletra.isLocked()) {
             GullakData gullakData = lanletra.getGullak();
             if (gullakData == null || !gullakData.getCanAccess()) {
@@ -770,6 +780,7 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
         // Recommendations use the same gate as comments: unlocked, non-empty and no enabled gullak
         // data. The horizontal list and the scroll-right arrow listener are set up only once per
         // holder.
+        ViewExtensionsKt.hide(binding.lytReco);
         if (!recommendations.isEmpty() && !lanletra.isLocked()) {
             GullakData recoGullakData = lanletra.getGullak();
             if (recoGullakData == null || !recoGullakData.getCanAccess()) {
@@ -812,8 +823,8 @@ public final class BookendPageletViewHolder extends BaseBindingViewHolder implem
     }
 
     /**
-     * Cancels and clears the countdown tick job whenever the holder is attached. Only bind starts
-     * a new one.
+     * Cancels and clears the countdown tick job when the holder is recycled (PageletAdapter's
+     * onViewRecycled). Only bind starts a new one.
      */
     @Override
     public final void onAttached() {
