@@ -68,7 +68,7 @@ class ReleaseCalendarFragment: AnalyticsLogger<ViewBinding>(R.layout.fragment_re
         // No landed event is sent when excludedScreen is "Series Summary Page".
         if (!listOf("Series Summary Page").contains(excludedScreen)) {
             val days = viewModel.selectedDay.value?.let {
-                listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun").getOrNull(it)
+                listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun").getOrNull((it + 5) % 7)
             }
             trackEvent(
                 message = "Landed",
@@ -88,7 +88,7 @@ class ReleaseCalendarFragment: AnalyticsLogger<ViewBinding>(R.layout.fragment_re
             val filteredData = viewModel.selectedDay.value?.let { data[it] } ?: emptyList()
 
             val dayList = viewModel.selectedDay.value?.let {
-                listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun").getOrNull(it)
+                listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun").getOrNull((it + 5) % 7)
             }
 
             childFragmentManager.fragments.forEach { fragment ->
