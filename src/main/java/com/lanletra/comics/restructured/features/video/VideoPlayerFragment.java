@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.comics.tasks.BackgroundTaskLambda;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.ComicActivity;
@@ -324,17 +325,17 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
         boolean z = f > 0.0f;
         if (z) {
             long t = kotlin.math.MathKt.roundToLong((f * totalPlayTime) / 100);
-            // A position at or past the end is not used. The seek passes -1 instead, the same
-            // marker that savedPosition uses for "no saved position".
+            // A position at or past the end is not used. The seek passes the player's unset
+            // position marker instead, so the item starts at its default position.
             if (t < totalPlayTime) {
                 simpleExoPlayer.seekTo(index, t);
             } else {
-                simpleExoPlayer.seekTo(index, -1L);
+                simpleExoPlayer.seekTo(index, C.TIME_UNSET);
             }
         } else {
             long j = savedPosition;
             if (j == -1L) {
-                j = -1L;
+                j = C.TIME_UNSET;
             }
             simpleExoPlayer.seekTo(index, j);
         }
@@ -459,9 +460,9 @@ public final class VideoPlayerFragment extends Hilt_VideoPlayerFragment<PlayerBi
 
         Integer num =
                 (Integer) getVideoViewModel().getImageCountLive().getValue();
-        // This falls back to the player's index as-is when no live episode count is available.
+        // This falls back to the player's index plus one when no live episode count is available.
         final int episodeNumberValue = num != null ? num :
-                simpleExoPlayer.getCurrentMediaItemIndex();
+                simpleExoPlayer.getCurrentMediaItemIndex() + 1;
 
         // Event properties sent along with the play action
         Series typeSeries = getVideoViewModel().getSeries();
