@@ -14,6 +14,7 @@ import com.lanletra.models.LanletraContentMeta
 import com.lanletra.models.literature.identifiers.LanletraId
 import app.download2.DownloadNotifier as DownloadProgressStore
 import app.download.sync.ImageBytesParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -74,7 +75,10 @@ class ZensaZoWorker(
 
                 worker.cache.downloadRepository.run(params)
                 true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                worker.logger.logError(TAG, "Failed to download image ${image.imageName}", e)
                 false
             }
         }
