@@ -32,8 +32,8 @@ class ContentSyncService : IntentService("ContentSyncService") {
     var notificationId = 0
 
     /**
-     * This is evaluated once, when the service is created and notificationId is still 0. It does
-     * not follow later assignments to notificationId.
+     * This is evaluated once, when the service is created and notificationId is still 0.
+     * onHandleIntent sets it again after assigning notificationId.
      */
     var failedNotificationId = notificationId * 42
 
@@ -54,6 +54,7 @@ class ContentSyncService : IntentService("ContentSyncService") {
         }
         // toInt keeps only the low 32 bits of the Long id, e.g. 4294967297 becomes 1.
         notificationId = lanletra.lanletraId.toInt()
+        failedNotificationId = notificationId * 42
         var builder: NotificationCompat.Builder? = null
         val pendingIntent: PendingIntent = createSeriesPendingIntent(series, lanletra, DownloadState.DOWNLOADING)
         builder = createNotificationBuilder("Downloading ${lanletra.title}", false, pendingIntent)
