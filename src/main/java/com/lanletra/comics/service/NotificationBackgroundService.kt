@@ -31,11 +31,11 @@ class NotificationBackgroundService : Service() {
             notificationId
         )
 
-        // Subscribing needs both the series id and the series name. Without them, the service asks
+        // Subscribing needs a logged-in user, the series id and the series name. Without them, the service asks
         // to stop.
-        if (seriesId != null && seriesName != null) {
+        val currentUserId = SessionManager.getUser()?.id
+        if (currentUserId != null && seriesId != null && seriesName != null) {
 
-            val currentUserId = SessionManager.getUser()?.id
             Utils.subscribe(
                 SeriesRepository.updateSubscription(
                     "${currentUserId}",
