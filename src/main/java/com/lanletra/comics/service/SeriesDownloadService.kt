@@ -65,8 +65,8 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
 
     private var seriesId = 0
     /**
-     * This is evaluated once at construction, while seriesId is still 0, so it stays 0 after
-     * seriesId is set.
+     * This is evaluated once at construction, while seriesId is still 0, and is set again once
+     * seriesId is known.
      */
     private var notificationId = seriesId * 42
     private val helper by helperLazy
@@ -183,6 +183,8 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
         // This value also serves as the foreground notification id. A Long outside Int range wraps
         // when converted.
         this.seriesId = seriesId.toInt()
+        this.notificationId = this.seriesId * 42
+        try {
         // This blocks on the worker thread until the series is fetched.
         val series = k_2(ContentApi.getSeries(seriesId.toString()), SeriesMapper).c() as Series
         val parts = k_2(
@@ -199,9 +201,8 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
          * so Android does not kill the process while it downloads
          */
         startForeground(this.seriesId, notification.b())
-        // This catches only what is thrown while the chains are set up. Failures inside the
+        // This catches what is thrown while fetching and while the chains are set up. Failures inside the
         // subscriptions reach their own handlers.
-        try {
             downloadParts(series, parts, notification)
         } catch (it: ContentSyncManager.DownloadRequestMissingException) {
             Logger.log("DownloadRequestMissingException : Download was cancelled; Maybe")
