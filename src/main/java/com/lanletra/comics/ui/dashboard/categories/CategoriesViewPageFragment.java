@@ -373,7 +373,7 @@ public final class CategoriesViewPageFragment extends BaseFragment implements Ge
     super.onViewCreated(view, savedInstanceState);
 
     requireContext();
-    this.viewManager = new LinearLayoutManager(1);
+    this.viewManager = new LinearLayoutManager(requireContext(), 1, false);
     // A new adapter is built for each view, and this fragment is passed in as its item click
     // listener.
     this.viewAdapter = (new BlockedUsersAdapter(requireContext(), this, ImageSizeType.THUMB_NAME_RATING_SUMMARY));
