@@ -206,7 +206,7 @@ class EventsFragment : BaseFragment(R.layout.lyt_event_center), TitledScreen {
                             JsonMapper.adapter.value.fromJson(json) as User?
                         } catch (exception: Exception) {
                             null
-                        }?.name
+                        }?.name.orEmpty()
                     )
 
                 }.toString()
