@@ -27,6 +27,8 @@ class SlotMachineFragment : BaseFragment(R.layout.fragment_slot_machine) {
 
     private val animators = mutableListOf<ViewPropertyAnimator>()
 
+    private val timers = mutableListOf<CountDownTimer>()
+
     private val slotImages = listOf(
         R.drawable.ic_key,
         R.drawable.ic_weekly_streak_active,
@@ -103,6 +105,9 @@ class SlotMachineFragment : BaseFragment(R.layout.fragment_slot_machine) {
         animators.forEach {
             it.cancel()
         }
+        timers.forEach {
+            it.cancel()
+        }
     }
 
 
@@ -111,13 +116,16 @@ class SlotMachineFragment : BaseFragment(R.layout.fragment_slot_machine) {
             .alpha(1f)
             .setInterpolator(CycleInterpolator(5F))
             .setDuration(duration)
-            .withEndAction { endAction() }
+            .withEndAction {
+                view.alpha = 1f
+                endAction()
+            }
         animators.add(animator)
     }
 
     private fun spin(image: ImageView, text: TextView, duration: Long, interval: Long) {
         // shows a random slot image on every tick until the timer ends
-        object : CountDownTimer(duration, interval) {
+        timers.add(object : CountDownTimer(duration, interval) {
             override fun onTick(millisUntilFinished: Long) {
                 val src = slotImages.random()
                 if (src == R.drawable.super_pass_pack_image) {
@@ -132,7 +140,7 @@ class SlotMachineFragment : BaseFragment(R.layout.fragment_slot_machine) {
 
             override fun onFinish() {
             }
-        }.start()
+        }.start())
     }
 
     private fun showSlot(image: ImageView, text: TextView, index: Int) {
