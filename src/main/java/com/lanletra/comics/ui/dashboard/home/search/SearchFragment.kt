@@ -125,6 +125,12 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
         return FragmentSearchBinding.bind(view)
     }
 
+    override fun onDestroyView() {
+        searchSubscription?.dispose()
+        searchSubscription = null
+        super.onDestroyView()
+    }
+
     fun hideKeyboard() {
         binding.tvToolbarQuery.clearFocus()
         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
