@@ -92,7 +92,7 @@ public final class LibraryFragment extends BaseFragment {
         this.tabTitleResIds = FlowBuilder.of(new Integer[]{Integer.valueOf(R.string.title_history), Integer.valueOf(R.string.title_my_comics), Integer.valueOf(R.string.title_downloaded)});
         this.tabStyle = new ColorPair(R.color.almost_black, 0, 2);
         // The flag is read once per instance, so onViewCreated uses one layout for this fragment's
-        // lifetime. getTabLayout reads the flag again on each call.
+        // lifetime. getToolbarView uses the same cached value.
         this.useTabLayoutV2 = FeatureFlags.tabsV2.isEnabled();
     }
 
@@ -138,8 +138,8 @@ public final class LibraryFragment extends BaseFragment {
 
     @Override
     public final View getToolbarView() {
-        // Returns the tab strip the flag selects at call time.
-        if (FeatureFlags.tabsV2.isEnabled()) {
+        // Returns the tab strip chosen by the flag value cached at construction.
+        if (this.useTabLayoutV2) {
             TabLayout tabLayout = ((LibraryFragmentBinding) getBinding()).tabLayoutV2;
             Intrinsics.checkNotNullExpressionValue("tabLayoutV2", tabLayout);
             return tabLayout;
@@ -158,9 +158,9 @@ public final class LibraryFragment extends BaseFragment {
         String lastPathSegment = uri != null ? uri.getLastPathSegment() : null;
         if (lastPathSegment != null) {
             // The hash test only narrows the choice. equals confirms the segment, so a different
-            // string with the same hash falls to tab 0. A null link, no path segment, "history" or
-            // any unknown segment all land on tab 0. "mycomics" selects 1 and "downloaded" selects
-            // 2.
+            // string with the same hash falls to tab 0. A link with no path segment, "history" or
+            // any unknown segment all land on tab 0, and with no link the current page is kept.
+            // "mycomics" selects 1 and "downloaded" selects 2.
             int hashCode = lastPathSegment.hashCode();
             if (hashCode != -353290716) {
                 if (hashCode != 926934164) {
@@ -179,7 +179,7 @@ public final class LibraryFragment extends BaseFragment {
             } else {
                 ((LibraryFragmentBinding) getBinding()).pager.setCurrentItem(DEFAULT_TAB_INDEX);
             }
-        } else {
+        } else if (uri != null) {
             ((LibraryFragmentBinding) getBinding()).pager.setCurrentItem(DEFAULT_TAB_INDEX);
         }
         ((UserViewModel) this.viewModel.getValue()).pendingUri = null;
