@@ -147,8 +147,8 @@ public final class NotifsFragment extends BaseFragment {
             // The raw positions are stored above, before this increment. ++last turns the
             // inclusive last position into the exclusive end subList needs. Example: first 2 and
             // last 5 give subList(2, 6), which holds cards 2 to 5, and the list must hold at least
-            // 7 cards. A negative position skips reporting.
-            if (first >= 0 && last >= 0 && notifCards.size() > ++last) {
+            // 6 cards. A negative position skips reporting.
+            if (first >= 0 && last >= 0 && notifCards.size() >= ++last) {
                 trackSeen(notifCards.subList(first, last));
             }
         }
