@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.t1_2;
 
@@ -76,12 +77,11 @@ public final class AccountDeleteFAQFragment extends ComposeFragment {
         StatusBar.setNavigationBarColor(requireActivity(), androidx.compose.ui.graphics.a_2.q(Palette.BACKGROUND));
         AccountDeleteViewModel accountDeleteViewModel = (AccountDeleteViewModel) this.accountDeleteViewModel$delegate.getValue();
 
-        // Runs the view model's state flow for as long as the view model lives
+        // Runs the view model's state flow for as long as this fragment's view lives
         AccountDeleteState stateBlock = new AccountDeleteState(accountDeleteViewModel, null);
         BlockFlow stateFlow = new BlockFlow(stateBlock);
-        // This runs on every onCreateView call, so each view creation launches a further
-        // collection in that scope.
-        FlowBuilder.launchIn(FlowExtensions.distinctUntilChanged(new AccountDeleteEffect(stateFlow, accountDeleteViewModel, 2)), t1_2.f(accountDeleteViewModel));
+        // This runs on every onCreateView call; the collection ends when the view is destroyed.
+        FlowBuilder.launchIn(FlowExtensions.distinctUntilChanged(new AccountDeleteEffect(stateFlow, accountDeleteViewModel, 2)), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
 
         // A new ComposeView is built on every call, and the FaqContent lambda receives this
         // fragment.
