@@ -40,6 +40,7 @@ class ProductsFragment : BaseFragment(R.layout.fragment_products), CardClickList
 
     private val viewModel by viewModels<ProductsViewModel>()
     private val args by navArgs<ProductsFragmentArgs>()
+    private var productOpened = false
 
     private lateinit var viewManager: RecyclerView.LayoutManager
     private lateinit var viewAdapter: CartAdapter
@@ -66,8 +67,10 @@ class ProductsFragment : BaseFragment(R.layout.fragment_products), CardClickList
             )
         }
 
-        // Open the product passed in the arguments, if any
-        args.product?.let {
+        // Open the product passed in the arguments, if any, once: not again when the view is
+        // created anew
+        if (savedInstanceState == null && !productOpened) args.product?.let {
+            productOpened = true
             // This navigates to the details screen without waiting for the product list to load or
             // the cart observers to be registered.
             navigate(ProductDetailsAction(it))
