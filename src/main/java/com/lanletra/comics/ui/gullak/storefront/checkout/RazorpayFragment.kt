@@ -76,7 +76,7 @@ abstract class RazorpayFragment<T : a_2>(@LayoutRes contentLayoutId: Int) :
             checkoutState.contact = it
             checkoutState.options["contact"] = it
         }
-        if (planAmount != "") {
+        if (planAmount != "" && planAmount != null) {
             val amount = if (planAmount is Double) planAmount.toInt() else planAmount as Int
             checkoutState.options["amount"] = amount
         }
