@@ -231,12 +231,12 @@ public final class PremiumStorefrontFragment extends BaseFragment {
         // RecyclerView. Later code reads that field and asserts it is non-null.
         recyclerView.setAdapter(listAdapter.adapter = AdapterBuilder.build(null, new AdapterBuilderBlock(27, listAdapter)));
         BaseFragment fragment = listAdapter.fragment;
-        Lifecycle lifecycle = fragment.getLifecycle();
-        // Attaches scroll-position saving and restoring for this list to the fragment lifecycle,
+        Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+        // Attaches scroll-position saving and restoring for this list to the view lifecycle,
         // under this key.
         listAdapter.scrollStateHolder.attach(lifecycle, recyclerView, "premium-storefront-recyclerview");
-        // Registered on the fragment lifecycle, not the view lifecycle, once per view creation.
-        fragment.getLifecycle().addObserver(new RecyclerLifecycleObserver(1, recyclerView));
+        // Registered on the view lifecycle, not the fragment lifecycle, once per view creation.
+        lifecycle.addObserver(new RecyclerLifecycleObserver(1, recyclerView));
         // Starts every ripple wave animator on the subscribe button each time the view is created.
         for (RippleWave wave : (ArrayList<RippleWave>) ((FragmentPremiumStorefrontBinding) getBinding()).subscribeButton.waves) {
             wave.animator.start();
