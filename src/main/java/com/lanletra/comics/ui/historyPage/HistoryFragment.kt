@@ -70,7 +70,7 @@ class HistoryFragment : AnalyticsTracker(R.layout.fragment_history), GenericItem
             if (lanletra.type.equals("video", true)) {
                 trackEvent(
                     eventName = "Click Content Card",
-                    locationOnScreen = "Home",
+                    locationOnScreen = "History",
                     locationOnPage = "Comic List",
                     contentId = lanletra.lanletraId.toString(),
                     clickedContentType = lanletra.contentType,
