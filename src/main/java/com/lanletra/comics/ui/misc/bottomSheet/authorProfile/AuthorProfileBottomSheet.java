@@ -517,7 +517,7 @@ public final class AuthorProfileBottomSheet extends BaseBottomSheetFragment impl
         i0();
         // Three columns. The two checks below guard fields assigned just above, so they do not
         // fire on this path.
-        this.viewManager = new GridLayoutManager(3);
+        this.viewManager = new GridLayoutManager(contextRequireContext, 3);
         RecyclerView recyclerView = ((BottomSheetAuthorPublisherProfileBinding) getBinding()).recyclerView;
         GridLayoutManager gridLayoutManager = this.viewManager;
         if (gridLayoutManager == null) {
