@@ -64,8 +64,10 @@ data class Comment(
         return referenceType == CommentReferenceType.COMMENT
     }
 
-    // Equality compares hash codes only
-    override fun equals(other: Any?): Boolean = hashCode() == (other?.hashCode() ?: 0)
+    // Equality compares the hashed fields
+    override fun equals(other: Any?): Boolean =
+        other is Comment && commentId == other.commentId && comment == other.comment &&
+            state == other.state && comicSocial == other.comicSocial
 
     /**
      * Only id, text, state and comicSocial decide equality, so changes to likes or replyCount
