@@ -29,8 +29,10 @@ data class ComicSocial(
     val isLikedByUser: Boolean
         get() = userLikeStatus?.isLiked() ?: isLiked ?: false
 
-    // Equality compares hash codes only; the comment count is not part of the hash
-    override fun equals(other: Any?): Boolean = hashCode() == (other?.hashCode() ?: 0)
+    // Equality compares the hashed fields; the comment count is not part of it
+    override fun equals(other: Any?): Boolean =
+        other is ComicSocial && likes == other.likes && userLikeId == other.userLikeId &&
+            userLikeStatus == other.userLikeStatus && isLiked == other.isLiked
 
     override fun hashCode(): Int = Objects.hash(likes, userLikeId, userLikeStatus, isLiked)
 }
