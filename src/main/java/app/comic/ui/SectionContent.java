@@ -519,10 +519,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     default:
                         throw t_2.u(cImpl, -904539244, false);
                 }
-                // The amount is cast to int, so a fractional amount such as 99.5 prints as 99. The
-                // symbol sits directly before the number with no space, followed by a space and
-                // the type text.
-                String formattedText = currencySymbol + (int) monetaryDetails.amount + " " + typeText;
+                // The amount keeps its fraction, so 99.5 prints as 99.5. The symbol sits directly
+                // before the number with no space, followed by a space and the type text.
+                String formattedText = currencySymbol + java.text.NumberFormat.getNumberInstance().format(monetaryDetails.amount) + " " + typeText;
                 o2_2 typographyKey = r8_2.a;
                 h0_2 cImpl2 = (h0_2) ui;
                 y0_2 labelStyle = ((p8_2) cImpl2.k(typographyKey)).k;

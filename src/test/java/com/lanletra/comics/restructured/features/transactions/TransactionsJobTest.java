@@ -121,11 +121,24 @@ public class TransactionsJobTest extends ProgramTest {
         premium.put("details", Map.of("orderId", "order_plan", "title", "Premium", "subtitle", "premium_monthly"));
         premium.put("kind", "PREMIUM");
         reader.transactions.add(premium);
+        // And of a coin pack paid with paise.
+        Map<String, Object> pack = new LinkedHashMap<>();
+        pack.put("id", "txn_order_pack");
+        pack.put("type", "CREDIT");
+        pack.put("referenceType", "COIN_PURCHASE");
+        pack.put("createdAt", System.currentTimeMillis());
+        pack.put("money", Map.of("amount", 49.5, "currencyCode", "INR"));
+        pack.put("coins", Map.of("quantity", 50));
+        pack.put("details", Map.of("orderId", "order_pack", "title", "50 coins", "subtitle", "coins_50"));
+        pack.put("kind", "COIN");
+        reader.transactions.add(pack);
         try {
             Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
             ComposeView view = (ComposeView) fragment.requireView();
             assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Transaction ID: order_plan")));
             assertTrue(view.getTexts().toString(), view.getTexts().contains("\u20b9149.5 Received"));
+            assertTrue(view.getTexts().toString(), ProgramRun.idleUntil(() -> view.getTexts().contains("Transaction ID: order_pack")));
+            assertTrue(view.getTexts().toString(), view.getTexts().contains("\u20b949.5 Paid"));
         } finally {
             data.sessions.put(token, before);
         }
