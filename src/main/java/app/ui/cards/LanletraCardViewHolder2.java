@@ -158,6 +158,8 @@ public final class LanletraCardViewHolder2 extends BaseBindingViewHolder {
                 lanletra.setContentType(lanletraCard.getContentType());
                 bindLanletra(lanletra);
             }
+        } else {
+            cardBinding.rootView.setOnClickListener(null);
         }
     }
 
