@@ -91,6 +91,22 @@ public class ReaderJobTest extends ProgramTest {
         assertTrue(shown);
     }
 
+    /** Job 19: a tap on the pages toggles the reader's bars, also when the finger moves a pixel between press and lift. */
+    @Test
+    public void aTapOnThePagesTogglesTheBars() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
+        assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
+        boolean hidden = reader.isTopBarHidden();
+        long down = SystemClock.uptimeMillis();
+        reader.recyclerView.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 200, 400, 0));
+        reader.recyclerView.onTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 201, 400.5f, 0));
+        assertTrue(ProgramRun.idleUntil(() -> reader.isTopBarHidden() != hidden));
+    }
+
     @Test
     public void theBookendsLikeLikesTheEpisodeOnTheServerAndUnlikeTakesItBack() throws Exception {
         StandInServer server = ProgramRun.startServer();

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +15,8 @@ import gesture.SingleTapListener;
 
 /**
  * A RecyclerView that draws its children panned and zoomed. Pan offsets stay between minTranslate
- * and zero on each axis, and a tap with no movement toggles full screen in the reader.
+ * and zero on each axis, and a tap that moves no further than the touch slop toggles full screen in
+ * the reader.
  */
 public final class PinchRecyclerView extends RecyclerView {
     public float downTouchX;
@@ -154,9 +156,9 @@ public final class PinchRecyclerView extends RecyclerView {
                 return true;
             }
             this.activePointerId = -1;
-            // A tap needs up and down coordinates to match exactly; any movement at all means no
-            // toggle.
-            if (this.downTouchX == motionEvent.getX() && this.downTouchY == motionEvent.getY()) {
+            // A tap is an up within the touch slop of the down; a longer movement means no toggle.
+            int touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (Math.abs(this.downTouchX - motionEvent.getX()) <= touchSlop && Math.abs(this.downTouchY - motionEvent.getY()) <= touchSlop) {
                 SingleTapListener listener = this.singleTapListener;
                 if (listener != null) {
                     listener.onSingleTap();
