@@ -285,14 +285,18 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
     }
 
     override fun onPause() {
-        // Saves reading progress and restores the layout flags before leaving. The title
-        // subscription is disposed here.
-        viewStateDisposable?.dispose()
+        // Saves reading progress and restores the layout flags before leaving.
         readerViewModel.withState { it.saveReadingProgress() }
         requireActivity().window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        // The title subscription made in onViewCreated ends with the view.
+        viewStateDisposable?.dispose()
+        super.onDestroyView()
     }
 
     fun showWhatsappPromptIfEligible() {
