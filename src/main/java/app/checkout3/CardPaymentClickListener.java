@@ -195,7 +195,6 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             PurchaseLogs.applyUpdate(new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
                                     selectedMethod, null, null, null, null, null, null, null, null, null));
                             PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
-                            checkoutFragment.getCheckoutViewModel().setProcessing(false);
                             CheckoutDataHandler callback = new CheckoutDataHandler(checkoutFragment, 2);
                             PaymentDetails paymentDetails = checkoutFragment.paymentDetails;
                             LinkedHashMap payload = new LinkedHashMap(paymentDetails.paymentOptions);
