@@ -46,7 +46,6 @@ public final class UpiCollectPayment implements kotlin.jvm.functions.Function1 {
         PurchaseLogs.applyUpdate(new PurchaseLogUpdate(null, null, null, null, null, null, null, null,
                 method, null, null, null, null, null, null, null, null, null));
         PaymentAnalytics.trackInitiate(PurchaseLogs.purchaseLog);
-        fragment.getCheckoutViewModel().setProcessing(false);
         PaymentDetails details = fragment.paymentDetails;
         LinkedHashMap payload = new LinkedHashMap(details.paymentOptions);
         payload.put("method", "upi");
