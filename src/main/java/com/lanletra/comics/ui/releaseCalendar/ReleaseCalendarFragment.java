@@ -199,8 +199,8 @@ public final class ReleaseCalendarFragment extends BaseFragment implements Gener
         // Reading the view model here creates it during onCreate, before any view exists.
         // selectedDay may have no value yet, giving a null day.
         Integer dayIndex = (Integer) ((ReleaseCalendarViewModel) viewModel.getValue()).selectedDay.getValue();
-        // Day positions map to weekday names
-        String day = dayIndex != null ? (String) CollectionsHelper.getOrNull(dayIndex, ListFactory.of(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) : null;
+        // The selected day maps to its weekday name through its page, (day + 5) % 7
+        String day = dayIndex != null ? (String) CollectionsHelper.getOrNull((dayIndex + 5) % 7, ListFactory.of(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) : null;
         // Only the day is filled in among the optional fields; the trailing ints are passed
         // through unchanged.
         BaseFragment.trackEvent(this, "Landed", null, day, null, null, null, null, null, null, null, null, null, null, null, null,
