@@ -49,6 +49,7 @@ import wg.FlowHelpers
 import xc.PaymentEventsViewModel
 import xc.SubscriptionViewModel
 import com.google.android.gms.auth.api.identity.Identity
+import com.google.android.gms.common.api.ApiException
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.payments.PaymentMethod
 import com.lanletra.comics.core.data.models.payments.PaymentMethodTypes
@@ -429,8 +430,12 @@ class CheckoutPlusFragment : BaseCheckoutFragment<CheckoutBinding>(R.layout.frag
             1204 -> {
                 val userEmail = userDataStore.getUserData()?.email ?: ""
                 if (resultCode == Activity.RESULT_OK) {
-                    val phoneNumber =
+                    // A result that holds no number starts checkout with an empty phone.
+                    val phoneNumber = try {
                         Identity.getSignInClient(requireActivity()).getPhoneNumberFromIntent(data)
+                    } catch (e: ApiException) {
+                        ""
+                    }
 
                     AnalyticsLogger.logAnalyticsEvent(
                         this, "Payment Action", pageName, "Google Phone Sign In", null, null, null, null, "Number",
