@@ -50,17 +50,8 @@ public class TransactionsJobTest extends ProgramTest {
         ServerData.Account before = data.sessions.get(token);
         ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
         long createdAt = System.currentTimeMillis();
-        // The server's record of a paid 50-coin pack, as it keeps one.
-        Map<String, Object> purchase = new LinkedHashMap<>();
-        purchase.put("id", "txn_order_49");
-        purchase.put("type", "CREDIT");
-        purchase.put("referenceType", "COIN_PURCHASE");
-        purchase.put("createdAt", createdAt);
-        purchase.put("money", Map.of("amount", 49.0, "currencyCode", "INR"));
-        purchase.put("coins", Map.of("quantity", 50));
-        purchase.put("details", Map.of("orderId", "order_49", "title", "50 coins", "subtitle", "coins_50"));
-        purchase.put("kind", "COIN");
-        reader.transactions.add(purchase);
+        // The server's record of a paid 50-coin pack.
+        reader.transactions.add(coinPack("order_49", 49.0, createdAt));
         try {
             Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
             assertTrue(fragment instanceof TransactionsFragment);
@@ -104,6 +95,7 @@ public class TransactionsJobTest extends ProgramTest {
         }
     }
 
+    /** A paid amount keeps its fraction, for a premium plan and for a coin pack. */
     @Test
     public void transactionsShowAPaidAmountWithItsFraction() throws Exception {
         MainActivity activity = ProgramRun.launch();
@@ -111,27 +103,9 @@ public class TransactionsJobTest extends ProgramTest {
         String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
         ServerData.Account before = data.sessions.get(token);
         ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
-        // The server's record of a paid premium plan whose price has paise.
-        Map<String, Object> premium = new LinkedHashMap<>();
-        premium.put("id", "txn_order_plan");
-        premium.put("type", "CREDIT");
-        premium.put("referenceType", "PREMIUM_PURCHASE");
-        premium.put("createdAt", System.currentTimeMillis());
-        premium.put("money", Map.of("amount", 149.5, "currencyCode", "INR"));
-        premium.put("details", Map.of("orderId", "order_plan", "title", "Premium", "subtitle", "premium_monthly"));
-        premium.put("kind", "PREMIUM");
-        reader.transactions.add(premium);
-        // And of a coin pack paid with paise.
-        Map<String, Object> pack = new LinkedHashMap<>();
-        pack.put("id", "txn_order_pack");
-        pack.put("type", "CREDIT");
-        pack.put("referenceType", "COIN_PURCHASE");
-        pack.put("createdAt", System.currentTimeMillis());
-        pack.put("money", Map.of("amount", 49.5, "currencyCode", "INR"));
-        pack.put("coins", Map.of("quantity", 50));
-        pack.put("details", Map.of("orderId", "order_pack", "title", "50 coins", "subtitle", "coins_50"));
-        pack.put("kind", "COIN");
-        reader.transactions.add(pack);
+        // The server's record of a paid premium plan whose price has paise, and of a coin pack paid with paise.
+        reader.transactions.add(paidOrder("order_plan", "PREMIUM_PURCHASE", "PREMIUM", 149.5, System.currentTimeMillis(), "Premium", "premium_monthly"));
+        reader.transactions.add(coinPack("order_pack", 49.5, System.currentTimeMillis()));
         try {
             Fragment fragment = ProgramRun.open(activity, R.id.openTransactions, null);
             ComposeView view = (ComposeView) fragment.requireView();
@@ -142,5 +116,26 @@ public class TransactionsJobTest extends ProgramTest {
         } finally {
             data.sessions.put(token, before);
         }
+    }
+
+    /** The server's record of a paid 50-coin pack, as it keeps one. */
+    private static Map<String, Object> coinPack(String orderId, double amount, long createdAt) {
+        Map<String, Object> pack = paidOrder(orderId, "COIN_PURCHASE", "COIN", amount, createdAt, "50 coins", "coins_50");
+        pack.put("coins", Map.of("quantity", 50));
+        return pack;
+    }
+
+    /** The server's record of a paid order, as it keeps one. */
+    private static Map<String, Object> paidOrder(String orderId, String referenceType, String kind, double amount, long createdAt,
+            String title, String subtitle) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", "txn_" + orderId);
+        order.put("type", "CREDIT");
+        order.put("referenceType", referenceType);
+        order.put("createdAt", createdAt);
+        order.put("money", Map.of("amount", amount, "currencyCode", "INR"));
+        order.put("details", Map.of("orderId", orderId, "title", title, "subtitle", subtitle));
+        order.put("kind", kind);
+        return order;
     }
 }
