@@ -104,7 +104,7 @@ class LanguageSelectionFragment :
   override fun onLanguageClicked(language: Language, position: Int) {
     trackEvent(
       eventName = "Click",
-      languageCode = language.displayName
+      languageCode = language.code
     )
     viewModel.selectedLanguage = language.code
     viewModel.refresh(null)
