@@ -105,7 +105,7 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
                 fadeOut(requireViewBinding().layoutTopBar)
                 fadeOut(requireViewBinding().toolbarBottom)
                 if (isTablet) {
-                    fadeOut(requireViewBinding().layoutTopBar)
+                    fadeOut(requireViewBinding().layoutBottomBar)
                 }
                 requireActivity().hideSystemUi()
                 return
@@ -118,7 +118,7 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
             fadeIn(requireViewBinding().layoutTopBar)
             fadeIn(requireViewBinding().toolbarBottom)
             if (isTablet && !isLanletraPageletVisible()) {
-                fadeIn(requireViewBinding().layoutTopBar)
+                fadeIn(requireViewBinding().layoutBottomBar)
             }
         } catch (e: Throwable) {
             ErrorLogger.error(e)
@@ -644,9 +644,9 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
 
         var totalContent = 0
         if (action == "PREVIOUS") {
-            // PREVIOUS sums only chapters 0..index-2 and adds index - 1. With [10, 12, 8] and
-            // index 2, that gives 10 + 1 = 11; with index 1 the sublist is empty and the target is
-            // 0.
+            // PREVIOUS sums only chapters 0..index-2 and adds two items for each of them. With
+            // [10, 12, 8] and index 2, that gives 10 + 2 = 12; with index 1 the sublist is empty
+            // and the target is 0.
             reqList = pageCounts.subList(0, index - 1)
         } else if (action == "NEXT") {
             // pageCounts must hold at least index + 1 entries in the same order as lanletraIds,
@@ -658,7 +658,7 @@ class ReaderFragment : BaseFragment<FragmentReaderBinding>(R.layout.fragment_rea
         }
 
         if (action == "PREVIOUS") {
-            scrollToPosition(totalContent + index - 1)
+            scrollToPosition(totalContent + (index - 1) * 2)
         } else if (action == "NEXT") {
             if (index < lanletraIds.size - 1) {
                 // Assumes every chapter before the next one adds its page count plus two list
