@@ -166,8 +166,8 @@ public final class CalendarPageFragment extends BaseFragment implements GenericI
 		a_2.m("contentType", str);
 		GenericItemClickListener genericItemClickListener = this.parentListener;
 		if (genericItemClickListener != null) {
-			// Forwards to the parent listener with the default content type
-			GenericItemClickListener.DefaultImpls.defaultOnSeriesContentTypeDefault(genericItemClickListener, series, index, 4);
+			// Forwards to the parent listener with the chosen content type
+			genericItemClickListener.onSeriesContentTypeClicked(series, index, str);
 		}
 	}
 
