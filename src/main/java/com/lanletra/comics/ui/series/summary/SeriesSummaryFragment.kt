@@ -141,8 +141,8 @@ class SeriesSummaryFragment : AnalyticsTracker(R.layout.fragment_series_summary)
 
     override fun l1(savedInstanceState: Bundle?) {
         // The id is read before the superclass call and written back in i1 once the view exists. A
-        // null id becomes the text "null" here, because Any?.toString() is used.
-        savedSeriesId = AnalyticsTracker.currentSeriesId.toString()
+        // null id stays null here.
+        savedSeriesId = AnalyticsTracker.currentSeriesId?.toString()
         super.l1(savedInstanceState)
         onScreenCreated()
     }
@@ -201,11 +201,9 @@ class SeriesSummaryFragment : AnalyticsTracker(R.layout.fragment_series_summary)
         viewModel.unlockResult.observe(viewLifecycleOwner, PaymentStateObserver(this, 1))
         readerViewModel.lanletraByIdMap.observe(viewLifecycleOwner, SeriesStateObserver(this, 1))
         viewModel.solteTiaOptOutMap.observe(viewLifecycleOwner, SeriesCardObserver(this, 2))
-        // The observer is registered only when isLoaded is already true at this point. A false or
-        // null value leaves it unobserved for the life of this view.
-        if (readerViewModel.isLoaded.value == true) {
-            readerViewModel.isLoaded.observe(viewLifecycleOwner, LoadingStateObserver(this, 2))
-        }
+        // The observer is registered whatever the current value of isLoaded, so later changes are
+        // handled for the life of this view.
+        readerViewModel.isLoaded.observe(viewLifecycleOwner, LoadingStateObserver(this, 2))
 
         // viewModels() ties the view model to the fragment, not to its view. A non-null
         // internalSeries therefore means the data is still held from an earlier view, and it is
