@@ -292,9 +292,9 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
         Series titleSeries = fragment.getVideoViewModel().series;
         String seriesTitle = titleSeries != null ? titleSeries.getTitle() : null;
         Integer episodeNumber = (Integer) fragment.getVideoViewModel().episodeNumber.d();
-        // When the view model has no episode number, w() is sent as the episode number unchanged.
+        // When the view model has no episode number, w() plus one is sent as the episode number.
         if (episodeNumber == null) {
-            episodeNumber = fragment.simpleExoPlayer.w();
+            episodeNumber = fragment.simpleExoPlayer.w() + 1;
         }
         g_2[] properties = new g_2[2];
         Series typeSeries = fragment.getVideoViewModel().series;
