@@ -927,8 +927,8 @@ public final class VideoSummaryFragment extends BaseFragment implements GenericI
       // The session is refreshed before isLoggedIn is read, so the check sees the current state.
       SessionManager.INSTANCE.refresh();
       // Subscription details and the episode list are refetched only when isLoggedIn returns
-      // false.
-      if (!SessionManager.isLoggedIn()) {
+      // true.
+      if (SessionManager.isLoggedIn()) {
         String subscriptionSeriesId = String.valueOf(seriesId);
         if (FeatureFlags.INSTANCE.isSeriesSubscriptionEnabled()) {
           ViewExtensionsKt.collectResult(PratilipiRepository.api.getSubscriptionDetail(subscriptionSeriesId), new SubscriptionDetailHandler(viewModel, 1));
