@@ -59,6 +59,7 @@ internal object EdgeAnalytics {
 
     private fun resetLumberjackPayload() {
         if (::baseJsonData.isInitialized) {
+            baseJsonData.put("events", JSONArray())
             lumberjackPayload = baseJsonData
         }
     }
@@ -152,9 +153,6 @@ internal object EdgeAnalytics {
         this.apiKey = apiKey
         val unloggedAnalytics =
             EdgeAnalyticsUtil.getPreviouslyUnloggedAnalytics(context)
-        if (unloggedAnalytics != null) {
-            lumberjackPayload = JSONObject(unloggedAnalytics)
-        }
         sdkVersion = context.resources.getString(R.string.VERSION_NAME)
         localOrderId = sdkSessionId
         EdgeAnalyticsUtil.run {
@@ -162,6 +160,9 @@ internal object EdgeAnalytics {
             fetchAdvertisingId(context)
         }
         setBaseImportJson(context)
+        if (unloggedAnalytics != null) {
+            lumberjackPayload = JSONObject(unloggedAnalytics)
+        }
     }
 
     /**
