@@ -9,7 +9,7 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.net.URL
 import java.nio.charset.StandardCharsets
-import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.net.ssl.HttpsURLConnection
 
@@ -68,6 +68,8 @@ object EdgeNetworking {
             }
 
             connection.requestMethod = method
+            connection.connectTimeout = 15000
+            connection.readTimeout = 20000
             // Only POST passes a body. Writing it opens the output stream, so headers and method
             // must already be set.
             if(body != null) {
@@ -75,9 +77,6 @@ object EdgeNetworking {
                 val wr = connection.outputStream
                 wr.write(body.toByteArray(StandardCharsets.UTF_8))
             }
-
-            connection.connectTimeout = 15000
-            connection.readTimeout = 20000
 
             connection.connect()
             val responseCode = connection.responseCode
@@ -129,9 +128,10 @@ object EdgeNetworking {
      * Each call gets its own single-thread executor, so requests never queue behind each other.
      */
     fun get(url: String, networkCallback: NetworkCallback) {
-        val executor: Executor = Executors.newSingleThreadExecutor()
+        val executor: ExecutorService = Executors.newSingleThreadExecutor()
         val handler = Handler(Looper.getMainLooper())
         executor.execute { runGetRequest(url, handler, networkCallback) }
+        executor.shutdown()
     }
 
     fun post(
@@ -140,7 +140,7 @@ object EdgeNetworking {
         headersMap: HashMap<String, String>? = HashMap(),
         networkCallback: NetworkCallback
     ) {
-        val executor: Executor = Executors.newSingleThreadExecutor()
+        val executor: ExecutorService = Executors.newSingleThreadExecutor()
         val handler = Handler(Looper.getMainLooper())
         executor.execute {
             runPostRequest(
@@ -151,5 +151,6 @@ object EdgeNetworking {
                 networkCallback
             )
         }
+        executor.shutdown()
     }
 }
