@@ -43,11 +43,11 @@ internal object EdgeUtil {
     }
 
     /**
-     * Scales by xdpi over 160, so with xdpi 320, 10 dp gives 20 px.
+     * Scales by densityDpi over 160, so with densityDpi 320, 10 dp gives 20 px.
      */
     fun dpToPx(dp: Int): Int {
         return Math.round(dp * (Resources.getSystem()
-            .displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+            .displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
     }
 
     fun log(message: String) {
