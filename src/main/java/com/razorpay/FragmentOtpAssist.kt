@@ -32,6 +32,7 @@ class FragmentOtpAssist : Fragment() {
 
     private var currentLevel = 0
     private var currentOtpIndex = 0
+    private var typingHandler: Handler? = null
 
     lateinit var timerCallback: TimerCallback
 
@@ -260,6 +261,7 @@ class FragmentOtpAssist : Fragment() {
             btnSubmitOtp.clearAnimation()
         }
         waitingForOtpTimer?.cancel()
+        typingHandler?.removeCallbacksAndMessages(null)
         cancelLoaderAnimations()
     }
 
@@ -303,13 +305,15 @@ class FragmentOtpAssist : Fragment() {
     private fun applyDetectedOtp(otp: String, sender: String, message: String) {
         cancelLoaderAnimations()
         llLoader.visibility = View.INVISIBLE
-        // This needs the 30 s wait to have started, which happens only after the slide-up
+        // The 30 s wait may not have started yet, since it starts only after the slide-up
         // animation ends.
-        waitingForOtpTimer!!.cancel()
+        waitingForOtpTimer?.cancel()
         tvWaitingForOtp.text = context.getString(R.string.otp_detected)
         tvCancel.text = context.getString(R.string.cancel)
 
         // Animate OTP
+        currentOtpIndex = 0
+        tvOtp.text = ""
         typingAnimation(tvOtp, otp, object : TypingAnimationCompletionListener {
             override fun onComplete() {
                 // Auto-submits after 4 s. The submit button reports the same values earlier, and
@@ -361,7 +365,7 @@ class FragmentOtpAssist : Fragment() {
         } else {
             // Each character is appended 150 ms after the previous one, so a 6-digit OTP takes
             // about 750 ms to finish.
-            val handler = Handler()
+            val handler = typingHandler ?: Handler().also { typingHandler = it }
             handler.postDelayed(
                 Runnable { typingAnimation(tv, str, onComplete) },
                 150
