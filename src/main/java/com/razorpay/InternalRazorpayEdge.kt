@@ -213,6 +213,7 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
 
     private fun attachBroadcastReceivers() {
         try {
+            detachBroadcastReceivers()
             detachBroadcastReceiversTriggered = false
             EdgeUtil.log("inside attachBroadcastReceivers")
             smsReceiver = EdgeSmsReceiver(activity, this)
@@ -326,6 +327,8 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
 
     fun reset() {
         EdgeAnalytics.trackEvent("edge_reset_called")
+        countDownTimer?.cancel()
+        countDownTimer = null
         webView = null
         otpListener = null
         client = null
