@@ -3,6 +3,7 @@ package com.razorpay
 import android.content.Context
 import android.os.Build
 import android.webkit.WebView
+import org.json.JSONException
 import org.json.JSONObject
 
 object OtpelfUtil {
@@ -36,11 +37,15 @@ object OtpelfUtil {
         EdgeNetworking.get(VERSION_JSON_URL, object : EdgeNetworking.NetworkCallback {
             override fun onResponse(edgeResponseObject: EdgeNetworking.EdgeResponseObject) {
                 val result = edgeResponseObject.responseResult
-                val jsonResult: JSONObject? = if (result != null) JSONObject(result) else null
-                if (jsonResult != null) {
-                    if (sCurrentVersion == null || sCurrentVersion != jsonResult.getString("hash")) {
-                        updateOtpelf(context, jsonResult.getString("hash"))
+                try {
+                    val jsonResult: JSONObject? = if (result != null) JSONObject(result) else null
+                    if (jsonResult != null) {
+                        if (sCurrentVersion == null || sCurrentVersion != jsonResult.getString("hash")) {
+                            updateOtpelf(context, jsonResult.getString("hash"))
+                        }
                     }
+                } catch (e: JSONException) {
+                    //noop
                 }
             }
         })
