@@ -41,6 +41,13 @@ class TimerFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_timer, container, false)
     }
 
+    override fun onDestroyView() {
+        if (::animator.isInitialized && ::otpCancelTimer.isInitialized) {
+            destroyFragment()
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (view != null) {
