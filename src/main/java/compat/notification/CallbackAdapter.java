@@ -140,7 +140,11 @@ public class CallbackAdapter implements SingleObserver, OnSuccessListener, OnFai
                 try {
                     details = client.getInstallReferrer();
                 } catch (RemoteException e) {
-                    // Returning here skips both the updated flag and endConnection.
+                    // Returning here skips the updated flag, but the connection is still closed.
+                    try {
+                        client.endConnection();
+                    } catch (Exception ignored) {
+                    }
                     return;
                 }
 
