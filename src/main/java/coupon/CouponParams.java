@@ -11,7 +11,7 @@ public final class CouponParams {
 	public final Map planIdToProductId;
 
 	public CouponParams(CouponDto coupon, Map planIdToProductId) {
-		// Only the map is checked. Coupon may be null here, but hashCode needs it non-null.
+		// Only the map is checked. Coupon may be null here, and hashCode treats it as 0.
 		Intrinsics.checkNotNullParameter(planIdToProductId, "planIdToProductId");
 		this.coupon = coupon;
 		this.planIdToProductId = planIdToProductId;
@@ -35,7 +35,7 @@ public final class CouponParams {
 	@Override
 	public final int hashCode() {
 		// Example: a coupon hash of c and a map hash of m give c*31 + m.
-		return planIdToProductId.hashCode() + (coupon.hashCode() * 31);
+		return planIdToProductId.hashCode() + ((coupon == null ? 0 : coupon.hashCode()) * 31);
 	}
 
 	@Override
