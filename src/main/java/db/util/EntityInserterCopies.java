@@ -255,7 +255,7 @@ public abstract class EntityInserterCopies<T> {
                         LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                         ArraysKt.toCollection(elements, set);
                         if (set.contains(hashed)) {
-                            return;
+                            continue;
                         }
                         StringBuilder builder = new StringBuilder();
                         if (parts.length == 0) {
