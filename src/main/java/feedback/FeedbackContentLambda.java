@@ -46,6 +46,7 @@ public final class FeedbackContentLambda implements Function2 {
    public final Object third;
    public final int flags;
    public final Object content;
+   private int extraFlags;
 
    public FeedbackContentLambda(int flags, String text, String secondText, Function0 firstAction, Function0 secondAction, Modifier modifier, int changed, int defaultFlags) {
       this.kind = 1;
@@ -106,6 +107,7 @@ public final class FeedbackContentLambda implements Function2 {
       this.flags = flags;
       this.changed = changed;
       this.content = content;
+      this.extraFlags = extraFlags;
       this.defaultFlags = defaultFlags;
    }
 
@@ -150,7 +152,7 @@ public final class FeedbackContentLambda implements Function2 {
                this.changed,
                (e_2)this.content,
                (Composer)composer,
-               p1.g_2.H(1572865),
+               p1.g_2.H(this.extraFlags | 1),
                this.defaultFlags
             );
             break;
