@@ -44,7 +44,8 @@ public final class ProfileAuthor {
         // 31. This keeps it consistent with equals, and a null gender adds 0.
         int iHashCombineString = TextAndHashUtils.hashCombineString(TextAndHashUtils.hashCombineString(this.authorId.hashCode() * 31, 31, this.name), 31, this.summary);
         Gender gender = this.gender;
-        return this.imageUrl.hashCode() + ((iHashCombineString + (gender == null ? 0 : gender.hashCode())) * 31);
+        String imageUrl = this.imageUrl;
+        return (imageUrl == null ? 0 : imageUrl.hashCode()) + ((iHashCombineString + (gender == null ? 0 : gender.hashCode())) * 31);
     }
 
     @Override
