@@ -3,13 +3,14 @@ package formatting;
 import kotlin.text.StringsKt;
 
 
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public abstract class NumberFormatter {
-    public static final List suffixes = CollectionsKt.listOf(new String[]{"", "K", "M", "B", "T", "Q", "Q"});
+    public static final List suffixes = CollectionsKt.listOf(new String[]{"", "K", "M", "B", "T", "Q", "Qi"});
 
     /**
      * For example, 999 gives "999", 1500 gives "1.5K", 2000000 gives "2M" and -1500 gives "-1.5K".
@@ -32,9 +33,11 @@ public abstract class NumberFormatter {
             formatted = String.valueOf((int) scaled);
         } else {
             formatted = String.format("%.1f", Arrays.copyOf(new Object[]{scaled}, 1));
-            // Rounding can produce a whole number, for example 1.96 becomes "2.0", so ".0" is
-            // stripped.
-            if (StringsKt.endsWith(formatted, ".0", false)) {
+            // Rounding can produce a whole number, for example 1.96 becomes "2.0", so the separator
+            // and zero are stripped. String.format writes both in the default locale's symbols:
+            // "2,0" in a comma locale, Bengali or Devanagari digits in Bengali or Marathi.
+            DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance();
+            if (StringsKt.endsWith(formatted, String.valueOf(symbols.getDecimalSeparator()) + symbols.getZeroDigit(), false)) {
                 formatted = formatted.substring(0, formatted.length() - 2);
             }
         }
