@@ -19,7 +19,7 @@ fun columns(
     composer2.b0(1414322950)
     if (composer2.Q(changed and 1, true)) {
         if (title != null) {
-            Text(title, if (showMore) foundation.ClickableKt.clickable(f2.l_2.b, true, null, null, onShowMoreClick, 14) else null)
+            Text(title, if (showMore) foundation.ClickableKt.clickable(f2.l_2.b, true, null, null, onShowMoreClick, 14) else f2.l_2.b)
         }
         for (row in items.chunked(columnCount.coerceAtLeast(1))) {
             for (item in row) {
