@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RazorPayPaymentType implements PaymentType {
     /**
-     * key is the one field not checked in the constructor, yet hashCode calls key.hashCode(), so
-     * hashing needs a non-null key.
+     * key is the one field not checked in the constructor, so hashCode treats a null key as 0.
      */
     public final String key;
     public final PaymentApp paymentGateway;
@@ -56,7 +55,7 @@ public final class RazorPayPaymentType implements PaymentType {
     public final int hashCode() {
         // key starts the fold: key * 31, plus gateway, times 31, plus method, times 31, plus
         // provider.
-        return this.paymentProvider.hashCode() + ((this.paymentMethod.hashCode() + ((this.paymentGateway.hashCode() + (this.key.hashCode() * 31)) * 31)) * 31);
+        return this.paymentProvider.hashCode() + ((this.paymentMethod.hashCode() + ((this.paymentGateway.hashCode() + ((this.key == null ? 0 : this.key.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
