@@ -105,6 +105,7 @@ public final class ReaderViewModel extends ViewModel {
     public final MutableStateFlow statusFlow;
     public final StateFlow readOnlyStatus;
     public Object currentState;
+    public final MutableStateFlow<com.lanletra.comics.core.data.models.content.ContentResponse> contentFlow;
 
     public ReaderViewModel(ConnectionStatusProvider activationSource, AppLogger logger, UserProvider userProvider, SeriesPagingSource lanletraRepository, SeriesUseCase seriesRepository, FeedbackSubmitter analytics, EventChannel preferences, SourceListenerPair walletRepository, RatingPromptManager ratingTriggerManager, RecordLocalReadUseCase purchaseManager) {
         super();
@@ -141,6 +142,8 @@ public final class ReaderViewModel extends ViewModel {
         this.activeJobs = new LinkedHashMap();
         this.statusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.readOnlyStatus = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statusFlow);
+        // The content of the episode in view, set again as pagelets load and as the episode changes.
+        this.contentFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     public final MutableLiveData getLoadingFlag() {
@@ -229,6 +232,7 @@ public final class ReaderViewModel extends ViewModel {
         }
         this.currentState = mergedPagelets;
         this.mutablePagelets.setValue(mergedPagelets);
+        refreshContentState();
         ReaderCounter counter = fetcher.flags;
         Integer position;
         // The jump to position 1 after a purchase fires once because the flag is cleared here. It
@@ -481,6 +485,7 @@ public final class ReaderViewModel extends ViewModel {
             }
         }
         this.currentLanletra = lanletra;
+        refreshContentState();
     }
 
     /**
@@ -738,13 +743,18 @@ public final class ReaderViewModel extends ViewModel {
      * the episode was read from its download.
      */
     public final kotlinx.coroutines.flow.StateFlow<com.lanletra.comics.core.data.models.content.ContentResponse> getContentState() {
+        refreshContentState();
+        return this.contentFlow;
+    }
+
+    public final void refreshContentState() {
         com.lanletra.comics.core.data.models.content.ContentResponse content = null;
         Lanletra lanletra = this.currentLanletra;
         ReaderSession session = lanletra != null ? findFetcher(lanletra.getLanletraId()) : null;
         if (session != null && session.chapterSource instanceof app.content.state.OnlineContentState) {
             content = ((app.content.state.OnlineContentState) session.chapterSource).content;
         }
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(content);
+        this.contentFlow.setValue(content);
     }
 
     public final ReaderSession findFetcher(long lanletraId) {
