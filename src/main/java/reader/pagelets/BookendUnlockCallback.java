@@ -219,9 +219,11 @@ public final class BookendUnlockCallback implements Function1 {
                 ViewExtensionsKt.hide((ConstraintLayout) checkoutBinding.bulkUnlockBinding.root);
                 ViewExtensionsKt.hide(checkoutBinding.bulkUnlockHeader);
                 ViewExtensionsKt.hide(checkoutBinding.composeViewB);
-                // This branch requires solteTiaListener to be set. A null value throws
-                // NullPointerException at getUnlockHandler.
+                // As in the paid branches, nothing is recorded when solteTiaListener is not set.
                 ReaderListener solteTiaListener = holder.readerFragment;
+                if (solteTiaListener == null) {
+                    return unit;
+                }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(balance);
                 ReaderFragment fragment = (ReaderFragment) solteTiaListener;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanletra, "lanletra");
