@@ -18,7 +18,7 @@ fun ContinueReadingSection(
     composer2.b0(-530541498)
     if (composer2.Q(changed and 1, true)) {
         if (title != null) {
-            Text(title, if (showMore) foundation.ClickableKt.clickable(f2.l_2.b, true, null, null, onShowMoreClick, 14) else null)
+            Text(title, if (showMore) foundation.ClickableKt.clickable(f2.l_2.b, true, null, null, onShowMoreClick, 14) else f2.l_2.b)
         }
         for (item in items) {
             homeCard(item, onItemClick)
