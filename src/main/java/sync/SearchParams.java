@@ -18,16 +18,16 @@ public final class SearchParams {
 
   @Override
   public boolean equals(Object obj) {
-    // onFirstPageSuccess is dereferenced directly, so a null value makes equals throw.
+    // onFirstPageSuccess may be null and is compared null-safely.
     return this == obj || (obj instanceof SearchParams object &&
       Intrinsics.areEqual(query, object.query) &&
-      onFirstPageSuccess.equals(object.onFirstPageSuccess));
+      Intrinsics.areEqual(onFirstPageSuccess, object.onFirstPageSuccess));
   }
 
   @Override
   public int hashCode() {
-    // A null onFirstPageSuccess makes hashCode throw as well.
-    return query.hashCode() * 31 + onFirstPageSuccess.hashCode();
+    // A null onFirstPageSuccess hashes as 0.
+    return query.hashCode() * 31 + (onFirstPageSuccess == null ? 0 : onFirstPageSuccess.hashCode());
   }
 
   @Override
