@@ -37,7 +37,7 @@ public final class PremiumTransactionsState {
 		// Hash is filters.hashCode() * 31 plus the id's hash, built from the same two fields
 		// equals compares.
 		int i = this.filters.hashCode() * 31;
-		return this.selectedFilterId.hashCode() + i;
+		return (this.selectedFilterId == null ? 0 : this.selectedFilterId.hashCode()) + i;
 	}
 
 	public final String toString() {
