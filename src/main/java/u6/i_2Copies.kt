@@ -355,7 +355,7 @@ import tracker.AnalyticsTracker
             schedulerConfig.a(priority, nextRequestMs, attemptNumber),
             nextRequestMs,
             attemptNumber,
-
+        )
         val tag = l7.z_2.w("JobInfoScheduler")
         // The message is formatted only when debug logging is enabled for the tag.
         if (Log.isLoggable(tag, Log.DEBUG)) {
@@ -481,6 +481,7 @@ import tracker.AnalyticsTracker
             }
             else -> g = ArrayList<Any?>()
         }
+    }
 
     constructor(offlineContentDao: OfflineContentDao, contentMapper: OfflineContentMapper, entityMapper: OfflineContentMapper) {
         a = 4
