@@ -41,9 +41,9 @@ public final class AssociatedVpa extends ResultBase {
 
     @Override
     public final int hashCode() {
-        // Both vpa and vpaToken are dereferenced here, so a null in either throws
-        // NullPointerException, even though equals accepts nulls.
-        return this.vpaToken.hashCode() + TextAndHashUtils.hashCombineString(this.vpa.hashCode() * 31, 31, this.mobileNumber);
+        // A null vpa or vpaToken contributes zero here,
+        // consistent with equals, which accepts nulls.
+        return (this.vpaToken == null ? 0 : this.vpaToken.hashCode()) + TextAndHashUtils.hashCombineString((this.vpa == null ? 0 : this.vpa.hashCode()) * 31, 31, this.mobileNumber);
     }
 
     @Override
