@@ -32,4 +32,14 @@ public class NumberFormatterTest {
         assertEquals("2.5M", NumberFormatter.formatCompact(2_500_000, NumberFormatter.suffixes));
         assertEquals("-1.5K", NumberFormatter.formatCompact(-1500, NumberFormatter.suffixes));
     }
+
+    @Test
+    public void aCountThatRoundsToAWholeNumberDropsTheZeroInTheLocalesOwnSymbols() {
+        // String.format writes the default locale's separator and digits: the app's Bengali
+        // (as LazyFactory sets it) writes Bengali digits, a device in German a comma.
+        Locale.setDefault(Locale.of("bn"));
+        assertEquals("\u09e8K", NumberFormatter.formatCompact(1960, NumberFormatter.suffixes));
+        Locale.setDefault(Locale.GERMANY);
+        assertEquals("2K", NumberFormatter.formatCompact(1960, NumberFormatter.suffixes));
+    }
 }
