@@ -459,7 +459,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
                 ViewAnimator.hide(layoutTopBar)
                 ViewAnimator.hide(toolbarBottom)
                 if (isOnline) {
-                    ViewAnimator.hide(layoutTopBar)
+                    ViewAnimator.hide(bottomBar)
                 }
                 enterImmersiveMode(requireActivity())
             } else {
@@ -467,9 +467,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 ViewAnimator.show(layoutTopBar)
                 ViewAnimator.show(toolbarBottom)
-                // The top bar returns only while no bookend is on screen.
+                // The bottom bar returns only while no bookend is on screen.
                 if (isOnline && !this@ReaderFragment.isAtSeriesEnd()) {
-                    ViewAnimator.show(layoutTopBar)
+                    ViewAnimator.show(bottomBar)
                 }
             }
         } catch (t: Throwable) {
@@ -597,7 +597,9 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         tempPCount.forEach { sumOfTempPCount += it }
 
         if (first)
-            scrollToPosition(sumOfTempPCount + currentIndex - 1)
+            // As in NEXT, the target is the episode's first page: each episode before it adds its
+            // pages, its bookend and the next episode's title.
+            scrollToPosition(sumOfTempPCount + (currentIndex - 1) * 2)
         else if (last) {
             if (currentIndex < pIds.size - 1)
                 // The NEXT branch sums the counts up to and including the current episode. With
