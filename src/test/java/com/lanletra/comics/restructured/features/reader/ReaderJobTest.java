@@ -17,6 +17,7 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.di4.AppServices;
@@ -199,6 +200,46 @@ public class ReaderJobTest extends ProgramTest {
         } finally {
             series.put("title", title);
             shadowOf(connectivity).setDefaultNetworkActive(true);
+        }
+    }
+
+    /**
+     * Job 19's episode bar: read on to series 101's fourth episode, the reader's "previous" button
+     * goes to the third episode's first page (as "next" goes to the next episode's), not to the
+     * second episode's bookend.
+     */
+    @Test
+    public void thePreviousEpisodeButtonGoesToThePreviousEpisode() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ServerData data = ProgramRun.startServer().data;
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        ServerData.Account before = data.sessions.get(token);
+        // episodes.json: series 101 has four episodes of three pages; the reader has unlocked the two that cost coins.
+        ServerData.Account reader = SolteTiaUnlockJobTest.freshAccount();
+        reader.unlocked.add(10103L);
+        reader.unlocked.add(10104L);
+        try {
+            Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            // Each episode read to its bookend becomes the current one and loads the next.
+            for (long episode : new long[] {10101L, 10102L, 10103L, 10104L}) {
+                assertTrue(ProgramRun.idleUntil(() -> bookend(fragment, episode) != null));
+                fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment, episode)));
+                shadowOf(Looper.getMainLooper()).idle();
+                fragment.onRecyclerScrollStateChanged(fragment.recyclerView, RecyclerView.SCROLL_STATE_IDLE);
+            }
+            assertEquals(10104L, fragment.getViewModel().getCurrentLanletra().getLanletraId());
+
+            fragment.requireView().findViewById(R.id.previous_episode).performClick();
+            // The third episode's title follows the second episode's bookend; its first page follows the title.
+            int firstPage = fragment.viewAdapter.getItems().indexOf(bookend(fragment, 10102L)) + 2;
+            assertTrue(fragment.viewAdapter.getItems().get(firstPage) instanceof GenericPagelet.ImagePagelet);
+            LinearLayoutManager list = (LinearLayoutManager) fragment.recyclerView.getLayoutManager();
+            assertTrue(ProgramRun.idleUntil(() -> list.findFirstVisibleItemPosition() == firstPage));
+        } finally {
+            data.sessions.put(token, before);
         }
     }
 
