@@ -96,8 +96,8 @@ class CalendarPageFragment : AnalyticsLogger(R.layout.item_calendar_page),
     }
 
     override fun onSeriesItemClicked(series: Series, position: Int, contentType: String) {
-        // Forwarded with the listener's default content type
-        listener?.onSeriesItemClicked(series, position)
+        // Forwarded with the chosen content type
+        listener?.onSeriesItemClicked(series, position, contentType)
     }
 
     override fun onGenericCardClicked(genericDataCard: GenericDataCard) {
