@@ -65,10 +65,7 @@ public class ReaderJobTest extends ProgramTest {
     public void readerListsTheEpisodesPages() throws Exception {
         MainActivity activity = ProgramRun.launch();
         // The arguments the library passes when it opens an episode.
-        Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-        Fragment fragment = ProgramRun.shownFragment(activity);
+        Fragment fragment = openReader(activity, 10101L);
         assertTrue(String.valueOf(fragment), fragment instanceof ReaderFragment);
         ReaderFragment reader = (ReaderFragment) fragment;
         boolean loaded = ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4);
@@ -96,10 +93,7 @@ public class ReaderJobTest extends ProgramTest {
     @Test
     public void aTapOnThePagesTogglesTheBars() throws Exception {
         MainActivity activity = ProgramRun.launch();
-        Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-        ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
+        ReaderFragment reader = openReader(activity, 10101L);
         assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
         boolean hidden = reader.isTopBarHidden();
         long down = SystemClock.uptimeMillis();
@@ -115,10 +109,7 @@ public class ReaderJobTest extends ProgramTest {
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         long reader = server.data.sessions.get(AppServices.getSchedulerHub().tokenStore.accessToken.getValue()).userId;
         try {
-            Bundle args = new ShowReaderFromDashboardDirections(10102L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10102L);
             assertTrue(ProgramRun.idleUntil(() -> fragment.viewAdapter != null && fragment.viewAdapter.getItemCount() >= 4));
             fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItemCount() - 1);
             assertTrue(ProgramRun.idleUntil(() -> fragment.recyclerView.findViewById(R.id.action_like) != null));
@@ -148,10 +139,7 @@ public class ReaderJobTest extends ProgramTest {
         SolteTiaUnlockJobTest.freshAccount();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         try {
-            Bundle args = new ShowReaderFromDashboardDirections(10102L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10102L);
             assertTrue(ProgramRun.idleUntil(() -> fragment.viewAdapter != null && fragment.viewAdapter.getItemCount() >= 4));
             fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItemCount() - 1);
             assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_share) && !shown(fragment, R.id.lyt_subscribe_card)));
@@ -181,10 +169,7 @@ public class ReaderJobTest extends ProgramTest {
         ConnectivityManager connectivity = repository.context.getSystemService(ConnectivityManager.class);
         Network network = connectivity.getActiveNetwork();
         try {
-            Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10101L);
             assertTrue(ProgramRun.idleUntil(() -> fragment.viewAdapter != null && fragment.viewAdapter.getItemCount() >= 4));
             series.put("title", "River of Lanterns, Renamed");
             shadowOf(connectivity).setDefaultNetworkActive(false);
@@ -219,10 +204,7 @@ public class ReaderJobTest extends ProgramTest {
         reader.unlocked.add(10103L);
         reader.unlocked.add(10104L);
         try {
-            Bundle args = new ShowReaderFromDashboardDirections(10101L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10101L);
             // Each episode read to its bookend becomes the current one and loads the next.
             for (long episode : new long[] {10101L, 10102L, 10103L, 10104L}) {
                 assertTrue(ProgramRun.idleUntil(() -> bookend(fragment, episode) != null));
@@ -266,10 +248,7 @@ public class ReaderJobTest extends ProgramTest {
         data.dailyPassRefillMs = 3000L;
         try {
             // episodes.json: 10103 (series 101's third episode) costs coins and is under the daily pass.
-            Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10103L);
             assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
             fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
             assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.lyt_wait_and_unlock_cooldown)));
@@ -306,10 +285,7 @@ public class ReaderJobTest extends ProgramTest {
         reader.dailyPassBalance = 0;
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         try {
-            Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10103L);
             assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
             fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
             // episodes.json: 10103 alone costs 5 coins; the first offer is the episode alone.
@@ -340,10 +316,7 @@ public class ReaderJobTest extends ProgramTest {
         reader.dailyPassBalance = 1;
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
         try {
-            Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-            ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-            ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-            ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+            ReaderFragment fragment = openReader(activity, 10103L);
             assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
             fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
             assertTrue(ProgramRun.idleUntil(() -> shown(fragment, R.id.daily_pass_available) && bookend(fragment, 10104L) != null));
@@ -436,10 +409,7 @@ public class ReaderJobTest extends ProgramTest {
     public void aLockedEpisodesBookendShowsNoCommentsOrRecommendations() throws Exception {
         MainActivity activity = ProgramRun.launch();
         // episodes.json: 10103 costs coins, so its bookend is locked for a new reader.
-        Bundle args = new ShowReaderFromDashboardDirections(10103L, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
-        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
-        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
-        ReaderFragment fragment = (ReaderFragment) ProgramRun.shownFragment(activity);
+        ReaderFragment fragment = openReader(activity, 10103L);
         assertTrue(ProgramRun.idleUntil(() -> bookend(fragment) != null));
         assertTrue(bookend(fragment).getLanletra().isLocked());
         fragment.recyclerView.scrollToPosition(fragment.viewAdapter.getItems().indexOf(bookend(fragment)));
@@ -447,6 +417,14 @@ public class ReaderJobTest extends ProgramTest {
         int position = fragment.viewAdapter.getItems().indexOf(bookend(fragment));
         assertFalse(shownIn(fragment, position, R.id.comment_section));
         assertFalse(shownIn(fragment, position, R.id.lyt_reco));
+    }
+
+    /** Opens the reader from the library's History tab at the episode {@code lanletraId}; returns it once it is shown. */
+    private static ReaderFragment openReader(MainActivity activity, long lanletraId) throws Exception {
+        Bundle args = new ShowReaderFromDashboardDirections(lanletraId, LibraryFragment.analyticsContextOf("Library", "History")).getArguments();
+        ProgramRun.open(activity, R.id.showReaderFromDashboard, args);
+        ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof ReaderFragment);
+        return (ReaderFragment) ProgramRun.shownFragment(activity);
     }
 
     /** Opens the series page and presses the episode titled {@code episode}; returns the reader once it lists the episode. */
