@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
 
 import app.di2.AppComponent;
 import app.startup.ProgramRun;
@@ -99,7 +100,10 @@ public class RatingPromptJobTest extends ProgramTest {
     public void theProfilesRatingAndFeedbackSheetsStayWhenTheScreenTurns() throws Exception {
         ServerData data = ProgramRun.startServer().data;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ProgramRun.idleUntil(() -> ProgramRun.navController(controller.get()).getCurrentDestination().getId() != R.id.navigation_gateway);
+        ProgramRun.idleUntil(() -> {
+            NavDestination destination = ProgramRun.navController(controller.get()).getCurrentDestination();
+            return destination != null && destination.getId() != R.id.navigation_gateway;
+        });
         ComposeView profile = (ComposeView) ProgramRun.open(controller.get(), R.id.openProfile, null).getView();
         assertTrue(ProgramRun.idleUntil(() -> profile.getTexts().contains("Rate us")));
         assertTrue(profile.performClick("Rate us"));
