@@ -335,7 +335,7 @@ public abstract class j_2 implements gl.d_2 {
         // Without a separate toggle view, tapping the text itself expands and collapses it.
         if (textView2 == null) {
             TextExpandToggle toggle = new TextExpandToggle(textView);
-            textView.setOnClickListener(new com.google.android.material.datepicker.m(toggle, 17));
+            textView.setOnClickListener(new com.google.android.material.datepicker.SharedClickListener(toggle, 17));
             return;
         }
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function1 {
                     if (transientBar == null || !transientBar.isShown()) {
                         Snackbar notice = Snackbar.make(mainActivity.getBinding().root, mainActivity.getString(R.string.update_downloaded), -2);
                         ViewGroup viewGroup = (ViewGroup) notice.getView();
-                        com.google.android.material.datepicker.m clickAction = new com.google.android.material.datepicker.m(mainActivity, 2);
+                        com.google.android.material.datepicker.SharedClickListener clickAction = new com.google.android.material.datepicker.SharedClickListener(mainActivity, 2);
                         CharSequence text = notice.getContext().getText(R.string.install);
                         Button actionView = ((SnackbarContentLayout) viewGroup.getChildAt(0)).getActionView();
                         // The action button is shown only when the label text is non-empty.

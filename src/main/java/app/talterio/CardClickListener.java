@@ -280,7 +280,7 @@ public final class CardClickListener implements View.OnClickListener {
             default: {
                 // This runs the second object's own click handling first, then selects index 1.
                 SelectionHolder selectionHolder = (SelectionHolderImpl) first;
-                ((com.google.android.material.datepicker.m) second).onClick(view);
+                ((com.google.android.material.datepicker.SharedClickListener) second).onClick(view);
                 selectionHolder.select(1);
                 return;
             }

@@ -48,7 +48,7 @@ public final class FiltersCardViewHolder extends BaseBindingViewHolder {
                 button.setTextColor(root.getContext().getColor(R.color.secondary));
             }
             // The listener is replaced on every bind with one built for this filter.
-            button.setOnClickListener(new com.google.android.material.datepicker.m(this, attributes, 12));
+            button.setOnClickListener(new com.google.android.material.datepicker.SharedClickListener(this, attributes, 12));
             return;
         }
         // Unsupported card types are logged rather than thrown, and the button keeps whatever it

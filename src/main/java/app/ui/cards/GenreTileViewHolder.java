@@ -70,7 +70,7 @@ public final class GenreTileViewHolder extends BaseBindingViewHolder {
             GenreTileBinding tileBinding = (GenreTileBinding) binding;
             tileBinding.genreTitle.setText(genre.getName());
             tileBinding.coverImage.setImageURI(genre.getCoverImageUrl());
-            tileBinding.rootView.setOnClickListener(new com.google.android.material.datepicker.m(this, genre, 13));
+            tileBinding.rootView.setOnClickListener(new com.google.android.material.datepicker.SharedClickListener(this, genre, 13));
             return;
         }
         kotlin.NotImplementedError failure = new kotlin.NotImplementedError(TextAndHashUtils.formatClassName(card.getClass(), "Does not support ", " yet"));

@@ -158,6 +158,6 @@ public final class OrderViewHolder extends BaseBindingViewHolder {
                 order.getTrackingId()
         ));
 
-        b.rootView.setOnClickListener(new com.google.android.material.datepicker.m(this, order, 14));
+        b.rootView.setOnClickListener(new com.google.android.material.datepicker.SharedClickListener(this, order, 14));
     }
 }

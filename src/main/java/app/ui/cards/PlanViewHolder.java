@@ -194,7 +194,7 @@ public final class PlanViewHolder extends BaseBindingViewHolder {
         ViewExtensionsKt.setVisible(planBinding.buttonDiscount, plan.getDiscountPercent() > 0);
 
         planBinding.rootView.setOnClickListener(
-                new com.google.android.material.datepicker.m(this, plan, 15)
+                new com.google.android.material.datepicker.SharedClickListener(this, plan, 15)
         );
     }
 }

@@ -116,7 +116,7 @@ public final class ProductViewHolder extends BaseBindingViewHolder {
             objArr2[0] = product.getPages();
             textView.setText(resources.getString(R.string.dukaan_num_pages, objArr2));
             updateQuantityControls(product);
-            productBinding.productImage.setOnClickListener(new com.google.android.material.datepicker.m(this, product, 16));
+            productBinding.productImage.setOnClickListener(new com.google.android.material.datepicker.SharedClickListener(this, product, 16));
             return;
         }
         // Unsupported card types are logged rather than thrown. The recycled view keeps whatever

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.datepicker.m;
+import com.google.android.material.datepicker.SharedClickListener;
 import com.lanletra.comics.R;
 
 import androidx.viewbinding.ViewBinding;
@@ -51,7 +51,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
         AccountDeleteScreenKt.trackScreenLanded(this.screenName, null);
         // Bottom inset padding goes on sheet_parent, not on the root.
         InsetsUtils.applyPadding(((DailyPassInfoBinding) getBinding()).sheetParent, PaddingMode.PADDING_BOTTOM);
-        ((DailyPassInfoBinding) getBinding()).continueButton.setOnClickListener(new m(this, 3));
+        ((DailyPassInfoBinding) getBinding()).continueButton.setOnClickListener(new SharedClickListener(this, 3));
     }
 
     /**

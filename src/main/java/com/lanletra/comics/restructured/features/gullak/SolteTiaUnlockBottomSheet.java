@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.datepicker.m;
+import com.google.android.material.datepicker.SharedClickListener;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Lanletra;
 
@@ -236,7 +236,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
         }
         // FAQ taps use a shorter 600 ms debounce.
         ViewExtensionsKt.clicksDebounced(binding.tvFaq, 600L, new DispatchingAction(this, 11));
-        binding.btnClose.setOnClickListener(new m(this, 4));
+        binding.btnClose.setOnClickListener(new SharedClickListener(this, 4));
     }
 
     static {

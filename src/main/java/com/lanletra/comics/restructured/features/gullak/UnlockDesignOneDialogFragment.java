@@ -24,7 +24,7 @@ import analytics.AnalyticsHolder;
 import checkout.ActionLambda;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.google.android.material.datepicker.m;
+import com.google.android.material.datepicker.SharedClickListener;
 import com.lanletra.comics.R;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.ReleaseData;
@@ -289,7 +289,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
             Resources resources = getResources();
             ThreadLocal threadLocal = null;
             imageView.setImageDrawable(resources.getDrawable(i2, null));
-            unlockDesignOneBinding.btnClose.setOnClickListener(new m(this, 5));
+            unlockDesignOneBinding.btnClose.setOnClickListener(new SharedClickListener(this, 5));
             // Taps within 600 ms of each other count as one. The action receives whether coins
             // suffice, along with the episode.
             ViewExtensionsKt.clicksDebounced(linearLayout, 600L, new ActionLambda(this, hasEnoughCoins, lanletra));

@@ -21,21 +21,21 @@ import com.lanletra.comics.restructured.features.main.MainActivity;
 import widget.TextExpandToggle;
 
 /**
- * The program's click listeners that share one class (R8 merged them under this name): the kind
+ * The program's click listeners that share one class: the kind
  * picks the action. 2 installs a downloaded app update; 3, 4, 5, 18 and 19 close their dialog or
  * sheet; 12 to 16 hand a card's item and its adapter position to the card's list listener;
  * 17 expands or collapses a text.
  */
-public final class m implements View.OnClickListener {
+public final class SharedClickListener implements View.OnClickListener {
     public final int kind;
     public final Object receiver;
     public final Object item;
 
-    public m(Object receiver, int kind) {
+    public SharedClickListener(Object receiver, int kind) {
         this(receiver, null, kind);
     }
 
-    public m(Object receiver, Object item, int kind) {
+    public SharedClickListener(Object receiver, Object item, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.item = item;
