@@ -152,13 +152,13 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, androidx
                         switch (item.getItemId()) {
                             case R.id.menu_delete:
                                 binding.replyInput.clearFocus();
-                                fragment.i(comment, -1);
+                                fragment.onCommentDeleted(comment, -1);
                                 break;
                             case R.id.menu_edit:
                                 {
-                                    CommentBinding inputBinding = CommentBinding.bind(((rj.FragmentCommentBinding) fragment.M()).itemComment.getRoot());
+                                    CommentBinding inputBinding = CommentBinding.bind(fragment.getBinding().itemComment.getRoot());
                                     TextView commentText = inputBinding.commentText;
-                                    fragment.a(comment, true);
+                                    fragment.onCommentExpandToggled(comment, true);
                                     ViewExtensionsKt.hide(commentText);
                                     EditText commentInput = inputBinding.replyInput;
                                     ViewExtensionsKt.show(commentInput);
@@ -174,7 +174,7 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, androidx
                                     break;
                                 }
                             case R.id.menu_report:
-                                fragment.q(comment);
+                                fragment.onCommentMenuClicked(comment, -1);
                                 break;
                             default:
                                 return handled;

@@ -1035,33 +1035,13 @@ public final class CommentFragment
         }
     }
 
-    /** The binding, under the name the comment menu (MultiCallbackAdapter) calls. */
-    public final ViewBinding M() {
-        return getBinding();
-    }
-
-    /** Menu "delete": asks for confirmation first. */
-    public final void i(Comment comment, int position) {
-        onCommentDeleted(comment, position);
-    }
-
-    /** Menu "edit": the comment's text is being edited (true) or done (false). */
-    public final void a(Comment comment, boolean editing) {
-        onCommentExpandToggled(comment, editing);
-    }
-
-    /** Menu "report": opens the report sheet after login. */
-    public final void q(Comment comment) {
-        onCommentDeleteClicked(comment, -1);
-    }
-
     @Override
     public final void onUnlockBundlePurchased(int position, UnlockBundle unlockBundle) {
         // The comment list shows no bundles.
         Intrinsics.checkNotNullParameter(unlockBundle, "unlockBundle");
     }
 
-    /** A comment card's "report" menu item (MultiCallbackAdapter): the report flow, as the menu's q. */
+    /** A comment card's "report" menu item (MultiCallbackAdapter): the report flow. */
     @Override
     public final void onCommentMenuClicked(Comment comment, int position) {
         onCommentDeleteClicked(comment, position);
