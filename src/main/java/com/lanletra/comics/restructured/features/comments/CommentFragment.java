@@ -947,7 +947,6 @@ public final class CommentFragment
         AuthorMeta author3 = comment.getAuthorMeta();
         if (author3 != null) {
             long authorId = author3.getAuthorId();
-            int i2 = AuthorProfileBottomSheet.STABILITY;
             boolean isAuthorPlusActive = comment.isUserPlusMember();
             AuthorProfileBottomSheet authorProfileBottomSheet = new AuthorProfileBottomSheet();
             Bundle bundle = new Bundle();

@@ -192,7 +192,6 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
         Comment comment = (Comment) info.owner;
         CommentFragment fragment = (CommentFragment) info.arg1;
         BottomSheetDialogFragment sheet = (AuthorProfileBottomSheet) info.arg2;
-        int stability = CommentFragment.STABILITY;
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
 
@@ -241,7 +240,6 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
         Comment comment = (Comment) info.owner;
         ReaderFragment fragment = (ReaderFragment) info.arg1;
         BottomSheetDialogFragment sheet = (AuthorProfileBottomSheet) info.arg2;
-        int stability = ReaderFragment.STABILITY;
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(contentType, "<unused var>");
 
