@@ -45,7 +45,7 @@ public final class MotionComicFragmentObserver implements kotlin.jvm.functions.F
                 throw null;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((DeepLinkViewModel) motionComicFragment.analyticsViewModel.getValue()).setLoading("MotionComicFragment", booleanValue);
+                ((DeepLinkViewModel) motionComicFragment.deepLinkViewModel.getValue()).setLoading("MotionComicFragment", booleanValue);
                 return unit;
         }
     }

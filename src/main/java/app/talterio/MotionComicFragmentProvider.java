@@ -32,7 +32,7 @@ public final class MotionComicFragmentProvider implements kotlin.jvm.functions.F
                 androidx.navigation.fragment.NavHostFragment.findNavController(motionComicFragment).popBackStack();
                 return Unit.INSTANCE;
             default:
-                AnalyticsContext analyticsContext = ((MotionComicFragmentArgs) motionComicFragment.tabViewModel.getValue()).analyticsContext;
+                AnalyticsContext analyticsContext = ((MotionComicFragmentArgs) motionComicFragment.navArgs.getValue()).analyticsContext;
                 return analyticsContext == null ? AnalyticsContexts.fromFragment(motionComicFragment) : analyticsContext;
         }
     }

@@ -95,12 +95,12 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
      */
     public static final int classInitMarker;
     /**
-     * Despite its name, this delegate yields a DeepLinkViewModel, using MotionComicActivityStores
+     * The DeepLinkViewModel, through MotionComicActivityStores
      * variants 0, 1 and 2.
      */
-    public final Lazy analyticsViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new MotionComicActivityStores(this, 0), new MotionComicActivityStores(this, 1), new MotionComicActivityStores(this, 2));
+    public final Lazy deepLinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new MotionComicActivityStores(this, 0), new MotionComicActivityStores(this, 1), new MotionComicActivityStores(this, 2));
     public final Lazy talteRioViewModel$delegate;
-    public final NavArgsLazy tabViewModel;
+    public final NavArgsLazy navArgs;
     public final Lazy analyticsContext;
     public final String pageName;
     public GenericCardAdapter adapter;
@@ -116,7 +116,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         // below all share that single owner.
         kotlin.Lazy lazyOwner = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.talteRioViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesCardsViewModel.class), new ViewModelStoreProviderLambda(lazyOwner, 4), new ViewModelStoreProviderLambda(lazyOwner, 5), new SwitchLambda(5, this, lazyOwner));
-        this.tabViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionComicFragmentArgs.class), new OwnerSupplier(this, 4));
+        this.navArgs = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotionComicFragmentArgs.class), new OwnerSupplier(this, 4));
         // Built on first use, so the landed event and every card click share one analytics
         // context.
         this.analyticsContext = kotlin.LazyKt.lazy(new MotionComicFragmentProvider(this, 1));
