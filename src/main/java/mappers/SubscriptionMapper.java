@@ -40,7 +40,7 @@ public final class SubscriptionMapper implements Function1 {
                 Pair loaded = (Pair) value;
                 Lanletra lanletra = ((GenericDataCard.LanletraDataCard) loaded.getFirst()).getAttributes();
                 Comment comment = (Comment) loaded.getSecond();
-                DeeplinkCommentFragmentArgs args = (DeeplinkCommentFragmentArgs) fragment.deeplinkViewModel.getValue();
+                DeeplinkCommentFragmentArgs args = (DeeplinkCommentFragmentArgs) fragment.navArgs.getValue();
                 LaunchUtil.navigate(this.navController, new OpenCommentPageDirections(CommentReferenceType.LANLETRA,
                         lanletra.getLanletraId(), lanletra, comment, args.analyticsContext), null);
                 return Unit.INSTANCE;

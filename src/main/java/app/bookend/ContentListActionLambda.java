@@ -43,9 +43,9 @@ public final class ContentListActionLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 WrapperR wrapperR = (WrapperR) obj;
-                NavArgsLazy navArgs = this.fragment.listViewModel;
+                NavArgsLazy navArgs = this.fragment.navArgs;
                 // listId, listName and analyticsContext are each read through a separate
-                // getValue() call on listViewModel.
+                // getValue() call on navArgs.
                 String listId = ((ContentListFragmentArgs) navArgs.getValue()).listName;
                 String listName = ((ContentListFragmentArgs) navArgs.getValue()).title;
                 AnalyticsContext analyticsContext = ((ContentListFragmentArgs) navArgs.getValue()).analyticsContext;
@@ -64,7 +64,7 @@ public final class ContentListActionLambda implements Function1 {
                 String strValueOf = String.valueOf(seriesId.getIdentity());
                 // The list's analytics context is copied with a parent of "List Page" / "List
                 // Item", so the opened series carries this list as its origin.
-                AnalyticsContext analyticsContextOffsetMapping = OffsetMapping.copyAnalyticsContext(((ContentListFragmentArgs) contentListFragment.listViewModel.getValue()).analyticsContext,
+                AnalyticsContext analyticsContextOffsetMapping = OffsetMapping.copyAnalyticsContext(((ContentListFragmentArgs) contentListFragment.navArgs.getValue()).analyticsContext,
                         new ParentAnalyticsContext("List Page", "List Item"), null, null, null, 62);
                 LaunchUtil.navigate(navController, new ShowSeriesSummaryAction(strValueOf, analyticsContextOffsetMapping), null);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class DeeplinkCommentProvider implements kotlin.jvm.functions.Funct
         switch (this.kind) {
             case 0:
                 DeeplinkCommentFragment deeplinkCommentFragment = this.fragment;
-                AnalyticsContext analyticsContext = ((DeeplinkCommentFragmentArgs) deeplinkCommentFragment.deeplinkViewModel.getValue()).analyticsContext;
+                AnalyticsContext analyticsContext = ((DeeplinkCommentFragmentArgs) deeplinkCommentFragment.navArgs.getValue()).analyticsContext;
                 // Falls back to a context built from the fragment when the arguments carry none.
                 return analyticsContext == null ? FragmentAnalytics.defaultContext(deeplinkCommentFragment) : analyticsContext;
             default:

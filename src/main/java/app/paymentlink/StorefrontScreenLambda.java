@@ -37,7 +37,7 @@ public final class StorefrontScreenLambda implements Function2 {
         switch (this.tag) {
             case 0: {
                 StorefrontFragment storefrontFragment = this.fragment;
-                NavArgsLazy storefrontViewModel$delegate = storefrontFragment.storefrontViewModel;
+                NavArgsLazy storefrontViewModel$delegate = storefrontFragment.navArgs;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When this check fails, the whole group is skipped and nothing below runs for

@@ -19,7 +19,7 @@ public final class SearchViewModelProvider implements kotlin.jvm.functions.Funct
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ((SearchFragmentArgs) this.fragment.dashboardViewModel$delegate.getValue()).analyticsContext;
+                return ((SearchFragmentArgs) this.fragment.navArgs.getValue()).analyticsContext;
             default:
                 SearchFragment searchFragment = this.fragment;
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = searchFragment.getDefaultViewModelCreationExtras();

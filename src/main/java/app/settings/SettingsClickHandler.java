@@ -53,7 +53,7 @@ public final class SettingsClickHandler implements Function0 {
             case 0:
                 // Falls back to the fragment's default analytics context when the navigation
                 // arguments carried none.
-                AnalyticsContext argsContext = ((SettingsFragmentArgs) settingsFragment.settingsViewModelOwner.getValue()).analyticsContext;
+                AnalyticsContext argsContext = ((SettingsFragmentArgs) settingsFragment.navArgs.getValue()).analyticsContext;
                 if (argsContext == null) {
                     return FragmentAnalytics.defaultContext(settingsFragment);
                 }

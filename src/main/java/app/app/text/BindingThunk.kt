@@ -71,7 +71,7 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
                 val fragment = target as DownloadsFragment
                 // An analytics context passed in the navigation arguments takes priority over one
                 // derived from the fragment.
-                return (fragment.viewModel.value as DownloadsFragmentArgs).analyticsContext
+                return (fragment.navArgs.value as DownloadsFragmentArgs).analyticsContext
                     ?: AnalyticsContexts.fromFragment(fragment)
             }
             18 -> {

@@ -43,7 +43,7 @@ public final class ProfileActions implements Function0 {
         switch (this.kind) {
             case 0:
                 ProfileFragment profileFragment0 = this.fragment;
-                AnalyticsContext analyticsContext = ((ProfileFragmentArgs) profileFragment0.ratingViewModelOwner.getValue()).analyticsContext;
+                AnalyticsContext analyticsContext = ((ProfileFragmentArgs) profileFragment0.navArgs.getValue()).analyticsContext;
                 // The navigation argument is optional. A missing one gets a default context
                 // derived from the fragment.
                 if (analyticsContext == null) {

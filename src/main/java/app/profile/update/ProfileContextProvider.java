@@ -28,7 +28,7 @@ public final class ProfileContextProvider implements Function0 {
             case 0:
                 {
                     ProfileUpdateFragment fragment = this.fragment;
-                    AnalyticsContext analyticsContext = ((ProfileUpdateFragmentArgs) fragment.viewModelOwner.getValue()).analyticsContext;
+                    AnalyticsContext analyticsContext = ((ProfileUpdateFragmentArgs) fragment.navArgs.getValue()).analyticsContext;
                     // Falls back to the fragment's default analytics context when the navigation
                     // arguments carry none.
                     return analyticsContext == null ? FragmentAnalytics.defaultContext(fragment) : analyticsContext;

@@ -67,10 +67,10 @@ import work.TaskHost
       }
       20 -> return (target as AddDetailsBottomSheet).arguments?.getParcelableCompat("analytics_context", AnalyticsContext::class.java)
       // Falls back to a context built from the fragment when the view model holds none.
-      22 -> return (target as CheckoutFragment).planViewModel.analyticsContext ?: AnalyticsContexts.forFragment((target as CheckoutFragment))
+      22 -> return (target as CheckoutFragment).navArgs.analyticsContext ?: AnalyticsContexts.forFragment((target as CheckoutFragment))
       // The view model value must be StorefrontFragmentArgs; a null context falls back as in kind
       // 22.
-      25 -> return ((target as StorefrontFragment).storefrontViewModel.value as StorefrontFragmentArgs).analyticsContext ?: AnalyticsContexts.forFragment((target as StorefrontFragment))
+      25 -> return ((target as StorefrontFragment).navArgs.value as StorefrontFragmentArgs).analyticsContext ?: AnalyticsContexts.forFragment((target as StorefrontFragment))
       27 -> return (target as StateValue)
       28 -> {
         var worker = (target as TaskHost).worker

@@ -52,7 +52,7 @@ import autodispose.AutoDisposable;
  */
 public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment {
 
-    public final NavArgsLazy deeplinkViewModel = new NavArgsLazy(
+    public final NavArgsLazy navArgs = new NavArgsLazy(
             kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeeplinkCommentFragmentArgs.class),
             new OwnerSupplier(this, 21));
 
@@ -83,7 +83,7 @@ public final class DeeplinkCommentFragment extends Hilt_DeeplinkCommentFragment 
         super.onCreate(savedInstanceState);
         NavController scopeHolder = NavHostFragment.findNavController(this);
         Lazy commentApiLazy = CommentApiHelper.commentApi;
-        NavArgsLazy args = this.deeplinkViewModel;
+        NavArgsLazy args = this.navArgs;
         // The series source goes first in sources and the comment source second. Keep that order
         // if the zipper changes.
         Single sourceForSeries = CommentApiHelper.loadPublishedSeries(((DeeplinkCommentFragmentArgs) args.getValue()).lanletraSlug);

@@ -92,7 +92,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
 
     public AppLogger logger;
 
-    public final NavArgsLazy navViewModel = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragmentArgs.class), new OwnerSupplier(this, 1));
+    public final NavArgsLazy navArgs = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DashboardFragmentArgs.class), new OwnerSupplier(this, 1));
 
     public final Lazy deeplinkViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), (kotlin.jvm.functions.Function0) new DashboardActivityStoreProvider(this, 0), (kotlin.jvm.functions.Function0) new DashboardActivityStoreProvider(this, 1), (kotlin.jvm.functions.Function0) new DashboardActivityStoreProvider(this, 2));
 
@@ -346,7 +346,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
             if (shownTab != null) {
                 tabId = shownTab;
             } else {
-                String startTab = ((DashboardFragmentArgs) this.navViewModel.getValue()).tabName;
+                String startTab = ((DashboardFragmentArgs) this.navArgs.getValue()).tabName;
                 if (startTab != null) {
                     switch (startTab) {
                         // Values other than these three fall back to home, as null does.

@@ -41,7 +41,7 @@ public final class ContentListFragment extends Hilt_ContentListFragment {
      * Holds ContentListFragmentArgs, read through a producer over this fragment, despite the
      * field's name.
      */
-    public final NavArgsLazy listViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ContentListFragmentArgs.class), new OwnerSupplier(this, 1));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ContentListFragmentArgs.class), new OwnerSupplier(this, 1));
     public final Lazy viewModel;
 
     public ContentListFragment() {

@@ -41,7 +41,7 @@ import app.bookend.ViewModelStoreProviderLambda;
  * Search screen drawn entirely by Compose inside a single ComposeView.
  */
 public final class SearchFragment extends Hilt_SearchFragment {
-    public final NavArgsLazy dashboardViewModel$delegate =
+    public final NavArgsLazy navArgs =
             new NavArgsLazy(Reflection.getOrCreateKotlinClass(SearchFragmentArgs.class), new OwnerSupplier(this, 3));
 
     public final Lazy lazyContent$delegate =

@@ -61,10 +61,10 @@ import z1.e_2;
 public final class StorefrontFragment extends Hilt_StorefrontFragment {
     public UserProvider userProvider;
     public StoreConfig storeConfig;
-    public final NavArgsLazy storefrontViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(StorefrontFragmentArgs.class), new OwnerSupplier(this, 11));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(StorefrontFragmentArgs.class), new OwnerSupplier(this, 11));
     public final Lazy baseAnalyticsContext = LazyKt.lazy(() -> {
         // The screen's arguments carry the context; a screen opened without one gets the default.
-        AnalyticsContext argsContext = ((StorefrontFragmentArgs) storefrontViewModel.getValue()).analyticsContext;
+        AnalyticsContext argsContext = ((StorefrontFragmentArgs) navArgs.getValue()).analyticsContext;
         return argsContext == null ? FragmentAnalytics.defaultContext(this) : argsContext;
     });
     public final Lazy checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentViewModelLambda(this, 0), new FragmentViewModelLambda(this, 1), new FragmentViewModelLambda(this, 2));

@@ -34,7 +34,7 @@ import analytics4.AnalyticsLogger;
  */
 public final class DownloadsFragment extends Hilt_DownloadsFragment {
     public AnalyticsLogger analyticsTracker;
-    public final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DownloadsFragmentArgs.class), new OwnerSupplier(this, 2));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(DownloadsFragmentArgs.class), new OwnerSupplier(this, 2));
     /**
      * Built lazily on first read, not when the fragment is constructed.
      */

@@ -162,7 +162,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
 
     public final Lazy checkoutViewModel;
     public final Lazy paymentViewModel;
-    public final NavArgsLazy planViewModel;
+    public final NavArgsLazy navArgs;
     public final Lazy analyticsContext;
 
     /** The checkout's payment details and Razorpay prefill (the base's checkoutState). */
@@ -211,7 +211,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         paymentViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new CheckoutViewModelProvider(this, 0),
                 new CheckoutViewModelProvider(this, 1), new CheckoutViewModelProvider(this, 2));
-        planViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CheckoutFragmentArgs.class),
+        navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CheckoutFragmentArgs.class),
                 new CheckoutViewModelProvider(this, 9));
         analyticsContext = LazyKt.lazy(new CheckoutViewModelProvider(this, 22));
     }
@@ -220,7 +220,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
      * Returns the navigation arguments: the plan and the coupon.
      */
     public final CheckoutFragmentArgs getPlanViewModel() {
-        return (CheckoutFragmentArgs) planViewModel.getValue();
+        return (CheckoutFragmentArgs) navArgs.getValue();
     }
 
     public static final void handlePaymentMethodClick(CheckoutFragment fragment, PaymentMethod method) {

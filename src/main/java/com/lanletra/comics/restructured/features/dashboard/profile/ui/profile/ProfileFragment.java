@@ -91,7 +91,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
 
    public final Lazy feedbackViewModel;
 
-   public final NavArgsLazy ratingViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerSupplier(this, 13));
+   public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerSupplier(this, 13));
 
    public final String title = "My Profile";
 

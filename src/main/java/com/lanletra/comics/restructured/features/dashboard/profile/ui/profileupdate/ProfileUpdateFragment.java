@@ -40,7 +40,7 @@ import app.comics.ui4.FragmentSupplier;
 public final class ProfileUpdateFragment extends Hilt_ProfileUpdateFragment {
    public final Lazy profileUpdateViewModel;
 
-   public final NavArgsLazy viewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerSupplier(this, 18));
+   public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileUpdateFragmentArgs.class), new OwnerSupplier(this, 18));
 
    /**
     * Computed on first access and then cached.

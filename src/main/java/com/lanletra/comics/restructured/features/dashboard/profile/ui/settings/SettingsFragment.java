@@ -55,7 +55,7 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
 
    public final Lazy settingsViewModel;
 
-   public final NavArgsLazy settingsViewModelOwner = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerSupplier(this, 26));
+   public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SettingsFragmentArgs.class), new OwnerSupplier(this, 26));
 
    public final Lazy title = kotlin.LazyKt.lazy(new SettingsClickHandler(this, 0));
 
