@@ -237,7 +237,7 @@ class SuspendLambdaBlock(
             }
             23 -> {
                 val fragment = arg as StorefrontFragment
-                val changedCouponStateLiveData = (fragment.checkoutViewModel.value as app.main.DeepLinkViewModel).changedCouponState
+                val changedCouponStateLiveData = (fragment.deepLinkViewModel.value as app.main.DeepLinkViewModel).changedCouponState
                 val couponState = captured as MutableIntState
                 // The observer is tied to the view lifecycle, so it is removed when the view is
                 // destroyed. Each run adds another observer.

@@ -60,7 +60,7 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
      * This delegate yields a DeepLinkViewModel. Its store, extras and factory come from
      * LibraryFragmentLambda variants 0, 1 and 2.
      */
-    public final Lazy libraryViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityOwnerLambda(this, 0), new ActivityOwnerLambda(this, 1), new ActivityOwnerLambda(this, 2));
+    public final Lazy deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityOwnerLambda(this, 0), new ActivityOwnerLambda(this, 1), new ActivityOwnerLambda(this, 2));
     public final Lazy libraryTabsViewModel$delegate;
 
     public LibraryFragment() {
@@ -73,7 +73,7 @@ public final class LibraryFragment extends Hilt_LibraryFragment implements Dashb
 
     // Selects the tab named by the last path segment of the pending deep link, if any.
     public static final boolean handleDeepLink(LibraryFragment fragment) {
-        DeeplinkData deeplinkData = ((DeepLinkViewModel) fragment.libraryViewModel.getValue()).getPendingDeepLink();
+        DeeplinkData deeplinkData = ((DeepLinkViewModel) fragment.deepLinkViewModel.getValue()).getPendingDeepLink();
         Uri uri;
         String lastPathSegment;
         if (deeplinkData != null && (uri = deeplinkData.uri) != null) {

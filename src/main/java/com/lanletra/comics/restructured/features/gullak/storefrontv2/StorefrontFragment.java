@@ -67,7 +67,7 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
         AnalyticsContext argsContext = ((StorefrontFragmentArgs) navArgs.getValue()).analyticsContext;
         return argsContext == null ? FragmentAnalytics.defaultContext(this) : argsContext;
     });
-    public final Lazy checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentViewModelLambda(this, 0), new FragmentViewModelLambda(this, 1), new FragmentViewModelLambda(this, 2));
+    public final Lazy deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentViewModelLambda(this, 0), new FragmentViewModelLambda(this, 1), new FragmentViewModelLambda(this, 2));
 
     /**
      * Logged-in users run [action] immediately; others get the login sheet first.
