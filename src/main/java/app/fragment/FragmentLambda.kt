@@ -23,7 +23,7 @@ class FragmentLambda(
                 AppLaunchTracker.trackEvent(
                     "Landed",
                     hashMapOf("Screen Name" to it.title),
-                    it.getRatingViewModel().profileAnalytics.analyticsContext,
+                    it.getProfileViewModel().profileAnalytics.analyticsContext,
                 )
             }
             else -> throw IllegalArgumentException("Unknown FragmentLambda kind $kind")

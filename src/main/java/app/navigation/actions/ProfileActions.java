@@ -51,7 +51,7 @@ public final class ProfileActions implements Function0 {
                 }
                 return analyticsContext;
             case 1:
-                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.feedbackViewModel.getValue();
+                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue();
                 ShareTarget shareTarget = ShareTarget.CHOOSER;
                 // Shares the fixed store listing link with ShareTarget.CHOOSER.
                 ShareHelper.shareWithDeepLink(new Shareable("https://play.google.com/store/apps/details?id=com.example.app", null, null, null, 14), new LambdaDispatcher(13, deepLinkViewModel, shareTarget));

@@ -74,7 +74,7 @@ public final class ProfileContentLambda implements Function2 {
                     }
                     AppUtils.LaunchedOnceEffect(keys, (Function1) rememberedValue);
                     // Not remembered, so it is fetched on every pass through this body.
-                    ProfileViewModel ratingViewModel = profileFragment.getRatingViewModel();
+                    ProfileViewModel ratingViewModel = profileFragment.getProfileViewModel();
                     boolean changed2 = composerImpl2.i(profileFragment);
                     Object rememberedValue2 = composerImpl2.N();
                     if (changed2 || rememberedValue2 == emptyMarker) {

@@ -87,9 +87,9 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
 
    public ProfileFragment hostFragment;
 
-   public final Lazy ratingViewModel;
+   public final Lazy profileViewModel;
 
-   public final Lazy feedbackViewModel;
+   public final Lazy deepLinkViewModel;
 
    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ProfileFragmentArgs.class), new OwnerSupplier(this, 13));
 
@@ -105,13 +105,13 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
       ProfileActivityProvider factoryProducer = new ProfileActivityProvider(this, 3);
       Lazy backStackEntry = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new FragmentSupplier(factoryProducer, 1));
       // The back-stack entry is resolved only on first access, and both store providers share that
-      // one entry. The view model itself is created on the first getRatingViewModel call.
-      this.ratingViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProviderLambda(backStackEntry, 25), new ViewModelStoreProviderLambda(backStackEntry, 26), ownerProducer);
-      this.feedbackViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ProfileActivityProvider(this, 0), new ProfileActivityProvider(this, 1), new ProfileActivityProvider(this, 2));
+      // one entry. The view model itself is created on the first getProfileViewModel call.
+      this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreProviderLambda(backStackEntry, 25), new ViewModelStoreProviderLambda(backStackEntry, 26), ownerProducer);
+      this.deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ProfileActivityProvider(this, 0), new ProfileActivityProvider(this, 1), new ProfileActivityProvider(this, 2));
    }
 
-   public final ProfileViewModel getRatingViewModel() {
-      return (ProfileViewModel)this.ratingViewModel.getValue();
+   public final ProfileViewModel getProfileViewModel() {
+      return (ProfileViewModel)this.profileViewModel.getValue();
    }
 
    public final AnalyticsContext createAnalyticsContext(String source) {
@@ -124,21 +124,21 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    public final void onDismiss() {
       // Resets the stored rating to 0 when the prompt is dismissed. commit writes synchronously
       // before returning.
-      SharedPreferences.Editor editor = this.getRatingViewModel().eventSender.getPrefs().prefs.edit();
+      SharedPreferences.Editor editor = this.getProfileViewModel().eventSender.getPrefs().prefs.edit();
       editor.putInt("LAST_PROMPT_RATING", 0);
       editor.commit();
    }
 
    @Override
    public final void onCancel() {
-      ProfileViewModel viewModel = this.getRatingViewModel();
+      ProfileViewModel viewModel = this.getProfileViewModel();
       // Cancelling the prompt is recorded the same way as a finished rating.
       BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7));
    }
 
    @Override
    public final void onRatingSelected(int rating) {
-      ProfileViewModel viewModel = this.getRatingViewModel();
+      ProfileViewModel viewModel = this.getProfileViewModel();
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileRatingCoroutine(viewModel, null, 1));
@@ -205,7 +205,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment implements Ratin
    public final void onFeedbackSubmitted(String email, String feedbackText) {
       Intrinsics.checkNotNullParameter(email, "email");
       Intrinsics.checkNotNullParameter(feedbackText, "feedback");
-      ProfileViewModel viewModel = this.getRatingViewModel();
+      ProfileViewModel viewModel = this.getProfileViewModel();
       BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBody(viewModel, RatingFeedbackType.RATING_DONE, null, 7));
    }
 }
