@@ -201,7 +201,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                     }
                     case LOGIN: {
                         NavController findNavController = androidx.navigation.fragment.NavHostFragment.findNavController(languageSelectionFragment);
-                        DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) languageSelectionFragment.checkoutViewModel.getValue();
+                        DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) languageSelectionFragment.deepLinkViewModel.getValue();
                         DeeplinkData deeplinkData;
                         // The pending link is read under the view model's lock without consuming
                         // it, so it is still pending after login. The HOME branch consumes it.
@@ -214,7 +214,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                         break;
                     }
                     case HOME: {
-                        DeeplinkData consumePendingDeepLink = ((DeepLinkViewModel) languageSelectionFragment.checkoutViewModel.getValue()).consumePendingDeepLink();
+                        DeeplinkData consumePendingDeepLink = ((DeepLinkViewModel) languageSelectionFragment.deepLinkViewModel.getValue()).consumePendingDeepLink();
                         AnalyticsContext analyticsContext2 = languageSelectionFragment.buildAnalyticsContext();
                         // The deep link is followed only if one was pending and the navigation
                         // graph matches its URI. In every other case the dashboard restarts. The

@@ -30,7 +30,7 @@ public final class LoginFragmentStateSource implements kotlin.jvm.functions.Func
             case 1:
                 return ((LoginFragmentArgs) this.fragment.authViewModel.getValue()).analyticsContext;
             default:
-                ((DeepLinkViewModel) this.fragment.checkoutViewModel.getValue()).getDeepLinkRequested().setValue(Boolean.TRUE);
+                ((DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue()).getDeepLinkRequested().setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class LoginFragmentSupplier implements kotlin.jvm.functions.Functio
                 return loginContext != null ? loginContext : LoginContext.GENERAL;
             default:
                 LoginBottomSheetFragment loginBottomSheetFragment4 = this.fragment;
-                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.checkoutViewModel.getValue();
+                DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.deepLinkViewModel.getValue();
                 // Used as the onDismissed callback of the login screen (kind 3). It flags the
                 // deep-link view model as refreshing.
                 deepLinkViewModel.getRefreshing().postValue(Boolean.TRUE);

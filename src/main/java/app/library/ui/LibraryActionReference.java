@@ -171,7 +171,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 LoginFragment fragment = (LoginFragment) receiver;
 
                 NavController host = NavHostFragment.findNavController(fragment);
-                DeeplinkData inMemory = ((DeepLinkViewModel) fragment.checkoutViewModel.getValue()).getPendingDeepLink();
+                DeeplinkData inMemory = ((DeepLinkViewModel) fragment.deepLinkViewModel.getValue()).getPendingDeepLink();
                 String source;
                 // Link precedence is the one held in memory, then the persisted one passed in,
                 // then a comic link built from the recommended id. With none of these, only the

@@ -52,7 +52,7 @@ public final class LanguageSelectionFragment extends Hilt_LanguageSelectionFragm
     public final NavArgsLazy languageViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LanguageSelectionFragmentArgs.class), new OwnerSupplier(this, 16));
     public final Lazy baseAnalyticsContext = LazyKt.lazy(new LanguageSelectionAccessor(this, 0));
     public final Lazy languageListViewModel;
-    public final Lazy checkoutViewModel;
+    public final Lazy deepLinkViewModel;
 
     public LanguageSelectionFragment() {
         LanguageSelectionAccessor extrasProducer = new LanguageSelectionAccessor(this, 1);
@@ -62,7 +62,7 @@ public final class LanguageSelectionFragment extends Hilt_LanguageSelectionFragm
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(ownerProducer, 7));
         languageListViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), new AccountDeleteViewModelProvider(owner, 1), new ViewModelSupplier(5, extrasProducer, owner), new ViewModelSupplier(6, this, owner));
         // This one uses its own set of providers, separate from the owner shared above.
-        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LanguageSelectionOwnerProvider(this, 0), new LanguageSelectionOwnerProvider(this, 1), new LanguageSelectionOwnerProvider(this, 2));
+        deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new LanguageSelectionOwnerProvider(this, 0), new LanguageSelectionOwnerProvider(this, 1), new LanguageSelectionOwnerProvider(this, 2));
     }
 
     /**

@@ -56,7 +56,7 @@ public final class LoginBottomSheetFragment extends Hilt_LoginBottomSheetFragmen
     public AppLogger logger;
     public final Lazy contextProvider = LazyKt.lazy(new LoginFragmentSupplier(this, 0));
     public final Lazy loginViewModel;
-    public final Lazy checkoutViewModel;
+    public final Lazy deepLinkViewModel;
     public final Lazy webClientIdHolder;
 
     public LoginBottomSheetFragment() {
@@ -66,7 +66,7 @@ public final class LoginBottomSheetFragment extends Hilt_LoginBottomSheetFragmen
         // lambdas for LoginViewModel.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 9));
         loginViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 7), new SwitchLambda(8, extrasProducer, owner), new SwitchLambda(9, this, owner));
-        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentOwnerSupplier(this, 0), new FragmentOwnerSupplier(this, 1), new FragmentOwnerSupplier(this, 2));
+        deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentOwnerSupplier(this, 0), new FragmentOwnerSupplier(this, 1), new FragmentOwnerSupplier(this, 2));
         webClientIdHolder = LazyKt.lazy(new LoginFragmentSupplier(this, 2));
     }
 

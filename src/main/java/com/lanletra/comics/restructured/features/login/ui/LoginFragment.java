@@ -55,7 +55,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
     public DeeplinkAnalytics navigator;
     public final NavArgsLazy authViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LoginFragmentArgs.class), new OwnerSupplier(this, 6));
     public final Lazy loginViewModel;
-    public final Lazy checkoutViewModel;
+    public final Lazy deepLinkViewModel;
     public final Lazy loginFlowLazy;
 
     public LoginFragment() {
@@ -65,7 +65,7 @@ public final class LoginFragment extends Hilt_LoginFragment {
         // lambdas share it, so they refer to the same owner.
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(ownerProducer, 10));
         loginViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreProviderLambda(owner, 8), new SwitchLambda(10, extrasProducer, owner), new SwitchLambda(11, this, owner));
-        checkoutViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityViewModelSource(this, 0), new ActivityViewModelSource(this, 1), new ActivityViewModelSource(this, 2));
+        deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new ActivityViewModelSource(this, 0), new ActivityViewModelSource(this, 1), new ActivityViewModelSource(this, 2));
         loginFlowLazy = LazyKt.lazy(new LoginFragmentStateSource(this, 1));
     }
 
