@@ -54,7 +54,7 @@ public final class CommentsStateObserver implements Function1 {
             }
         }
         Boolean isLoading = (Boolean) obj;
-        DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.reportViewModelLazy.getValue();
+        DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) this.fragment.deepLinkViewModel.getValue();
         Intrinsics.checkNotNull(isLoading);
         // The loading key is the binding class's simple name, so every instance of this screen
         // reports under one key.

@@ -187,7 +187,7 @@ public final class CommentFragment
         // Both view models are created lazily. The comment view model takes its store, factory and
         // extras from the same lazily built owner, so all three come from a single source.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CommentsViewModel.class), new StoreOwnerProducer(lazy, 14), new LazyViewModelFactory(12, null, lazy), new LazyViewModelFactory(13, this, lazy));
-        this.reportViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new RequireActivityLookup(this, 0), new RequireActivityLookup(this, 1), new RequireActivityLookup(this, 2));
+        this.deepLinkViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new RequireActivityLookup(this, 0), new RequireActivityLookup(this, 1), new RequireActivityLookup(this, 2));
         CommentSubmitAction fragmentAction = new CommentSubmitAction(this, 2);
         this.replyComment = LazyKt.lazy(fragmentAction);
         // The toolbar color pair is fixed at construction and returned unchanged by
@@ -855,7 +855,7 @@ public final class CommentFragment
     }
 
     public final Lazy viewModel;
-    public final Lazy reportViewModelLazy;
+    public final Lazy deepLinkViewModel;
     public final Lazy replyComment;
     public final ColorPair toolbarColors;
 
