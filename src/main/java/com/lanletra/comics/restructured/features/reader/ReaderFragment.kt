@@ -116,7 +116,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
     val readerViewModel: ReaderViewModel by viewModels()
     val couponViewModel: CouponViewModel by viewModels()
-    val shareViewModel: DeepLinkViewModel by activityViewModels()
+    val deepLinkViewModel: DeepLinkViewModel by activityViewModels()
 
     var isOnline: Boolean = true
 
@@ -171,7 +171,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         // The slug takes precedence over seriesId, and both take precedence over lanletraId. Each
         // early return keeps a later loader from also running.
         readerArgs.slug?.let { slug ->
-            readerViewModel.loadSeriesById(slug, offline, shareViewModel)
+            readerViewModel.loadSeriesById(slug, offline, deepLinkViewModel)
             return
         }
 
@@ -183,7 +183,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         val lanletraId = readerArgs.lanletraId
         // 0 means no episode id was passed, so no daily pass check is made.
         if (lanletraId != 0L) {
-            readerViewModel.checkSolteTia(lanletraId, shareViewModel, offline)
+            readerViewModel.checkSolteTia(lanletraId, deepLinkViewModel, offline)
         }
     }
 
@@ -488,7 +488,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
     //region listener overrides
     fun exitReader(fromLastScreen: Boolean) {
         val fetchers = readerViewModel.snapshotFetchers()
-        val sharedFetchers = shareViewModel.fetchers
+        val sharedFetchers = deepLinkViewModel.fetchers
         // An empty fetcher list is published as null, never as an empty list.
         if (fetchers.isEmpty()) {
             sharedFetchers.value = null
@@ -496,7 +496,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
             sharedFetchers.value = fetchers
         }
         val navController = findNavController()
-        shareViewModel.clear()
+        deepLinkViewModel.clear()
         val seriesId = readerViewModel.getSeriesId()
         if (seriesId == null) {
             navController.popBackStack()
@@ -678,7 +678,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
     }
 
     fun sharePage(shareTarget: ShareTarget) {
-        val viewModel = shareViewModel
+        val viewModel = deepLinkViewModel
         ShareHelper.shareWithDeepLink(ShareHelper.buildSeriesShareable(readerViewModel.getSeries()), f.LambdaDispatcher(13, viewModel, shareTarget))
     }
     //endregion
