@@ -29,7 +29,7 @@ class ReviewsFragment : AnalyticsTracker(R.layout.fragment_reviews), GenericItem
      * Filled from the fragment's navigation arguments; seriesId may be null, which decides whether
      * the view model gets created.
      */
-    private val sharedViewModel: ReviewsNavArgs by navArgs()
+    private val args: ReviewsNavArgs by navArgs()
 
     // Fetch ViewModel
     private val reviewsViewModel: ReviewsViewModel by viewModels()
@@ -59,7 +59,7 @@ class ReviewsFragment : AnalyticsTracker(R.layout.fragment_reviews), GenericItem
         )
 
         // The view model is only created when the reviews belong to a series
-        if (sharedViewModel.seriesId != null) {
+        if (args.seriesId != null) {
             // Reading the lazily delegated property is what makes viewModels() create the view
             // model, so this bare expression is needed.
             reviewsViewModel
