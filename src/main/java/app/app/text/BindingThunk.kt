@@ -51,9 +51,9 @@ class BindingThunk(val target: Any?, val kind: Int) : () -> Any? {
                 val seriesId = fragment.seriesId
                 if (seriesId != null) {
                     val rawId = seriesId.identity
-                    val callback = fragment.viewModel
+                    val callback = fragment.deleteCallback
                     if (callback != null) {
-                        val title = fragment.code
+                        val title = fragment.title
                         when (callback.kind) {
                             0 -> callback.callback.invoke(SeriesId(rawId), title)
                             else -> callback.callback.invoke(SeriesId(rawId), title)

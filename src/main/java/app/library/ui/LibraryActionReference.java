@@ -117,8 +117,8 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 DeleteCallbackHolder holder = new DeleteCallbackHolder(0, callback);
                 DeleteSeriesDownloadsBottomSheetFragment sheet = new DeleteSeriesDownloadsBottomSheetFragment(0);
                 sheet.seriesId = new SeriesId(seriesId);
-                sheet.code = title;
-                sheet.viewModel = holder;
+                sheet.title = title;
+                sheet.deleteCallback = holder;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // This fixed tag names the sheet in the child fragment manager.
@@ -155,8 +155,8 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 DeleteCallbackHolder holder = new DeleteCallbackHolder(1, callback);
                 DeleteSeriesDownloadsBottomSheetFragment sheet = new DeleteSeriesDownloadsBottomSheetFragment(0);
                 sheet.seriesId = new SeriesId(seriesId);
-                sheet.code = title;
-                sheet.viewModel = holder;
+                sheet.title = title;
+                sheet.deleteCallback = holder;
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 AppUtils.showSafely(sheet, childFragmentManager, "DeleteSeriesDownloadsBottomSheetFragment");

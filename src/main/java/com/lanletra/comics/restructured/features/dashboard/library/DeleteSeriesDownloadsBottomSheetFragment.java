@@ -20,13 +20,13 @@ import app.library.ui.DeleteSeriesSheetLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bottom sheet whose content is drawn with Compose. seriesId, code and viewModel are public and
- * are set by whoever shows the sheet; code starts as an empty string, not null.
+ * Bottom sheet whose content is drawn with Compose. seriesId, title and deleteCallback are public and
+ * are set by whoever shows the sheet; title starts as an empty string, not null.
  */
 public final class DeleteSeriesDownloadsBottomSheetFragment extends BottomSheetDialogFragment {
     public SeriesId seriesId;
-    public String code = "";
-    public DeleteCallbackHolder viewModel;
+    public String title = "";
+    public DeleteCallbackHolder deleteCallback;
 
     /**
      * The int argument is ignored. The framework re-creates the sheet through the no-argument
