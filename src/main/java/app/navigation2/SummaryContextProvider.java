@@ -33,7 +33,7 @@ public final class SummaryContextProvider implements Function0 {
         switch (this.mode) {
             case 0:
                 SeriesSummaryFragment seriesSummaryFragment = this.fragment;
-                AnalyticsContext analyticsContext = seriesSummaryFragment.getSummaryViewModel().analyticsContext;
+                AnalyticsContext analyticsContext = seriesSummaryFragment.getArgs().analyticsContext;
                 // A missing analyticsContext argument falls back to ContextFallback.defaultContext
                 // for this fragment.
                 return analyticsContext == null ? FragmentAnalytics.defaultContext(seriesSummaryFragment) : analyticsContext;

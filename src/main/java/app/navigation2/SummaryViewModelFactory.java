@@ -92,8 +92,8 @@ public final class SummaryViewModelFactory implements Function1 {
                 SeriesAnalyticsArguments analyticsArguments = new SeriesAnalyticsArguments(analyticsContext, fromNotification);
                 // Either value can be null when the bundle lacked its key. Both are passed on
                 // unchanged.
-                String seriesId = seriesSummaryFragment.getSummaryViewModel().seriesId;
-                String seriesSlug = seriesSummaryFragment.getSummaryViewModel().seriesSlug;
+                String seriesId = seriesSummaryFragment.getArgs().seriesId;
+                String seriesSlug = seriesSummaryFragment.getArgs().seriesSlug;
                 // Most dependencies come from the retained component. The event store, premium
                 // repository, logger and download scheduler for the ViewModel come from
                 // component.appComponent.

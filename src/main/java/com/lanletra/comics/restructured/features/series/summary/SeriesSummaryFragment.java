@@ -55,7 +55,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
     public final String screenName = "Series Summary Page";
     public final Lazy seriesViewModel$delegate;
     public SeriesReference seriesIdentifier;
-    public final NavArgsLazy summaryViewModel$delegate;
+    public final NavArgsLazy navArgs;
     public final Lazy analyticsContext$delegate;
     public final Lazy stateViewModel$delegate;
 
@@ -65,7 +65,7 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
      */
     public SeriesSummaryFragment() {
         super();
-        this.summaryViewModel$delegate = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesSummaryFragmentArgs.class), (kotlin.jvm.functions.Function0<Bundle>) this::requireArguments);
+        this.navArgs = new NavArgsLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SeriesSummaryFragmentArgs.class), (kotlin.jvm.functions.Function0<Bundle>) this::requireArguments);
         this.analyticsContext$delegate = kotlin.LazyKt.lazy(new SummaryContextProvider(this, 0));
         this.stateViewModel$delegate = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), new FragmentOwnerProvider(this, 0), new FragmentOwnerProvider(this, 1), new FragmentOwnerProvider(this, 2));
         SummaryContextProvider extrasProducer = new SummaryContextProvider(this, 1);
@@ -78,8 +78,8 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
      * Returns the fragment's SeriesSummaryFragmentArgs, from which seriesId and seriesSlug are
      * read.
      */
-    public final SeriesSummaryFragmentArgs getSummaryViewModel() {
-        return (SeriesSummaryFragmentArgs) this.summaryViewModel$delegate.getValue();
+    public final SeriesSummaryFragmentArgs getArgs() {
+        return (SeriesSummaryFragmentArgs) this.navArgs.getValue();
     }
 
     public final ComicListViewModel getSeriesViewModel() {
@@ -97,21 +97,21 @@ public final class SeriesSummaryFragment extends Hilt_SeriesSummaryFragment {
         SeriesReference seriesIdentifier2;
         // seriesId is a string. "42" parses and wins even when a slug is also set, while null or
         // "abc" falls back to the slug.
-        String seriesId = getSummaryViewModel().seriesId;
+        String seriesId = getArgs().seriesId;
         Number parsedId;
         // Prefer the numeric id; fall back to the slug.
         if (seriesId != null && (parsedId = kotlin.text.StringsKt.toLongOrNull(seriesId)) != null) {
             long id = new SeriesId(parsedId.longValue()).getIdentity();
             seriesIdentifier2 = new SeriesId(id);
         } else {
-            String seriesSlug = getSummaryViewModel().seriesSlug;
+            String seriesSlug = getArgs().seriesSlug;
             if (seriesSlug != null) {
                 seriesIdentifier2 = new SeriesSlug(seriesSlug);
             } else {
                 // Neither id nor slug: report it and leave the screen.
                 AnalyticsHolder analyticsHolder = getSeriesViewModel().analyticsContext;
-                String missingId = getSummaryViewModel().seriesId;
-                String missingSlug = getSummaryViewModel().seriesSlug;
+                String missingId = getArgs().seriesId;
+                String missingSlug = getArgs().seriesSlug;
                 ((AnalyticsLogger) analyticsHolder.logger).logEvent(new AnalyticsEvent(analyticsHolder, missingId, missingSlug, 1));
                 // navigateUp does not end onCreate. seriesIdentifier stays null and no load
                 // starts, so code reading it must handle null.

@@ -93,7 +93,7 @@ public class AuthorProfileJobTest extends ProgramTest {
         }
         card.performClick();
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof SeriesSummaryFragment
-                && "101".equals(((SeriesSummaryFragment) ProgramRun.shownFragment(activity)).getSummaryViewModel().seriesId)));
+                && "101".equals(((SeriesSummaryFragment) ProgramRun.shownFragment(activity)).getArgs().seriesId)));
     }
 
     /** A comment writer's sheet's Report opens the report sheet, whose Finish sends the server a report of that reader; the sheet's close button closes it. */
