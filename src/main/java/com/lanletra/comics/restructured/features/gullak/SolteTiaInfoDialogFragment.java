@@ -51,7 +51,7 @@ public final class SolteTiaInfoDialogFragment extends Hilt_SolteTiaInfoDialogFra
         AccountDeleteScreenKt.trackScreenLanded(this.screenName, null);
         // Bottom inset padding goes on sheet_parent, not on the root.
         InsetsUtils.applyPadding(((DailyPassInfoBinding) getBinding()).sheetParent, PaddingMode.PADDING_BOTTOM);
-        ((DailyPassInfoBinding) getBinding()).continueButton.setOnClickListener(new SharedClickListener(this, 3));
+        getBinding().continueButton.setOnClickListener(new SharedClickListener(this, 3));
     }
 
     /**

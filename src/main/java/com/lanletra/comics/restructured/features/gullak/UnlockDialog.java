@@ -281,7 +281,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             coinsText.setText(String.valueOf(intValue));
             UnlockClickListener singleClickListener = new UnlockClickListener(this, 1);
             singleLayout.container.setOnClickListener(singleClickListener);
-            Button button = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.purchaseButton;
+            Button button = this.getBinding().bulkUnlock.purchaseButton;
             this.getViewModel();
             // One check sets both the label and the tint. Unlockable items get the unlock text on
             // the primary colour. Otherwise the button offers coins on the golden colour.
@@ -648,7 +648,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
      * UnlockObserver calls it on every balance change.
      */
     public final void bindUnlockButton(Lanletra item) {
-        Button button = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.purchaseButton;
+        Button button = this.getBinding().bulkUnlock.purchaseButton;
         boolean canUnlock = this.getViewModel().canUnlockLanletra(item);
         int buttonColor = canUnlock ? R.color.button_primary : R.color.golden_unlock;
         button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));

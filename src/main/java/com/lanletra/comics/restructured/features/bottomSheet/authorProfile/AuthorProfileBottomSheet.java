@@ -162,11 +162,11 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
    * binding, so call it only while the view exists.
    */
   public final void showSubscribedCount(int authorSubscribedCount) {
-    TextView tvSubscribedCount = (
-      (BottomsheetAuthorPublisherProfileBinding) this.getBinding()).tvSubscribedCount;
+    TextView tvSubscribedCount =
+      this.getBinding().tvSubscribedCount;
     Intrinsics.checkNotNullExpressionValue(tvSubscribedCount, "tvSubscribedCount");
     ViewExtensionsKt.show(tvSubscribedCount);
-    ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).tvSubscribedCount
+    this.getBinding().tvSubscribedCount
       .setText(this.getString(R.string.author_bottomsheet_subscribed_count, Integer.valueOf(authorSubscribedCount)));
   }
 
@@ -297,14 +297,14 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
     if (id == 0L) {
       this.dismissAllowingStateLoss();
     } else {
-      LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).getRoot();
+      LinearLayoutCompat root = this.getBinding().getRoot();
       Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       // Top padding on the root and bottom padding on the list keep the header and last row clear
       // of the system bars.
       InsetsUtils.applyPadding(root, PaddingMode.PADDING_TOP);
-      InsetsUtils.applyPadding(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
-      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).closeButton.setOnClickListener(v -> this.dismiss());
-      ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).reportButton.setOnClickListener(new ReportUserClickListener(id, this));
+      InsetsUtils.applyPadding(this.getBinding().recyclerView, PaddingMode.PADDING_BOTTOM);
+      this.getBinding().closeButton.setOnClickListener(v -> this.dismiss());
+      this.getBinding().reportButton.setOnClickListener(new ReportUserClickListener(id, this));
       CardStyle cardStyle = CardStyle.THUMB_FLUID;
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -313,7 +313,7 @@ public final class AuthorProfileBottomSheet extends Hilt_AuthorProfileBottomShee
       this.getContext();
       // The three spans match the three placeholder cards added on load.
       this.gridLayoutManager = new GridLayoutManager(this.getContext(), 3);
-      RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView;
+      RecyclerView recyclerView = this.getBinding().recyclerView;
       GridLayoutManager viewManager = this.gridLayoutManager;
       if (viewManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("viewManager");

@@ -165,7 +165,7 @@ public final class PublisherProfileBottomSheet extends
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    BottomsheetAuthorPublisherProfileBinding binding = (BottomsheetAuthorPublisherProfileBinding) getBinding();
+    BottomsheetAuthorPublisherProfileBinding binding = getBinding();
     Bundle bundle = this.requireArguments();
     Intrinsics.checkNotNullExpressionValue(bundle, "requireArguments(...)");
     // A missing value, or one that is not an Author, leaves the sheet with its bare layout and no
@@ -181,10 +181,10 @@ public final class PublisherProfileBottomSheet extends
       return;
     }
     this.author = author;
-    LinearLayoutCompat root = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).getRoot();
+    LinearLayoutCompat root = this.getBinding().getRoot();
     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
     InsetsUtils.applyPadding(root, PaddingMode.PADDING_TOP);
-    InsetsUtils.applyPadding(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView, PaddingMode.PADDING_BOTTOM);
+    InsetsUtils.applyPadding(this.getBinding().recyclerView, PaddingMode.PADDING_BOTTOM);
     View closeButton = binding.closeButton;
     TextView summaryText = binding.summaryText;
     closeButton.setOnClickListener(v -> this.dismiss());
@@ -195,7 +195,7 @@ public final class PublisherProfileBottomSheet extends
     Object gridStatics = GridLayoutManager.class;
     this.getContext();
     this.gridLayoutManager = new GridLayoutManager(this.getContext(), 3);
-    RecyclerView recyclerView = ((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).recyclerView;
+    RecyclerView recyclerView = this.getBinding().recyclerView;
     GridLayoutManager viewManager = this.gridLayoutManager;
     if (viewManager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewManager");
@@ -214,7 +214,7 @@ public final class PublisherProfileBottomSheet extends
     String profileImageUrl = this.getAuthor().getProfileImageUrl();
     // The profile image is loaded only when a URL is present.
     if (profileImageUrl != null) {
-      ViewExtensionsKt.loadImage(((BottomsheetAuthorPublisherProfileBinding) this.getBinding()).profileImage, profileImageUrl, "150", 4);
+      ViewExtensionsKt.loadImage(this.getBinding().profileImage, profileImageUrl, "150", 4);
     }
 
     ViewExtensionsKt.show(binding.loadingView);
@@ -248,8 +248,8 @@ public final class PublisherProfileBottomSheet extends
   }
 
   public final void showPublishedCount(int publishedCount) {
-    BottomsheetAuthorPublisherProfileBinding binding = (
-      (BottomsheetAuthorPublisherProfileBinding) this.getBinding());
+    BottomsheetAuthorPublisherProfileBinding binding =
+      this.getBinding();
     TextView tvPublishedCount = binding.tvPublishedCount;
     Intrinsics.checkNotNullExpressionValue(tvPublishedCount, "tvPublishedCount");
     ViewExtensionsKt.show(tvPublishedCount);

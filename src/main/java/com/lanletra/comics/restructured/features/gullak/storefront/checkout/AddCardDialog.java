@@ -178,10 +178,10 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
         // Only emptiness is tested. A field holding just spaces still counts as filled.
         if (this.cardNumber.length() == 0 || this.cardholderName.length() == 0 || this.expiryDate.length() == 0 || this.cvv.length() == 0) {
             this.isCardValid = false;
-            ((CardPaymentBinding) getBinding()).btnProceed.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.greyish));
+            getBinding().btnProceed.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.greyish));
         } else {
             this.isCardValid = true;
-            ((CardPaymentBinding) getBinding()).btnProceed.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.secondary));
+            getBinding().btnProceed.setBackgroundTintList(ContextCompat.getColorStateList(requireActivity(), R.color.secondary));
         }
     }
 
