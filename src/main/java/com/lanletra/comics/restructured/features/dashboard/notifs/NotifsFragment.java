@@ -107,10 +107,10 @@ public final class NotifsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
         }
-        int iL0 = linearLayoutManager.findLastVisibleItemPosition();
+        int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
         LinearLayoutManager linearLayoutManager2 = notifsFragment.viewManager;
         if (linearLayoutManager2 != null) {
-            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifsPrefetchTask(notifsFragment, iL0, i, linearLayoutManager2.findFirstVisibleItemPosition(), null));
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(notifsFragment), DispatcherSource.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifsPrefetchTask(notifsFragment, lastVisible, i, linearLayoutManager2.findFirstVisibleItemPosition(), null));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewManager");
             throw null;
@@ -217,19 +217,19 @@ public final class NotifsFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("viewManager");
                 throw null;
             }
-            int iH0 = linearLayoutManager.findFirstVisibleItemPosition();
+            int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
             LinearLayoutManager linearLayoutManager2 = this.viewManager;
             if (linearLayoutManager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewManager");
                 throw null;
             }
-            int iL0 = linearLayoutManager2.findLastVisibleItemPosition();
+            int lastVisible = linearLayoutManager2.findLastVisibleItemPosition();
             // Positions are stored even when the guard below skips the seen report.
-            getNotifsViewModel().firstVisiblePosition = iH0;
-            getNotifsViewModel().lastVisiblePosition = iL0;
+            getNotifsViewModel().firstVisiblePosition = firstVisible;
+            getNotifsViewModel().lastVisiblePosition = lastVisible;
             // Report the notifications currently on screen as seen
-            if (iH0 >= 0 && iL0 >= 0 && arrayList.size() >= iL0 + 1) {
-                markNotifsSeen(arrayList.subList(iH0, iL0 + 1));
+            if (firstVisible >= 0 && lastVisible >= 0 && arrayList.size() >= lastVisible + 1) {
+                markNotifsSeen(arrayList.subList(firstVisible, lastVisible + 1));
             }
         }
         // Runs on every resume, whether or not any card was reported.
