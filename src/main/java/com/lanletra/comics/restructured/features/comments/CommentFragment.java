@@ -300,7 +300,7 @@ public final class CommentFragment
         GenericCardAdapter blockedUsersAdapter = new GenericCardAdapter(context, this);
         this.viewAdapter = blockedUsersAdapter;
 
-        FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
+        FragmentCommentBinding fragmentCommentBinding = getBinding();
 
         RecyclerView recyclerView = fragmentCommentBinding.rvCommentList;
         LinearLayoutManager linearLayoutManager2 = this.viewManager;
@@ -369,13 +369,13 @@ public final class CommentFragment
             // with the fragment's own arguments.
             CommentsViewModel.loadComments$default(commentViewModel, referenceType, commentId, (Map) null, 28);
 
-            FragmentCommentBinding fragmentCommentBinding2 = (FragmentCommentBinding) getBinding();
+            FragmentCommentBinding fragmentCommentBinding2 = getBinding();
             LinearLayout linearLayout = fragmentCommentBinding2.commentForReply;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "commentForReply");
             ViewExtensionsKt.setVisible(linearLayout, true);
             fragmentCommentBinding2.commentText.setHint(getString(com.lanletra.comics.R.string.write_a_reply));
 
-            ItemCommentBinding replyItemCommentBinding = ((FragmentCommentBinding) getBinding()).itemComment;
+            ItemCommentBinding replyItemCommentBinding = getBinding().itemComment;
             boolean isAuthorPlusActive = comment2.isUserPlusMember();
             int likeCount = comment2.getComicSocial().getLikes();
             Integer replyCount = comment2.getReplyCount();
@@ -453,7 +453,7 @@ public final class CommentFragment
             }
 
             // Set popup menu
-            ItemCommentBinding replyCommentView = ((FragmentCommentBinding) getBinding()).itemComment;
+            ItemCommentBinding replyCommentView = getBinding().itemComment;
             Context context2 = replyCommentView.rootView.getContext();
             ImageView menuButton = replyCommentView.actionMore;
             e2_2 popupMenuHolder = new e2_2(context2, menuButton);
@@ -476,7 +476,7 @@ public final class CommentFragment
         // The sender avatar is loaded in both list and reply mode.
         loadSenderAvatar();
         Pair[] pairs = new Pair[2];
-        FragmentCommentBinding fragmentCommentBinding3 = (FragmentCommentBinding) getBinding();
+        FragmentCommentBinding fragmentCommentBinding3 = getBinding();
         CommentSortType commentSortType = CommentSortType.RECENT;
 
         TextView textView8 = fragmentCommentBinding3.commentSortByRecent;
@@ -499,7 +499,7 @@ public final class CommentFragment
             textView10.setOnClickListener(userClickListener);
         }
 
-        FragmentCommentBinding fragmentCommentBinding4 = (FragmentCommentBinding) getBinding();
+        FragmentCommentBinding fragmentCommentBinding4 = getBinding();
         fragmentCommentBinding4.toolbar.setNavigationOnClickListener(new CommentClickListener(this, 0));
 
         ImageButton imageButton = fragmentCommentBinding4.actionCommentSend;
@@ -741,7 +741,7 @@ public final class CommentFragment
 
     @Override
     public final View getTopPaddingView() {
-        LinearLayout linearLayout = ((FragmentCommentBinding) getBinding()).rootView;
+        LinearLayout linearLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
@@ -774,7 +774,7 @@ public final class CommentFragment
 
     // The older base's member; the program's BaseFragment has none.
     public final View getAppBar() {
-        AppBarLayout appBarLayout = ((FragmentCommentBinding) getBinding()).appbar;
+        AppBarLayout appBarLayout = getBinding().appbar;
         Intrinsics.checkNotNullExpressionValue(appBarLayout, "appbar");
         return appBarLayout;
     }
@@ -803,7 +803,7 @@ public final class CommentFragment
      */
     @Override
     public final void onCommentExpandToggled(Comment comment, boolean z) {
-        FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
+        FragmentCommentBinding fragmentCommentBinding = getBinding();
         View view = fragmentCommentBinding.inputAreaTopBorder;
         Intrinsics.checkNotNullExpressionValue(view, "inputAreaTopBorder");
         ViewExtensionsKt.setVisible(view, !z);
@@ -869,7 +869,7 @@ public final class CommentFragment
     }
 
     public final void mentionAuthor(AuthorMeta authorMeta) {
-        FragmentCommentBinding fragmentCommentBinding = (FragmentCommentBinding) getBinding();
+        FragmentCommentBinding fragmentCommentBinding = getBinding();
         fragmentCommentBinding.commentText.requestFocus();
         String string = "@" + authorMeta.getDisplayName() + " ";
         TextView.BufferType bufferType = TextView.BufferType.EDITABLE;
@@ -904,7 +904,7 @@ public final class CommentFragment
         }
         String avatar = user.getProfileImageUrl();
         if (avatar != null) {
-            SimpleDraweeView simpleDraweeView = ((FragmentCommentBinding) getBinding()).senderAvatar;
+            SimpleDraweeView simpleDraweeView = getBinding().senderAvatar;
             Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "senderAvatar");
             ViewExtensionsKt.loadImage(simpleDraweeView, avatar, null, 6);
         }

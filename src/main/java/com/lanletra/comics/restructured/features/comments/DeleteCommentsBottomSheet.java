@@ -76,8 +76,8 @@ public final class DeleteCommentsBottomSheet extends Hilt_DeleteCommentsBottomSh
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Bottom inset padding is applied to the negative button only.
-        InsetsUtils.applyPadding(((RemoveCommentBinding) getBinding()).btnNegative, PaddingMode.PADDING_BOTTOM);
-        ((RemoveCommentBinding) getBinding()).btnPositive.setOnClickListener(new DeleteCommentsClickListener(this, 0));
-        ((RemoveCommentBinding) getBinding()).btnNegative.setOnClickListener(new DeleteCommentsClickListener(this, 1));
+        InsetsUtils.applyPadding(getBinding().btnNegative, PaddingMode.PADDING_BOTTOM);
+        getBinding().btnPositive.setOnClickListener(new DeleteCommentsClickListener(this, 0));
+        getBinding().btnNegative.setOnClickListener(new DeleteCommentsClickListener(this, 1));
     }
 }

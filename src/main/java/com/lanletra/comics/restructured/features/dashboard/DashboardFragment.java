@@ -110,7 +110,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         if (deeplink != null) {
             getDeeplinkViewModel().setDeepLink(new DeeplinkData(Uri.parse(deeplink), null, null, null, 30));
         }
-        ((DashboardBinding) getBinding()).bottomNav.setSelectedItemId(tabId);
+        getBinding().bottomNav.setSelectedItemId(tabId);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         Object result;
         try {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            int containerId = ((DashboardBinding) getBinding()).fragmentContainer.getId();
+            int containerId = getBinding().fragmentContainer.getId();
             Fragment fragment = fragmentManager.findFragmentByTag(tag);
             // A new tab fragment is created only when the lookup by tag gives null.
             if (fragment == null) {
@@ -308,8 +308,8 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((DashboardBinding) getBinding()).bottomNav.setOnItemSelectedListener(new TabSelectionListener(this));
-        ((DashboardBinding) getBinding()).bottomNav.setOnItemReselectedListener(new TabSelectionListener(this));
+        getBinding().bottomNav.setOnItemSelectedListener(new TabSelectionListener(this));
+        getBinding().bottomNav.setOnItemReselectedListener(new TabSelectionListener(this));
         SavedStateHandle stateHandle = (SavedStateHandle) this.savedStateHandle.getValue();
         Integer savedTab;
         int tabId;
@@ -370,10 +370,10 @@ public final class DashboardFragment extends Hilt_DashboardFragment<DashboardBin
         }
         // setSelectedItemId on the item already selected goes to the reselect listener instead of
         // the select listener, so the tab is shown directly.
-        if (((DashboardBinding) getBinding()).bottomNav.getSelectedItemId() == tabId) {
+        if (getBinding().bottomNav.getSelectedItemId() == tabId) {
             showTab(tabId);
         } else {
-            ((DashboardBinding) getBinding()).bottomNav.setSelectedItemId(tabId);
+            getBinding().bottomNav.setSelectedItemId(tabId);
         }
         w0_2 backCallback = new w0_2(this);
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();

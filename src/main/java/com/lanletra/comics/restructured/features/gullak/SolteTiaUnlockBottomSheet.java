@@ -205,7 +205,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        DailyPassUnlockBinding binding = (DailyPassUnlockBinding) getBinding();
+        DailyPassUnlockBinding binding = getBinding();
         // requireArguments throws if the sheet was created without arguments.
         Bundle args = requireArguments();
         Intrinsics.checkNotNullExpressionValue(args, "requireArguments(...)");
@@ -215,7 +215,7 @@ public final class SolteTiaUnlockBottomSheet extends Hilt_SolteTiaUnlockBottomSh
         Lanletra lanletra = obj instanceof Lanletra ? (Lanletra) obj : null;
         // Bundle.getInt returns 0 when "SOLTETIA_BALANCE" is absent, so the balance shows as 0.
         int balance = args.getInt("SOLTETIA_BALANCE");
-        LinearLayoutCompat root = ((DailyPassUnlockBinding) getBinding()).root;
+        LinearLayoutCompat root = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         InsetsUtils.applyPadding(root, PaddingMode.PADDING_BOTTOM);
         // Without a lanletra the primary action has no handler; only FAQ and close respond.

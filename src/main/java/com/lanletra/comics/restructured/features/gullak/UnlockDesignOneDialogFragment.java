@@ -227,7 +227,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
         int i3;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        UnlockDesignOneBinding unlockDesignOneBinding = (UnlockDesignOneBinding) getBinding();
+        UnlockDesignOneBinding unlockDesignOneBinding = getBinding();
         Bundle arguments = getArguments();
         // A missing argument, or one of another type, leaves lanletra null and nothing on the
         // view is bound.
@@ -295,7 +295,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
             ViewExtensionsKt.clicksDebounced(linearLayout, 600L, new ActionLambda(this, hasEnoughCoins, lanletra));
             // The offer banner is shown only when the remote config carries a gullakSaleOffer.
             if (AppServices.getAnalyticsHub().getCurrentConfig().gullakSaleOfferConfig != null) {
-                UnlockDesignOneBinding unlockDesignOneBinding2 = (UnlockDesignOneBinding) getBinding();
+                UnlockDesignOneBinding unlockDesignOneBinding2 = getBinding();
                 GullakSaleOfferConfig config = AppServices.getAnalyticsHub().getCurrentConfig().gullakSaleOfferConfig;
                 // The config is read a second time. If it is null on this read the banner is left
                 // as it was, but the click handler below is still attached.

@@ -246,7 +246,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((FragmentBulkUnlockBinding) this.getBinding()).toolbar.setNavigationOnClickListener(new UnlockClickListener(this, 0));
+        this.getBinding().toolbar.setNavigationOnClickListener(new UnlockClickListener(this, 0));
         UserRepository repository = UserRepository.INSTANCE;
         Context appContext = AppServices.getContext();
         // Subscribed users are treated like the India region
@@ -255,14 +255,14 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         // The dashed line and the "or" label appear only outside India. Subscribed users are
         // counted as India above, so they never see them.
         boolean showDivider = !Intrinsics.areEqual(region, india);
-        View dashedLine = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.dashedLine;
+        View dashedLine = this.getBinding().bulkUnlock.dashedLine;
         ViewExtensionsKt.setVisible(dashedLine, showDivider);
-        TextView txtOr = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.txtOr;
+        TextView txtOr = this.getBinding().bulkUnlock.txtOr;
         ViewExtensionsKt.setVisible(txtOr, showDivider);
         // Binds the single-purchase card only when an episode was passed in.
         Lanletra item = this.lanletra;
         if (item != null) {
-            LayoutShareBarBinding singleLayout = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.singlePurchase;
+            LayoutShareBarBinding singleLayout = this.getBinding().bulkUnlock.singlePurchase;
             SimpleDraweeView coverImg = (SimpleDraweeView) singleLayout.ivAvatar;
             ViewExtensionsKt.loadImage(coverImg, item.getCoverImageUrl(), null, 6);
             ((TextView) singleLayout.txtEpisodes)
@@ -295,7 +295,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             button.setOnClickListener(new UnlockClickListener(this, 3));
         }
 
-        RecyclerView recyclerView = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.rvBulkPurchase;
+        RecyclerView recyclerView = this.getBinding().bulkUnlock.rvBulkPurchase;
         // A new adapter is made for every view. Its row clicks go to
         // UnlockDialog$bindBulkPurchase$1$1, which calls back into this dialog.
         recyclerView.setAdapter(this.viewAdapter = new GenericCardAdapter(this.requireContext(),
@@ -313,7 +313,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         // the view model.
         this.updateBulkPurchaseColors();
 
-        BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
+        BulkUnlockContentBinding comicPlusPremiumDialog = this.getBinding().bulkUnlock;
         // Plan cards are set up only for users who are not subscribed. Here the region is read
         // directly, without the subscriber override used above.
         if (!AppServices.getPremiumRepository().isPremium()) {
@@ -657,7 +657,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
 
     // Highlights either the single purchase card or the bulk section
     public final void updateBulkPurchaseColors() {
-        BulkUnlockContentBinding comicPlusPremiumDialog = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock;
+        BulkUnlockContentBinding comicPlusPremiumDialog = this.getBinding().bulkUnlock;
         // The two headers always take opposite colours. The selected side gets comics_plus_end and
         // the other side gets secondary.
         boolean isSingleSelected = this.getViewModel().isSingleUnlockSelected();
@@ -668,7 +668,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         Object bgColorTint = g_2.a;
         singleHeader.setBackgroundTintList(ColorStateList.valueOf(d3.d_2.a(context, bgColor)));
         View defaultBorder = comicPlusPremiumDialog.singlePurchase.defaultBorder;
-        View selectedBorder = ((FragmentBulkUnlockBinding) this.getBinding()).bulkUnlock.singlePurchase.selectedBorder;
+        View selectedBorder = this.getBinding().bulkUnlock.singlePurchase.selectedBorder;
         ViewExtensionsKt.toggleViews(defaultBorder, selectedBorder, isSingleSelected);
         int secondaryBgColor = !isSingleSelected ? R.color.comics_plus_end : R.color.secondary;
         ColorStateList backgroundColor = ColorStateList.valueOf(d3.d_2.a(root.getContext(), secondaryBgColor));

@@ -163,7 +163,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
     @Override // com.lanletra.comics.restructured.common.ui.base.BaseFragment
     public final View getTopPaddingView() {
         // The whole root layout is returned as the top padding view.
-        ConstraintLayout constraintLayout = ((RecyclerListBinding) getBinding()).rootLayout;
+        ConstraintLayout constraintLayout = getBinding().rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
@@ -221,7 +221,7 @@ public final class MotionComicFragment extends Hilt_MotionComicFragment<Recycler
         };
         CardStyle cardStyle = CardStyle.MOTION_COMIC;
         this.adapter = new GenericCardAdapter(requireContext, genericItemClickListener, cardStyle);
-        RecyclerView recyclerView = ((RecyclerListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         GridLayoutManager gridLayoutManager = this.layoutManager;
         // layoutManager is assigned a few lines above, so this branch is not reached from this
         // method.

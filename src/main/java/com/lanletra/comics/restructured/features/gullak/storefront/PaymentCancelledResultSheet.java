@@ -81,18 +81,18 @@ public final class PaymentCancelledResultSheet extends Hilt_PaymentCancelledResu
         AnalyticsContext analyticsContext = (AnalyticsContext) BundleCompat.getParcelable(requireArguments, "analyticsContext", AnalyticsContext.class);
         // Comic Plus checkouts get the golden styling and their own event label.
         boolean isComicPlus = Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_RECURRING.toString()) || Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_ONE_TIME.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_PREFERRED.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_FORCED.toString());
-        ConstraintLayout constraintLayout = ((PaymentCancelledResultSheetBinding) getBinding()).root;
+        ConstraintLayout constraintLayout = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         InsetsUtils.applyPadding(constraintLayout, PaddingMode.PADDING_BOTTOM);
         // Setting the tint list to null after the golden background lets the drawable keep its own
         // colours instead of being recoloured by the tint.
         if (isComicPlus) {
-            ((PaymentCancelledResultSheetBinding) getBinding()).icCancel.setBackgroundResource(R.drawable.golden_circle);
-            ((PaymentCancelledResultSheetBinding) getBinding()).icCancel.setBackgroundTintList(null);
+            getBinding().icCancel.setBackgroundResource(R.drawable.golden_circle);
+            getBinding().icCancel.setBackgroundTintList(null);
         }
         // The label depends on isComicPlus, so cancelled Comic Plus checkouts are counted apart
         // from the rest.
         AppLaunchTracker.logEvent("Seen", null, isComicPlus ? "Payment Cancelled State Comic Plus" : "Payment Cancelled State", null, null, analyticsContext, null, null, null, 8388344);
-        ((PaymentCancelledResultSheetBinding) getBinding()).cancelButton.setOnClickListener(new PaymentFailedClickListener(isComicPlus, analyticsContext, this));
+        getBinding().cancelButton.setOnClickListener(new PaymentFailedClickListener(isComicPlus, analyticsContext, this));
     }
 }

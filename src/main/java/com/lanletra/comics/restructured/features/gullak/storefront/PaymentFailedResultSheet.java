@@ -89,17 +89,17 @@ public final class PaymentFailedResultSheet extends Hilt_PaymentFailedResultShee
         if (!Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_RECURRING.toString()) && !Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_ONE_TIME.toString()) && !Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_PREFERRED.toString()) && !Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_FORCED.toString())) {
             isComicPlus = false;
         }
-        ConstraintLayout constraintLayout = ((PaymentFailedResultSheetBinding) getBinding()).root;
+        ConstraintLayout constraintLayout = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         InsetsUtils.applyPadding(constraintLayout, PaddingMode.PADDING_BOTTOM);
         // Setting the tint list to null after the golden background keeps the drawable's own
         // colours. After this, the contact button and close icon get the same listener type, told
         // apart by the final 0 or 1.
         if (isComicPlus) {
-            ((PaymentFailedResultSheetBinding) getBinding()).icFailed.setBackgroundResource(R.drawable.golden_circle);
-            ((PaymentFailedResultSheetBinding) getBinding()).icFailed.setBackgroundTintList(null);
+            getBinding().icFailed.setBackgroundResource(R.drawable.golden_circle);
+            getBinding().icFailed.setBackgroundTintList(null);
         }
-        ((PaymentFailedResultSheetBinding) getBinding()).failedContactButton.setOnClickListener(new PaymentFailedClickListener(this, isComicPlus, analyticsContext, 0));
-        ((PaymentFailedResultSheetBinding) getBinding()).failSheetClose.setOnClickListener(new PaymentFailedClickListener(this, isComicPlus, analyticsContext, 1));
+        getBinding().failedContactButton.setOnClickListener(new PaymentFailedClickListener(this, isComicPlus, analyticsContext, 0));
+        getBinding().failSheetClose.setOnClickListener(new PaymentFailedClickListener(this, isComicPlus, analyticsContext, 1));
     }
 }

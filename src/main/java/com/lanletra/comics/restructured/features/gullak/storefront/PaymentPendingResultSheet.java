@@ -85,7 +85,7 @@ public final class PaymentPendingResultSheet extends Hilt_PaymentPendingResultSh
         AnalyticsContext analyticsContext = (AnalyticsContext) BundleCompat.getParcelable(requireArguments, "analyticsContext", AnalyticsContext.class);
         // Comic Plus checkouts get their own text, icon and event label.
         boolean isComicPlus = Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_RECURRING.toString()) || Intrinsics.areEqual(type, CheckoutType.GULLAK_PLUS_ONE_TIME.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_PREFERRED.toString()) || Intrinsics.areEqual(type, CheckoutType.PHONEPE_RECURRING_FORCED.toString());
-        ConstraintLayout constraintLayout = ((PaymentPendingResultSheetBinding) getBinding()).root;
+        ConstraintLayout constraintLayout = getBinding().root;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         InsetsUtils.applyPadding(constraintLayout, PaddingMode.PADDING_BOTTOM);
         // The label depends on isComicPlus, so pending Comic Plus checkouts are counted apart from
@@ -94,15 +94,15 @@ public final class PaymentPendingResultSheet extends Hilt_PaymentPendingResultSh
         // Comic Plus replaces the text and the icon, then clears the tint so the new drawable
         // keeps its own colours.
         if (isComicPlus) {
-            ((PaymentPendingResultSheetBinding) getBinding()).paymentPendingTxt.setText(getString(R.string.payment_pending_plus));
-            ImageView icPending = ((PaymentPendingResultSheetBinding) getBinding()).icPending;
+            getBinding().paymentPendingTxt.setText(getString(R.string.payment_pending_plus));
+            ImageView icPending = getBinding().icPending;
             // getContext can return null if the sheet is detached and needsContextFix is false. In
             // that case the icon is cleared instead of loading a drawable.
             Context context = getContext();
             icPending.setImageDrawable(context != null ? context.getDrawable(R.drawable.ic_plus_pending) : null);
-            ((PaymentPendingResultSheetBinding) getBinding()).icPending.setBackgroundTintList(null);
+            getBinding().icPending.setBackgroundTintList(null);
         }
-        ((PaymentPendingResultSheetBinding) getBinding()).pendingContactButton.setOnClickListener(new PaymentPendingClickListener(this, isComicPlus, analyticsContext, 0));
-        ((PaymentPendingResultSheetBinding) getBinding()).pendingSheetClose.setOnClickListener(new PaymentPendingClickListener(this, isComicPlus, analyticsContext, 1));
+        getBinding().pendingContactButton.setOnClickListener(new PaymentPendingClickListener(this, isComicPlus, analyticsContext, 0));
+        getBinding().pendingSheetClose.setOnClickListener(new PaymentPendingClickListener(this, isComicPlus, analyticsContext, 1));
     }
 }

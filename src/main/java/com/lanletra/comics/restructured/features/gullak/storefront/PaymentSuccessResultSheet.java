@@ -73,7 +73,7 @@ public final class PaymentSuccessResultSheet extends Hilt_PaymentSuccessResultSh
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        PaymentSuccessBinding binding = (PaymentSuccessBinding) getBinding();
+        PaymentSuccessBinding binding = getBinding();
         Object[] objArr = new Object[1];
         Bundle bundleRequireArguments = requireArguments();
         Intrinsics.checkNotNullExpressionValue(bundleRequireArguments, "requireArguments(...)");

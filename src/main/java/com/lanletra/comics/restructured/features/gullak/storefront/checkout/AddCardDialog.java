@@ -231,24 +231,24 @@ public final class AddCardDialog extends Hilt_AddCardDialog<CardPaymentBinding> 
         String string = bundleRequireArguments.getString("BILLING_PERIOD");
         AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
         AppLaunchTracker.logEvent("Landed", "Card Payment Screen", null, null, null, getAnalyticsContext(), null, null, null, 8388348);
-        TextView textView = ((CardPaymentBinding) getBinding()).amountSubheading;
+        TextView textView = getBinding().amountSubheading;
         // objArr2 feeds the amount text and objArr feeds the auto-renew text. Swapping them puts
         // the wrong argument in each string.
         objArr2[0] = Integer.valueOf(i);
         objArr[0] = string;
         textView.setText(getString(R.string.gullak_cost, objArr2));
-        ((CardPaymentBinding) getBinding()).checkAutoRenew.setText(getString(R.string.auto_renew_every_n_month, objArr));
-        ((CardPaymentBinding) getBinding()).btnBack.setOnClickListener(new CardPaymentClickListener(this, 0));
-        ((CardPaymentBinding) getBinding()).inputCardNumber.addTextChangedListener(new CardFieldTextWatcher(this, 0));
-        ((CardPaymentBinding) getBinding()).inputCvv.addTextChangedListener(new CardFieldTextWatcher(this, 1));
-        ((CardPaymentBinding) getBinding()).saveCardCheckbox.setOnClickListener(new CardPaymentClickListener(this, 1));
-        ((CardPaymentBinding) getBinding()).btnProceed.setOnClickListener(new CardPaymentClickListener(this, 2));
-        ((CardPaymentBinding) getBinding()).inputCardNumber.setOnFocusChangeListener(new CardFieldFocusListener(this, 0));
-        ((CardPaymentBinding) getBinding()).inputExpiryDate.setOnFocusChangeListener(new CardFieldFocusListener(this, 1));
-        ((CardPaymentBinding) getBinding()).checkAutoRenew.setOnCheckedChangeListener(new AutoRenewCheckListener(this, 1));
-        ((CardPaymentBinding) getBinding()).inputCvv.setOnFocusChangeListener(new CardFieldFocusListener(this, 2));
-        ((CardPaymentBinding) getBinding()).inputName.setOnFocusChangeListener(new CardFieldFocusListener(this, 3));
-        ((CardPaymentBinding) getBinding()).inputExpiryDate.addTextChangedListener(new CardFieldTextWatcher(this, 3));
-        ((CardPaymentBinding) getBinding()).inputName.addTextChangedListener(new CardFieldTextWatcher(this, 2));
+        getBinding().checkAutoRenew.setText(getString(R.string.auto_renew_every_n_month, objArr));
+        getBinding().btnBack.setOnClickListener(new CardPaymentClickListener(this, 0));
+        getBinding().inputCardNumber.addTextChangedListener(new CardFieldTextWatcher(this, 0));
+        getBinding().inputCvv.addTextChangedListener(new CardFieldTextWatcher(this, 1));
+        getBinding().saveCardCheckbox.setOnClickListener(new CardPaymentClickListener(this, 1));
+        getBinding().btnProceed.setOnClickListener(new CardPaymentClickListener(this, 2));
+        getBinding().inputCardNumber.setOnFocusChangeListener(new CardFieldFocusListener(this, 0));
+        getBinding().inputExpiryDate.setOnFocusChangeListener(new CardFieldFocusListener(this, 1));
+        getBinding().checkAutoRenew.setOnCheckedChangeListener(new AutoRenewCheckListener(this, 1));
+        getBinding().inputCvv.setOnFocusChangeListener(new CardFieldFocusListener(this, 2));
+        getBinding().inputName.setOnFocusChangeListener(new CardFieldFocusListener(this, 3));
+        getBinding().inputExpiryDate.addTextChangedListener(new CardFieldTextWatcher(this, 3));
+        getBinding().inputName.addTextChangedListener(new CardFieldTextWatcher(this, 2));
     }
 }

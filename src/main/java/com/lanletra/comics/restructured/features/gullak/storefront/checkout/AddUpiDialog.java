@@ -134,7 +134,7 @@ public final class AddUpiDialog extends Hilt_AddUpiDialog<UpiPaymentBinding> {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        UpiPaymentBinding upiPaymentBinding = (UpiPaymentBinding) getBinding();
+        UpiPaymentBinding upiPaymentBinding = getBinding();
         Object[] objArr = new Object[1];
         Bundle bundleRequireArguments = requireArguments();
         Intrinsics.checkNotNullExpressionValue(bundleRequireArguments, "requireArguments(...)");
@@ -142,11 +142,11 @@ public final class AddUpiDialog extends Hilt_AddUpiDialog<UpiPaymentBinding> {
         int i = bundleRequireArguments.getInt("AMOUNT");
         AppLaunchTracker appLaunchTracker = AppLaunchTracker.instance;
         AppLaunchTracker.logEvent("Landed", "UPI Payment Screen", null, null, null, getAnalyticsContext(), null, null, null, 8388348);
-        ((UpiPaymentBinding) getBinding()).btnBack.setOnClickListener(new UpiPaymentClickListener(this, 0));
-        ((UpiPaymentBinding) getBinding()).checkAutoRenew.setOnCheckedChangeListener(new AutoRenewCheckListener(this, 2));
-        ((UpiPaymentBinding) getBinding()).inputUpi.addTextChangedListener(new ButtonStateTextWatcher(this, 0));
-        ((UpiPaymentBinding) getBinding()).inputUpi.setOnFocusChangeListener(new MultiTargetFocusListener(this, 0));
-        ((UpiPaymentBinding) getBinding()).btnProceed.setOnClickListener(new UpiPaymentClickListener(this, 1));
+        getBinding().btnBack.setOnClickListener(new UpiPaymentClickListener(this, 0));
+        getBinding().checkAutoRenew.setOnCheckedChangeListener(new AutoRenewCheckListener(this, 2));
+        getBinding().inputUpi.addTextChangedListener(new ButtonStateTextWatcher(this, 0));
+        getBinding().inputUpi.setOnFocusChangeListener(new MultiTargetFocusListener(this, 0));
+        getBinding().btnProceed.setOnClickListener(new UpiPaymentClickListener(this, 1));
         // Unlike the card dialog, the auto-renew checkbox keeps its layout text. Only the amount
         // string is formatted from arguments.
         TextView textView = upiPaymentBinding.amountSubheading;
