@@ -38,11 +38,11 @@ class ProductBottomSheet : BottomSheetDialogFragment(), CardClickListener {
     val viewModel: ProductSheetArgs
         get() = navArgsLazy.value
 
-    override fun getTheme(): Int = 2131951896
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The same theme is passed here as returned by getTheme, so the dialog and fragment
         // styling match.
-        val dialog = BottomSheetDialog(requireContext(), 2131951896)
+        val dialog = BottomSheetDialog(requireContext(), R.style.BottomSheetDialogTheme)
         try {
             dialog.setOnShowListener(DialogShowListener(dialog))
         } catch (e: Throwable) {
@@ -52,7 +52,7 @@ class ProductBottomSheet : BottomSheetDialogFragment(), CardClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(2131492898, container, false)
+        return inflater.inflate(R.layout.bottomsheet_product, container, false)
     }
 
     override fun onDestroyView() {
@@ -87,12 +87,12 @@ class ProductBottomSheet : BottomSheetDialogFragment(), CardClickListener {
         }
 
         requireView().findViewById<TextView>(R.id.product_extra_page_count).apply {
-            text = getString(2131886220, product.pages.toString())
+            text = getString(R.string.product_page_count, product.pages.toString())
             showIf(this, product.pages > 0)
         }
 
         requireView().findViewById<TextView>(R.id.product_extra_paper_quality).apply {
-            text = getString(2131886221, product.paperQuality)
+            text = getString(R.string.product_paper_quality, product.paperQuality)
             showIf(this, product.paperQuality.isNotEmpty())
         }
 
@@ -110,7 +110,7 @@ class ProductBottomSheet : BottomSheetDialogFragment(), CardClickListener {
         }
 
         requireView().findViewById<TextView>(R.id.product_price).apply {
-            text = getString(2131886222, product.sellingPrice.toFloat())
+            text = getString(R.string.product_price_amount, product.sellingPrice.toFloat())
         }
 
         // Each new quantity rebinds both buttons with listeners that capture that value, so a tap
@@ -162,7 +162,7 @@ class ProductBottomSheet : BottomSheetDialogFragment(), CardClickListener {
                 }
 
                 requireView().findViewById<Button>(R.id.action_goto_cart).apply {
-                    text = getString(2131886210, cart.itemCount)
+                    text = getString(R.string.cart_quantity, cart.itemCount)
                 }
 
                 requireView().findViewById<Button>(R.id.action_more_comics).apply {

@@ -40,10 +40,10 @@ class ChooseGenreFragment : BaseFragment(R.layout.fragment_choose_genre), CardCl
     }
     val finishLabelRes: Int by lazy {
         if (!SysUtil.D0(bucket, Bucket.FIVE, Bucket.SIX)) {
-            if (!SysUtil.D(arrayOf("Home"), BaseFragment.parentScreen)) 2131296950
-            else 2131296947
+            if (!SysUtil.D(arrayOf("Home"), BaseFragment.parentScreen)) R.id.choose_genre_finish_next
+            else R.id.choose_genre_finish
         } else {
-            2131296947
+            R.id.choose_genre_finish
         }
     }
     private val viewModel: ChooseGenreViewModel by viewModels()

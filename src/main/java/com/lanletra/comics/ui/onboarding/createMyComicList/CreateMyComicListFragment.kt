@@ -249,7 +249,7 @@ class CreateMyComicListFragment :
                 layoutManager = viewManager
                 adapter = viewAdapter
                 // Spacing between series cards
-                val spacing = resources.getDimensionPixelSize(2131099826)
+                val spacing = resources.getDimensionPixelSize(R.dimen.series_card_spacing)
                 addItemDecoration(SeriesSpacingDecoration(spacing, spacing, false))
             }
         } else {
@@ -259,7 +259,7 @@ class CreateMyComicListFragment :
                 layoutManager = viewManager
                 adapter = viewAdapter
                 // Spacing between series cards
-                val spacing = resources.getDimensionPixelSize(2131099826)
+                val spacing = resources.getDimensionPixelSize(R.dimen.series_card_spacing)
                 addItemDecoration(SeriesSpacingDecoration(0, spacing, false))
             }
             smoothScroller = ComicScrollState(
