@@ -301,13 +301,13 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
 
     @Override
     public final View getBottomPaddingView() {
-        NestedScrollView baseScrollView = ((PaymentMethodsBinding) getBinding()).baseScrollView;
+        NestedScrollView baseScrollView = getBinding().baseScrollView;
         return baseScrollView;
     }
 
     @Override
     public final View getTopPaddingView() {
-        ConstraintLayout toolbar = ((PaymentMethodsBinding) getBinding()).lytToolbar;
+        ConstraintLayout toolbar = getBinding().lytToolbar;
         return toolbar;
     }
 
@@ -396,7 +396,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
 
         // Both the failure and the cancel paths end with the web view hidden and the scroll view
         // shown.
-        this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
+        this.toggleWebView(this.getBinding().razorpayWebView, false);
     }
 
     public final void handlePaymentResult(final String paymentId, final PaymentMethod method, final PaymentData paymentData) {
@@ -408,7 +408,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 null, null, null, null);
         PurchaseLogs.applyUpdate(activeMethodUpdate);
         if (paymentId != null) {
-            this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
+            this.toggleWebView(this.getBinding().razorpayWebView, false);
             // Processing stays true on success, so onDestroy does not replace this Success with
             // Cancelled.
             this.getCheckoutViewModel().setProcessing(true);
@@ -433,7 +433,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             NavHostFragment.findNavController(this).navigateUp();
         } else {
             // The web view is hidden before the Pending result is posted.
-            this.toggleWebView(((PaymentMethodsBinding) this.getBinding()).razorpayWebView, false);
+            this.toggleWebView(this.getBinding().razorpayWebView, false);
             ((DeepLinkViewModel) this.paymentViewModel.getValue()).getPaymentResult().setValue(new Pending(PurchaseLog.copyOf(PurchaseLogs.purchaseLog)));
             this.getCheckoutViewModel().setProcessing(false);
             NavHostFragment.findNavController(this).navigateUp();
@@ -446,7 +446,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
      */
     public final void toggleWebView(WebView webView, boolean show) {
         webView.setVisibility(show ? 0 : 8);
-        ((PaymentMethodsBinding) this.getBinding()).baseScrollView.setVisibility(show ? 8 : 0);
+        this.getBinding().baseScrollView.setVisibility(show ? 8 : 0);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     public final void startCheckoutFlow(final String phone, final String email) {
         OrderInitMeta orderInitMeta = PurchaseLogs.purchaseLog.getOrderInitMeta();
         if (orderInitMeta != null) {
-            WebView webView = ((PaymentMethodsBinding) this.getBinding()).razorpayWebView;
+            WebView webView = this.getBinding().razorpayWebView;
             // The Razorpay instance is created here. onActivityResult forwards results only once
             // it exists.
             this.razorpay = new Razorpay(this.requireActivity(), orderInitMeta.getRpKeyId());
@@ -482,30 +482,30 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
                 // With free coins, the free label is shown and a "+" is appended to the formatted
                 // coin text.
                 if (plan.getExtraCoins() > 0) {
-                    ((PaymentMethodsBinding) this.getBinding()).freeCoinsText
+                    this.getBinding().freeCoinsText
                             .setText(getString(R.string.free_gullak_coin_amount, String.valueOf(plan.getExtraCoins())));
                     coinsText = coinsText.concat("+");
-                    ViewExtensionsKt.setVisible(((PaymentMethodsBinding) this.getBinding()).freeCoinsText, true);
+                    ViewExtensionsKt.setVisible(this.getBinding().freeCoinsText, true);
                 }
-                ((PaymentMethodsBinding) this.getBinding()).coinsText.setText(coinsText);
-                ((PaymentMethodsBinding) this.getBinding()).amountText
+                this.getBinding().coinsText.setText(coinsText);
+                this.getBinding().amountText
                         .setText(getString(R.string.amount_in_rupee, String.valueOf(plan.getAmount())));
             }
             // An empty phone or email shows the placeholder label in grey; otherwise the value is
             // shown in white.
             if (paymentDetails.getActivePhoneNumber().length() == 0) {
-                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setText(getString(R.string.mobile_number));
-                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setTextColor(requireContext().getColor(R.color.greyish));
+                this.getBinding().phoneNumberText.setText(getString(R.string.mobile_number));
+                this.getBinding().phoneNumberText.setTextColor(requireContext().getColor(R.color.greyish));
             } else {
-                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setText(paymentDetails.getActivePhoneNumber());
-                ((PaymentMethodsBinding) this.getBinding()).phoneNumberText.setTextColor(requireContext().getColor(R.color.white));
+                this.getBinding().phoneNumberText.setText(paymentDetails.getActivePhoneNumber());
+                this.getBinding().phoneNumberText.setTextColor(requireContext().getColor(R.color.white));
             }
             if (paymentDetails.getActiveEmail().length() == 0) {
-                ((PaymentMethodsBinding) this.getBinding()).emailText.setText(getString(R.string.email));
-                ((PaymentMethodsBinding) this.getBinding()).emailText.setTextColor(requireContext().getColor(R.color.greyish));
+                this.getBinding().emailText.setText(getString(R.string.email));
+                this.getBinding().emailText.setTextColor(requireContext().getColor(R.color.greyish));
             } else {
-                ((PaymentMethodsBinding) this.getBinding()).emailText.setText(paymentDetails.getActiveEmail());
-                ((PaymentMethodsBinding) this.getBinding()).emailText.setTextColor(requireContext().getColor(R.color.white));
+                this.getBinding().emailText.setText(paymentDetails.getActiveEmail());
+                this.getBinding().emailText.setTextColor(requireContext().getColor(R.color.white));
             }
 
             this.getCheckoutViewModel().loadPaymentMethods();
@@ -609,7 +609,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        WebView webView = ((PaymentMethodsBinding) this.getBinding()).razorpayWebView;
+        WebView webView = this.getBinding().razorpayWebView;
         WebViewInsetsListener insetsListener = new WebViewInsetsListener();
         ViewCompat.setOnApplyWindowInsetsListener(webView, insetsListener);
         LiveData couponState = this.getCheckoutViewModel().getCouponState();
@@ -661,7 +661,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         this.upiAdapter = new GenericCardAdapter(upiContext, listener1, cardStyle);
         Context upiLayoutContext = this.getContext();
         this.upiLayoutManager = new LinearLayoutManager(upiLayoutContext);
-        RecyclerView upiRecyclerView = ((PaymentMethodsBinding) this.getBinding()).upiMethodsRecyclerView;
+        RecyclerView upiRecyclerView = this.getBinding().upiMethodsRecyclerView;
         LinearLayoutManager viewManagerForUPI = this.upiLayoutManager;
         if (viewManagerForUPI == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewManagerForUPI");
@@ -684,7 +684,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         this.defaultWalletsAdapter = new GenericCardAdapter(defaultWalletsContext, listener2, cardStyle);
         Context defaultWalletsLayoutContext = this.getContext();
         this.defaultWalletsLayoutManager = new LinearLayoutManager(defaultWalletsLayoutContext);
-        RecyclerView defaultWalletsRecyclerView = ((PaymentMethodsBinding) this.getBinding()).defaultWalletsRecyclerView;
+        RecyclerView defaultWalletsRecyclerView = this.getBinding().defaultWalletsRecyclerView;
         LinearLayoutManager viewManagerForDefaultWallets = this.defaultWalletsLayoutManager;
         if (viewManagerForDefaultWallets == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewManagerForDefaultWallets");
@@ -707,7 +707,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         this.otherWalletsAdapter = new GenericCardAdapter(otherWalletsContext, listener3, cardStyle);
         Context otherWalletsLayoutContext = this.getContext();
         this.otherWalletsLayoutManager = new LinearLayoutManager(otherWalletsLayoutContext);
-        RecyclerView otherWalletsRecyclerView = ((PaymentMethodsBinding) this.getBinding()).otherWalletsRecyclerView;
+        RecyclerView otherWalletsRecyclerView = this.getBinding().otherWalletsRecyclerView;
         LinearLayoutManager viewManagerForOtherWallets = this.otherWalletsLayoutManager;
         if (viewManagerForOtherWallets == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewManagerForOtherWallets");
@@ -731,7 +731,7 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
         this.banksAdapter = new GenericCardAdapter(banksContext, listener4, banksCardStyle);
         Context banksLayoutContext = this.getContext();
         this.banksLayoutManager = new LinearLayoutManager(banksLayoutContext, LinearLayoutManager.HORIZONTAL, false);
-        RecyclerView banksRecyclerView = ((PaymentMethodsBinding) this.getBinding()).banksRecyclerView;
+        RecyclerView banksRecyclerView = this.getBinding().banksRecyclerView;
         LinearLayoutManager viewManagerForBanks = this.banksLayoutManager;
         if (viewManagerForBanks == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewManagerForBanks");
@@ -742,12 +742,12 @@ public final class CheckoutFragment extends Hilt_CheckoutFragment<PaymentMethods
             Intrinsics.throwUninitializedPropertyAccessException("viewAdapterForBanks");
         }
         ViewExtensionsKt.setupRecycler(banksRecyclerView, viewManagerForBanks, viewAdapterForBanks);
-        ((PaymentMethodsBinding) this.getBinding()).backButton.setOnClickListener(new CheckoutClickListener(this, 5));
-        ((PaymentMethodsBinding) this.getBinding()).editUserDetailsButton.setOnClickListener(new CheckoutClickListener(this, 0));
-        ((PaymentMethodsBinding) this.getBinding()).addUpiButton.setOnClickListener(new CheckoutClickListener(this, 1));
-        ((PaymentMethodsBinding) this.getBinding()).addCardButton.setOnClickListener(new CheckoutClickListener(this, 2));
-        ((PaymentMethodsBinding) this.getBinding()).otherWalletsButton.setOnClickListener(new CheckoutClickListener(this, 3));
-        ((PaymentMethodsBinding) this.getBinding()).netbankingButton.setOnClickListener(new CheckoutClickListener(this, 4));
+        this.getBinding().backButton.setOnClickListener(new CheckoutClickListener(this, 5));
+        this.getBinding().editUserDetailsButton.setOnClickListener(new CheckoutClickListener(this, 0));
+        this.getBinding().addUpiButton.setOnClickListener(new CheckoutClickListener(this, 1));
+        this.getBinding().addCardButton.setOnClickListener(new CheckoutClickListener(this, 2));
+        this.getBinding().otherWalletsButton.setOnClickListener(new CheckoutClickListener(this, 3));
+        this.getBinding().netbankingButton.setOnClickListener(new CheckoutClickListener(this, 4));
     }
 
     /**
