@@ -27,7 +27,7 @@ import app.compose.layout.m;
 import app.compose.layout.p2_2;
 import app.compose.layout.s_2;
 import app.compose.layout.t1_2;
-import app.compose.layout.u0_2;
+import app.compose.layout.MergedRestartLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -424,7 +424,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new u0_2(trialLength, changed, resolvedModifier, originalPrice, trialPrice,
+            scope.d = new MergedRestartLambda(trialLength, changed, resolvedModifier, originalPrice, trialPrice,
                     onStartFreeTrialClick, onKnowMoreClick);
         }
     }
@@ -891,7 +891,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new c_2(label, value, onClick, resolvedModifier, changed);
+            scope.d = new LabeledActionRowRestart(label, value, onClick, resolvedModifier, changed);
         }
     }
 

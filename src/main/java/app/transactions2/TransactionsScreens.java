@@ -23,7 +23,7 @@ import app.home.widget2.ComposableContent;
 import f2.o_2;
 
 import app.compose.layout.p2_2;
-import app.compose.layout.u0_2;
+import app.compose.layout.MergedRestartLambda;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public abstract class TransactionsScreens {
         if (scopeUpdateEndRestartGroup != null) {
             // Null when there is no restart scope; otherwise the stored lambda keeps the original
             // changed, not the widened i2.
-            scopeUpdateEndRestartGroup.d = new u0_2(initialPage, onBackClick, onHelpClick, onCopyOrderId, viewModel, modifier3, changed);
+            scopeUpdateEndRestartGroup.d = new MergedRestartLambda(initialPage, onBackClick, onHelpClick, onCopyOrderId, viewModel, modifier3, changed);
         }
     }
 

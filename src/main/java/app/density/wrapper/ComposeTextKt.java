@@ -30,7 +30,7 @@ import app.compose.layout.e2_2;
 import app.compose.layout.i2_2;
 import app.compose.layout.k2_2;
 import app.compose.layout.p2_2;
-import app.compose.layout.u0_2;
+import app.compose.layout.MergedRestartLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1289,7 +1289,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new u0_2(iconPainter, modifier, text, title, trailing, changed);
+            scope.d = new MergedRestartLambda(iconPainter, modifier, text, title, trailing, changed);
         }
     }
 

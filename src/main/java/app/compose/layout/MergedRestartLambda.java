@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * one and calls it with a composer to compose its composable again with the arguments of the last
  * call. Kind 0 is FreeTrialOffer, kind 1 OrderDetailsScreen, kind 2 painterWithLabels.
  */
-public final class u0_2 implements Function2 {
+public final class MergedRestartLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final int intArg;
@@ -22,21 +22,21 @@ public final class u0_2 implements Function2 {
     public final Object e;
 
     /** FreeTrialOffer(trialLength, changed, modifier, originalPrice, trialPrice, onStartFreeTrialClick, onKnowMoreClick). */
-    public u0_2(int trialLength, int changed, f2.o_2 modifier, String originalPrice, String trialPrice, Function0 onStartFreeTrialClick, Function0 onKnowMoreClick) {
+    public MergedRestartLambda(int trialLength, int changed, f2.o_2 modifier, String originalPrice, String trialPrice, Function0 onStartFreeTrialClick, Function0 onKnowMoreClick) {
         this(0, changed, trialLength, modifier, originalPrice, trialPrice, onStartFreeTrialClick, onKnowMoreClick);
     }
 
     /** OrderDetailsScreen(initialPage, onBackClick, onHelpClick, onCopyOrderId, viewModel, modifier). */
-    public u0_2(int initialPage, Function0 onBackClick, Function1 onHelpClick, Function1 onCopyOrderId, app.transactions2.UserTransactionsViewModel viewModel, f2.o_2 modifier, int changed) {
+    public MergedRestartLambda(int initialPage, Function0 onBackClick, Function1 onHelpClick, Function1 onCopyOrderId, app.transactions2.UserTransactionsViewModel viewModel, f2.o_2 modifier, int changed) {
         this(1, changed, initialPage, onBackClick, onHelpClick, onCopyOrderId, viewModel, modifier);
     }
 
     /** painterWithLabels(iconPainter, modifier, text, title, trailing). */
-    public u0_2(s2.p0_2 iconPainter, f2.o_2 modifier, String text, String title, Function3 trailing, int changed) {
+    public MergedRestartLambda(s2.p0_2 iconPainter, f2.o_2 modifier, String text, String title, Function3 trailing, int changed) {
         this(2, changed, 0, iconPainter, modifier, text, title, trailing);
     }
 
-    private u0_2(int kind, int changed, int intArg, Object a, Object b, Object c, Object d, Object e) {
+    private MergedRestartLambda(int kind, int changed, int intArg, Object a, Object b, Object c, Object d, Object e) {
         this.kind = kind;
         this.changed = changed;
         this.intArg = intArg;
