@@ -6,17 +6,17 @@ package app.comics.analytics;
  * again with the arguments of its last call.
  */
 public final class ActionContentRestart implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 arg0;
+    public final kotlin.jvm.functions.Function0 action;
     public final kotlin.jvm.functions.Function0 dismiss;
     public final f2.o_2 modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public ActionContentRestart(kotlin.jvm.functions.Function0 arg0, kotlin.jvm.functions.Function0 dismiss, f2.o_2 modifier, int i, int kind) {
-        this.arg0 = arg0;
+    public ActionContentRestart(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 dismiss, f2.o_2 modifier, int changed, int kind) {
+        this.action = action;
         this.dismiss = dismiss;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -24,10 +24,10 @@ public final class ActionContentRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 4:
-                SheetComposables.removeFromLibraryContent(this.arg0, this.dismiss, this.modifier, (p1.l_2) composer, p1.g_2.H(this.i | 1));
+                SheetComposables.removeFromLibraryContent(this.action, this.dismiss, this.modifier, (p1.l_2) composer, p1.g_2.H(this.changed | 1));
                 break;
             case 3:
-                SheetComposables.deleteContent(this.arg0, this.dismiss, this.modifier, (p1.l_2) composer, p1.g_2.H(this.i | 1));
+                SheetComposables.deleteContent(this.action, this.dismiss, this.modifier, (p1.l_2) composer, p1.g_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + this.kind);
