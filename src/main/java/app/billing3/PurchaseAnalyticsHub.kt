@@ -363,7 +363,7 @@ open class PurchaseAnalyticsHub {
         } else {
             second as AnalyticsEventReceiver?
         }
-        receiver?.i(params, name)
+        receiver?.onEvent(params, name)
     }
 
     /**
@@ -396,5 +396,5 @@ open class PurchaseAnalyticsHub {
 
 /** Takes an analytics event (its params and name); onAnalyticsMessage routes each event to one by its origin. */
 fun interface AnalyticsEventReceiver {
-    fun i(params: Bundle, name: String)
+    fun onEvent(params: Bundle, name: String)
 }
