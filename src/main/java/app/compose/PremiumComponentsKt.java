@@ -63,7 +63,7 @@ import q3.y0_2;
 
 import r0.d_2;
 
-import wb.v_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PremiumComponentsKt {
     // Content of the coupon's apply button
@@ -245,7 +245,7 @@ public abstract class PremiumComponentsKt {
             gradientColors[1] = new x_2(middleColor);
             long lastColor = l8.x_2.u();
             gradientColors[2] = new x_2(lastColor);
-            List colorList = v_2.I(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             f2.o_2 background = r_2.e(r_2.c(clipped, new i0_2(colorList, null, 0L, 9187343241974906880L), null, 6),
                     hy.h_2.a, ((i1) impl.k(k1_2.a)).l, circle);
             s0_2 measurePolicy = s_2.d(f2.b_2.r, false);

@@ -67,8 +67,6 @@ import theme.StrokeWidths;
 
 import app.theme2.AppTheme;
 
-import wb.v_2;
-
 
 import z1.e_2;
 import z1.j_2;
@@ -202,7 +200,7 @@ public abstract class ItemListKt {
             // The gradient ends on the same scheme colour as the filled rank number.
             long gradientEnd = ((i1) composerImpl.k(localColorScheme)).n;
             gradientColors[1] = new m2.x_2(gradientEnd);
-            i0_2 gradientBrush = kd.a_2.g(v_2.I(gradientColors));
+            i0_2 gradientBrush = kd.a_2.g(CollectionsKt.listOf(gradientColors));
             float strokeWidthPx = density.h0(StrokeWidths.outline);
             h_2 outlineStroke = new h_2(strokeWidthPx, 0.0F, 0, 1, 22);
             f0_2 outlinePlatformStyle = new f0_2();

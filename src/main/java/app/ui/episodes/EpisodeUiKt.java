@@ -651,7 +651,7 @@ public abstract class EpisodeUiKt {
             colors[0] = new x_2(gradientStart);
             long gradientEnd = ((i1) composerImpl.k(k1_2.a)).p;
             colors[1] = new x_2(gradientEnd);
-            o_2 padded = m.u(r_2.c(fullWidth, kd.a_2.g(wb.v_2.I(colors)), null, 6), Spacing.large);
+            o_2 padded = m.u(r_2.c(fullWidth, kd.a_2.g(kotlin.collections.CollectionsKt.listOf(colors)), null, 6), Spacing.large);
             k2_2 rowPolicy = i2_2.a(arrangement, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
@@ -830,7 +830,7 @@ public abstract class EpisodeUiKt {
                     // index goes negative only after the int wraps, beyond Integer.MAX_VALUE
                     // items, and that case ends in a throw.
                     if (index < 0) {
-                        wb.v_2.X();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SeriesState action = (SeriesState) next;
