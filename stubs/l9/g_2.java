@@ -5,9 +5,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for an R8-merged class of static helpers: the Compose theme getters (MaterialTheme's
- * colorScheme, typography and shapes, read from their composition locals), the app's image
- * composables (which show nothing here: they record their modifier and compose their placeholder),
- * and Kotlin stdlib helpers (coerceIn, titlecase, closeFinally, checkRadix) that call the real stdlib.
+ * colorScheme, typography and shapes, read from their composition locals) and the app's image
+ * composables (which show nothing here: they record their modifier and compose their placeholder).
  */
 public final class g_2 {
     private g_2() {
@@ -46,25 +45,5 @@ public final class g_2 {
             Object contentScale, Object onSuccess, Composer composer, int changed, int defaults) {
         KitSupport.modifier(composer, modifier);
         KitSupport.content(composer, placeholder);
-    }
-
-    /** coerceIn. */
-    public static float k(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Char.titlecase(locale). */
-    public static String V(char c, java.util.Locale locale) {
-        return kotlin.text.CharsKt.titlecase(c, locale);
-    }
-
-    /** Closeable.closeFinally(cause). */
-    public static void i(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** checkRadix. */
-    public static int f(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -245,7 +245,7 @@ public abstract class j_2 implements gl.d_2 {
             l2.c_2 cursorRect = textLayout.c(transformedStart);
             // Clamps the cursor x into [0, layout width]; the width is the upper 32 bits of the
             // packed layout size.
-            float cursorX = l9.g_2.k(cursorRect.a, 0.0F, (int) (textLayout.c >> 32));
+            float cursorX = kotlin.ranges.RangesKt.coerceIn(cursorRect.a, 0.0F, (int) (textLayout.c >> 32));
             boolean topVisible = i(visibleBounds, cursorX, cursorRect.b);
             boolean bottomVisible = i(visibleBounds, cursorX, cursorRect.d);
             boolean rtl = textLayout.a(transformedStart) == b4.j_2.Rtl;

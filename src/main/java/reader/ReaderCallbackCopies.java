@@ -15,9 +15,9 @@
             case 1: {
                 p1.n2_2 state = (p1.n2_2) obj;
                 o2.d_2 scope = (o2.d_2) object;
-                // The state value is passed through l9.g_2.k with the bounds 0 and 1 before it is
+                // The state value is passed through coerceIn with the bounds 0 and 1 before it is
                 // used.
-                float valueNow = l9.g_2.k(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
+                float valueNow = kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
                 o2.d_2.J(scope, id, 0L, 0L, valueNow, 118);
                 return unit;
             }

@@ -322,7 +322,7 @@ import kotlin.jvm.functions.Function0;
                     // The carried fraction f is added so sub-pixel deltas add up across calls.
                     float target = value.h() + floatValue + scrollState.f;
                     // The target is clamped to the range 0 to scrollState.e.h().
-                    float clamped = l9.g_2.k(target, 0.0F, scrollState.e.h());
+                    float clamped = kotlin.ranges.RangesKt.coerceIn(target, 0.0F, scrollState.e.h());
                     int unclamped = target == clamped ? 1 : 0;
                     float consumed = clamped - value.h();
                     int round = Math.round(consumed);

@@ -3,6 +3,7 @@ package app.payment2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import app.util.AppUtilsKt;
 
@@ -35,13 +36,13 @@ public final class DashedPathLambda implements Function1 {
     for (int i2 = 0; i2 < countOf; i2++) {
       float floatValue = ((Number) this.phase.getValue()).floatValue() + (i2 * 3.0f + start);
       float f2 = floatValue + 2.0f;
-      AppUtilsKt.drawRoundedRectPath(pathBuilder, l9.g_2.k(floatValue, start, end), f2 > end ? end : f2);
+      AppUtilsKt.drawRoundedRectPath(pathBuilder, RangesKt.coerceIn(floatValue, start, end), f2 > end ? end : f2);
       // A segment running past the end wraps around to the start.
       if (f2 > end) {
         // For example, with start 2, end 19 and a dash from 18 to 20, one piece runs to 19 and the
         // rest wraps to end at 3.
         float f3 = f2 - end + start;
-        float coerceIn = l9.g_2.k(f3 - 2.0f, start, end);
+        float coerceIn = RangesKt.coerceIn(f3 - 2.0f, start, end);
         if (f3 > end) {
           f3 = end;
         }

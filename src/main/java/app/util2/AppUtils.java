@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function0;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import z1.ComposableLambda;
 import z1.ComposableLambdaKt;
@@ -349,7 +350,7 @@ public abstract class AppUtils {
 			if (fractionsChanged || rememberedCount == empty) {
 				// lineCount is clamped to 1..3, the size of the fractions list, so the get(line)
 				// calls below stay in range. For example, 0 becomes 1 and 5 becomes 3.
-				rememberedCount = ImageKt.coerceIn(lineCount, 1, widthFractions.size());
+				rememberedCount = RangesKt.coerceIn(lineCount, 1, widthFractions.size());
 				composer.updateRememberedValue(rememberedCount);
 			}
 

@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.TimeoutCancellationException;
-import l9.g_2;
+import kotlin.text.CharsKt;
 import app.events3.x_2;
 import app.events3.y_2;
 import o40.g0_2;
@@ -378,7 +378,7 @@ public abstract class EntityInserterCopies<T> {
     public static final String unsignedToString(int radix, long value) {
         // Non-negative values are the same signed or unsigned, so they are formatted directly.
         if (value >= 0L) {
-            g_2.f(radix);
+            CharsKt.checkRadix(radix);
             String text = Long.toString(value, radix);
             return text;
         }
@@ -392,9 +392,9 @@ public abstract class EntityInserterCopies<T> {
             remainder -= base;
             quotient += 1L;
         }
-        g_2.f(radix);
+        CharsKt.checkRadix(radix);
         String head = Long.toString(quotient, radix);
-        g_2.f(radix);
+        CharsKt.checkRadix(radix);
         String tail = Long.toString(remainder, radix);
         // The remainder is below the radix, so the tail is always exactly one digit.
         return head.concat(tail);

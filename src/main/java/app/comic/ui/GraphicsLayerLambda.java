@@ -7,6 +7,7 @@ import app.checkout2.GraphicsLayerScope;
 import s2.PathBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The kind field chooses the body. Kind 0 applies value, a page offset, to a graphics layer. Every
@@ -29,7 +30,7 @@ public final class GraphicsLayerLambda implements Function1 {
                     GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) receiver;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // Pages fade towards 0.4 as their offset from the current page grows
-                    graphicsLayer.c(l8.x_2.w(0.4F, 1.0F, 1.0F - l9.g_2.k(value, 0.0F, 1.0F)));
+                    graphicsLayer.c(l8.x_2.w(0.4F, 1.0F, 1.0F - RangesKt.coerceIn(value, 0.0F, 1.0F)));
                     break;
                 }
             // Kind 1 and the default branch behave the same. Both pass value to

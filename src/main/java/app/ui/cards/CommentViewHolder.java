@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.CharsKt;
 
 /**
  * Card for one comment: text, author, relative time, like state, reply controls and an overflow
@@ -185,7 +186,7 @@ public final class CommentViewHolder extends BaseBindingViewHolder {
                         String firstChar;
                         if (Character.isLowerCase(charAt)) {
                             Locale locale = Locale.getDefault();
-                            firstChar = l9.g_2.V(charAt, locale);
+                            firstChar = CharsKt.titlecase(charAt, locale);
                         } else {
                             firstChar = String.valueOf(charAt);
                         }
