@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for an R8-merged class of statics: Compose's painterResource (a painter that knows its
- * drawable and its size; nothing is drawn), a Material icon getter, a text button of the app, and
- * helpers of other libraries that call the real ones (Kotlin's stackTraceToString, the fragment
- * library's createViewModelLazy).
+ * drawable and its size; nothing is drawn), a Material icon getter and a text button of the app.
  */
 public final class a_2 {
     private a_2() {
@@ -48,19 +46,5 @@ public final class a_2 {
         KitSupport.modifier(composer, modifier);
         KitSupport.click(composer, onClick);
         KitSupport.text(composer, title);
-    }
-
-    /** Throwable.stackTraceToString(). */
-    public static String x(Throwable throwable) {
-        return kotlin.ExceptionsKt.stackTraceToString(throwable);
-    }
-
-    /** createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.Lazy l(androidx.fragment.app.Fragment fragment, kotlin.reflect.KClass viewModelClass,
-            kotlin.jvm.functions.Function0 storeProducer, kotlin.jvm.functions.Function0 extrasProducer,
-            kotlin.jvm.functions.Function0 factoryProducer) {
-        return androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer,
-                extrasProducer, factoryProducer);
     }
 }

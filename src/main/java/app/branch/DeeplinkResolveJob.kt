@@ -13,7 +13,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import ads.UserSession
-import wc.a_2
 
 // Kinds 0-3 resolve deeplinks for MetaLinkHandler, kind 4 refreshes a UserSession; input holds the owner.
 class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuation<*>?, val force: Boolean) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -124,8 +123,8 @@ class DeeplinkResolveJob(val kind: Int, val input: Any?, completion: Continuatio
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // The log message carries only a fixed prefix plus a_2.x of the exception.
-                    handler.logger.logWarning("DeeplinkResolver", "DeeplinkResolver - " + a_2.x(e))
+                    // The log message carries only a fixed prefix plus the exception's stack trace.
+                    handler.logger.logWarning("DeeplinkResolver", "DeeplinkResolver - " + e.stackTraceToString())
                     Pair(null, null)
                 }
             }

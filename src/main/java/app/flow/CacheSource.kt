@@ -32,7 +32,7 @@ abstract class CacheSource(kind: Int) {
                 return block.invoke()
             } catch (e: Throwable) {
                 // Failures before the last attempt are logged and swallowed.
-                AppServices.getWatchService().logInfo("object:${wc.a_2.x(e)}")
+                AppServices.getWatchService().logInfo("object:${e.stackTraceToString()}")
             }
             delay(currentDelay)
             currentDelay = (currentDelay * factor).toLong().coerceAtMost(maxDelay)
