@@ -3,15 +3,10 @@ package wd;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.PlatformLocals;
-import androidx.work.impl.model.WorkTypeConverters;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for static helpers of several libraries that R8 merged into one class (wd.a_2):
- * Compose's stringResource and Font, Kotlin's lazy, a Hilt state check, a no-op trace marker and
- * WorkManager's Room type converters (done by the real androidx.work converters).
+ * Compose's stringResource and Font, and a no-op trace marker.
  */
 public final class a_2 {
     private a_2() {
@@ -36,54 +31,7 @@ public final class a_2 {
         return new u3.z_2(resId, weight);
     }
 
-    /** lazy(initializer). */
-    public static <T> kotlin.Lazy<T> w(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    /** lazy(mode, initializer). */
-    public static <T> kotlin.Lazy<T> v(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
-    /** Preconditions.checkState(condition, message). */
-    public static void g(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
-    }
-
     /** A trace section marker; tracing is off, so it records nothing. */
     public static void u() {
-    }
-
-    /** WorkTypeConverters.intToState. */
-    public static androidx.work.WorkInfo.State t(int value) {
-        return WorkTypeConverters.intToState(value);
-    }
-
-    /** WorkTypeConverters.intToBackoffPolicy. */
-    public static androidx.work.BackoffPolicy q(int value) {
-        return WorkTypeConverters.intToBackoffPolicy(value);
-    }
-
-    /** WorkTypeConverters.intToOutOfQuotaPolicy. */
-    public static androidx.work.OutOfQuotaPolicy s(int value) {
-        return WorkTypeConverters.intToOutOfQuotaPolicy(value);
-    }
-
-    /** WorkTypeConverters.intToNetworkType. */
-    public static androidx.work.NetworkType r(int value) {
-        return WorkTypeConverters.intToNetworkType(value);
-    }
-
-    /** WorkTypeConverters.toNetworkRequest. */
-    public static androidx.work.impl.utils.NetworkRequestCompat N(byte[] bytes) {
-        return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
-    }
-
-    /** WorkTypeConverters.byteArrayToSetOfTriggers. */
-    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> c(byte[] bytes) {
-        return WorkTypeConverters.byteArrayToSetOfTriggers(bytes);
     }
 }

@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +44,8 @@ public final class NetworkInfoEnricher implements ya.f_2 {
         this.connectionReceiver = connectionReceiver;
         this.realClock = realClock;
         // Both values are resolved on the first event and then reused for later events.
-        this.appVersionCode = wd.a_2.w(new SwitchSupplier(this, 5));
-        this.networkTimeProvider = wd.a_2.w(new DependencyProvider(25));
+        this.appVersionCode = LazyKt.lazy(new SwitchSupplier(this, 5));
+        this.networkTimeProvider = LazyKt.lazy(new DependencyProvider(25));
     }
 
     /**

@@ -16,6 +16,7 @@ import app.data.entity.OfflineContentEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import app.invalidation.z_2;
 import n3.b0_2;
 import app.ui.layout.e0_2;
@@ -222,7 +223,7 @@ import app.ui.layout.e0_2;
                     // Each row is mapped in full, and the blob columns are decoded once per row.
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
-                        WorkInfo.State state = wd.a_2.t((int) statement.getLong(stateIndex));
+                        WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                         String workerClassName = statement.getText(workerClassNameIndex);
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
@@ -233,7 +234,7 @@ import app.ui.layout.e0_2;
                         long intervalDuration = statement.getLong(intervalDurationIndex);
                         long flexDuration = statement.getLong(flexDurationIndex);
                         int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                        androidx.work.BackoffPolicy backoffPolicy = wd.a_2.q((int) statement.getLong(backoffPolicyIndex));
+                        androidx.work.BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                         long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                         long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                         long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
@@ -241,7 +242,7 @@ import app.ui.layout.e0_2;
                         // Boolean flags are stored as integers, and nonzero means true. The
                         // requires_* columns below follow the same rule.
                         boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
-                        androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = wd.a_2.s((int) statement.getLong(outOfQuotaPolicyIndex));
+                        androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                         int periodCount = (int) statement.getLong(periodCountIndex);
                         int generation = (int) statement.getLong(generationIndex);
                         long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -254,15 +255,15 @@ import app.ui.layout.e0_2;
                         // NULL stays null, 0 maps to false and any other value maps to true.
                         Integer backoffOnSystemInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                        androidx.work.NetworkType requiredNetworkType = wd.a_2.r((int) statement.getLong(requiredNetworkTypeIndex));
-                        androidx.work.impl.utils.NetworkRequestCompat requiredNetworkRequest = wd.a_2.N(statement.getBlob(requiredNetworkRequestIndex));
+                        androidx.work.NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                        androidx.work.impl.utils.NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequestIndex));
                         boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
                         boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
                         boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowIndex)) != 0;
                         long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                         long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
-                        java.util.Set contentUriTriggers = wd.a_2.c(statement.getBlob(contentUriTriggersIndex));
+                        java.util.Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex));
                         androidx.work.Constraints constraints = new androidx.work.Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                         arrayList.add(new androidx.work.impl.model.WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                     }

@@ -19,6 +19,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for DashboardFragment. It builds the context wrapper and the component, then fills the
@@ -105,7 +106,7 @@ public abstract class Hilt_DashboardFragment<T extends ViewBinding> extends Base
         ContextWrapper contextWrapper = this.componentManager;
         // A wrapper left from an earlier attach must wrap this same activity. Otherwise the check
         // fails with the message given.
-        wd.a_2.g(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectIfNeeded();
     }

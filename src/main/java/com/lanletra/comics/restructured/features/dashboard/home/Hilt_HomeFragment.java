@@ -21,6 +21,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for HomeFragment. It fills analyticsTracker, ratingTriggerManager and conversionManager
@@ -106,7 +107,7 @@ public abstract class Hilt_HomeFragment extends Fragment implements GeneratedCom
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentManager;
         // A wrapper from a previous attach must wrap this activity, or the check fails.
-        wd.a_2.g(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectIfNeeded();
     }
