@@ -2,7 +2,7 @@ package com.lanletra.comics.restructured.features.info;
 
 import androidx.annotation.Keep;
 
-import pager.Pager;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum StaticContentType {
     ABOUT,
     CREATE_COMICS;
 
-    private static final EnumEntries $ENTRIES = Pager.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -46,7 +46,7 @@ import fragmentanalytics.FragmentAnalytics;
 
 import kotlin.Unit;
 
-import pager.Pager;
+import androidx.core.os.BundleKt;
 
 import app.helpers.AppUtils;
 
@@ -99,7 +99,7 @@ public final class StorefrontFragment extends Hilt_StorefrontFragment {
         // The sheet gets the purpose and analytics context through its arguments under these keys.
         pairs[0] = new Pair("purpose", purpose);
         pairs[1] = new Pair("analyticsContext", context);
-        fragment.setArguments(Pager.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         fragment.loginCallback = callback;
         // The sheet is shown on the child fragment manager, so its lifecycle is tied to this
         // fragment.
