@@ -146,7 +146,6 @@ import b0.e2_2;
 
 import app.messaging.TaskContinuation;
 
-import d3.ResourceUtils;
 
 import app.payment3.CommentBinding;
 
@@ -396,7 +395,7 @@ public final class CommentFragment
             ViewExtensionsKt.setVisible(group, isAuthorPlusActive);
 
             View view2 = replyItemCommentBinding.commentBackground;
-            view2.setBackground(ResourceUtils.getDrawable(requireContext(), com.lanletra.comics.R.drawable.comment_background));
+            view2.setBackground(ContextCompat.getDrawable(requireContext(), com.lanletra.comics.R.drawable.comment_background));
 
             ConstraintLayout constraintLayout = replyItemCommentBinding.replyGroup;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "replyGroup");

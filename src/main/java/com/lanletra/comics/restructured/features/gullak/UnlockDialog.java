@@ -43,7 +43,7 @@ import com.lanletra.comics.core.data.models.payments.PaymentMethod;
 import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
-import d3.c_2;
+import androidx.core.content.ContextCompat;
 import d3.g_2;
 
 import kotlin.jvm.internal.Reflection;
@@ -290,7 +290,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));
             Context context = button.getContext();
             Object lock = g_2.a;
-            ColorStateList buttonColorTint = ColorStateList.valueOf(d3.d_2.a(context, buttonColor));
+            ColorStateList buttonColorTint = ColorStateList.valueOf(ContextCompat.getColor(context, buttonColor));
             button.setBackgroundTintList(buttonColorTint);
             button.setOnClickListener(new UnlockClickListener(this, 3));
         }
@@ -303,7 +303,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         DividerItemDecoration divider = new DividerItemDecoration(recyclerView.getContext(), 0);
         Context context = recyclerView.getContext();
         Object lock = g_2.a;
-        Drawable dashedDrawable = c_2.b(context, R.drawable.dashed_grey);
+        Drawable dashedDrawable = ContextCompat.getDrawable(context, R.drawable.dashed_grey);
         // If the dashed drawable cannot be loaded, the divider keeps its default drawable.
         if (dashedDrawable != null) {
             divider.setDrawable(dashedDrawable);
@@ -652,7 +652,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         boolean canUnlock = this.getViewModel().canUnlockLanletra(item);
         int buttonColor = canUnlock ? R.color.button_primary : R.color.golden_unlock;
         button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));
-        button.setBackgroundTintList(ColorStateList.valueOf(d3.d_2.a(button.getContext(), buttonColor)));
+        button.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(button.getContext(), buttonColor)));
     }
 
     // Highlights either the single purchase card or the bulk section
@@ -666,12 +666,12 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         View root = comicPlusPremiumDialog.root;
         Context context = root.getContext();
         Object bgColorTint = g_2.a;
-        singleHeader.setBackgroundTintList(ColorStateList.valueOf(d3.d_2.a(context, bgColor)));
+        singleHeader.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, bgColor)));
         View defaultBorder = comicPlusPremiumDialog.singlePurchase.defaultBorder;
         View selectedBorder = this.getBinding().bulkUnlock.singlePurchase.selectedBorder;
         ViewExtensionsKt.toggleViews(defaultBorder, selectedBorder, isSingleSelected);
         int secondaryBgColor = !isSingleSelected ? R.color.comics_plus_end : R.color.secondary;
-        ColorStateList backgroundColor = ColorStateList.valueOf(d3.d_2.a(root.getContext(), secondaryBgColor));
+        ColorStateList backgroundColor = ColorStateList.valueOf(ContextCompat.getColor(root.getContext(), secondaryBgColor));
         comicPlusPremiumDialog.bulkHeader.setBackgroundTintList(backgroundColor);
     }
 
