@@ -2,15 +2,12 @@ package c60;
 
 import androidx.compose.material.icons.MaterialIcons;
 import androidx.compose.runtime.Composer;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in for an R8-merged class: the base of the billing state machine's events (the On...Event
  * classes extend it), Compose's BackHandler ({@code b}), Material icon getters and the caches of
- * icons the callers build ({@code g}, {@code j}), and kotlinx's flowOn ({@code E}).
+ * icons the callers build ({@code g}, {@code j}).
  */
 public class d_2 extends BackHandler {
     /** Icon caches: vectors built once by their callers and kept here. */
@@ -33,10 +30,5 @@ public class d_2 extends BackHandler {
     /** Icons.AutoMirrored.Filled.PlaylistAddCheck. */
     public static s2.VectorImage r() {
         return MaterialIcons.get("AutoMirrored.Filled.PlaylistAddCheck");
-    }
-
-    /** flowOn: the flow with its upstream run in {@code context}. */
-    public static <T> Flow<T> E(Flow<? extends T> flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
     }
 }

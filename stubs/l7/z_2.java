@@ -1,6 +1,6 @@
 package l7;
 
-/** Stand-in for Compose: an R8-merged holder under a short name: B is materializeModifier (ComposedModifierKt), o is Hilt's EntryPoints.get; i and w are datatransport's Logging.d and Logging.getTag. Other members of this merged class may be added by their owners. */
+/** Stand-in for Compose: an R8-merged holder under a short name: B is materializeModifier (ComposedModifierKt), b is LazyColumn and R is IntSize.toSize; i and w are datatransport's Logging.d and Logging.getTag. */
 public final class z_2 {
     private z_2() {
     }
@@ -14,11 +14,6 @@ public final class z_2 {
             return (androidx.compose.ui.AbstractModifier) modifier;
         }
         return modifier == null ? f2.l_2.b : new androidx.compose.ui.CombinedModifier(f2.l_2.b, modifier);
-    }
-
-    /** Hilt EntryPoints.get: the entry point {@code entryPoint} of the component of {@code component}. */
-    public static <T> T o(Class<T> entryPoint, Object component) {
-        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
     /** datatransport's Logging.getTag: the log tag of a datatransport component. */
