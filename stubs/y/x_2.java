@@ -1,6 +1,9 @@
 package y;
 
-/** Stand-in for Compose (androidx.collection.MutableIntList under the short name y.x_2): a growable list of ints (the lazy list's sticky-header indices). */
+/**
+ * Stand-in for androidx.collection.MutableIntList under the short name y.x_2, which only the out-of-build copy of
+ * Compose's change list (reader/CodecWrapperCopies.kt) still names; program code uses the real MutableIntList.
+ */
 public class x_2 {
     private int[] values = new int[4];
 

@@ -32,7 +32,7 @@ public final class KitLazyScope implements l0.j_2, app.lazy.ListContentScope, m0
     public final app.paging.a0_2 c = new app.paging.a0_2();
 
     /** The sticky-header indices (LazyListScope's field d), made by the first sticky header. */
-    public y.x_2 d;
+    public androidx.collection.MutableIntList d;
 
     /** Runs a lazy layout's content (a function of its scope) and composes the items it adds. */
     @SuppressWarnings("unchecked")

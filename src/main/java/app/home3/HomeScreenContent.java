@@ -8,7 +8,7 @@ import androidx.paging.LoadState;
 
 import app.compose.layout.c2_2;
 
-import y.x_2;
+import androidx.collection.MutableIntList;
 
 /**
  * Builds the LazyColumn in this order: a sticky header, one row per item, then an error row when
@@ -52,14 +52,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
         HomeStickyHeaderContent homeStickyHeaderContent = new HomeStickyHeaderContent(this.viewModelHolder, this.onFilterSelected, this.onFilterCleared, this.headerScrollState);
         z1.e_2 headerLambda = new z1.e_2(-382137824, homeStickyHeaderContent, true);
         a0_2 intervals = listScope.c;
-        x_2 headerIndices = listScope.d;
+        MutableIntList headerIndices = listScope.d;
         // The header index set is created the first time a sticky header is added.
         if (headerIndices == null) {
-            headerIndices = new x_2();
+            headerIndices = new MutableIntList();
             listScope.d = headerIndices;
         }
         // the sticky header sits at the current end of the list
-        headerIndices.a(intervals.b);
+        headerIndices.add(intervals.b);
         // Example: with no items yet, intervals.b is 0 and the header is item 0.
         int headerIndex = intervals.b;
         l0.h_2 stickyHeader = new l0.h_2(headerLambda, headerIndex);
