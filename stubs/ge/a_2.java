@@ -3,8 +3,8 @@ package ge;
 /**
  * Stand-in for an R8-merged class: its Compose members are written here: a Material icon getter
  * ({@code x}) and the caches of icons its callers build ({@code d} the bullet circle, {@code h}
- * the star outline). Its other members (program composables such as {@code a}) belong to their
- * owners, who may append them.
+ * the star outline). Its other members (program composables such as {@code a}) are not written
+ * here.
  */
 public final class a_2 {
     /** Icon caches: vectors built once by their callers and kept here. */

@@ -3,7 +3,7 @@ package l8;
 /**
  * Stand-in for the Compose statics of an R8-merged class (androidx.compose.ui.unit TextUnit packing,
  * androidx.compose.ui.util lerp, the zero packed value): sp units as TextUnit longs, linear
- * interpolation. Its navigation members (A, y) are the navigation owners' (real NavController calls).
+ * interpolation. Its navigation members (A, y) are not written: callers use the real NavController.
  */
 public final class x_2 {
     /** TextUnit type bits of Sp. */

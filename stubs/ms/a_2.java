@@ -1,6 +1,9 @@
 package ms;
 
-/** Stand-in for Compose: an R8-merged holder under a short name: q is lifecycle-runtime-compose's collectAsStateWithLifecycle(StateFlow). Other members of this merged class may be added by their owners. */
+/**
+ * Stand-in for Compose: an R8-merged holder under a short name: q is lifecycle-runtime-compose's
+ * collectAsStateWithLifecycle(StateFlow), e LaunchedEffect over keys, c and e cached icon vectors, k Modifier.blur.
+ */
 public final class a_2 {
     private a_2() {
     }

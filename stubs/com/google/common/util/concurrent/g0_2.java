@@ -6,7 +6,7 @@ import androidx.compose.material.icons.MaterialIcons;
  * Stand-in for an R8-merged class under a made-up name in this package (no Guava class): its
  * Compose members are written here: Material icon getters ({@code E}, {@code G}) and
  * lottie-compose's lottieTask ({@code J}, on the real Lottie library). Its other
- * members belong to their owners, who may append them.
+ * members are not written here.
  */
 public final class g0_2 {
     /** The Filled.Error icon, built on first use by its caller and kept here (Compose's icon cache). */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Stand-in for an R8-merged class under a made-up name in this package (no Guava class): its
  * Compose members are written here: Material icon getters ({@code p}, {@code s}), the caches of
  * icons its callers build ({@code f}, {@code j}) and the Dialog composable ({@code a}). Its other
- * members (program composables) belong to their owners, who may append them.
+ * members (program composables) are not written here.
  */
 public final class h0_2 {
     /** Icon caches: vectors their callers build once and keep here (f the info icon, j a card-brand icon). */
