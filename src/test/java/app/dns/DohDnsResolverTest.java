@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The program's DNS for its server calls (part 13): a name the system resolver cannot resolve is asked
+ * The program's DNS for its server calls: a name the system resolver cannot resolve is asked
  * again over DNS-over-HTTPS, at the resolver the config names (the stand-in's, which answers this machine).
  */
 @RunWith(RobolectricTestRunner.class)

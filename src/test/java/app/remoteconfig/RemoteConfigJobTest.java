@@ -24,7 +24,7 @@ import renmefen.state.RenmefenState;
 import server.ServerData;
 
 /**
- * The start's remote config (part 03): the launcher's start (DeepLinkViewModel's refresh) fetches the
+ * The start's remote config: the launcher's start (DeepLinkViewModel's refresh) fetches the
  * server's config, stores it, and the config the program reads follows it: the server's languages
  * and coin-store switch, which the built-in defaults do not have.
  */

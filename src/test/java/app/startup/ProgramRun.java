@@ -292,7 +292,7 @@ public final class ProgramRun {
         for (UserProvider provider : providers) {
             DataSource source = (DataSource) provider.authRepository.first.primary;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
-                removed.add((String) prefs.get(DataSource.STRING_KEY));
+                removed.add(prefs.get(DataSource.STRING_KEY));
                 prefs.remove(UserProvider.USER_KEY);
                 prefs.remove(UserProvider.GUEST_USER_KEY);
                 prefs.remove(DataSource.STRING_KEY);
@@ -301,7 +301,7 @@ public final class ProgramRun {
         }
         idleUntil(() -> {
             for (int i = 0; i < providers.size(); i++) {
-                String token = (String) providers.get(i).tokenStore.accessToken.getValue();
+                String token = providers.get(i).tokenStore.accessToken.getValue();
                 if (providers.get(i).getUser() != null || token != null && token.equals(removed.get(i))) {
                     return false;
                 }
@@ -321,10 +321,9 @@ public final class ProgramRun {
         String token = startServer().data.newToken(null);
         DataSource source = (DataSource) provider.authRepository.first.primary;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
-            androidx.datastore.preferences.core.MutablePreferences stored = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-            stored.remove(UserProvider.USER_KEY);
-            stored.remove(UserProvider.GUEST_USER_KEY);
-            stored.set(DataSource.STRING_KEY, token);
+            prefs.remove(UserProvider.USER_KEY);
+            prefs.remove(UserProvider.GUEST_USER_KEY);
+            prefs.set(DataSource.STRING_KEY, token);
             return Unit.INSTANCE;
         }, (Continuation) c));
         idleUntil(() -> token.equals(provider.tokenStore.accessToken.getValue()) && provider.getUser() == null);

@@ -163,7 +163,7 @@ public class CommentJobTest extends ProgramTest {
             DeleteCommentsJobTest.menuOf(DeleteCommentsJobTest.rowOf(comments.requireView(), "Buy coins from my link"))
                     .performIdentifierAction(R.id.menu_block_user, 0);
             assertTrue(ProgramRun.idleUntil(() -> DeleteCommentsJobTest.rowOf(comments.requireView(), "Buy coins from my link") == null));
-            String token = (String) AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+            String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
             assertTrue(server.routes.social.blocked.get(server.data.sessions.get(token).userId).contains(502L));
         } finally {
             synchronized (server.routes.social) {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import app.navigation.screens.ShowReaderFromDashboardDirections;
-import app.payment3.ReaderBinding;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -43,7 +42,7 @@ public class SolteTiaInfoJobTest extends ProgramTest {
         ReaderFragment reader = (ReaderFragment) ProgramRun.shownFragment(activity);
         // The gift button acts on the episode read, once it is loaded.
         assertTrue(ProgramRun.idleUntil(() -> reader.viewAdapter != null && reader.viewAdapter.getItemCount() >= 4));
-        ((ReaderBinding) reader.getBinding()).giftButton.performClick();
+        reader.getBinding().giftButton.performClick();
         // The click is debounced for 600 ms on the main thread's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         boolean shown = ProgramRun.idleUntil(() -> sheetOf(reader) != null && sheetOf(reader).getView() != null);

@@ -57,7 +57,7 @@ public class SolteTiaUnlockJobTest extends ProgramTest {
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> sheet(player, SolteTiaUnlockBottomSheet.class) != null));
         SolteTiaUnlockBottomSheet sheet = sheet(player, SolteTiaUnlockBottomSheet.class);
-        DailyPassUnlockBinding binding = (DailyPassUnlockBinding) sheet.getBinding();
+        DailyPassUnlockBinding binding = sheet.getBinding();
         // users.json: the reader has one daily pass.
         assertEquals("1 daily passes available", binding.txtPassBalance.getText().toString());
         assertEquals("Use a daily pass to unlock this episode", binding.txtTagline.getText().toString());

@@ -45,7 +45,7 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
         UnlockDesignOneDialogFragment dialog = SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class);
-        UnlockDesignOneBinding binding = (UnlockDesignOneBinding) dialog.getBinding();
+        UnlockDesignOneBinding binding = dialog.getBinding();
         assertEquals("Unlock for 100 coins", binding.txtUnlockCost.getText().toString());
         // users.json: the reader has 120 coins.
         assertEquals("Balance: 120", binding.txtGullakBalance.getText().toString());
@@ -67,7 +67,7 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "106", 1, 10602L);
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
-        UnlockDesignOneBinding binding = (UnlockDesignOneBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class).getBinding();
+        UnlockDesignOneBinding binding = SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class).getBinding();
         // A guest has no coins.
         assertEquals("Get coins", binding.btnPurchaseText.getText().toString());
         binding.lytBtnPurchase.performClick();
@@ -89,8 +89,8 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
         UnlockDesignOneDialogFragment dialog = SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class);
-        assertEquals("Balance: 12", ((UnlockDesignOneBinding) dialog.getBinding()).txtGullakBalance.getText().toString());
-        assertEquals("Get coins", ((UnlockDesignOneBinding) dialog.getBinding()).btnPurchaseText.getText().toString());
+        assertEquals("Balance: 12", dialog.getBinding().txtGullakBalance.getText().toString());
+        assertEquals("Get coins", dialog.getBinding().btnPurchaseText.getText().toString());
         dialog.dismiss();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) == null));
 
@@ -98,7 +98,7 @@ public class UnlockDesignOneJobTest extends ProgramTest {
         SolteTiaUnlockJobTest.signIn(SolteTiaUnlockJobTest.freshAccount());
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class) != null));
-        UnlockDesignOneBinding binding = (UnlockDesignOneBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class).getBinding();
+        UnlockDesignOneBinding binding = SolteTiaUnlockJobTest.sheet(player, UnlockDesignOneDialogFragment.class).getBinding();
         assertEquals("Balance: 120", binding.txtGullakBalance.getText().toString());
         assertEquals("Unlock", binding.btnPurchaseText.getText().toString());
     }

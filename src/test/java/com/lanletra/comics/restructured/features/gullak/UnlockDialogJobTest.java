@@ -14,7 +14,6 @@ import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
 import bindings.BulkUnlockContentBinding;
-import bindings.FragmentBulkUnlockBinding;
 
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.restructured.features.gullak.storefrontv2.StorefrontFragment;
@@ -75,7 +74,7 @@ public class UnlockDialogJobTest extends ProgramTest {
         assertTrue(ProgramRun.idleUntil(() -> ProgramRun.shownFragment(activity) instanceof VideoPlayerFragment));
         VideoPlayerFragment player = (VideoPlayerFragment) ProgramRun.shownFragment(activity);
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
-        Toolbar toolbar = ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).toolbar;
+        Toolbar toolbar = SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding().toolbar;
         View close = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
@@ -127,7 +126,7 @@ public class UnlockDialogJobTest extends ProgramTest {
         VideoPlayerFragment player = SolteTiaUnlockJobTest.openPlayerAt(activity, "105", 3, 10504L);
         player.videoBinding.exoPlay.performClick();
         assertTrue(ProgramRun.idleUntil(() -> SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class) != null));
-        return ((FragmentBulkUnlockBinding) SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding()).bulkUnlock;
+        return SolteTiaUnlockJobTest.sheet(player, UnlockDialog.class).getBinding().bulkUnlock;
     }
 
     @After

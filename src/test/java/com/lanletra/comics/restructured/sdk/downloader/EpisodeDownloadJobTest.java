@@ -16,7 +16,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.di4.AppServices;
-import app.download2.ZensaZoScheduler;
 import app.startup.ProgramRun;
 import app.startup.ProgramTest;
 
@@ -80,7 +79,7 @@ public class EpisodeDownloadJobTest extends ProgramTest {
         server.data.failingRoutes.add("GET /");
         try {
             // Series 103's first episode is free; its images do not load.
-            ((ZensaZoScheduler) AppServices.downloadScheduler.getValue()).scheduleDownload(10301L);
+            AppServices.downloadScheduler.getValue().scheduleDownload(10301L);
             // The worker's notifications go through the program's context.
             NotificationManager manager = (NotificationManager) AppServices.getContext().getSystemService(Context.NOTIFICATION_SERVICE);
             int id = Long.hashCode(10301L) + 1001;

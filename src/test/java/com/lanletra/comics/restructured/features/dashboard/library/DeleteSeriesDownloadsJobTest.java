@@ -120,7 +120,7 @@ public class DeleteSeriesDownloadsJobTest extends ProgramTest {
     /** The count the query gives, read off the main thread (Room refuses the main thread). */
     private static long rows(AppComponent component, String sql, long id) throws InterruptedException {
         long[] count = {-1};
-        Thread reader = new Thread(() -> count[0] = (Long) DBUtil.performBlocking(component.createFeedRepository().service.downloadRequestDao.database, true, false, connection -> {
+        Thread reader = new Thread(() -> count[0] = DBUtil.performBlocking(component.createFeedRepository().service.downloadRequestDao.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindLong(1, id);

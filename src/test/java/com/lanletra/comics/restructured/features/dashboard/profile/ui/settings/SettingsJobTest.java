@@ -71,7 +71,7 @@ public class SettingsJobTest extends ProgramTest {
     public void signOutClearsTheReader() throws Exception {
         MainActivity activity = ProgramRun.launch();
         ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "", null, 1735689600000L));
-        String token = (String) AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
+        String token = AppServices.getSchedulerHub().tokenStore.accessToken.getValue();
         Map<String, ?> sessions = ProgramRun.startServer().data.sessions;
         Object session = sessions.get(token);
         assertNotNull(session);
