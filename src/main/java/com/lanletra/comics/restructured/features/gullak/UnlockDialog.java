@@ -44,7 +44,6 @@ import com.lanletra.comics.core.data.models.social.Comment;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 import androidx.core.content.ContextCompat;
-import d3.g_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -289,7 +288,6 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
             int buttonColor = canUnlock ? R.color.button_primary : R.color.golden_unlock;
             button.setText(this.getString(canUnlock ? R.string.gullak_unlock : R.string.gullak_get_coins));
             Context context = button.getContext();
-            Object lock = g_2.a;
             ColorStateList buttonColorTint = ColorStateList.valueOf(ContextCompat.getColor(context, buttonColor));
             button.setBackgroundTintList(buttonColorTint);
             button.setOnClickListener(new UnlockClickListener(this, 3));
@@ -302,7 +300,6 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
                 new UnlockDialog$bindBulkPurchase$1$1(this)));
         DividerItemDecoration divider = new DividerItemDecoration(recyclerView.getContext(), 0);
         Context context = recyclerView.getContext();
-        Object lock = g_2.a;
         Drawable dashedDrawable = ContextCompat.getDrawable(context, R.drawable.dashed_grey);
         // If the dashed drawable cannot be loaded, the divider keeps its default drawable.
         if (dashedDrawable != null) {
@@ -665,7 +662,6 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         View singleHeader = comicPlusPremiumDialog.singleHeader;
         View root = comicPlusPremiumDialog.root;
         Context context = root.getContext();
-        Object bgColorTint = g_2.a;
         singleHeader.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, bgColor)));
         View defaultBorder = comicPlusPremiumDialog.singlePurchase.defaultBorder;
         View selectedBorder = this.getBinding().bulkUnlock.singlePurchase.selectedBorder;
