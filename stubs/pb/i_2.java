@@ -2,8 +2,7 @@ package pb;
 
 /**
  * Stand-in for an R8-merged class of statics: Material icon getters and cached icon vectors (fields
- * c, f and h, which callers fill on first use), the lazy grid's GridItemSpan, and byte-array
- * prefix checks of the image-header sniffer.
+ * c, f and h, which callers fill on first use) and the lazy grid's GridItemSpan.
  */
 public final class i_2 {
     /** Cached icon vectors, built by their callers on first use. */
@@ -29,23 +28,5 @@ public final class i_2 {
     /** GridItemSpan(span): the span packed as a long. */
     public static long c(int span) {
         return span;
-    }
-
-    /** Whether {@code bytes} starts with {@code prefix}. */
-    public static boolean L(byte[] bytes, byte[] prefix) {
-        return B(0, bytes, prefix);
-    }
-
-    /** Whether {@code bytes} holds {@code pattern} at {@code offset}. */
-    public static boolean B(int offset, byte[] bytes, byte[] pattern) {
-        if (offset < 0 || bytes.length - offset < pattern.length) {
-            return false;
-        }
-        for (int i = 0; i < pattern.length; i++) {
-            if (bytes[offset + i] != pattern[i]) {
-                return false;
-            }
-        }
-        return true;
     }
 }

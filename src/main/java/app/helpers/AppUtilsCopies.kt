@@ -54,15 +54,15 @@
                 } else {
                     sc.a_2.a
                 }
-                if (headerRead >= 3 && pb.i_2.L(imageHeaderBytes, id.a_2.b)) return@detect id.b_2.a
-                if (headerRead >= 8 && pb.i_2.L(imageHeaderBytes, id.a_2.d)) return@detect id.b_2.b
+                if (headerRead >= 3 && com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.b)) return@detect id.b_2.a
+                if (headerRead >= 8 && com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.d)) return@detect id.b_2.b
                 if (headerRead >= 6 &&
-                    (pb.i_2.L(imageHeaderBytes, id.a_2.f) || pb.i_2.L(imageHeaderBytes, id.a_2.g))
+                    (com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.f) || com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.g))
                 ) {
                     return@detect id.b_2.c
                 }
-                if (headerRead >= id.a_2.h.size && pb.i_2.L(imageHeaderBytes, id.a_2.h)) return@detect id.b_2.d
-                if (headerRead >= id.a_2.j.size && pb.i_2.L(imageHeaderBytes, id.a_2.j)) return@detect id.b_2.e
+                if (headerRead >= id.a_2.h.size && com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.h)) return@detect id.b_2.d
+                if (headerRead >= id.a_2.j.size && com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.j)) return@detect id.b_2.e
                 // The 4-byte big-endian size at the start must be at least 8. For example, bytes
                 // 00 00 00 18 give 24 and pass.
                 val matchesBoxBrand = if (headerRead >= 12) {
@@ -75,8 +75,8 @@
                             ((imageHeaderBytes[2].toInt() and 0xff) shl 8) or
                             (imageHeaderBytes[3].toInt() and 0xff)
                     }
-                    if (boxSize >= 8 && pb.i_2.B(4, imageHeaderBytes, id.a_2.r)) {
-                        pb.i_2.B(8, imageHeaderBytes, id.a_2.s)
+                    if (boxSize >= 8 && com.facebook.imageformat.ImageFormatCheckerUtils.hasPatternAt(imageHeaderBytes, id.a_2.r, 4)) {
+                        com.facebook.imageformat.ImageFormatCheckerUtils.hasPatternAt(imageHeaderBytes, id.a_2.s, 8)
                     } else {
                         false
                     }
@@ -88,12 +88,12 @@
                 // whose low byte is 0x80 or more fails here.
                 val matchesAnyBrand = headerRead >= 12 &&
                     imageHeaderBytes[3] >= 8 &&
-                    pb.i_2.B(4, imageHeaderBytes, id.a_2.l) &&
-                    id.a_2.m.any { pb.i_2.B(8, imageHeaderBytes, it) }
+                    com.facebook.imageformat.ImageFormatCheckerUtils.hasPatternAt(imageHeaderBytes, id.a_2.l, 4) &&
+                    id.a_2.m.any { com.facebook.imageformat.ImageFormatCheckerUtils.hasPatternAt(imageHeaderBytes, it, 8) }
                 if (matchesAnyBrand) return@detect id.b_2.k
-                if (headerRead >= 4 && pb.i_2.L(imageHeaderBytes, id.a_2.q)) return@detect id.b_2.m
+                if (headerRead >= 4 && com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.q)) return@detect id.b_2.m
                 if (headerRead >= id.a_2.p &&
-                    (pb.i_2.L(imageHeaderBytes, id.a_2.n) || pb.i_2.L(imageHeaderBytes, id.a_2.o))
+                    (com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.n) || com.facebook.imageformat.ImageFormatCheckerUtils.startsWithPattern(imageHeaderBytes, id.a_2.o))
                 ) {
                     return@detect id.b_2.l
                 }
