@@ -86,7 +86,7 @@ public abstract class FeedbackScreenKt {
         emailFieldContent = new z1.e_2(-27438029, lambda2, false);
         ComposableLambdas lambda3 = new ComposableLambdas(24);
         mobileFieldContent = new z1.e_2(-1669502044, lambda3, false);
-        av.a_2 lambda4 = new av.a_2(16);
+        av.ButtonLabelContent lambda4 = new av.ButtonLabelContent(16);
         submitButtonContent = new z1.e_2(-2065572667, lambda4, false);
     }
 

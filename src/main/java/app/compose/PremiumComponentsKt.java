@@ -799,7 +799,7 @@ public abstract class PremiumComponentsKt {
         s1_2 scope = impl.t();
         if (scope != null) {
             // Unlike the other cards, this one keeps and forwards the modifier argument itself.
-            scope.d = new av.c_2(onUnlockClick, onLearnMoreClick, modifier, changed, 2);
+            scope.d = new av.TwoCallbackRestartLambda(onUnlockClick, onLearnMoreClick, modifier, changed, 2);
         }
     }
 

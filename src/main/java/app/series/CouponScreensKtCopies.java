@@ -114,7 +114,7 @@ import java.util.List;
         // it also gets f2.l_2.b in place of the passed modifier.
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new av.g_2(coupon, onClick, resolvedModifier, changed, 13);
+            scope.d = new av.ItemCardRestartLambda(coupon, onClick, resolvedModifier, changed, 13);
         }
     }
 

@@ -803,7 +803,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new av.g_2(plan, onClick, actualModifier, changed, 12);
+            scope.d = new av.ItemCardRestartLambda(plan, onClick, actualModifier, changed, 12);
         }
     }
 

@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.emitPressAndRelease(
 /** Animates a scroll towards the value the scrolling logic derives from [offset]. */
 internal suspend fun r2_2.animateScrollTo(scrollingLogic: t2_2, offset: Long, previousValue: x30.a0_2) {
     val target = scrollingLogic.g(offset)
-    b0.f_2.f(target, null, av.g_2(previousValue, scrollingLogic, this, 8))
+    b0.f_2.f(target, null, av.ItemCardRestartLambda(previousValue, scrollingLogic, this, 8))
 }
 
 /** Animates the node's placement delta; a cancelled animation is ignored. */

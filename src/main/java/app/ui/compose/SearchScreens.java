@@ -87,15 +87,15 @@ public abstract class SearchScreens {
 
     // Composable lambda singletons shared by the screens below.
     static {
-        av.a_2 dismissLabelBody = new av.a_2(12);
+        av.ButtonLabelContent dismissLabelBody = new av.ButtonLabelContent(12);
         dismissButtonLabel = new z1.e_2(-746809594, dismissLabelBody, false);
-        av.a_2 confirmLabelBody = new av.a_2(13);
+        av.ButtonLabelContent confirmLabelBody = new av.ButtonLabelContent(13);
         confirmButtonLabel = new z1.e_2(-1656520977, confirmLabelBody, false);
-        av.a_2 lambda3Body = new av.a_2(14);
+        av.ButtonLabelContent lambda3Body = new av.ButtonLabelContent(14);
         lambda3 = new z1.e_2(-102470640, lambda3Body, false);
         o2_2 headerIconBody = new o2_2(19);
         headerActionIcon = new z1.e_2(-1402540176, headerIconBody, false);
-        av.a_2 lambda5Body = new av.a_2(15);
+        av.ButtonLabelContent lambda5Body = new av.ButtonLabelContent(15);
         lambda5 = new z1.e_2(932789046, lambda5Body, false);
         o2_2 lambda6Body = new o2_2(20);
         lambda6 = new z1.e_2(-96983417, lambda6Body, false);
@@ -213,7 +213,7 @@ public abstract class SearchScreens {
         // baseModifier.
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new av.c_2(confirm, dismiss, resultModifier, $changed, 1);
+            scopeUpdate.d = new av.TwoCallbackRestartLambda(confirm, dismiss, resultModifier, $changed, 1);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new av.e_2(label, onClick, onIconClick, resultModifier, $changed, 7);
+            scopeUpdate.d = new av.SearchChipRestartLambda(label, onClick, onIconClick, resultModifier, $changed, 7);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new av.g_2(item, onClick, resultModifier, $changed, 7);
+            scopeUpdate.d = new av.ItemCardRestartLambda(item, onClick, resultModifier, $changed, 7);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class SearchScreens {
             // The effect object is rebuilt when the keyboard controller differs; it captures both
             // the requester and the controller.
             if (keyboardChanged || rememberedEffect == empty) {
-                rememberedEffect = new al.e1(focusRequester, keyboardController, null, 10);
+                rememberedEffect = new al.SearchFieldFocusEffect(focusRequester, keyboardController, null, 10);
                 composer.k0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the search chip: the composer calls this to run the chip again. */
-public final class e_2 implements Function2 {
+public final class SearchChipRestartLambda implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final Function0 onIconClick;
@@ -13,7 +13,7 @@ public final class e_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public e_2(String label, Function0 onClick, Function0 onIconClick, f2.o_2 modifier, int changed, int kind) {
+    public SearchChipRestartLambda(String label, Function0 onClick, Function0 onIconClick, f2.o_2 modifier, int changed, int kind) {
         this.label = label;
         this.onClick = onClick;
         this.onIconClick = onIconClick;

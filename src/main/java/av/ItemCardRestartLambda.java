@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of card composables that take an item, a click callback and a modifier: when
  * the card's scope is invalidated, the composer calls this to run the card again.
  */
-public final class g_2 implements Function2 {
+public final class ItemCardRestartLambda implements Function2 {
     public final Object item;
     public final Object onClick;
     public final f2.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public g_2(Object item, Object onClick, f2.o_2 modifier, int changed, int kind) {
+    public ItemCardRestartLambda(Object item, Object onClick, f2.o_2 modifier, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

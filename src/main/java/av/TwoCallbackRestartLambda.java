@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of composables that take two callbacks and a modifier (the clear-history
  * dialog, the spotlight card): the composer calls this to run them again.
  */
-public final class c_2 implements Function2 {
+public final class TwoCallbackRestartLambda implements Function2 {
     public final Function0 first;
     public final Function0 second;
     public final f2.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public c_2(Function0 first, Function0 second, f2.o_2 modifier, int changed, int kind) {
+    public TwoCallbackRestartLambda(Function0 first, Function0 second, f2.o_2 modifier, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

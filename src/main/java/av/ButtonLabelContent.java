@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * button label; 12 and 13 are the clear-history sheet's "Cancel" and "Clear all" labels
  * (SearchScreens.dismissButtonLabel / confirmButtonLabel).
  */
-public final class a_2 implements Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ButtonLabelContent(int kind) {
         this.kind = kind;
     }
 
