@@ -217,7 +217,7 @@ public final class ContentLambda implements Function2 {
                     boolean fragmentChanged5 = composerImpl.i(storefrontFragment);
                     Object lastAction = composerImpl.N();
                     if (fragmentChanged5 || lastAction == empty) {
-                        lastAction = new b1.j_2(storefrontFragment, 16);
+                        lastAction = new b1.PlanCardLambda(storefrontFragment, 16);
                         composerImpl.k0(lastAction);
                     }
                     // this.changed is passed as data here, selected comes from selectedIndex.h(),

@@ -281,7 +281,7 @@ implements kotlin.jvm.functions.Function3 {
                     boolean submitChanged = composerImpl.g(onSubmit) | composerImpl.g(rating) | composerImpl.i(scope) | composerImpl.g(sheetState) | composerImpl.g(onDismiss);
                     Object submitCallback = composerImpl.N();
                     if (submitChanged || submitCallback == emptyMarker) {
-                        submitCallback = new b1.a_2(onSubmit, rating, scope, sheetState, onDismiss, 5);
+                        submitCallback = new b1.SheetResultHandler(onSubmit, rating, scope, sheetState, onDismiss, 5);
                         composerImpl.k0(submitCallback);
                     }
                     kotlin.jvm.functions.Function1 submit = (kotlin.jvm.functions.Function1) submitCallback;

@@ -122,7 +122,7 @@ public abstract class j_2 implements gl.d_2 {
             m.f(p2_2.e(modifier, spacing), composerImpl);
             // The content block is shown only when getContent() is non-null.
             l0_2.d(faqItem.getContent() != null, null, null, null, null,
-                    z1.j_2.d(1052856169, new b1.j_2(faqItem, 20), composerImpl), composerImpl, 1572870, 30);
+                    z1.j_2.d(1052856169, new b1.PlanCardLambda(faqItem, 20), composerImpl), composerImpl, 1572870, 30);
             // This group wraps the bullet loop and is closed by q(false) after the loop, so the
             // start and end calls must stay paired.
             composerImpl.Z(515419);

@@ -102,7 +102,7 @@ public final class StorefrontPagerContent implements Function4 {
             // Cached like the page 1 callbacks: rebuilt only when onToggle changes or the slot
             // holds the empty marker.
             if (toggleChanged || onToggleWrapper == emptyMarker) {
-                onToggleWrapper = new b1.j_2(onToggle, 6);
+                onToggleWrapper = new b1.PlanCardLambda(onToggle, 6);
                 composerImpl.k0(onToggleWrapper);
             }
             Function3 onToggleCallback = (Function3) onToggleWrapper;

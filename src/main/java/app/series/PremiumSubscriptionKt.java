@@ -795,7 +795,7 @@ public abstract class PremiumSubscriptionKt {
             l1.p_2.f(onClick, p2_2.d(companion, 1.0F), false, r0.e_2.a(app.theme.Corners.extraLarge),
                     l1.p_2.u(m2.x_2.f, 0L, composer, 6, 14), null,
                     d0.p0_2.a(app.theme.Stroke.thin, ((i1) composer.k(k1_2.a)).l),
-                    z1.j_2.d(304326813, new b1.j_2(plan, 9), composer), composer, dirty >> 3 & 0xe | 0x6000000, 164);
+                    z1.j_2.d(304326813, new b1.PlanCardLambda(plan, 9), composer), composer, dirty >> 3 & 0xe | 0x6000000, 164);
             actualModifier = companion;
         } else {
             composer.T();
@@ -2367,7 +2367,7 @@ public abstract class PremiumSubscriptionKt {
                 int checkoutChanged = (defaultsDirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedCheckout = composer.N();
                 if (checkoutChanged != 0 || rememberedCheckout == empty) {
-                    rememberedCheckout = new b1.j_2(onCheckoutClick, 11);
+                    rememberedCheckout = new b1.PlanCardLambda(onCheckoutClick, 11);
                     composer.k0(rememberedCheckout);
                 }
                 kotlin.jvm.functions.Function3 onCheckout = (kotlin.jvm.functions.Function3) rememberedCheckout;
@@ -2872,7 +2872,7 @@ public abstract class PremiumSubscriptionKt {
                         | (dirtyB & 0x380000) == 1048576 | composer.i(resources);
                 Object rememberedResult = composer.N();
                 if (resultInvalid || rememberedResult == empty) {
-                    b1.a_2 onResult = new b1.a_2(onRefresh, coroutineScope, snackbarHostState, resources, valueHolder,
+                    b1.SheetResultHandler onResult = new b1.SheetResultHandler(onRefresh, coroutineScope, snackbarHostState, resources, valueHolder,
                             4);
                     composer.k0(onResult);
                     rememberedResult = onResult;

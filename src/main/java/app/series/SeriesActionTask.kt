@@ -45,7 +45,7 @@ class SeriesActionTask(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                // The premium page's cancellation result (b1.a_2 kind 4): flag true reports the
+                // The premium page's cancellation result (b1.SheetResultHandler kind 4): flag true reports the
                 // cancelled subscription, false shows the generic error.
                 val resources = extra as Resources
                 val message = if (flag) {

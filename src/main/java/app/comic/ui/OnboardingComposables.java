@@ -113,7 +113,7 @@ public abstract class OnboardingComposables {
                 boolean fetcherChanged = composerImpl.i(fetcher);
                 Object loadEffect = composerImpl.N();
                 if (fetcherChanged || loadEffect == empty) {
-                    loadEffect = new b0.d_2(fetcher, null, 1);
+                    loadEffect = new b0.LandedEventEffect(fetcher, null, 1);
                     composerImpl.k0(loadEffect);
                 }
                 x30.j_2.c(keys, (kotlin.jvm.functions.Function1) loadEffect, composerImpl, 0);

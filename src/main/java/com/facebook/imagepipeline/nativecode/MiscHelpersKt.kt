@@ -253,7 +253,7 @@ fun SearchHistoryScreen(
         val effectChanged = composerImpl.i(viewModel)
         var effect = composerImpl.N()
         if (effectChanged || effect == empty) {
-            effect = b0.d_2(viewModel, null, 2)
+            effect = b0.LandedEventEffect(viewModel, null, 2)
             composerImpl.k0(effect)
         }
         x30.j_2.c(effectKeys, effect as Function1<*, *>, composerImpl, 0)

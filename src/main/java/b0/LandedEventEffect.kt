@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * model's analytics, kind 2 the search page's "Landed" event (Screen Name "Search Page"), as the
  * feedback screen's FeedbackLandedEffect does for its page.
  */
-class d_2(
+class LandedEventEffect(
     private val receiver: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,

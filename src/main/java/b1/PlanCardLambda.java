@@ -11,11 +11,11 @@ import kotlin.Unit;
  * is the coin shop's plan click; kinds 6 and 11 hand a premium plan's checkout click (plan, coupon
  * id, coupon code) on to the storefront.
  */
-public final class j_2 implements kotlin.jvm.functions.Function3 {
+public final class PlanCardLambda implements kotlin.jvm.functions.Function3 {
     public final Object item;
     public final int kind;
 
-    public j_2(Object item, int kind) {
+    public PlanCardLambda(Object item, int kind) {
         this.item = item;
         this.kind = kind;
     }

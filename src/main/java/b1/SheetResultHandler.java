@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the chosen rating goes to the sheet's confirm callback with the series id, then the sheet hides and
  * is dismissed.
  */
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class SheetResultHandler implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final Object fifth;
     public final int kind;
 
-    public a_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public SheetResultHandler(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
