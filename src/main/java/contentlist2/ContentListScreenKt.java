@@ -277,7 +277,7 @@ public abstract class ContentListScreenKt {
             long background = ((i1) composerImpl.k(k1_2.a)).n;
             // Shifting dirty right by 18 turns the modifier slot (524288/1048576) into 2/4, the
             // first-argument slot. 805306416 and 444 are fixed flags.
-            f5_2.a(modifier2, j_2.d(-1482348620, new c00.h0_2(17, state, onBackClick), composerImpl), null, null, null, 0, background, 0L, null,
+            f5_2.a(modifier2, j_2.d(-1482348620, new c00.TwoValueComposable(17, state, onBackClick), composerImpl), null, null, null, 0, background, 0L, null,
                     j_2.d(1835902911, new j1(items, onItemClick, onRetryRefresh, onRetryAppend, 3), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 444);
         } else {
             composerImpl.T();

@@ -383,7 +383,7 @@ public abstract class FeedbackScreenKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new c00.h0_2(viewModel, changed, 13, navigateBack);
+            scope.d = new c00.TwoValueComposable(viewModel, changed, 13, navigateBack);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class FeedbackScreenKt {
             p1.g_2.B(composerImpl, setKeyHash);
             f3.f_2 setModifier = f3.h_2.d;
             p1.g_2.F(boxMaterialized, composerImpl, setModifier);
-            f5_2.a(p2_2.c(modifier, 1.0f), z1.j_2.d(-1659366705, new c00.f_2(7, navigateBack), composerImpl), null, z1.j_2.d(-1928532083, new app.snackbar.SnackbarHostContent(snackbarHostState, 1), composerImpl), null, 0, 0L, 0L, null, z1.j_2.d(-1872784348, new c00.j_2(4, state, onSubmit), composerImpl), composerImpl, 805309494, 500);
+            f5_2.a(p2_2.c(modifier, 1.0f), z1.j_2.d(-1659366705, new c00.TopBarBackButton(7, navigateBack), composerImpl), null, z1.j_2.d(-1928532083, new app.snackbar.SnackbarHostContent(snackbarHostState, 1), composerImpl), null, 0, 0L, 0L, null, z1.j_2.d(-1872784348, new c00.TwoValueContentSlot(4, state, onSubmit), composerImpl), composerImpl, 805309494, 500);
 
             // Coming after the scaffold in the same box, the overlay is drawn above it and fills
             // the whole box.

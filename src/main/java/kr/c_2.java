@@ -2,7 +2,7 @@ package kr;
 
 /**
  * The premium page's shared composables under the short names the premium cards call (kr.c_2.t ...). They are
- * app.series.PremiumSubscriptionKt's: t premiumLogo, u gradientButton (the same shapes; c00.k_2 kind 2 restarts
+ * app.series.PremiumSubscriptionKt's: t premiumLogo, u gradientButton (the same shapes; c00.DefaultsRestartLambda kind 2 restarts
  * gradientButton with them).
  */
 public final class c_2 {

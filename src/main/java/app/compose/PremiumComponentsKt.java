@@ -504,7 +504,7 @@ public abstract class PremiumComponentsKt {
             int clickChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = impl.N();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new c00.i_2(8, onApplyClick);
+                clickHandler = new c00.CallbackAction(8, onApplyClick);
                 impl.k0(clickHandler);
             }
             f2.o_2 clickable = r_2.k(clipped, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 15);
@@ -652,7 +652,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new c00.k_2(coupon, millis, onApplyClick, resolvedModifier, changed, defaults, 3);
+            scope.d = new c00.DefaultsRestartLambda(coupon, millis, onApplyClick, resolvedModifier, changed, defaults, 3);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new c00.h_2(changed, 5, resolvedModifier, onGetPremiumClick);
+            scope.d = new c00.UpsellCardRestartLambda(changed, 5, resolvedModifier, onGetPremiumClick);
         }
     }
 

@@ -920,7 +920,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.e_2(plans, onPlanClick, actualModifier, changed, 5);
+            scope.d = new c00.PlanListRestartLambda(plans, onPlanClick, actualModifier, changed, 5);
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.h0_2(faq, changed, 20, modifier);
+            scope.d = new c00.TwoValueComposable(faq, changed, 20, modifier);
         }
     }
 
@@ -1450,7 +1450,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.k_2(onViewAllOffersClick, coupon, onRemoveCoupon, actualModifier, changed, defaults);
+            scope.d = new c00.DefaultsRestartLambda(onViewAllOffersClick, coupon, onRemoveCoupon, actualModifier, changed, defaults);
         }
     }
 
@@ -1846,7 +1846,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.h0_2(item, changed, 21, actualModifier);
+            scope.d = new c00.TwoValueComposable(item, changed, 21, actualModifier);
         }
     }
 
@@ -1947,7 +1947,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.e_2(benefits, actualModifier, plans, changed, 6, false);
+            scope.d = new c00.PlanListRestartLambda(benefits, actualModifier, plans, changed, 6, false);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c00.k_2(text, subtitle, onClick, actualModifier, changed, defaults, 2);
+            scope.d = new c00.DefaultsRestartLambda(text, subtitle, onClick, actualModifier, changed, defaults, 2);
         }
     }
 
@@ -2339,7 +2339,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean bestCouponChanged = composer.i(actualViewModel);
                 Object rememberedBestCoupon = composer.N();
                 if (bestCouponChanged || rememberedBestCoupon == empty) {
-                    rememberedBestCoupon = new c00.u_2(actualViewModel, 12);
+                    rememberedBestCoupon = new c00.ApplyBestOfferAction(actualViewModel, 12);
                     composer.k0(rememberedBestCoupon);
                 }
                 kotlin.jvm.functions.Function2 onApplyBestCoupon = (kotlin.jvm.functions.Function2) rememberedBestCoupon;
@@ -2828,7 +2828,7 @@ public abstract class PremiumSubscriptionKt {
                     timeHolder = pendingTime;
                     countHolder = pendingCount;
                 } else {
-                    c00.d_2 action = new c00.d_2(latestPurchaseInfo, countHolder = pendingCount,
+                    c00.CancelSubscriptionAction action = new c00.CancelSubscriptionAction(latestPurchaseInfo, countHolder = pendingCount,
                             valueHolder = pendingValue, timeHolder = pendingTime, 1);
                     composer.k0(action);
                     rememberedAction = action;

@@ -301,7 +301,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         // The click wrapper is rebuilt when action changes, so a new action
                         // replaces the remembered one.
                         if (actionChanged || clickSlot == empty) {
-                            clickSlot = new c00.i_2(15, action);
+                            clickSlot = new c00.CallbackAction(15, action);
                             composerImpl.k0(clickSlot);
                         }
                         o2_2.b(icon, "info", r_2.k(iconModifier, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 15), 0L, composer, 48, 8);

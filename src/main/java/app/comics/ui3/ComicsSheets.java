@@ -212,7 +212,7 @@ public abstract class ComicsSheets {
             // A new handler is built only when onClick changed or N() returns p1.k_2.a. Otherwise
             // the earlier object from N() is reused.
             if (onClickChanged != 0 || clickHandler == p1.k_2.a) {
-                clickHandler = new c00.i_2(11, onClick);
+                clickHandler = new c00.CallbackAction(11, onClick);
                 composerImpl.k0(clickHandler);
             }
             o_2 rowModifier = m.u(r_2.k(widthModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 15), hy.f_2.f);

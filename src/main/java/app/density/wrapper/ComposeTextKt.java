@@ -933,7 +933,7 @@ public abstract class ComposeTextKt {
                         | onClickBits == 8388608 | composerImpl.i(uriHandler);
                 Object cachedSemantics = composerImpl.N();
                 if (semanticsChanged || cachedSemantics == empty) {
-                    c00.n1_2 semantics = new c00.n1_2(clickableRanges, text, onClick, uriHandler, 7);
+                    c00.ReceiverBlock semantics = new c00.ReceiverBlock(clickableRanges, text, onClick, uriHandler, 7);
                     composerImpl.k0(semantics);
                     cachedSemantics = semantics;
                 }

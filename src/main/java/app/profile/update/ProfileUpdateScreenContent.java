@@ -285,7 +285,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
           null,
           null,
           ComposableLambdaKt.d(
-              1643194441, new c00.j_2(17, titleModifier, profileSuccessState), composer),
+              1643194441, new c00.TwoValueContentSlot(17, titleModifier, profileSuccessState), composer),
           composer,
           1572870,
           30);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.coroutine.ErrorFactory;
 import callbacks.RefreshCallback;
 import checkout.AlertHandler;
-import c00.i_2;
+import c00.CallbackAction;
 import checkout.ScreenLambda;
 import com.lanletra.comics.R;
 import comics.ComicsLambda;
@@ -399,7 +399,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean changed = combinedModifier3.changed(function08);
                 Object rememberedValue3 = combinedModifier3.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new i_2(13, function08);
+                    rememberedValue3 = new CallbackAction(13, function08);
                     combinedModifier3.updateRememberedValue(rememberedValue3);
                 }
                 TextKt.AnnotatedText(annotatedString, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue3, 15), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, null, textStyle, composer4, 0, 24960, 241660);

@@ -291,7 +291,7 @@ public abstract class SearchScreens {
             p1.o2_2 colorsLocal = k1_2.a;
             d0.z_2 border = p0_2.a(borderWidth, ((i1) composer.k(colorsLocal)).B);
             long containerColor = ((i1) composer.k(colorsLocal)).n;
-            z1.e_2 chipContent = z1.j_2.d(-424240481, new c00.h0_2(11, label, onIconClick), composer);
+            z1.e_2 chipContent = z1.j_2.d(-424240481, new c00.TwoValueComposable(11, label, onIconClick), composer);
             f2.l_2 baseModifier = f2.l_2.b;
             s6_2.b(onClick, baseModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, border, null, chipContent,
                     composer, dirty >> 3 & 0xe | 0x30, 740);
@@ -719,7 +719,7 @@ public abstract class SearchScreens {
                 colors = customColors;
             } else {
                 colors = customColors;
-                listContent = new c00.n1_2(pagingItems, onItemClick, (app.theme.ValleLinColors) composer.k(app.theme2.AppTheme.colors), query, 1);
+                listContent = new c00.ReceiverBlock(pagingItems, onItemClick, (app.theme.ValleLinColors) composer.k(app.theme2.AppTheme.colors), query, 1);
                 composer.k0(listContent);
             }
             z_2.b(fillSizeModifier, null, combinedPadding, verticalArrangement, null, null, false, null,
@@ -835,8 +835,8 @@ public abstract class SearchScreens {
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor);
             x7_2.a(value, onValueChange, k2.d_2.k(p2_2.d(modifier, 1.0F), focusRequester), false, textStyle,
                     z1.j_2.d(1407249832, new q_2(customColors, 0), composer),
-                    z1.j_2.d(1656528233, new c00.f_2(6, onBackClick), composer),
-                    z1.j_2.d(1905806634, new c00.h0_2(12, value, onValueChange), composer),
+                    z1.j_2.d(1656528233, new c00.TopBarBackButton(6, onBackClick), composer),
+                    z1.j_2.d(1905806634, new c00.TwoValueComposable(12, value, onValueChange), composer),
                     null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
                     dirtyAll & 0xe | 0x36c00000 | dirtyAll & 0x70);
         } else {

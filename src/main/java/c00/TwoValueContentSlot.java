@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * form for the view state, with its submit callback, inside the scaffold's padding), 17 is the
  * profile update screen's status line (the signed-in email under the name field).
  */
-public final class j_2 implements Function3 {
+public final class TwoValueContentSlot implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j_2(int kind, Object first, Object second) {
+    public TwoValueContentSlot(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

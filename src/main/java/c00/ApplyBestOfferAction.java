@@ -8,11 +8,11 @@ import kotlin.Unit;
  * the offer's coupon code is applied through the storefront view model. Invoked with (coupon,
  * plan) by the plan list's click handler.
  */
-public final class u_2 implements kotlin.jvm.functions.Function2 {
+public final class ApplyBestOfferAction implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final int kind;
 
-    public u_2(Object viewModel, int kind) {
+    public ApplyBestOfferAction(Object viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

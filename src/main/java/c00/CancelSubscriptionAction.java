@@ -8,14 +8,14 @@ import kotlin.Unit;
  * date it stays valid till are put in the page's holders, which opens the cancellation sheet, and
  * the opening count goes up by one, so each opening starts a fresh cancellation flow.
  */
-public final class d_2 implements kotlin.jvm.functions.Function0 {
+public final class CancelSubscriptionAction implements kotlin.jvm.functions.Function0 {
     public final app.subscription.ActiveSubscription subscription;
     public final p1.f1 countHolder;
     public final p1.z0_2 valueHolder;
     public final p1.g1 timeHolder;
     public final int kind;
 
-    public d_2(app.subscription.ActiveSubscription subscription, p1.f1 countHolder, p1.z0_2 valueHolder, p1.g1 timeHolder, int kind) {
+    public CancelSubscriptionAction(app.subscription.ActiveSubscription subscription, p1.f1 countHolder, p1.z0_2 valueHolder, p1.g1 timeHolder, int kind) {
         this.subscription = subscription;
         this.countHolder = countHolder;
         this.valueHolder = valueHolder;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * are content slots (a search chip's label, the search field's clear button, the content list's top
  * bar); kinds 13, 20 and 21 are restart lambdas that run a composable again with its arguments.
  */
-public final class h0_2 implements Function2 {
+public final class TwoValueComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
     /** A content slot: kind 11 (label, onIconClick), 12 (value, onValueChange), 17 (state, onBackClick). */
-    public h0_2(int kind, Object first, Object second) {
+    public TwoValueComposable(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class h0_2 implements Function2 {
     }
 
     /** A restart lambda: kind 13 (viewModel, navigateBack), 20 (faq, modifier), 21 (item, modifier). */
-    public h0_2(Object first, int changed, int kind, Object second) {
+    public TwoValueComposable(Object first, int changed, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

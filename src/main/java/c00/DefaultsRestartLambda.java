@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of composables with default arguments (offers section, gradient button, coupon
  * card): the composer calls this to run them again with the same defaults mask.
  */
-public final class k_2 implements Function2 {
+public final class DefaultsRestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,13 +19,13 @@ public final class k_2 implements Function2 {
     public final int kind;
 
     /** The offers section: offersSection(onViewAllOffersClick, coupon, onRemoveCoupon, modifier). */
-    public k_2(Function0 onViewAllOffersClick, Object coupon, Function1 onRemoveCoupon, f2.o_2 modifier, int changed,
+    public DefaultsRestartLambda(Function0 onViewAllOffersClick, Object coupon, Function1 onRemoveCoupon, f2.o_2 modifier, int changed,
             int defaults) {
         this(onViewAllOffersClick, coupon, onRemoveCoupon, modifier, changed, defaults, 0);
     }
 
     /** Kind 2: gradientButton(text, subtitle, onClick, modifier); kind 3: CouponCard(coupon, millis, onApplyClick, modifier). */
-    public k_2(Object first, Object second, Object third, f2.o_2 modifier, int changed, int defaults, int kind) {
+    public DefaultsRestartLambda(Object first, Object second, Object third, f2.o_2 modifier, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * back button that runs the screen's navigateBack; 6 is the search field's leading back button
  * (SearchScreens.SearchTextField), the same button running onBackClick.
  */
-public final class f_2 implements Function2 {
+public final class TopBarBackButton implements Function2 {
     public final int kind;
     public final Function0 onBack;
 
-    public f_2(int kind, Function0 onBack) {
+    public TopBarBackButton(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Restart lambdas of the premium screen's list sections (coin plans, reasons to join): the
  * composer calls this to run the section again.
  */
-public final class e_2 implements Function2 {
+public final class PlanListRestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class e_2 implements Function2 {
     public final boolean flag;
 
     /** Kind 5: buyCoinsSection(plans, onPlanClick, modifier). */
-    public e_2(ImmutableList plans, Function1 onPlanClick, f2.o_2 modifier, int changed, int kind) {
+    public PlanListRestartLambda(ImmutableList plans, Function1 onPlanClick, f2.o_2 modifier, int changed, int kind) {
         this.first = plans;
         this.second = onPlanClick;
         this.third = modifier;
@@ -29,7 +29,7 @@ public final class e_2 implements Function2 {
     }
 
     /** Kind 6: whyJoinPremiumSection(benefits, modifier, plans). */
-    public e_2(ImmutableList benefits, f2.o_2 modifier, ImmutableList plans, int changed, int kind, boolean flag) {
+    public PlanListRestartLambda(ImmutableList benefits, f2.o_2 modifier, ImmutableList plans, int changed, int kind, boolean flag) {
         this.first = benefits;
         this.second = modifier;
         this.third = plans;

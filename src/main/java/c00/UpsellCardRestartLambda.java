@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the premium upsell card: the composer calls this to run it again. */
-public final class h_2 implements Function2 {
+public final class UpsellCardRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final f2.o_2 modifier;
     public final Function0 onClick;
 
-    public h_2(int changed, int kind, f2.o_2 modifier, Function0 onClick) {
+    public UpsellCardRestartLambda(int changed, int kind, f2.o_2 modifier, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
