@@ -138,7 +138,7 @@ public abstract class TextAndHashUtils {
      * The exception is returned rather than thrown, so callers must throw it themselves.
      */
     public static KotlinNothingValueException nothingValueException(String message) {
-        c3.a_2.c(message);
+        c3.StateFailure.throwIllegalState(message);
         return new KotlinNothingValueException();
     }
 

@@ -3,13 +3,13 @@ package c3;
 /**
  * Failed-state check shared by the outlines: reports a broken invariant by throwing.
  */
-public final class a_2 {
+public final class StateFailure {
 
-    private a_2() {
+    private StateFailure() {
     }
 
     /** Throws an IllegalStateException carrying {@code message}; it never returns. */
-    public static void c(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }
