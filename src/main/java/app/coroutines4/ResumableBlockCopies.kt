@@ -756,8 +756,8 @@ import common.StoreTask
                 return unit
             }
 // Kind 29 (created only by app/coupon2/DorvoVanEffectCoroutineCopies.java, out of the build), moved here unchanged.
-import checkout.e1
-            else -> ResumableBlock(receiver as p0.f_2?, captured as e1?, completion, 29)
+import checkout.ConfirmWithToastAction
+            else -> ResumableBlock(receiver as p0.f_2?, captured as ConfirmWithToastAction?, completion, 29)
             else -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
@@ -769,7 +769,7 @@ import checkout.e1
                 } else {
                     result.getOrThrow()
                     val scope = receiver as p0.f_2?
-                    val request = captured as e1?
+                    val request = captured as ConfirmWithToastAction?
                     label = 1
                     // Both scope and request may be null; they are passed to ms.a_2.l as they are.
                     if (ms.a_2.l(scope, request, this) === suspended) {

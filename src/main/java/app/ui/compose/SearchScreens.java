@@ -8,8 +8,8 @@ import app.paging.UiActionDispatcher;
 
 import android.content.Context;
 
-import checkout.e1;
-import checkout.o2_2;
+import checkout.ConfirmWithToastAction;
+import checkout.HeaderIconContent;
 
 import com.lanletra.comics.R;
 
@@ -93,13 +93,13 @@ public abstract class SearchScreens {
         confirmButtonLabel = new z1.e_2(-1656520977, confirmLabelBody, false);
         av.ButtonLabelContent lambda3Body = new av.ButtonLabelContent(14);
         lambda3 = new z1.e_2(-102470640, lambda3Body, false);
-        o2_2 headerIconBody = new o2_2(19);
+        HeaderIconContent headerIconBody = new HeaderIconContent(19);
         headerActionIcon = new z1.e_2(-1402540176, headerIconBody, false);
         av.ButtonLabelContent lambda5Body = new av.ButtonLabelContent(15);
         lambda5 = new z1.e_2(932789046, lambda5Body, false);
-        o2_2 lambda6Body = new o2_2(20);
+        HeaderIconContent lambda6Body = new HeaderIconContent(20);
         lambda6 = new z1.e_2(-96983417, lambda6Body, false);
-        o2_2 lambda7Body = new o2_2(21);
+        HeaderIconContent lambda7Body = new HeaderIconContent(21);
         lambda7 = new z1.e_2(845235747, lambda7Body, false);
     }
 
@@ -428,7 +428,7 @@ public abstract class SearchScreens {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(context) | composer.g(clearedMessage);
                 Object rememberedConfirm = composer.N();
                 if (invalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new e1(onClearAll, context, clearedMessage, 2);
+                    rememberedConfirm = new ConfirmWithToastAction(onClearAll, context, clearedMessage, 2);
                     composer.k0(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;

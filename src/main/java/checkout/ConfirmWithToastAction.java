@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Confirm action of a sheet, picked by kind: 2 is the search history's "clear all" confirm
  * (app.ui.compose.SearchScreens): it clears the history, then shows the cleared message as a toast.
  */
-public final class e1 implements Function0 {
+public final class ConfirmWithToastAction implements Function0 {
     public final Function0 action;
     public final Context context;
     public final String message;
     public final int kind;
 
-    public e1(Function0 action, Context context, String message, int kind) {
+    public ConfirmWithToastAction(Function0 action, Context context, String message, int kind) {
         this.action = action;
         this.context = context;
         this.message = message;

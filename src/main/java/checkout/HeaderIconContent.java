@@ -17,10 +17,10 @@ import p1.ComposerImpl;
  * colour, a reading). SearchScreens also builds kinds 20 and 21 (lambda6, lambda7), which nothing
  * composes; invoking them throws.
  */
-public final class o2_2 implements Function2 {
+public final class HeaderIconContent implements Function2 {
     public final int kind;
 
-    public o2_2(int kind) {
+    public HeaderIconContent(int kind) {
         this.kind = kind;
     }
 
