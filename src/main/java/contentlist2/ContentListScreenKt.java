@@ -11,12 +11,12 @@ import androidx.paging.LoadState;
 import actions.PagingActions;
 import contentlist2.RestartActions;
 
-import contentlist2.d1_2;
-import contentlist2.j1;
-import contentlist2.t1_2;
-import contentlist2.v2_2;
+import contentlist2.SeriesCardClick;
+import contentlist2.ScaffoldBodyContent;
+import contentlist2.PagedGridContent;
+import contentlist2.ContentListRestartLambda;
 
-import contentlist2.b0_2;
+import contentlist2.ErrorOverlayContent;
 
 import d3.s0_2;
 
@@ -122,7 +122,7 @@ public abstract class ContentListScreenKt {
             j0.h_2 contentPadding = j0.k_2.g(f);
             j0.h_2 contentPadding2 = j0.k_2.g(f);
             o_2 modifier4 = p2_2.c(companion, 1.0f);
-            // Only items, onItemClick and onRetryAppend are captured by t1_2, so only their slots
+            // Only items, onItemClick and onRetryAppend are captured by PagedGridContent, so only their slots
             // (4, 256 and 16384) rebuild the cached grid content. onRetryRefresh reaches the
             // second overlay instead.
             int invalidateCache = ((dirty & 14) != 4 && !composerImpl.i(items) ? 0 : 1)
@@ -130,7 +130,7 @@ public abstract class ContentListScreenKt {
                     | ((57344 & dirty) == 16384 ? 1 : 0);
             Object gridContent = composerImpl.N();
             if (invalidateCache != 0 || gridContent == p1.k_2.a) {
-                gridContent = new t1_2(items, onItemClick, onRetryAppend, 6);
+                gridContent = new PagedGridContent(items, onItemClick, onRetryAppend, 6);
                 composerImpl.k0(gridContent);
             }
             // Shifting dirty left by 6 moves the pagingColors slot (16/32) to 1024/2048, and the
@@ -149,7 +149,7 @@ public abstract class ContentListScreenKt {
             m1_2 enter2 = f1.d(null, 3);
             a0.n1_2 exit2 = f1.e(null, 3);
             o_2 modifier6 = p2_2.c(companion, 1.0f);
-            l0_2.b(isVisible2, modifier6, enter2, exit2, null, j_2.d(-1437230516, new b0_2(3, onRetryRefresh), composerImpl), composerImpl, 200112, 16);
+            l0_2.b(isVisible2, modifier6, enter2, exit2, null, j_2.d(-1437230516, new ErrorOverlayContent(3, onRetryRefresh), composerImpl), composerImpl, 200112, 16);
             composerImpl.q(true);
         } else {
             composerImpl.T();
@@ -158,7 +158,7 @@ public abstract class ContentListScreenKt {
         if (scopeUpdate != null) {
             // The restart gets the original changed and defaultFlags, so the slot checks run again
             // from scratch.
-            scopeUpdate.d = new v2_2(items, pagingColors, onItemClick, onRetryRefresh, onRetryAppend, modifier2, changed, defaultFlags);
+            scopeUpdate.d = new ContentListRestartLambda(items, pagingColors, onItemClick, onRetryRefresh, onRetryAppend, modifier2, changed, defaultFlags);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ContentListScreenKt {
             int clickChanged = (dirty & 896) == 256 ? 1 : 0;
             Object clickValue = composerImpl.N();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new d1_2(onItemClick, 2);
+                clickValue = new SeriesCardClick(onItemClick, 2);
                 composerImpl.k0(clickValue);
             }
             kotlin.jvm.functions.Function1 onItemClick2 = (kotlin.jvm.functions.Function1) clickValue;
@@ -278,7 +278,7 @@ public abstract class ContentListScreenKt {
             // Shifting dirty right by 18 turns the modifier slot (524288/1048576) into 2/4, the
             // first-argument slot. 805306416 and 444 are fixed flags.
             f5_2.a(modifier2, j_2.d(-1482348620, new c00.TwoValueComposable(17, state, onBackClick), composerImpl), null, null, null, 0, background, 0L, null,
-                    j_2.d(1835902911, new j1(items, onItemClick, onRetryRefresh, onRetryAppend, 3), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 444);
+                    j_2.d(1835902911, new ScaffoldBodyContent(items, onItemClick, onRetryRefresh, onRetryAppend, 3), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 444);
         } else {
             composerImpl.T();
         }

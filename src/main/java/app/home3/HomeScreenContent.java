@@ -72,7 +72,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function1 {
         l0.j_2.s(listScope, itemCount, null, new z1.e_2(-1666249277, homeItemContent, true), 6);
         if (items.d().getAppend() instanceof LoadState.Error) {
             // The trailing error row is added after all item rows.
-            contentlist2.t1_2.RetryRow appendError = new contentlist2.t1_2.RetryRow(new actions.PagingActions(items, 2));
+            contentlist2.PagedGridContent.RetryRow appendError = new contentlist2.PagedGridContent.RetryRow(new actions.PagingActions(items, 2));
             l0.j_2.q(listScope, "append_error", new z1.e_2(1237005681, appendError, true), 2);
         }
         return Unit.INSTANCE;

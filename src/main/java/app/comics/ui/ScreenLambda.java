@@ -141,7 +141,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3, kotli
             case 17: {
                 // The home feed's error overlay (shown while the first page failed and nothing is
                 // listed): the error message with a retry button, as the content list's overlay
-                // (contentlist2.b0_2) shows it, running the captured retry (the feed's onRetry, a
+                // (contentlist2.ErrorOverlayContent) shows it, running the captured retry (the feed's onRetry, a
                 // Function1) with ERROR_RETRY (DefaultValueEmitter 5).
                 app.density.wrapper.ComposeTextKt.showErrorWithRetry(new checkout.DefaultValueEmitter((kotlin.jvm.functions.Function1) this.captured, 5), null, null,
                         null, null, (p1.l_2) composerArg, 0, 30);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * The content list scaffold's body (R8 lambda, kind 3; ContentListScaffold builds it): the paged
  * grid inside the scaffold's inner padding, with its refresh and next-page retries.
  */
-public final class j1 implements Function3 {
+public final class ScaffoldBodyContent implements Function3 {
     public final b7.b_2 items;
     public final Function1 onItemClick;
     public final Function0 onRetryRefresh;
     public final Function0 onRetryAppend;
     public final int kind;
 
-    public j1(b7.b_2 items, Function1 onItemClick, Function0 onRetryRefresh, Function0 onRetryAppend, int kind) {
+    public ScaffoldBodyContent(b7.b_2 items, Function1 onItemClick, Function0 onRetryRefresh, Function0 onRetryAppend, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onRetryRefresh = onRetryRefresh;

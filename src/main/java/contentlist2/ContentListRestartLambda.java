@@ -4,7 +4,7 @@ package contentlist2;
  * Restart lambda of ContentListScreenKt.ContentList: the recompose scope keeps it and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
-public final class v2_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentListRestartLambda implements kotlin.jvm.functions.Function2 {
     public final b7.b_2 items;
     public final app.compose.layout.e2_2 pagingColors;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -14,7 +14,7 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public v2_2(b7.b_2 items, app.compose.layout.e2_2 pagingColors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetryRefresh, kotlin.jvm.functions.Function0 onRetryAppend, f2.o_2 modifier, int changed, int defaultFlags) {
+    public ContentListRestartLambda(b7.b_2 items, app.compose.layout.e2_2 pagingColors, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onRetryRefresh, kotlin.jvm.functions.Function0 onRetryAppend, f2.o_2 modifier, int changed, int defaultFlags) {
         this.items = items;
         this.pagingColors = pagingColors;
         this.onItemClick = onItemClick;

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
  * paged item, then the next page's footer: a progress row while it loads, an error row whose retry
  * runs onRetryAppend when it failed, nothing once it is loaded.
  */
-public final class t1_2 implements Function1 {
+public final class PagedGridContent implements Function1 {
     public final b7.b_2 items;
     public final Function1 onItemClick;
     public final Function0 onRetryAppend;
     public final int kind;
 
-    public t1_2(b7.b_2 items, Function1 onItemClick, Function0 onRetryAppend, int kind) {
+    public PagedGridContent(b7.b_2 items, Function1 onItemClick, Function0 onRetryAppend, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onRetryAppend = onRetryAppend;

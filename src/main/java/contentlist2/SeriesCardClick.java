@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * The content list's card click (R8 lambda, kind 2; ContentListRoute remembers it): the tapped
  * series card is passed on to the route's onItemClick as its series id.
  */
-public final class d1_2 implements Function1 {
+public final class SeriesCardClick implements Function1 {
     public final Function1 onItemClick;
     public final int kind;
 
-    public d1_2(Function1 onItemClick, int kind) {
+    public SeriesCardClick(Function1 onItemClick, int kind) {
         this.onItemClick = onItemClick;
         this.kind = kind;
     }

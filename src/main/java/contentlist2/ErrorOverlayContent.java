@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * The content list's error overlay (R8 lambda, kind 3; shown while the first page failed and
  * nothing is listed): the error message with a retry button running onRetryRefresh.
  */
-public final class b0_2 implements Function3 {
+public final class ErrorOverlayContent implements Function3 {
     public final int kind;
     public final Function0 onRetry;
 
-    public b0_2(int kind, Function0 onRetry) {
+    public ErrorOverlayContent(int kind, Function0 onRetry) {
         this.kind = kind;
         this.onRetry = onRetry;
     }
