@@ -217,7 +217,7 @@ implements kotlin.jvm.functions.Function3 {
                 // A new callback is built only when density changed or the slot still holds
                 // emptyMarker; otherwise the stored instance is reused.
                 if (densityChanged || positionCallback == emptyMarker) {
-                    positionCallback = new d1.l1_2(density, measuredState, 3);
+                    positionCallback = new d1.BottomBarHeightTracker(density, measuredState, 3);
                     composerImpl.k0(positionCallback);
                 }
                 f2.o_2 measuredModifier = d3.d0_2.i(modifierCompanion, (kotlin.jvm.functions.Function1) positionCallback);

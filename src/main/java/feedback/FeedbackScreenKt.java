@@ -17,7 +17,7 @@ import com.lanletra.comics.R;
 
 import app.zensazo.r_2;
 
-import d1.l1_2;
+import d1.BottomBarHeightTracker;
 
 import d3.d0_2;
 
@@ -194,7 +194,7 @@ public abstract class FeedbackScreenKt {
             // Rebuilt on first use or when density differs. The callback captures both density and
             // bottomBarHeight.
             if (densityChanged || positionCallback == empty) {
-                positionCallback = new l1_2(density, bottomBarHeight, 2);
+                positionCallback = new BottomBarHeightTracker(density, bottomBarHeight, 2);
                 composerImpl.k0(positionCallback);
             }
             f2.o_2 measuredModifier = d0_2.i(alignedModifier, (kotlin.jvm.functions.Function1) positionCallback);

@@ -9,7 +9,7 @@ import com.lanletra.comics.R;
 
 import app.zensazo.r_2;
 
-import d1.l1_2;
+import d1.BottomBarHeightTracker;
 
 import d3.d0_2;
 
@@ -387,7 +387,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
       boolean densityChanged = composerImpl.g(density);
       Object heightTracker = composerImpl.N();
       if (densityChanged || heightTracker == empty) {
-        heightTracker = new l1_2(density, bottomBarHeight, 5);
+        heightTracker = new BottomBarHeightTracker(density, bottomBarHeight, 5);
         composerImpl.k0(heightTracker);
       }
       Modifier bottomBarModifier =

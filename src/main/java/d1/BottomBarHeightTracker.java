@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * (kind 3) and profile-update (kind 5) screens: writes the measured height, in dp, into the state
  * the screen pads its content by.
  */
-public final class l1_2 implements Function1 {
+public final class BottomBarHeightTracker implements Function1 {
     public final d4.c_2 density;
     public final Object heightState;
     public final int kind;
 
-    public l1_2(d4.c_2 density, Object heightState, int kind) {
+    public BottomBarHeightTracker(d4.c_2 density, Object heightState, int kind) {
         this.density = density;
         this.heightState = heightState;
         this.kind = kind;
