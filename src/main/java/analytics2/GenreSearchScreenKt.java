@@ -17,7 +17,7 @@ import p1.n2_2;
 import p1.s0_2;
 import p1.s1_2;
 
-import d50.j_2;
+import d50.BoundMethodReference;
 
 /**
  * Each z1.e_2 here is built once when the class loads and then shared by every call, so the lambda
@@ -76,7 +76,7 @@ public abstract class GenreSearchScreenKt {
             Object seenReference = composerImpl.N();
             if (changedSeen || seenReference == empty) {
                 // An arity of 1 matches the single String parameter named in the descriptor.
-                j_2 adapter = new j_2(1, viewModel, GenreViewModel.class, "onGenreSeen", "onGenreSeen(Ljava/lang/String;)V", 0,
+                BoundMethodReference adapter = new BoundMethodReference(1, viewModel, GenreViewModel.class, "onGenreSeen", "onGenreSeen(Ljava/lang/String;)V", 0,
                         0, 8);
                 composerImpl.k0(adapter);
                 seenReference = adapter;
@@ -85,7 +85,7 @@ public abstract class GenreSearchScreenKt {
             boolean changedContent = composerImpl.i(viewModel);
             Object contentReference = composerImpl.N();
             if (changedContent || contentReference == empty) {
-                j_2 adapter = new j_2(1, viewModel, GenreViewModel.class, "getContentFlow",
+                BoundMethodReference adapter = new BoundMethodReference(1, viewModel, GenreViewModel.class, "getContentFlow",
                         "getContentFlow(Ljava/lang/String;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 9);
                 composerImpl.k0(adapter);
                 contentReference = adapter;

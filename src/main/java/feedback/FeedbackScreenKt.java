@@ -369,7 +369,7 @@ public abstract class FeedbackScreenKt {
             boolean messageShownChanged = composerImpl.i(viewModel);
             Object messageShownReference = composerImpl.N();
             if (messageShownChanged || messageShownReference == empty) {
-                d50.j_2 reference = new d50.j_2(1, viewModel, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 7);
+                d50.BoundMethodReference reference = new d50.BoundMethodReference(1, viewModel, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 7);
                 composerImpl.k0(reference);
                 messageShownReference = reference;
             }

@@ -8,7 +8,7 @@ import app.dispatch.TaskRunner;
 
 import checkout.ActionRunner;
 
-import d50.j_2;
+import d50.BoundMethodReference;
 
 import app.subscription.CancelReason;
 import app.subscription.CustomCancelReason;
@@ -134,7 +134,7 @@ public final class StepAnimatedContent implements Function4 {
                     if (changed3 || objRememberedValue3 == empty) {
                         // A remembered function reference to onFeedbackChanged on the current view
                         // model.
-                        j_2 reference = new j_2(1, viewModel, FeedbackViewModel.class, "onFeedbackChanged", "onFeedbackChanged(Ljava/lang/String;)V",
+                        BoundMethodReference reference = new BoundMethodReference(1, viewModel, FeedbackViewModel.class, "onFeedbackChanged", "onFeedbackChanged(Ljava/lang/String;)V",
                                 0, 0, 16);
                         composerImpl.updateRememberedValue(reference);
                         objRememberedValue3 = reference;

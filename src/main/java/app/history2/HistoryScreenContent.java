@@ -19,7 +19,7 @@ import c60.ScopeProvider;
 
 import com.lanletra.comics.R;
 
-import d50.j_2;
+import d50.BoundMethodReference;
 
 import app.animation.SuspendTask;
 
@@ -226,7 +226,7 @@ public abstract class HistoryScreenContent {
             if (viewModelChangedForMessage || N3 == empty) {
                 // The descriptor onMessageShown(J)V names a method taking one long, matching the
                 // long messageId of Message.
-                j_2 messageShownReference = new j_2(1, viewModel, SeriesViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 22);
+                BoundMethodReference messageShownReference = new BoundMethodReference(1, viewModel, SeriesViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 22);
                 composerImpl.k0(messageShownReference);
                 N3 = messageShownReference;
             }

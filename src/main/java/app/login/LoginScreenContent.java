@@ -1,7 +1,7 @@
 package app.login;
 
 import app.coroutines.SuspendLambdaBlock;
-import d50.j_2;
+import d50.BoundMethodReference;
 import app.helpers.AppUtils;
 import app.login.ui.LoginScreenKt;
 import app.login2.LoginContext;
@@ -113,7 +113,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     if (openUrlChanged || openUrlRef == empty) {
                         // openExternalUrl takes the URL string, hence the one-argument callback
                         // type.
-                        openUrlRef = new j_2(1, loginBottomSheetFragment, LoginBottomSheetFragment.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 0, 12);
+                        openUrlRef = new BoundMethodReference(1, loginBottomSheetFragment, LoginBottomSheetFragment.class, "openExternalUrl", "openExternalUrl(Ljava/lang/String;)V", 0, 0, 12);
                         composerImpl2.k0(openUrlRef);
                     }
                     kotlin.jvm.functions.Function1 openUrl = (kotlin.jvm.functions.Function1) (KFunction) openUrlRef;
@@ -145,7 +145,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     boolean eventChanged = composerImpl2.i(eventViewModel);
                     Object eventRef = composerImpl2.N();
                     if (eventChanged || eventRef == empty) {
-                        eventRef = new j_2(1, eventViewModel, LoginViewModel.class, "consumeEvent", "consumeEvent(Lcom/lanletra/comics/restructured/features/login/ui/models/LoginUiEvent;)V", 0, 0, 10);
+                        eventRef = new BoundMethodReference(1, eventViewModel, LoginViewModel.class, "consumeEvent", "consumeEvent(Lcom/lanletra/comics/restructured/features/login/ui/models/LoginUiEvent;)V", 0, 0, 10);
                         composerImpl2.k0(eventRef);
                     }
                     kotlin.jvm.functions.Function1 consumeEvent = (kotlin.jvm.functions.Function1) (KFunction) eventRef;
@@ -155,7 +155,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     if (messageChanged || messageShownRef == empty) {
                         // onMessageShown takes a long, as its (J)V signature shows, so it is
                         // exposed as a one-argument callback.
-                        messageShownRef = new j_2(1, messageViewModel, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 11);
+                        messageShownRef = new BoundMethodReference(1, messageViewModel, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 11);
                         composerImpl2.k0(messageShownRef);
                     }
                     // All arguments are positional and must stay in LoginContent's parameter

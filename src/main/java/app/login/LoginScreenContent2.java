@@ -1,6 +1,6 @@
 package app.login;
 
-import d50.j_2;
+import d50.BoundMethodReference;
 import app.library.ui.LibraryActionReference;
 import app.login2.LoginScreenState;
 import app.paging.UiActionDispatcher;
@@ -91,7 +91,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         boolean urlChanged = composerImpl2.i(loginFragment);
                         Object urlCached = composerImpl2.N();
                         if (urlChanged || urlCached == emptyMarker) {
-                            j_2 urlReference = new j_2(1, loginFragment, LoginFragment.class, "openExternalUrl",
+                            BoundMethodReference urlReference = new BoundMethodReference(1, loginFragment, LoginFragment.class, "openExternalUrl",
                                     "openExternalUrl(Ljava/lang/String;)V", 0, 0, 13);
                             composerImpl2.k0(urlReference);
                             urlCached = urlReference;
@@ -132,7 +132,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         boolean consumeChanged = composerImpl2.i(viewModel4);
                         Object consumeCached = composerImpl2.N();
                         if (consumeChanged || consumeCached == emptyMarker) {
-                            consumeCached = new j_2(1, viewModel4, LoginViewModel.class, "consumeEvent",
+                            consumeCached = new BoundMethodReference(1, viewModel4, LoginViewModel.class, "consumeEvent",
                                     "consumeEvent(Lcom/lanletra/comics/restructured/features/login/ui/models/LoginUiEvent;)V",
                                     0, 0, 10);
                             composerImpl2.k0(consumeCached);
@@ -160,7 +160,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         boolean messageChanged = composerImpl2.i(viewModel5);
                         Object messageCached = composerImpl2.N();
                         if (messageChanged || messageCached == emptyMarker) {
-                            messageCached = new j_2(1, viewModel5, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 11);
+                            messageCached = new BoundMethodReference(1, viewModel5, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 11);
                             composerImpl2.k0(messageCached);
                         }
                         KFunction onMessageShown = (KFunction) messageCached;

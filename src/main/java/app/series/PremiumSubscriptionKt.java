@@ -2331,7 +2331,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean selectChanged = composer.i(actualViewModel);
                 Object rememberedSelect = composer.N();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new d50.j_2(1, actualViewModel, app.checkout.StorefrontViewModel.class, "onUserSelectPlan",
+                    rememberedSelect = new d50.BoundMethodReference(1, actualViewModel, app.checkout.StorefrontViewModel.class, "onUserSelectPlan",
                             "onUserSelectPlan(Ljava/lang/String;)V", 0, 0, 18);
                     composer.k0(rememberedSelect);
                 }
@@ -2358,7 +2358,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean removeChanged = composer.i(actualViewModel);
                 Object rememberedRemove = composer.N();
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new d50.j_2(1, actualViewModel, app.checkout.StorefrontViewModel.class, "onRemoveCoupon",
+                    rememberedRemove = new d50.BoundMethodReference(1, actualViewModel, app.checkout.StorefrontViewModel.class, "onRemoveCoupon",
                             "onRemoveCoupon(Ljava/lang/String;)V", 0, 0, 19);
                     composer.k0(rememberedRemove);
                 }

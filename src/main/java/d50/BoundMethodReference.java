@@ -11,14 +11,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * ({@code viewModel::onMessageShown} and the like). The kind picks the method; the name and
  * signature given to the constructor describe it for reflection and equality.
  */
-public final class j_2 extends FunctionReferenceImpl implements Function1 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
      * @param flags  reference flags as Kotlin writes them
      * @param unused always 0 at the call sites
      */
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
