@@ -132,7 +132,7 @@ public abstract class PremiumComponentsKt {
         s1_2 scope = impl.t();
         if (scope != null) {
             // The stored object is built from value and the original changed, not from dirty.
-            scope.d = new dx.a_2(value, changed, 3);
+            scope.d = new dx.CountdownUnitRestartLambda(value, changed, 3);
         }
     }
 

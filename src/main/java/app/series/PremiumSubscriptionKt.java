@@ -776,7 +776,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new dx.b_2((Object) modifier, balance, changed, 2);
+            scope.d = new dx.CoinShopRestartLambda((Object) modifier, balance, changed, 2);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new dx.b_2(onDismiss, coins, changed, 4);
+            scope.d = new dx.CoinShopRestartLambda(onDismiss, coins, changed, 4);
         }
     }
 

@@ -176,11 +176,11 @@ public abstract class ComicsSheets {
         } else {
             composerImpl.T();
         }
-        // The stored ds.g_2 captures the caller's changed and defaults, not dirty. It also
+        // The stored ds.DailyFreeSheetRestartLambda captures the caller's changed and defaults, not dirty. It also
         // captures currentModifier, which is companion when bit 0 of defaults was set.
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ds.g_2(changed, defaults, 2, currentModifier, dismiss);
+            scope.d = new ds.DailyFreeSheetRestartLambda(changed, defaults, 2, currentModifier, dismiss);
         }
     }
 

@@ -4,14 +4,14 @@ package ds;
  * Restart lambda of ComicsSheets.showDailyFreeSheet (kind 2): the recompose scope keeps it and
  * calls it with a composer to compose the sheet again with the arguments of its last call.
  */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class DailyFreeSheetRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;
     public final f2.o_2 modifier;
     public final kotlin.jvm.functions.Function0 dismiss;
 
-    public g_2(int changed, int defaults, int kind, f2.o_2 modifier, kotlin.jvm.functions.Function0 dismiss) {
+    public DailyFreeSheetRestartLambda(int changed, int defaults, int kind, f2.o_2 modifier, kotlin.jvm.functions.Function0 dismiss) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;

@@ -5,12 +5,12 @@ package dx;
  * unit's text. The recompose scope keeps it and calls it with a composer to compose again with the text of the last
  * call.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2 {
+public final class CountdownUnitRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final int changed;
     public final int kind;
 
-    public a_2(String value, int changed, int kind) {
+    public CountdownUnitRestartLambda(String value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;

@@ -8,13 +8,13 @@ import app.series.PremiumSubscriptionKt;
  * coinRewardDialog (first = onDismiss, value = coins). The recompose scope keeps it and calls it
  * with a composer to compose again with the arguments of the last call.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class CoinShopRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int value;
     public final int changed;
     public final int kind;
 
-    public b_2(Object first, int value, int changed, int kind) {
+    public CoinShopRestartLambda(Object first, int value, int changed, int kind) {
         this.first = first;
         this.value = value;
         this.changed = changed;
