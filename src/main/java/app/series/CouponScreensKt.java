@@ -88,7 +88,7 @@ public abstract class CouponScreensKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new e0.g_2(plan, isSelected, onClick, onSelect, offerState, modifier, changed);
+            scope.d = new e0.PlanCardOrErrorRestartLambda(plan, isSelected, onClick, onSelect, offerState, modifier, changed);
         }
     }
 

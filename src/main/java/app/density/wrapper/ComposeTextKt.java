@@ -798,7 +798,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new e0.g_2(onRetry, primaryButton, title, subtitle, retryText, modifier, changed);
+            scope.d = new e0.PlanCardOrErrorRestartLambda(onRetry, primaryButton, title, subtitle, retryText, modifier, changed);
         }
     }
 
