@@ -626,7 +626,7 @@ import app.ui.layout.p0_2
                     throwOnFailure(result)
                     try {
                         val source = u as z0_2?
-                        val flow = p1.g_2.G(eq.i_2(source, 27))
+                        val flow = p1.g_2.G(eq.RememberedStateAction(source, 27))
                         val first = v as v3.x_2?
                         val second = w as h1?
                         val third = this.x as v3.k_2?

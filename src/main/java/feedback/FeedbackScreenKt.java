@@ -235,7 +235,7 @@ public abstract class FeedbackScreenKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new eq.r_2(state, paddingValues, onSubmit, restartModifier, changed, 2);
+            scope.d = new eq.FourValueRestartLambda(state, paddingValues, onSubmit, restartModifier, changed, 2);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class FeedbackScreenKt {
 
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new eq.r_2(state, onSubmit, onMessageShown, navigateBack, changed, 1);
+            scope.d = new eq.FourValueRestartLambda(state, onSubmit, onMessageShown, navigateBack, changed, 1);
         }
     }
 

@@ -117,13 +117,13 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
                     // the first snackbarState and bottomSheetState they captured, even if new ones
                     // are passed in.
                     if (showSnackbar == empty) {
-                        showSnackbar = new eq.i_2(snackbarState, 10);
+                        showSnackbar = new eq.RememberedStateAction(snackbarState, 10);
                         composerImpl.k0(showSnackbar);
                     }
                     kotlin.jvm.functions.Function0 showSnackbarAction = (kotlin.jvm.functions.Function0) showSnackbar;
                     Object showBottomSheet = composerImpl.N();
                     if (showBottomSheet == empty) {
-                        showBottomSheet = new eq.i_2(bottomSheetState, 11);
+                        showBottomSheet = new eq.RememberedStateAction(bottomSheetState, 11);
                         composerImpl.k0(showBottomSheet);
                     }
                     kotlin.jvm.functions.Function0 showBottomSheetAction = (kotlin.jvm.functions.Function0) showBottomSheet;

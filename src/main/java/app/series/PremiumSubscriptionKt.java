@@ -506,7 +506,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eq.r_2(renewalDate, renewalPrice, freeTrialPrice, actualModifier, changed, 5);
+            scope.d = new eq.FourValueRestartLambda(renewalDate, renewalPrice, freeTrialPrice, actualModifier, changed, 5);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eq.k_2(balance, plans, faqs, onPlanClick, onHelpAndSupportClick, modifier, changed);
+            scope.d = new eq.SevenValueRestartLambda(balance, plans, faqs, onPlanClick, onHelpAndSupportClick, modifier, changed);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class PremiumSubscriptionKt {
             boolean expandedChanged = composer.g(expanded);
             Object toggle = composer.N();
             if (expandedChanged || toggle == empty) {
-                toggle = new eq.i_2(expanded, 2);
+                toggle = new eq.RememberedStateAction(expanded, 2);
                 composer.k0(toggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
@@ -1628,7 +1628,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eq.k_2(trialDays, changed, actualModifier, originalPrice, discountedPrice, onClick,
+            scope.d = new eq.SevenValueRestartLambda(trialDays, changed, actualModifier, originalPrice, discountedPrice, onClick,
                     onHowItWorksClick);
         }
     }
@@ -2072,7 +2072,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eq.r_2(plan, onClick, coupon, modifier, changed, 4);
+            scope.d = new eq.FourValueRestartLambda(plan, onClick, coupon, modifier, changed, 4);
         }
     }
 
@@ -2248,7 +2248,7 @@ public abstract class PremiumSubscriptionKt {
                 int rewardCoins = reward.coins;
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new eq.i_2(rewardState, 8);
+                    rememberedDismiss = new eq.RememberedStateAction(rewardState, 8);
                     composer.k0(rememberedDismiss);
                 }
                 coinRewardDialog(rewardCoins, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 48);
@@ -2660,14 +2660,14 @@ public abstract class PremiumSubscriptionKt {
             for (app.subscription.StorefrontWidget section : (Iterable<app.subscription.StorefrontWidget>) sections) {
                 Object rememberedTrialToggle = composer.N();
                 if (rememberedTrialToggle == empty) {
-                    rememberedTrialToggle = new eq.i_2(showFreeTrialInfo, 4);
+                    rememberedTrialToggle = new eq.RememberedStateAction(showFreeTrialInfo, 4);
                     composer.k0(rememberedTrialToggle);
                 }
                 kotlin.jvm.functions.Function0 onFreeTrialInfoClick = (kotlin.jvm.functions.Function0) rememberedTrialToggle;
                 Object rememberedDetailsToggle = composer.N();
                 p1.z0_2 detailsState;
                 if (rememberedDetailsToggle == empty) {
-                    rememberedDetailsToggle = new eq.i_2(detailsState = showSubscriptionDetails, 5);
+                    rememberedDetailsToggle = new eq.RememberedStateAction(detailsState = showSubscriptionDetails, 5);
                     composer.k0(rememberedDetailsToggle);
                 } else {
                     detailsState = showSubscriptionDetails;
@@ -2707,7 +2707,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean expandedChanged = composer.g(moreExpanded);
                 Object rememberedToggle = composer.N();
                 if (expandedChanged || rememberedToggle == empty) {
-                    rememberedToggle = new eq.i_2(moreExpanded, 6);
+                    rememberedToggle = new eq.RememberedStateAction(moreExpanded, 6);
                     composer.k0(rememberedToggle);
                 }
                 moreAboutPremiumToggle(0, null, composer, (kotlin.jvm.functions.Function0) rememberedToggle, isExpanded);
@@ -2788,7 +2788,7 @@ public abstract class PremiumSubscriptionKt {
                 app.subscription.PremiumPlan plan = ((checkout.coupon.FreeTrialPlanState) billingState).plan;
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new eq.i_2(trialInfoState, 7);
+                    rememberedDismiss = new eq.RememberedStateAction(trialInfoState, 7);
                     composer.k0(rememberedDismiss);
                 }
                 p3_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, null, p3_2.f(null, composer, 6, 2), 0.0F, false, null, m2.x_2.f,
@@ -2815,7 +2815,7 @@ public abstract class PremiumSubscriptionKt {
                 String cancelDate = cancelTime > 0L ? dateFormatter.formatDate(formatStyle.fromEpochMilliseconds(cancelTime)) : "";
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new eq.i_2(showSubscriptionDetails, 12);
+                    rememberedDismiss = new eq.RememberedStateAction(showSubscriptionDetails, 12);
                     composer.k0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -2859,7 +2859,7 @@ public abstract class PremiumSubscriptionKt {
                 String countText = String.valueOf(countHolder.h());
                 Object rememberedDismiss = composer.N();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new eq.i_2(valueHolder, 3);
+                    rememberedDismiss = new eq.RememberedStateAction(valueHolder, 3);
                     composer.k0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;

@@ -1202,7 +1202,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new eq.k_2(modifier, text, title, icon, trailingValue, changed, defaults);
+            scope.d = new eq.SevenValueRestartLambda(modifier, text, title, icon, trailingValue, changed, defaults);
         }
     }
 

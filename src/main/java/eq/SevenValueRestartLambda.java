@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * free-trial plan card, the icon-with-label row): the composer calls this to run them again.
  * Each constructor fixes the kind.
  */
-public final class k_2 implements Function2 {
+public final class SevenValueRestartLambda implements Function2 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -25,7 +25,7 @@ public final class k_2 implements Function2 {
     public final int defaults;
 
     /** Kind 0: coinsContent(balance, plans, faqs, onPlanClick, onHelpAndSupportClick, modifier). */
-    public k_2(int balance, ImmutableList plans, ImmutableList faqs, Function1 onPlanClick, Function0 onHelpAndSupportClick,
+    public SevenValueRestartLambda(int balance, ImmutableList plans, ImmutableList faqs, Function1 onPlanClick, Function0 onHelpAndSupportClick,
             f2.o_2 modifier, int changed) {
         this.kind = 0;
         this.number = balance;
@@ -40,7 +40,7 @@ public final class k_2 implements Function2 {
     }
 
     /** Kind 1: freeTrialPlanCard(trialDays, modifier, originalPrice, discountedPrice, onClick, onHowItWorksClick). */
-    public k_2(int trialDays, int changed, f2.o_2 modifier, String originalPrice, String discountedPrice, Function0 onClick,
+    public SevenValueRestartLambda(int trialDays, int changed, f2.o_2 modifier, String originalPrice, String discountedPrice, Function0 onClick,
             Function0 onHowItWorksClick) {
         this.kind = 1;
         this.number = trialDays;
@@ -55,7 +55,7 @@ public final class k_2 implements Function2 {
     }
 
     /** Kind 2: iconWithLabel(modifier, text, title, icon, trailing), with a defaults mask. */
-    public k_2(f2.o_2 modifier, String text, String title, s2.f_2 icon, Function3 trailing, int changed, int defaults) {
+    public SevenValueRestartLambda(f2.o_2 modifier, String text, String title, s2.f_2 icon, Function3 trailing, int changed, int defaults) {
         this.kind = 2;
         this.number = 0;
         this.first = text;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of composables with four captured values (free-trial details, the checkout
  * card, the feedback screen and its content): the composer calls this to run them again.
  */
-public final class r_2 implements Function2 {
+public final class FourValueRestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public final class r_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public r_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public FourValueRestartLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The kind picks the change: flip a boolean (2, 6), show something (4, 5, 10, 11), hide it
  * (7, 12), or clear a held value (3, 8).
  */
-public final class i_2 implements Function0 {
+public final class RememberedStateAction implements Function0 {
     public final p1.z0_2 state;
     public final int kind;
 
-    public i_2(p1.z0_2 state, int kind) {
+    public RememberedStateAction(p1.z0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
