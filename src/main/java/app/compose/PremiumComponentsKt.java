@@ -151,7 +151,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new fr.d_2(changed);
+            scope.d = new fr.StaticPremiumContent(changed);
         }
     }
 

@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.g0_2;
 import com.lanletra.comics.R;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import fw.v_2;
+import fw.PremiumRefreshEffect;
 
 import d3.s0_2;
 
@@ -84,9 +84,9 @@ public abstract class PremiumSubscriptionKt {
         // and lambda5 are the button content of helpAndSupportButton and manageSubscriptionButton.
         ir.e_2 content1 = new ir.e_2(2);
         lambda1 = new z1.e_2(-1456716009, content1, false);
-        fr.d_2 content2 = new fr.d_2(8, (byte) 0);
+        fr.StaticPremiumContent content2 = new fr.StaticPremiumContent(8, (byte) 0);
         lambda2 = new z1.e_2(1843153759, content2, false);
-        fr.d_2 content3 = new fr.d_2(9, (byte) 0);
+        fr.StaticPremiumContent content3 = new fr.StaticPremiumContent(9, (byte) 0);
         lambda3 = new z1.e_2(1358416213, content3, false);
         ir.e_2 content4 = new ir.e_2(3);
         lambda4 = new z1.e_2(201425561, content4, false);
@@ -992,7 +992,7 @@ public abstract class PremiumSubscriptionKt {
             boolean refreshInvalid = (defaultsDirty & 0x380) == 256 | composer.i(actualViewModel);
             Object refreshEffect = composer.N();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new fw.v_2(2, actualViewModel, null, refreshKey);
+                refreshEffect = new fw.PremiumRefreshEffect(2, actualViewModel, null, refreshKey);
                 composer.k0(refreshEffect);
             }
             x30.j_2.c(refreshKeys, (kotlin.jvm.functions.Function1) refreshEffect, composer, 0);
@@ -1002,7 +1002,7 @@ public abstract class PremiumSubscriptionKt {
             boolean balanceInvalid = (defaultsDirty & 0x1c00) == 2048 | composer.i(actualViewModel);
             Object balanceEffect = composer.N();
             if (balanceInvalid || balanceEffect == empty) {
-                balanceEffect = new v_2(3, actualViewModel, null, balanceKey);
+                balanceEffect = new PremiumRefreshEffect(3, actualViewModel, null, balanceKey);
                 composer.k0(balanceEffect);
             }
             x30.j_2.c(balanceKeys, (kotlin.jvm.functions.Function1) balanceEffect, composer, 0);
@@ -1163,7 +1163,7 @@ public abstract class PremiumSubscriptionKt {
             Object initializer = composer.N();
             p1.s0_2 empty = p1.k_2.a;
             if (initializer == empty) {
-                initializer = new fs.d_2(11);
+                initializer = new fs.ExpandFlagInitializer(11);
                 composer.k0(initializer);
             }
             // The expanded flag comes from c2.n.d with no inputs, and its initializer is created
@@ -2209,7 +2209,7 @@ public abstract class PremiumSubscriptionKt {
             boolean refreshInvalid = composer.i(actualViewModel) | refreshChanged;
             Object refreshEffect = composer.N();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new v_2(4, actualViewModel, null, refreshKey);
+                refreshEffect = new PremiumRefreshEffect(4, actualViewModel, null, refreshKey);
                 composer.k0(refreshEffect);
             }
             x30.j_2.c(refreshKeys, (kotlin.jvm.functions.Function1) refreshEffect, composer, 0);
@@ -2591,7 +2591,7 @@ public abstract class PremiumSubscriptionKt {
             Object[] noInputs = new Object[0];
             Object initializer = composer.N();
             if (initializer == empty) {
-                initializer = new fs.d_2(12);
+                initializer = new fs.ExpandFlagInitializer(12);
                 composer.k0(initializer);
             }
             p1.z0_2 moreExpanded = (p1.z0_2) c2.n.d(noInputs, (kotlin.jvm.functions.Function0) initializer, composer);
@@ -2792,7 +2792,7 @@ public abstract class PremiumSubscriptionKt {
                     composer.k0(rememberedDismiss);
                 }
                 p3_2.a((kotlin.jvm.functions.Function0) rememberedDismiss, null, p3_2.f(null, composer, 6, 2), 0.0F, false, null, m2.x_2.f,
-                        0L, 0.0F, 0L, null, new fr.d_2(10, (byte) 0), null,
+                        0L, 0.0F, 0L, null, new fr.StaticPremiumContent(10, (byte) 0), null,
                         z1.j_2.d(108763373, new app.comic.ui.SectionContent(plan, onCheckoutClick, trialInfoState, 7), composer), composer,
                         1572870, 3078, 5050);
             } else {

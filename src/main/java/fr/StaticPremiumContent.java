@@ -6,17 +6,17 @@ package fr;
  * content: kind 10 the free-trial sheet's drag handle (a 32 x 4 dp rounded bar in the outline colour), kind 8 the coupon
  * dialog's close icon (StoreContentLambda kind 1), kind 9 an unused content singleton (it composes nothing).
  */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class StaticPremiumContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     /** -1 for the restart form, else the static content's kind. */
     public final int kind;
 
-    public d_2(int changed) {
+    public StaticPremiumContent(int changed) {
         this.changed = changed;
         this.kind = -1;
     }
 
-    public d_2(int kind, byte marker) {
+    public StaticPremiumContent(int kind, byte marker) {
         this.changed = 0;
         this.kind = kind;
     }

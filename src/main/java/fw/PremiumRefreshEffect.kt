@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * page's refresh flag: when it is set, the storefront loads its plans again (retry's reload, keeping the coupon
  * input: the coupon list's result is applied as the page shows again).
  */
-class v_2(
+class PremiumRefreshEffect(
     @JvmField val kind: Int,
     @JvmField val viewModel: Any?,
     completion: Continuation<*>?,

@@ -5,10 +5,10 @@ package fs;
  * FAQ item's flag (PremiumSubscriptionKt.faqItem), 12 the "more about premium" toggle's flag
  * (premiumContent). Each call returns a new flag holder that starts collapsed (false).
  */
-public final class d_2 implements kotlin.jvm.functions.Function0 {
+public final class ExpandFlagInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public d_2(int kind) {
+    public ExpandFlagInitializer(int kind) {
         this.kind = kind;
     }
 
