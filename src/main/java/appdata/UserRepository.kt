@@ -27,7 +27,7 @@ object UserRepository {
 
     /** The plan card for the current remote config; [RegionIndia] when no plan flag is set. */
     @JvmStatic
-    fun getRegion(): MapFactory {
+    fun getRegion(): Region {
         val config = AppServices.getRenmefen().getCurrentConfig()
         return when {
             config.comicPremiumAndPlus -> RegionStartingAt

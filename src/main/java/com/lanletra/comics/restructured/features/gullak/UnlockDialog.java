@@ -51,7 +51,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import appdata.MapFactory;
+import appdata.Region;
 import appdata.RegionComicsPlus;
 import appdata.RegionIndia;
 import appdata.RegionPremium;
@@ -249,7 +249,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         UserRepository repository = UserRepository.INSTANCE;
         Context appContext = AppServices.getContext();
         // Subscribed users are treated like the India region
-        MapFactory region = AppServices.getPremiumRepository().isPremium() ? RegionIndia.INSTANCE : UserRepository.getRegion();
+        Region region = AppServices.getPremiumRepository().isPremium() ? RegionIndia.INSTANCE : UserRepository.getRegion();
         RegionIndia india = RegionIndia.INSTANCE;
         // The dashed line and the "or" label appear only outside India. Subscribed users are
         // counted as India above, so they never see them.
@@ -314,7 +314,7 @@ public final class UnlockDialog extends Hilt_UnlockDialog<FragmentBulkUnlockBind
         // Plan cards are set up only for users who are not subscribed. Here the region is read
         // directly, without the subscriber override used above.
         if (!AppServices.getPremiumRepository().isPremium()) {
-            MapFactory userRegion = UserRepository.getRegion();
+            Region userRegion = UserRepository.getRegion();
             int originalPrice = UserRepository.getOriginalPrice();
             String basePrice = UserRepository.getPrice();
 
