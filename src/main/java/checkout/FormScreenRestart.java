@@ -8,22 +8,22 @@ public final class FormScreenRestart implements kotlin.jvm.functions.Function2 {
     public final CardFormState state;
     public final kotlin.jvm.functions.Function0 navigateUp;
     public final f2.o_2 modifier;
-    public final int i;
-    public final int i2;
+    public final int changed;
+    public final int defaults;
     public final int kind;
 
-    public FormScreenRestart(CardFormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int i, int i2, int kind) {
+    public FormScreenRestart(CardFormState state, kotlin.jvm.functions.Function0 navigateUp, f2.o_2 modifier, int changed, int defaults, int kind) {
         this.state = state;
         this.navigateUp = navigateUp;
         this.modifier = modifier;
-        this.i = i;
-        this.i2 = i2;
+        this.changed = changed;
+        this.defaults = defaults;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BankSelectionComposables.FormScreen(this.state, this.navigateUp, this.modifier, (p1.l_2) composer, p1.g_2.H(this.i | 1), this.i2);
+        BankSelectionComposables.FormScreen(this.state, this.navigateUp, this.modifier, (p1.l_2) composer, p1.g_2.H(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

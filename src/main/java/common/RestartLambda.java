@@ -12,20 +12,20 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final Bank bank;
     public final kotlin.jvm.functions.Function1 bankIconUrl;
     public final f2.o_2 modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public RestartLambda(Bank bank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, int i, int kind) {
+    public RestartLambda(Bank bank, kotlin.jvm.functions.Function1 bankIconUrl, f2.o_2 modifier, int changed, int kind) {
         this.bank = bank;
         this.bankIconUrl = bankIconUrl;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BankSelectionComposables.BankRow(this.bank, this.bankIconUrl, this.modifier, (p1.l_2) composer, p1.g_2.H(this.i | 1));
+        BankSelectionComposables.BankRow(this.bank, this.bankIconUrl, this.modifier, (p1.l_2) composer, p1.g_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
