@@ -38,7 +38,7 @@ class ReplaceHolder(
             ((owner as SeriesPagingFactory).first as LanletraIdSync).service.downloadRequestDao.database,
             arrayOf("series_table", "download_requests"),
         ) { connection, limit, offset ->
-            // The first commit's row reader (series with their download requests) reads the page.
+            // The series row reader (series with their download requests) reads the page.
             val query = RoomRawQuery(DOWNLOADED_SERIES) { statement ->
                 statement.bindLong(1, limit.toLong())
                 statement.bindLong(2, offset.toLong())
@@ -138,7 +138,7 @@ class ReplaceHolder(
 
     companion object {
         /**
-         * The stored series that have a completed download (the latest stored row of each), as the first commit's
+         * The stored series that have a completed download (the latest stored row of each), as the program's
          * downloads query reads them; latest request first. A failed download keeps its request in progress.
          */
         const val DOWNLOADED_SERIES = "SELECT * FROM series_table AS s WHERE s.id = (SELECT MAX(id) FROM series_table WHERE series_id = s.series_id) " +

@@ -8,7 +8,7 @@ import app.transactions2.TransactionsScreens;
 
 /**
  * Each key renders one composable around `callback`. Keys 11 and 12 restart the premium page's
- * view-all-offers rows; key 17 is the transactions screen's back button (the first commit's
+ * view-all-offers rows; key 17 is the transactions screen's back button (the
  * default branch); a key with no case throws.
  */
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
