@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ResultMapper extends FlowResultUseCase {
     @Override
-    public final Object j(Object obj, Continuation continuation) {
+    public final Object load(Object obj, Continuation continuation) {
         // Any input that is not a Unit fails here with a ClassCastException.
         Unit unit = (Unit) obj;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
