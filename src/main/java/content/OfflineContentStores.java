@@ -1,6 +1,6 @@
 package content;
 
-import adapters.AdapterFactory;
+import adapters.DatabaseModule;
 import app.adapter.DataBaseProvider;
 import app.db.dao.CacheDaos;
 import app.data.entity.DownloadRequestEntity;
@@ -26,11 +26,11 @@ public final class OfflineContentStores {
     public final SearchHistoryDao offlineContentDao;
     public final SubscriptionMapper mapper;
     public final DataBaseProvider databaseProvider;
-    public final AdapterFactory adapterFactory;
+    public final DatabaseModule adapterFactory;
 
     public OfflineContentStores(CoroutineDispatcherHolder runner, DownloadRequestLoader downloadRequestDao,
             CacheDaos lanletraDao, SearchHistoryDao offlineContentDao, SubscriptionMapper mapper,
-            DataBaseProvider databaseProvider, AdapterFactory adapterFactory) {
+            DataBaseProvider databaseProvider, DatabaseModule adapterFactory) {
         this.runner = runner;
         this.downloadRequestDao = downloadRequestDao;
         this.lanletraDao = lanletraDao;

@@ -33,8 +33,8 @@ public final class ContractResult implements ComponentSupplier {
                 new ContinueReadingCardMapper(), ProfileInstallerHelper.INSTANCE, new install.ProfileInstallerOptions(),
                 new holders.ScopeHolder(), new modulescope.AppScope(), new ContinueReadingCardMapper(),
                 new jsonadapters.HomeAdapters(), new ids.Uuid(0), new jsonadapters.BaseJsonAdapters(),
-                new adapters.AdapterFactory(), new ids.Uuid(0), new prefs.PrefsScope(), new ModuleScope(),
+                new adapters.DatabaseModule(), new ids.Uuid(0), new prefs.PrefsScope(), new ModuleScope(),
                 new install.ProfileInstallerOptions(), new ModuleScope(), new app.adapter.DataBaseProvider(0),
-                new adapters.AdapterFactory(), new holders.ScopeHolder(), new jsonadapters.StorefrontAdapters());
+                new adapters.DatabaseModule(), new holders.ScopeHolder(), new jsonadapters.StorefrontAdapters());
     }
 }

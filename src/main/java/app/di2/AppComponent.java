@@ -18,9 +18,9 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
     public final dagger.hilt.android.internal.modules.ApplicationContextModule entityCache;
     public final ids.Uuid uuid;
     public final modulescope.AppScope appScope2;
-    public final adapters.AdapterFactory adapterFactory;
+    public final adapters.DatabaseModule adapterFactory;
     public final modulescope.ModuleScope moduleScope;
-    public final adapters.AdapterFactory adapterFactory2;
+    public final adapters.DatabaseModule adapterFactory2;
     public final modulescope.ModuleScope moduleScope2;
     public final jsonadapters.BaseJsonAdapters showcaseParser;
     public final ids.Uuid uuid2;
@@ -143,7 +143,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
     public final dagger.hilt.android.internal.modules.ApplicationContextModule crashlyticsContext, applicationContextModule;
     public final modulescope.AppScope analyticsDependency;
     public final holders.ScopeHolder crashlyticsHolder, transactionScope;
-    public final adapters.AdapterFactory adapterHost, adapterHost2;
+    public final adapters.DatabaseModule adapterHost, adapterHost2;
     public final modulescope.ModuleScope sharedScope, apiModuleScope, userScope;
     public final ids.Uuid uuidHolder;
     public final jsonadapters.BaseJsonAdapters baseAdapters;
@@ -154,7 +154,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
 
     /**
      * Several parameters share a type: four ModuleScopes, and two each of AppScope,
-     * SubscriptionMapper, Uuid, AdapterFactory, ScopeHolder and ProfileInstallerOptions. Their
+     * SubscriptionMapper, Uuid, DatabaseModule, ScopeHolder and ProfileInstallerOptions. Their
      * order also differs from the field order. Arguments are matched only by position, so swapping
      * two same-typed arguments compiles and stores each in the other's field.
      */
@@ -173,14 +173,14 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
             jsonadapters.HomeAdapters showcaseReader,
             ids.Uuid uuid2,
             jsonadapters.BaseJsonAdapters showcaseParser,
-            adapters.AdapterFactory adapterFactory2,
+            adapters.DatabaseModule adapterFactory2,
             ids.Uuid uuid,
             prefs.PrefsScope prefsScope,
             modulescope.ModuleScope moduleScope4,
             install.ProfileInstallerOptions profileInstallerOptions2,
             modulescope.ModuleScope moduleScope3,
             app.adapter.DataBaseProvider dataBaseProvider,
-            adapters.AdapterFactory adapterFactory,
+            adapters.DatabaseModule adapterFactory,
             holders.ScopeHolder scopeHolder2,
             jsonadapters.StorefrontAdapters showcaseWriter
     ) {
@@ -463,13 +463,13 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
 
     /**
      * Builds a new store on every call. The SubscriptionMapper, DataBaseProvider and
-     * AdapterFactory passed in are new instances, not the ones kept in this component's fields.
+     * DatabaseModule passed in are new instances, not the ones kept in this component's fields.
      */
     public final offline.download.LanletraIdSync createFeedRepository() {
         return new offline.download.LanletraIdSync(new content.OfflineContentStores((dbsupport.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
                 (app.db.dao.DownloadRequestLoader) this.downloadRequestLoaderProvider.get(), (app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                 (app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(), new app.subscription.mapping.SubscriptionMapper(4),
-                new app.adapter.DataBaseProvider(10), new adapters.AdapterFactory()));
+                new app.adapter.DataBaseProvider(10), new adapters.DatabaseModule()));
     }
 
     /**

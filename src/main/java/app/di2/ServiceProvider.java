@@ -37,7 +37,7 @@ import app.db.dao.CacheDaos;
 import app.db.dao.DownloadRequestLoader;
 import app.db.dao.SearchHistoryDao;
 import app.db.dao.SeriesDaos;
-import adapters.AdapterFactory;
+import adapters.DatabaseModule;
 import app.adapter.DataBaseProvider;
 import androidx.datastore.core.DataMigration;
 import app.lambdas.DataSource;
@@ -232,12 +232,12 @@ public final class ServiceProvider implements Provider {
                 return AppModule.provideAutoAnalytics(component.analyticsDependency, ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component)));
             }
             case 11: {
-                AdapterFactory adapterHost = component.adapterHost;
+                DatabaseModule adapterHost = component.adapterHost;
                 QueryCallback queryCallback = (QueryCallback) component.queryCallbackProvider.get();
                 return AppProviders.provideDatabase(adapterHost, queryCallback, ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component)));
             }
             case 12: {
-                AdapterFactory adapterHost2 = component.adapterHost;
+                DatabaseModule adapterHost2 = component.adapterHost;
                 AppLogger appLogger2 = (AppLogger) component.loggerProvider.get();
                 AppConfig buildConfig = (AppConfig) component.buildConfigProvider.get();
                 Intrinsics.checkNotNullParameter(appLogger2, "logger");
@@ -257,7 +257,7 @@ public final class ServiceProvider implements Provider {
                 return AppProviders.provideAnalytics(moduleScope, context3, appLogger3, buildConfig2, connectionReceiver, analyticsEventLogger, clock, (UserProvider) component.userProvider.get(), (RemoteConfigManager2) component.remoteConfigManagerProvider.get());
             }
             case 14: {
-                AdapterFactory adapterHost3 = component.adapterHost2;
+                DatabaseModule adapterHost3 = component.adapterHost2;
                 AppLogger appLogger5 = (AppLogger) component.loggerProvider.get();
                 Context context5 = ApplicationContextModule_ProvideContextFactory.provideContext(AppComponent.getEntityCache(component));
                 adapterHost3.getClass();
@@ -745,7 +745,7 @@ public final class ServiceProvider implements Provider {
                 return coroutineDispatcherHolder2;
             }
             case 53: {
-                AdapterFactory adapterHost4 = component.adapterHost;
+                DatabaseModule adapterHost4 = component.adapterHost;
                 AppDataBase appDataBase2 = (AppDataBase) component.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(appDataBase2, "appDatabase");
                 return appDataBase2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import adapters.AdapterFactory;
+import adapters.DatabaseModule;
 
 import app.analytics.AnalyticsPlugin;
 import app.analytics4.EventLogger;
@@ -64,7 +64,7 @@ public final class AppProviders {
     }
 
     /** The app's Room database; debug builds pass a query callback that logs each statement. */
-    public static AppDataBase provideDatabase(AdapterFactory adapterFactory, QueryCallback queryCallback, Context context) {
+    public static AppDataBase provideDatabase(DatabaseModule adapterFactory, QueryCallback queryCallback, Context context) {
         RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDataBase.class, DATABASE_NAME);
         if (queryCallback != null) {
             builder.setQueryCallback(queryCallback, Executors.newSingleThreadExecutor());

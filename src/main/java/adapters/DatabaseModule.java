@@ -5,5 +5,5 @@ package adapters;
  * AppComponent keeps two instances; the providers take it as their first argument and only
  * null-check it, as Dagger does with a module that holds no state.
  */
-public final class AdapterFactory {
+public final class DatabaseModule {
 }
