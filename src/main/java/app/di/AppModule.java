@@ -35,7 +35,7 @@ import java.io.File;
 
 import retrofit2.Retrofit;
 
-import datastorage.LogSourceFactory;
+import datastorage.EmptyPreferencesOnCorruption;
 
 import app.adapter.DataBaseProvider;
 import app.adapter.MultiAdapter;
@@ -280,7 +280,7 @@ public abstract class AppModule {
         // the file provider.
         Intrinsics.checkNotNullParameter(appLogger, "logger");
         return new AppStateRepository(PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler(new LogSourceFactory(appLogger, 2)),
+                new ReplaceFileCorruptionHandler(new EmptyPreferencesOnCorruption(appLogger, 2)),
                 CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, "comic_preferences", SetsKt.setOf("sent_install_amplitude"))),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 new ContextProvider(context, 29)));

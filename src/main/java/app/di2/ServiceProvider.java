@@ -41,7 +41,7 @@ import adapters.DatabaseModule;
 import app.adapter.DataBaseProvider;
 import androidx.datastore.core.DataMigration;
 import app.lambdas.DataSource;
-import datastorage.LogSourceFactory;
+import datastorage.EmptyPreferencesOnCorruption;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
@@ -604,7 +604,7 @@ public final class ServiceProvider implements Provider {
                 // The array size must match the number of specs filled below. An unset slot would
                 // pass a null spec.
                 DataMigration[] preferenceSpecs = new DataMigration[2];
-                LogSourceFactory logSourceFactory = new LogSourceFactory(appLogger11, 0);
+                EmptyPreferencesOnCorruption logSourceFactory = new EmptyPreferencesOnCorruption(appLogger11, 0);
                 ReplaceFileCorruptionHandler resultLauncher = new ReplaceFileCorruptionHandler(logSourceFactory);
                 String packageName = context11.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
@@ -698,7 +698,7 @@ public final class ServiceProvider implements Provider {
                 Context context14 = component.appContext();
                 Uuid uuid4 = new Uuid(10);
                 Intrinsics.checkNotNullParameter(appLogger13, "logger");
-                LogSourceFactory logSourceFactory2 = new LogSourceFactory(appLogger13, 1);
+                EmptyPreferencesOnCorruption logSourceFactory2 = new EmptyPreferencesOnCorruption(appLogger13, 1);
                 // Unlike the store above, this one is created with no preference specs.
                 DataStore dataStoreInstance2 = PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler(logSourceFactory2), CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new ContextProvider(context14, 4));
                 SubscriptionStore subscriptionStore = new SubscriptionStore(dataStoreInstance2, uuid4);

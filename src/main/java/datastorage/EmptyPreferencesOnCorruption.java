@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * and the store starts over empty. The id names the store: 0 the user preferences, 1 the
  * subscription store, 2 the app-state store (ComicPreferences).
  */
-public final class LogSourceFactory implements Function1 {
+public final class EmptyPreferencesOnCorruption implements Function1 {
     public final AppLogger logger;
     public final int id;
 
-    public LogSourceFactory(AppLogger logger, int id) {
+    public EmptyPreferencesOnCorruption(AppLogger logger, int id) {
         this.logger = logger;
         this.id = id;
     }
