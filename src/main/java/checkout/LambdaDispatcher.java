@@ -98,8 +98,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondArg;
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) thirdArg;
             l0.j_2 scope = (l0.j_2) arg;
-            ErrorSink keyFactory = new ErrorSink(4);
-            ErrorSink contentTypeFactory = new ErrorSink(5);
+            BankItemKeys keyFactory = new BankItemKeys(4);
+            BankItemKeys contentTypeFactory = new BankItemKeys(5);
             int count = ((java.util.Collection) items).size();
             ItemRenderer key = new ItemRenderer(2, keyFactory, items);
             ItemRenderer contentType = new ItemRenderer(3, contentTypeFactory, items);
