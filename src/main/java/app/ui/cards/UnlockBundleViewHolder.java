@@ -13,7 +13,7 @@ import com.lanletra.comics.core.data.models.UnlockBundle;
 import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
-import bindingutil.Maps;
+import bindingutil.BindingStrings;
 import app.payment3.UnlockBundleBinding;
 import ui.base.BaseBindingViewHolder;
 import androidx.viewbinding.ViewBindings;
@@ -95,14 +95,14 @@ public final class UnlockBundleViewHolder extends BaseBindingViewHolder {
         // episodes" string, and both are formatted with the count.
         if (unlockBundle.getData().getTotalPratilipis() == 1) {
 
-            bundleBinding.tvPartNumber.setText(Maps.getString(
+            bundleBinding.tvPartNumber.setText(BindingStrings.getString(
                     bundleBinding,
                     R.string.label_episodes_unlock,
                     Integer.valueOf(unlockBundle.getData().getTotalPratilipis())
             ));
         } else {
 
-            bundleBinding.tvPartNumber.setText(Maps.getString(
+            bundleBinding.tvPartNumber.setText(BindingStrings.getString(
                     bundleBinding,
                     R.string.next_1_d_episodes,
                     Integer.valueOf(unlockBundle.getData().getTotalPratilipis())
@@ -111,7 +111,7 @@ public final class UnlockBundleViewHolder extends BaseBindingViewHolder {
 
         bundleBinding.singleOriginalPrice.setText(String.valueOf(unlockBundle.getData().getTotalCost()));
 
-        bundleBinding.discount.setText(Maps.getString(
+        bundleBinding.discount.setText(BindingStrings.getString(
                 bundleBinding,
                 R.string.label_discount_percentage,
                 unlockBundle.getData().getDiscountPercentage()

@@ -3,8 +3,8 @@ package bindingutil;
 import androidx.viewbinding.ViewBinding;
 
 /** String lookups for view-binding holders: a string resource formatted with the context of the binding's root view. */
-public final class Maps {
-    private Maps() {
+public final class BindingStrings {
+    private BindingStrings() {
     }
 
     public static String getString(ViewBinding binding, int resId, Object... formatArgs) {
