@@ -7,7 +7,7 @@ import app.paging.FlowMapper;
 import app.paging.SeriesStore;
 import app.usecase.FlowUseCase;
 
-import callbacks.ReplaceHolder;
+import callbacks.SeriesPagingSources;
 
 import connection.ConnectionStatusProvider;
 
@@ -55,7 +55,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 LoadPagingParams loadParams = (LoadPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadParams, "params");
                 PagingConfig loadConfig = loadParams.pagingConfig;
-                ReplaceHolder loadFactory = new ReplaceHolder(this, 25);
+                SeriesPagingSources loadFactory = new SeriesPagingSources(this, 25);
                 Pager pager = new Pager(loadConfig, null, null, loadFactory);
                 // Only kind 0 wraps the pager output in RefreshFlow and moves collection onto
                 // w40.e_2.d. The other kinds return pager.e as it is.
@@ -69,7 +69,7 @@ public final class SeriesPagingFactory extends FlowUseCase {
                 // A new SeriesStore is made on every build call, and only this branch passes a
                 // store to e2_2.
                 SeriesStore store = new SeriesStore((UserProvider) this.first, (SyncContext) this.second);
-                ReplaceHolder pagedFactory = new ReplaceHolder(this, 27);
+                SeriesPagingSources pagedFactory = new SeriesPagingSources(this, 27);
                 return new Pager(pagedConfig, null, store, pagedFactory).getFlow();
             default:
                 SeriesPagingParams request = (SeriesPagingParams) params;

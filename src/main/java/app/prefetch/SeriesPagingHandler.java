@@ -15,7 +15,7 @@ import app.paging.FlowMapper;
 import app.paging.AppTaskWorker;
 import app.usecase.FlowUseCase;
 
-import callbacks.ReplaceHolder;
+import callbacks.SeriesPagingSources;
 
 import app.comics.ui.EventChannel;
 
@@ -66,7 +66,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 RefreshPagingParams refreshParams = (RefreshPagingParams) params;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshParams, "params");
                 PagingConfig refreshConfig = refreshParams.pagingConfig;
-                ReplaceHolder replaceHolder = new ReplaceHolder(this, 26);
+                SeriesPagingSources replaceHolder = new SeriesPagingSources(this, 26);
                 return new Pager(refreshConfig, null, null, replaceHolder).getFlow();
             case 1:
                 SeriesIdentifierRequest request = (SeriesIdentifierRequest) params;

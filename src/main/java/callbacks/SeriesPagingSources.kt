@@ -28,7 +28,7 @@ import sync.SyncContext
  * requests, latest request first. Kind 27 (SeriesPagingFactory kind 1, the library pager): the
  * library's stored series in the page order app.paging.SeriesStore writes, as LibrarySeries.
  */
-class ReplaceHolder(
+class SeriesPagingSources(
     @JvmField val owner: Any?,
     @JvmField val kind: Int
 ) : () -> PagingSource<Int, Any> {
