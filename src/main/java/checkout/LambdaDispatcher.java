@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             return unit;
          }
          case 7: {
-            // The reader's content handler (callbacks.CapturedLambda 15) publishes the episode's
+            // The reader's content handler (callbacks.EpisodeContentHandler 15) publishes the episode's
             // image pagelets with the bookend built here.
             java.util.ArrayList pagelets = (java.util.ArrayList) firstArg;
             ReaderSession session = (ReaderSession) secondArg;

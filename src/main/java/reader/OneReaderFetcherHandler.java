@@ -2,7 +2,7 @@ package reader;
 
 import android.util.Log;
 
-import callbacks.CapturedLambda;
+import callbacks.EpisodeContentHandler;
 import com.lanletra.comics.core.data.models.Lanletra;
 import com.lanletra.comics.core.data.models.Series;
 import com.lanletra.comics.core.data.models.content.ContentResponse;
@@ -106,7 +106,7 @@ public final class OneReaderFetcherHandler implements Function1 {
                contentSingle = io.reactivex.Single.fromCallable(new LanletraLoader(this.session, lanletraId, 0));
             }
 
-            ViewExtensionsKt.subscribeSafely(contentSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()), new CapturedLambda(15, this.session, lanletra));
+            ViewExtensionsKt.subscribeSafely(contentSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()), new EpisodeContentHandler(15, this.session, lanletra));
             // Previews skip comments, social data, subscription state and recommendations.
             if (!this.session.isPreview) {
                // This constructor always yields kind 11, so these comments reach onCommentsLoaded

@@ -33,12 +33,12 @@ import reader.ReaderSession;
  * (the image server for online content, the downloaded file for offline content) and publishes
  * the session's pagelets with the new images between the title and the episode's bookend.
  */
-public final class CapturedLambda extends Lambda implements Function1 {
+public final class EpisodeContentHandler extends Lambda implements Function1 {
     public final int kind;
     public final ReaderSession session;
     public final Lanletra lanletra;
 
-    public CapturedLambda(int kind, ReaderSession session, Lanletra lanletra) {
+    public EpisodeContentHandler(int kind, ReaderSession session, Lanletra lanletra) {
         super(1);
         this.kind = kind;
         this.session = session;
@@ -48,7 +48,7 @@ public final class CapturedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind != 15) {
-            throw new IllegalArgumentException("CapturedLambda kind " + this.kind);
+            throw new IllegalArgumentException("EpisodeContentHandler kind " + this.kind);
         }
         ContentState source = (ContentState) obj;
         ReaderSession session = this.session;
