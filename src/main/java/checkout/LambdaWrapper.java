@@ -660,7 +660,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         boolean activityChanged = impl.changedInstance(activity);
                         Object factoryValue = impl.rememberedValue();
                         if (activityChanged || factoryValue == empty) {
-                            factoryValue = new StateCallback(activity, viewState);
+                            factoryValue = new WebViewFactory(activity, viewState);
                             impl.updateRememberedValue(factoryValue);
                         }
                         kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
