@@ -6,7 +6,7 @@ import checkout.AlertHandler;
 import c00.CallbackAction;
 import checkout.ScreenLambda;
 import com.lanletra.comics.R;
-import comics.ComicsLambda;
+import comics.TransactionListContent;
 import app.comics.ui4.PullToRefreshContent;
 import composable.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -460,7 +460,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Object rememberedValue4 = combinedModifier4.rememberedValue();
                 // Also rebuilt when the slot is still empty, which covers the first composition.
                 if (invalid || rememberedValue4 == empty) {
-                    rememberedValue4 = new ComicsLambda(coinTransactionsState, refreshCallback, function09, instantFormatter, function16, 7);
+                    rememberedValue4 = new TransactionListContent(coinTransactionsState, refreshCallback, function09, instantFormatter, function16, 7);
                     combinedModifier4.updateRememberedValue(rememberedValue4);
                 }
                 // The remembered lambda supplies the list items. Only contentPadding and spacing
@@ -497,7 +497,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean invalid = combinedModifier5.changed(premiumTransactionsState) | combinedModifier5.changed(function010) | combinedModifier5.changedInstance(refreshCallback2) | combinedModifier5.changedInstance(instantFormatter2) | combinedModifier5.changed(function17);
                 Object rememberedValue5 = combinedModifier5.rememberedValue();
                 if (invalid || rememberedValue5 == empty) {
-                    rememberedValue5 = new ComicsLambda(premiumTransactionsState, refreshCallback2, function010, instantFormatter2, function17, 8);
+                    rememberedValue5 = new TransactionListContent(premiumTransactionsState, refreshCallback2, function010, instantFormatter2, function17, 8);
                     combinedModifier5.updateRememberedValue(rememberedValue5);
                 }
                 // Same layout as the coin list, except that the remembered lambda is built from

@@ -12,7 +12,7 @@ import checkout.ScreenLambda;
 import app.collections.persistent.ItemPresenter;
 import com.lanletra.comics.R;
 import app.comic.ui.SectionContent;
-import comics.ComicsLambda;
+import comics.TransactionListContent;
 import comics.RefreshIndicatorLambda;
 import composable.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -23,7 +23,7 @@ import transactions2.PremiumTransactionsState;
  * a header button showing the selected filter, which opens the filter chooser, then one row per
  * loaded transaction with its date and copy-order-id action.
  */
-public final class ComicsLambda implements Function1 {
+public final class TransactionListContent implements Function1 {
     public final Object state;
     public final b7.LazyPagingItems items;
     public final Function0 onFilterClick;
@@ -31,7 +31,7 @@ public final class ComicsLambda implements Function1 {
     public final Function1 onCopyOrderId;
     public final int kind;
 
-    public ComicsLambda(Object state, Object items, Function0 onFilterClick, InstantFormatter dateTimeFormatter, Function1 onCopyOrderId, int kind) {
+    public TransactionListContent(Object state, Object items, Function0 onFilterClick, InstantFormatter dateTimeFormatter, Function1 onCopyOrderId, int kind) {
         this.state = state;
         this.items = (b7.LazyPagingItems) items;
         this.onFilterClick = onFilterClick;
@@ -69,9 +69,9 @@ public final class ComicsLambda implements Function1 {
 
     /** The header item: the selected filter's name on a button that opens the filter chooser. */
     public static final class Header implements Function3 {
-        public final ComicsLambda list;
+        public final TransactionListContent list;
 
-        public Header(ComicsLambda list) {
+        public Header(TransactionListContent list) {
             this.list = list;
         }
 
@@ -84,9 +84,9 @@ public final class ComicsLambda implements Function1 {
 
     /** One row per loaded transaction; an item not loaded yet shows nothing. */
     public static final class Row implements Function4 {
-        public final ComicsLambda list;
+        public final TransactionListContent list;
 
-        public Row(ComicsLambda list) {
+        public Row(TransactionListContent list) {
             this.list = list;
         }
 
