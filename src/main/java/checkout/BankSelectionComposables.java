@@ -240,7 +240,7 @@ public abstract class BankSelectionComposables {
                 // Built once with no keys. It writes into the same state holder on every pass.
                 Object rememberedOnValueChange = composerImpl.N();
                 if (rememberedOnValueChange == empty) {
-                    rememberedOnValueChange = new AlertHandler(phoneNumberState, 0);
+                    rememberedOnValueChange = new StateSetter(phoneNumberState, 0);
                     composerImpl.k0(rememberedOnValueChange);
                 }
                 h4_2.a(phoneNumber, (kotlin.jvm.functions.Function1) rememberedOnValueChange, fieldModifier, false, null, phoneNumberLabel, null, null, null, isError, null,
@@ -276,7 +276,7 @@ public abstract class BankSelectionComposables {
                 s0.n0_2 keyboardActions = new s0.n0_2(onDoneAction, null, 62);
                 Object rememberedOnValueChange = composerImpl.N();
                 if (rememberedOnValueChange == empty) {
-                    rememberedOnValueChange = new AlertHandler(emailState, 1);
+                    rememberedOnValueChange = new StateSetter(emailState, 1);
                     composerImpl.k0(rememberedOnValueChange);
                 }
                 h4_2.a(email, (kotlin.jvm.functions.Function1) rememberedOnValueChange, fieldModifier, false, null, emailLabel, null, null, null, isError, null,

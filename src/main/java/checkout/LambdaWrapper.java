@@ -311,7 +311,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         // Remembered once without keys; the name state it writes to keeps its
                         // identity for the life of the slot.
                         if (nameChange == empty) {
-                            nameChange = new AlertHandler(cardholderName, 2);
+                            nameChange = new StateSetter(cardholderName, 2);
                             impl.updateRememberedValue(nameChange);
                         }
                         InputFieldKt.outlinedField(nameText, (kotlin.jvm.functions.Function1) nameChange, nameModifier, false, null,

@@ -2,7 +2,7 @@ package checkout;
 
 import java.util.List;
 
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import app.home.widget2.*;
 import so.ComicCardsKt;
 import app.home2.HomeSeriesCard;
@@ -110,7 +110,7 @@ public final class PaymentItemContent implements kotlin.jvm.functions.Function4 
                     // Created once per slot and never rebuilt, since it captures only the state.
                     Object obj5 = composerImpl2.N();
                     if (obj5 == empty) {
-                        obj5 = new AlertHandler(state, 5);
+                        obj5 = new StateSetter(state, 5);
                         composerImpl2.k0(obj5);
                     }
                     ComicCardsKt.ItemCard(homeSeriesCard, onClick, value, null, (kotlin.jvm.functions.Function1) obj5, (p1.l_2) composer3, 24576, 8);

@@ -195,7 +195,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         // The query change handler is remembered without keys, so it keeps writing
                         // into the same query state for the life of this group.
                         if (onQueryChange == empty) {
-                            onQueryChange = new AlertHandler(query, 3);
+                            onQueryChange = new StateSetter(query, 3);
                             composerImpl.updateRememberedValue(onQueryChange);
                         }
                         TextFields.textField(value, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, null, BankSelectionComposables.staticContent12, null, null, null, false, null, null, null,
@@ -373,7 +373,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean stateChanged = composerImpl.changed(selectedState);
                         Object remembered = composerImpl.rememberedValue();
                         if (stateChanged || remembered == empty) {
-                            remembered = new AlertHandler(selectedState, 20);
+                            remembered = new StateSetter(selectedState, 20);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;

@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into SubscriptionComposables, moved out of it unchanged: no
 // program caller reaches them (the program builds lambdaIds 0, 1, 11, 16, 20-24, 26-29 only; kinds 12 and 13, created by app.compose.PremiumComponentsKt, went back). Kept out of the build (named in
 // the README); fragments of the class in their original order.
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import app.collections.EmptyMap;
 import app.compose.animation.TransitionAnimationState;
 import app.compose.animation.TransitionKt;
@@ -433,7 +433,7 @@ import java.util.List;
                     // above read.
                     Object rememberedValue2 = composerImpl6.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new AlertHandler(mutableState, 8);
+                        rememberedValue2 = new StateSetter(mutableState, 8);
                         composerImpl6.updateRememberedValue(rememberedValue2);
                     }
                     // The size callback wraps the shimmer modifier rather than the raw receiver.

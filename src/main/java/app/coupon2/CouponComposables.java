@@ -17,7 +17,7 @@ import app.theme.Spacing;
 import app.theme2.AppTheme;
 import app.ui.compose.ComposeBlockLambda;
 import app.coupon2.TextContentLambda;
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import checkout.coupon.CouponsUiState;
 import d3.s0_2;
 import f2.Modifier;
@@ -249,7 +249,7 @@ public abstract class CouponComposables {
             boolean changedState = composer.g(enabled);
             Object cached2 = composer.N();
             if (changedState || cached2 == empty) {
-                cached2 = new AlertHandler(enabled, 7);
+                cached2 = new StateSetter(enabled, 7);
                 composer.k0(cached2);
             }
             // flags & 14 forwards only the text's own change bits, letting the child skip when the

@@ -7,7 +7,7 @@ import app.dorvovan.DorvoVanViewClient;
 
 import app.coupon.Coupon2;
 
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import checkout.coupon.CouponsEmpty;
 import checkout.coupon.CouponsError;
 import checkout.coupon.CouponsLoading;
@@ -178,9 +178,9 @@ public final class DorvoVanEffectCoroutine extends SuspendLambda implements Func
                     z0_2 progressState = (z0_2) third;
                     // The chrome client takes the alert handler first and the progress handler
                     // second. Swapping them would route each state to the other callback.
-                    AlertHandler progressHandler = new AlertHandler(progressState, 13);
+                    StateSetter progressHandler = new StateSetter(progressState, 13);
                     z0_2 alertState = (z0_2) fourth;
-                    AlertHandler alertHandler = new AlertHandler(alertState, 14);
+                    StateSetter alertHandler = new StateSetter(alertState, 14);
                     // Settings and clients are applied before loadUrl so that the first load
                     // already uses them.
                     webView.getSettings().setJavaScriptEnabled(true);

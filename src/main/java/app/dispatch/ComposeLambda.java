@@ -57,7 +57,7 @@ import app.compose.PremiumComponentsKt;
 
 import checkout.ActionAdapter;
 import checkout.ActionRunner;
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import checkout.BankSelectionComposables;
 import checkout.PaymentComposables;
 import checkout.CheckoutMode;

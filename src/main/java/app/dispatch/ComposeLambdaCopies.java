@@ -31,7 +31,7 @@ import app.ui2.OffsetMapping;
                     // must keep their order.
                     Object alertHandler = composerImpl.rememberedValue();
                     if (alertHandler == ComposerConstants.EMPTY) {
-                        alertHandler = new AlertHandler(mutableState, 23);
+                        alertHandler = new StateSetter(mutableState, 23);
                         composerImpl.updateRememberedValue(alertHandler);
                     }
                     // The measured callback is attached to the box's own modifier, so it reports

@@ -341,7 +341,7 @@ import kotlin.jvm.internal.Ref;
 
 // Kinds 11, 16, 20 and 22 and the three constructors that build 16, 20 and 22 (no program file
 // creates them), moved here unchanged with the imports only they use.
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import checkout.ActionRunner;
 import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment;
 import app.support.h1;
@@ -391,7 +391,7 @@ import welcomeback.WelcomeBackSheetKt;
                         // Built only while the slot is empty and reused after that. Unlike case
                         // 11, no input is compared here.
                         if (callback == empty) {
-                            callback = new AlertHandler(state, 21);
+                            callback = new StateSetter(state, 21);
                             composerImpl.k0(callback);
                         }
                         o_2 boxModifier = d3.z_2.j(modifier, (kotlin.jvm.functions.Function1) callback);

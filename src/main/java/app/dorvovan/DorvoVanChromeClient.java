@@ -4,15 +4,15 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import checkout.AlertHandler;
+import checkout.StateSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DorvoVanChromeClient extends WebChromeClient {
-    public final AlertHandler alertHandler;
-    public final AlertHandler progressHandler;
+    public final StateSetter alertHandler;
+    public final StateSetter progressHandler;
 
-    public DorvoVanChromeClient(AlertHandler alertHandler, AlertHandler progressHandler) {
+    public DorvoVanChromeClient(StateSetter alertHandler, StateSetter progressHandler) {
         this.alertHandler = alertHandler;
         this.progressHandler = progressHandler;
     }
@@ -27,7 +27,7 @@ public final class DorvoVanChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(result, "result");
-        AlertHandler handler = this.alertHandler;
+        StateSetter handler = this.alertHandler;
         handler.handle(message);
         result.confirm();
         return true;

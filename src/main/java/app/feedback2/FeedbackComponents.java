@@ -6,7 +6,7 @@ import app.coroutine.TextAndHashUtils;
 
 import android.util.Patterns;
 
-import checkout.AlertHandler;
+import checkout.StateSetter;
 
 import com.lanletra.comics.R;
 
@@ -329,7 +329,7 @@ public abstract class FeedbackComponents {
                 // The handler writes to emailState, which is replaced when bookTitle changes, so
                 // it is recreated on this check.
                 if (emailStateChanged || onEmailChange == empty) {
-                    onEmailChange = new AlertHandler(emailState, 10);
+                    onEmailChange = new StateSetter(emailState, 10);
                     composerImpl.k0(onEmailChange);
                 }
                 // defaults of 8 leaves maxLines defaulted, so the e-mail field becomes
@@ -346,7 +346,7 @@ public abstract class FeedbackComponents {
             Object onFeedbackChange = composerImpl.N();
             // feedbackState never changes identity, so its handler is created only once.
             if (onFeedbackChange == empty) {
-                onFeedbackChange = new AlertHandler(feedbackState, 11);
+                onFeedbackChange = new StateSetter(feedbackState, 11);
                 composerImpl.k0(onFeedbackChange);
             }
             // 3120 is 0xc30, which marks the onValueChange and maxLines slots as supplied so

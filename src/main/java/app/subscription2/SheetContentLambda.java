@@ -16,7 +16,7 @@ import app.ui.compose.HideSheetAction;
 
 import app.ui.compose.StateToggleAction;
 
-import checkout.AlertHandler;
+import checkout.StateSetter;
 
 import content.model.SeriesEngagement;
 
@@ -226,7 +226,7 @@ public final class SheetContentLambda implements Function3 {
 
             Object obj2 = composerImpl.N();
             if (obj2 == k_2.a) {
-                obj2 = new AlertHandler(mutableState22, 6);
+                obj2 = new StateSetter(mutableState22, 6);
                 composerImpl.k0(obj2);
             }
             Function1 function13 = (Function1) obj2;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.comic.ui.LaunchJobLambda;
 import app.drag.LayoutPadding;
 import checkout.ActionRunner;
-import checkout.AlertHandler;
+import checkout.StateSetter;
 
 import app.animation.h0_2;
 
@@ -49,7 +49,7 @@ public final class ShowcasePointerHandler implements PointerInputEventHandler {
     public final Object invoke(x_2 pointerInputScope, Continuation continuation) {
         // Four callbacks are built from the captured state; offset reaches only the LayoutPadding
         // callback.
-        Object result = h0_2.e(pointerInputScope, new AlertHandler(this.listState, 15), new LaunchJobLambda(this.scope, this.listState, this.itemCount, this.scrollState, this.pagerState), new ActionRunner(this.scope, this.listState, this.scrollState, 24), new LayoutPadding(this.offset, this.scrollState), continuation);
+        Object result = h0_2.e(pointerInputScope, new StateSetter(this.listState, 15), new LaunchJobLambda(this.scope, this.listState, this.itemCount, this.scrollState, this.pagerState), new ActionRunner(this.scope, this.listState, this.scrollState, 24), new LayoutPadding(this.offset, this.scrollState), continuation);
         // A suspended call passes COROUTINE_SUSPENDED back unchanged so the caller can resume
         // later; any finished result becomes Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.coroutine.ErrorFactory;
 import callbacks.RefreshCallback;
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import c00.CallbackAction;
 import checkout.ScreenLambda;
 import com.lanletra.comics.R;
@@ -373,7 +373,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Object rememberedValue2 = combinedModifier3.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // Remembered with no key, so the handler keeps the first state object it saw.
-                    rememberedValue2 = new AlertHandler(mutableState22, 18);
+                    rememberedValue2 = new StateSetter(mutableState22, 18);
                     combinedModifier3.updateRememberedValue(rememberedValue2);
                 }
                 CheckboxKt.Checkbox(booleanValue, (Function1) rememberedValue2, null, false, null, composer4, 48);

@@ -6,7 +6,7 @@ package app.ui.compose;
 import animation.AnimatedVisibilityScope;
 import app.coroutine.ErrorFactory;
 import callbacks.RefreshCallback;
-import checkout.AlertHandler;
+import checkout.StateSetter;
 import checkout.ClickLambda;
 import checkout.ScreenLambda;
 import app.collections.persistent.ItemPresenter;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * DorvoVan chrome client), measured or placed layout (7, 21, 23), a drag's start (15) and a sheet
  * value (6). Every kind stores the value as given.
  */
-public final class AlertHandler implements Function1 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public AlertHandler(Object state, int kind) {
+    public StateSetter(Object state, int kind) {
         this.state = (MutableState) state;
         this.kind = kind;
     }
