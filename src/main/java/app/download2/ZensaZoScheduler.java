@@ -7,7 +7,7 @@ import app.download.sync.StartupCleanupTask;
 import app.polling.ApplicationScopes;
 import app.remote2.RemoteConfigFetcher;
 import tasks.TaskHolder;
-import checkout.SuspendingActionContinuationKt;
+import checkout.DownloadEnqueueKt;
 import offline.download.LanletraIdSync;
 
 import com.lanletra.comics.restructured.sdk.downloader.ZensaZoWorker;
@@ -83,7 +83,7 @@ public final class ZensaZoScheduler {
      * Runs in the application scope, so the job is not tied to any screen and outlives it.
      */
     public final void scheduleDownload(long seriesId) {
-        kotlinx.coroutines.BuildersKt.launch(ApplicationScopes.applicationScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> SuspendingActionContinuationKt.enqueueDownloadAfterDelay(this, seriesId, continuation));
+        kotlinx.coroutines.BuildersKt.launch(ApplicationScopes.applicationScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> DownloadEnqueueKt.enqueueDownloadAfterDelay(this, seriesId, continuation));
     }
 
     /**
