@@ -1,6 +1,6 @@
 package app.perf;
 
-public final class MemoryCaptureFrequencyFg extends configflags.WorkSpecDao {
+public final class MemoryCaptureFrequencyFg extends configflags.ConfigFlag {
     public static MemoryCaptureFrequencyFg instance;
 
     /**
@@ -14,12 +14,12 @@ public final class MemoryCaptureFrequencyFg extends configflags.WorkSpecDao {
         return instance;
     }
 
-    @Override // configflags.WorkSpecDao
+    @Override // configflags.ConfigFlag
     public final String firebaseKey() {
         return "com.google.firebase.perf.SessionsMemoryCaptureFrequencyForegroundMs";
     }
 
-    @Override // configflags.WorkSpecDao
+    @Override // configflags.ConfigFlag
     public final String remoteKey() {
         return "sessions_memory_capture_frequency_fg_ms";
     }

@@ -1,12 +1,12 @@
 package app.perf;
 
-public final class TraceEventCountBackground extends configflags.WorkSpecDao {
+public final class TraceEventCountBackground extends configflags.ConfigFlag {
     public static TraceEventCountBackground instance;
 
     /**
      * Only the firebase key is overridden here; remoteKey stays as inherited.
      */
-    @Override // configflags.WorkSpecDao
+    @Override // configflags.ConfigFlag
     public final String firebaseKey() {
         return "com.google.firebase.perf.TraceEventCountBackground";
     }

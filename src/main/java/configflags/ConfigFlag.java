@@ -5,11 +5,11 @@ package configflags;
  * read under in the manifest metadata and, where it has one, the key in remote config. A flag
  * without one of the keys keeps the null answer given here.
  */
-public abstract class WorkSpecDao {
+public abstract class ConfigFlag {
     /** Kind the flag was built with (0 for the flags in the tree). */
     public final int kind;
 
-    public WorkSpecDao(int kind) {
+    public ConfigFlag(int kind) {
         this.kind = kind;
     }
 
