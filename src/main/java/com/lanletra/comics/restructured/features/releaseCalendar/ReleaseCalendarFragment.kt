@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import androidx.viewbinding.ViewBinding
 import calendar.ReleaseCalendarViewModel
 import calendar.SeriesDetailDirections
@@ -18,7 +18,7 @@ import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.Gener
 import databinding.FragmentReleaseCalendarBinding
 import logging.Logger
 
-class ReleaseCalendarFragment: AnalyticsLogger<ViewBinding>(R.layout.fragment_release_calendar),
+class ReleaseCalendarFragment: AnalyticsFragment<ViewBinding>(R.layout.fragment_release_calendar),
     GenericItemClickListener {
 
     override fun screenName(): String = "Release Calendar"

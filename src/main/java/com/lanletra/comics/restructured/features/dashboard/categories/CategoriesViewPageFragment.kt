@@ -24,7 +24,7 @@ import com.lanletra.comics.core.data.models.social.Comment
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
 import genre.CategoriesViewModel
 import genre.ContentClickEvent
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import adapter.PaymentMethodAdapter
 import adapter.PaymentMethodLayout
 import strings.isCursorValid
@@ -35,7 +35,7 @@ import helpers.FlowHelpers
  * Shows the content list for one genre. Only series-card clicks and generic-card clicks do
  * anything here; every other click callback is a deliberate no-op.
  */
-class CategoriesViewPageFragment: AnalyticsLogger<CategoriesViewPageBinding>(R.layout.fragment_categoriesviewpage),
+class CategoriesViewPageFragment: AnalyticsFragment<CategoriesViewPageBinding>(R.layout.fragment_categoriesviewpage),
     GenericItemClickListener {
 
     val viewModel: CategoriesViewModel by viewModels()

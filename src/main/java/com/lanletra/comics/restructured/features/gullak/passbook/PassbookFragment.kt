@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Challenge
@@ -43,7 +43,7 @@ import utils.ViewUtils
  * listener, but every callback below is empty, so taps on rows do nothing here.
  */
 class PassbookFragment :
-    AnalyticsLogger<ViewBinding>(R.layout.fragment_passbook),
+    AnalyticsFragment<ViewBinding>(R.layout.fragment_passbook),
     GenericItemClickListener {
 
     // UI Objects

@@ -12,7 +12,7 @@ import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.lanletra.comics.R
 import databinding.FragmentSearchBinding
@@ -23,7 +23,7 @@ import utils.ViewUtils
 import viewmodel.SearchViewModel
 import java.util.concurrent.TimeUnit
 
-class SearchFragment : AnalyticsLogger<FragmentSearchBinding>(R.layout.fragment_search) {
+class SearchFragment : AnalyticsFragment<FragmentSearchBinding>(R.layout.fragment_search) {
 
     override val screenName: String = "Search Page"
 

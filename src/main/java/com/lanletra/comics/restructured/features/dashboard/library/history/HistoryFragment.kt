@@ -5,7 +5,7 @@ import adapters.SectionAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.HistoryData
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener
@@ -17,7 +17,7 @@ import extensions.safeCollect
 import headers.createHeaderAdapter
 import history.HistoryViewModel
 
-class HistoryFragment : AnalyticsLogger<FragmentHistoryBinding>(R.layout.fragment_history), GenericItemClickListener {
+class HistoryFragment : AnalyticsFragment<FragmentHistoryBinding>(R.layout.fragment_history), GenericItemClickListener {
 
     companion object {
         const val INITIAL_POSITION = 0

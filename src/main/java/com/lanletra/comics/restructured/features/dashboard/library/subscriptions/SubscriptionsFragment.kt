@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Bucket
 import com.lanletra.comics.core.data.models.Challenge
@@ -38,7 +38,7 @@ import subscriptions.SubscriptionsViewModel
 import ui.applyHorizontalListingLayout
 
 class SubscriptionsFragment :
-    AnalyticsLogger<FragmentSubscriptionBinding>(R.layout.fragment_subscription),
+    AnalyticsFragment<FragmentSubscriptionBinding>(R.layout.fragment_subscription),
     GenericItemClickListener {
 
     companion object {
@@ -188,9 +188,9 @@ class SubscriptionsFragment :
         override fun onGenreClicked(genre: Genre, position: Int) { }
 
         override fun onSeriesSourceClicked(series: Series, position: Int, contentType: String) {
-            // sourceScreen is shared across screens through AnalyticsLogger, so it is set before
+            // sourceScreen is shared across screens through AnalyticsFragment, so it is set before
             // navigating away.
-            AnalyticsLogger.sourceScreen = "Subscriptions"
+            AnalyticsFragment.sourceScreen = "Subscriptions"
             logAction(
                 action = "Click Content Card",
                 screenName = "Subscriptions",
@@ -275,7 +275,7 @@ class SubscriptionsFragment :
 
     override fun onSeriesSourceClicked(series: Series, position: Int, contentType: String) {
         // Same shared sourceScreen as the reco path, set before navigation.
-        AnalyticsLogger.sourceScreen = "Subscriptions"
+        AnalyticsFragment.sourceScreen = "Subscriptions"
         logAction(
             action = "Click Content Card",
             contentId = series.seriesId.toString(),

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import bindingutils.bindingContext
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.PlusPlan
@@ -41,7 +41,7 @@ import sectionadapter.SectionAdapter
 import sectionadapter.SectionAdapterBuilder
 import subscription.SubscriptionViewModel
 
-class AboutPremiumFragment : AnalyticsLogger<FragmentPremiumAboutBinding>(
+class AboutPremiumFragment : AnalyticsFragment<FragmentPremiumAboutBinding>(
     R.layout.fragment_premium_about
 ) {
     override fun screenName(): String = "Comic Premium Page"

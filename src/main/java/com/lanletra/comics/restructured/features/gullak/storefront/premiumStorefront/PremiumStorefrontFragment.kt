@@ -9,7 +9,7 @@ import android.view.View.VISIBLE
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import base.AnalyticsLogger
+import base.AnalyticsFragment
 import androidx.viewbinding.ViewBinding
 import builders.AdapterBuilder
 import com.lanletra.comics.R
@@ -32,7 +32,7 @@ import storefront.PremiumStorefrontTracker
 import storefront.PremiumStorefrontViewModel
 import subscription.SubscriptionViewModel
 
-class PremiumStorefrontFragment: AnalyticsLogger<ViewBinding>(R.layout.fragment_premium_storefront) {
+class PremiumStorefrontFragment: AnalyticsFragment<ViewBinding>(R.layout.fragment_premium_storefront) {
 
     override fun screenName(): String {
         return "Premium Storefront"

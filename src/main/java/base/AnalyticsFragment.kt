@@ -16,7 +16,7 @@ import insets.InsetsUtils
  * toolbar and content views are padded for the system bars, and a resumed screen logs itself as
  * landed unless trackLandedEvent says otherwise.
  */
-abstract class AnalyticsLogger<T : ViewBinding>(private val layoutId: Int) : Fragment() {
+abstract class AnalyticsFragment<T : ViewBinding>(private val layoutId: Int) : Fragment() {
     private var _binding: T? = null
 
     /** Valid between onCreateView and onDestroyView; a screen may narrow its type. */
