@@ -2,7 +2,7 @@ package continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import contract.ContractResult;
+import contract.RemoteSource;
 
 /**
  * Suspension state for runFirstStep. label holds the resume point, and result holds the value it
@@ -11,9 +11,9 @@ import contract.ContractResult;
 public final class FirstStepContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ContractResult this$0;
+    public final RemoteSource this$0;
 
-    public FirstStepContinuation(ContractResult contractResult, ContinuationImpl continuation) {
+    public FirstStepContinuation(RemoteSource contractResult, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contractResult;
     }

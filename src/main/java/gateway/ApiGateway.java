@@ -1,7 +1,7 @@
 package gateway;
 
 import app.paging.CrashlyticsAnalyticsListener;
-import contract.ContractResult;
+import contract.RemoteSource;
 
 /**
  * The remote-config repository the component builds (kind 28): the local store (remote-config
@@ -10,9 +10,9 @@ import contract.ContractResult;
  */
 public final class ApiGateway {
     public final CrashlyticsAnalyticsListener localSource;
-    public final ContractResult remote;
+    public final RemoteSource remote;
 
-    public ApiGateway(int kind, CrashlyticsAnalyticsListener localSource, ContractResult remote) {
+    public ApiGateway(int kind, CrashlyticsAnalyticsListener localSource, RemoteSource remote) {
         this.localSource = localSource;
         this.remote = remote;
     }

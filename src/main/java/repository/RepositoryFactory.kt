@@ -10,7 +10,7 @@ import com.lanletra.models.user.GuestUserDataJsonAdapter
 import com.lanletra.models.user.UserData
 import com.lanletra.models.user.UserDataJsonAdapter
 import com.squareup.moshi.Moshi
-import contract.ContractResult
+import contract.RemoteSource
 import retrofit2.Response
 import user.UserProvider
 
@@ -21,7 +21,7 @@ import user.UserProvider
  */
 class RepositoryFactory(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    @JvmField val remote: ContractResult,
+    @JvmField val remote: RemoteSource,
     @JvmField val userPreferencesStore: CrashlyticsAnalyticsListener,
 ) {
     /** One sync: a failed call or a reply without a date changes nothing. */

@@ -456,7 +456,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
         crashlyticsAnalyticsListener.tertiary = valueFactory2;
         app.comics.api.ComicsBackendApi apiService = (app.comics.api.ComicsBackendApi) this.apiServiceProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiService, "apiService");
-        contract.ContractResult contractResult = new contract.ContractResult();
+        contract.RemoteSource contractResult = new contract.RemoteSource();
         contractResult.apiService = apiService;
         return new gateway.ApiGateway(28, crashlyticsAnalyticsListener, contractResult);
     }

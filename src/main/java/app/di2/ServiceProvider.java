@@ -26,7 +26,7 @@ import app.remoteconfig2.RemoteConfigPreferences;
 import app.connection.ConnectionScope;
 import app.startup.ConsentRepositoryHolder;
 import contextproviders.ContextProvider;
-import contract.ContractResult;
+import contract.RemoteSource;
 import app.conversion.ConversionManager;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import ads.CrashTracker;
@@ -576,9 +576,9 @@ public final class ServiceProvider implements Provider {
                 component.getClass();
                 ComicsBackendApi comicsBackendApi = (ComicsBackendApi) component.apiServiceProvider.get();
                 Intrinsics.checkNotNullParameter(comicsBackendApi, "apiService");
-                // The backend API is attached to a fresh ContractResult. A new repository chain
+                // The backend API is attached to a fresh RemoteSource. A new repository chain
                 // and ConnectionScope are built on every call.
-                ContractResult contractResult = new ContractResult();
+                RemoteSource contractResult = new RemoteSource();
                 contractResult.apiService = comicsBackendApi;
                 CrashlyticsAnalyticsListener userPreferencesStore = component.createUserPreferencesStore();
                 RepositoryFactory repositoryFactory = new RepositoryFactory(25, contractResult, userPreferencesStore);
@@ -803,11 +803,11 @@ public final class ServiceProvider implements Provider {
                 AppLogger appLogger14 = (AppLogger) component.loggerProvider.get();
                 MarketingApi marketingApi = (MarketingApi) component.marketingApiProvider.get();
                 Intrinsics.checkNotNullParameter(marketingApi, "apiService");
-                ContractResult contractResult2 = new ContractResult();
+                RemoteSource contractResult2 = new RemoteSource();
                 contractResult2.apiService = marketingApi;
-                // The marketing API is wrapped in a second ContractResult before it reaches the
+                // The marketing API is wrapped in a second RemoteSource before it reaches the
                 // conversion event handler.
-                ContractResult contractResult3 = new ContractResult(contractResult2);
+                RemoteSource contractResult3 = new RemoteSource(contractResult2);
                 ConversionEventHandler conversionEventHandler2 = new ConversionEventHandler(contractResult3, 1);
                 AnalyticsLogger analyticsLogger3 = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 ConversionManager conversionManager = new ConversionManager(appPreferences2, consentRepositoryHolder, userProvider2, appLogger14, conversionEventHandler2, analyticsLogger3);

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import contract.ContractResult;
+import contract.RemoteSource;
 
 import offline.download.DownloadCleaner;
 import offline.download.OfflineImageStorage;
@@ -133,7 +133,7 @@ public final class CoroutineBody extends SuspendLambda implements Function2<Obje
             case 6: {
                 // The conversion event is posted to the marketing endpoint as a request of one event;
                 // the handler's source wraps the source that holds the marketing API.
-                ContractResult source = (ContractResult) ((ConversionEventHandler) this.owner).dependency;
+                RemoteSource source = (RemoteSource) ((ConversionEventHandler) this.owner).dependency;
                 MarketingApi api = (MarketingApi) source.delegate.apiService;
                 Object sent = api.trackConversion(new ConversionRequest(Collections.singletonList((ConversionEvent) this.value)), this);
                 return sent == suspended ? suspended : Unit.INSTANCE;

@@ -4,15 +4,15 @@ package contract;
  * The remote data source a repository is built on: it holds the Retrofit service (apiService),
  * or wraps another such source (delegate) when a handler needs the source of a source.
  */
-public final class ContractResult {
+public final class RemoteSource {
     public Object apiService;
-    public final ContractResult delegate;
+    public final RemoteSource delegate;
 
-    public ContractResult() {
+    public RemoteSource() {
         this.delegate = null;
     }
 
-    public ContractResult(ContractResult delegate) {
+    public RemoteSource(RemoteSource delegate) {
         this.delegate = delegate;
     }
 }
