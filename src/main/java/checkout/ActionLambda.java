@@ -16,7 +16,7 @@ import app.logging.ServiceProvider;
 import app.purchases.UnlockActionHandler;
 import app.update.ForwardingListener;
 import app.util2.AppUtils;
-import analytics.AnalyticsHolder;
+import analytics.UnlockDismissCallback;
 import autodispose.AutoDisposable;
 import payments.PaymentApi;
 import com.lanletra.models.literature.series.SeriesItem;
@@ -68,7 +68,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // UserData users take the payment status path; any other user takes the release
                 // and navigation path.
                 if (userProvider.getUser() instanceof UserData) {
-                    AnalyticsHolder analyticsHolder = this$0.dismissCallback;
+                    UnlockDismissCallback analyticsHolder = this$0.dismissCallback;
                     if (analyticsHolder != null) {
                         analyticsHolder.onUnlockSelected(z);
                     }
@@ -99,7 +99,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         if (release.getPremierCost() == null) {
                             return obj;
                         }
-                        AnalyticsHolder analyticsHolder2 = this$0.dismissCallback;
+                        UnlockDismissCallback analyticsHolder2 = this$0.dismissCallback;
                         if (analyticsHolder2 != null) {
                             VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) analyticsHolder2.hostFragment;
                             // Only the direct navigation path reports the choice through

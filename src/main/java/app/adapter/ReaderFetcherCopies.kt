@@ -3,7 +3,7 @@
 // class in their original order.
 package app.adapter
 
-import analytics.AnalyticsHolder
+import analytics.UnlockDismissCallback
 import android.content.ClipDescription
 import android.net.Uri
 import android.os.Build
@@ -125,7 +125,7 @@ class ReaderFetcher : CueTrack, SuccessContinuation<Any?, Void?>, BillingSetupLi
     }
 
     suspend fun runSuspendAction(input: PurchaseData): Any? {
-        val action = (value as AnalyticsHolder).handlerFor(input.paymentType) as PurchaseHandler
+        val action = (value as UnlockDismissCallback).handlerFor(input.paymentType) as PurchaseHandler
         return action.handle(input)
     }
 

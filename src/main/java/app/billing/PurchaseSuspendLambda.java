@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.navigation.actions.ProfileViewModel;
 
-import analytics.AnalyticsHolder;
+import analytics.UnlockDismissCallback;
 
 import account.UserAccount;
 

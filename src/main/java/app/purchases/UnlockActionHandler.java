@@ -16,7 +16,7 @@ import com.lanletra.comics.restructured.features.video.VideoPlayerFragment;
 
 import app.main.DeepLinkViewModel;
 
-import analytics.AnalyticsHolder;
+import analytics.UnlockDismissCallback;
 
 import kotlin.Pair;
 
@@ -80,7 +80,7 @@ public final class UnlockActionHandler implements Function1 {
                 // Uses the application scope, so this task keeps running after the dialog is
                 // dismissed below.
                 BuildersKt.launch(ApplicationScopes.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FragmentTask(unlockDesignOneDialogFragment, null, 6));
-                AnalyticsHolder unlockListener = unlockDesignOneDialogFragment.dismissCallback;
+                UnlockDismissCallback unlockListener = unlockDesignOneDialogFragment.dismissCallback;
                 // With no dismiss callback set, only the background task runs. Nothing is
                 // dismissed, marked or recorded.
                 if (unlockListener != null) {

@@ -1,7 +1,7 @@
 package app.support;
 
 
-import analytics.AnalyticsHolder;
+import analytics.UnlockDismissCallback;
 
 import com.lanletra.comics.core.data.models.social.CommentReferenceType;
 import com.lanletra.comics.core.data.models.social.CommentSortType;
@@ -104,7 +104,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 8:{
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                AnalyticsHolder dismissCallback = ((UnlockDesignOneDialogFragment) payload).dismissCallback;
+                UnlockDismissCallback dismissCallback = ((UnlockDesignOneDialogFragment) payload).dismissCallback;
                 return Unit.INSTANCE;
             }
             case 10:{

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.ComposeView
 import accountstate.AccountDeleteUiState as CheckoutState
-import analytics.AnalyticsHolder as ClickHandler
+import analytics.UnlockDismissCallback as ClickHandler
 import com.lanletra.comics.R
 import com.lanletra.comics.core.data.models.Lanletra
 import com.lanletra.comics.core.data.models.payments.PaymentMethodsResponse

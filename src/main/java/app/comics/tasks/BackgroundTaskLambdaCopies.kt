@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into BackgroundTaskLambda, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order.
-import analytics.AnalyticsHolder
+import analytics.UnlockDismissCallback
 import analytics.AnalyticsPayload
 import android.app.Activity
 import android.graphics.BitmapFactory
@@ -215,7 +215,7 @@ import subscriptions.SubscriptionTarget
                 items.value = entryType
             }
             8 -> {
-                val count = value as AnalyticsHolder
+                val count = value as UnlockDismissCallback
                 val amount = arg2 as Long?
                 val options = arg1 as AnalyticsPayload
                 count.track(options, amount)

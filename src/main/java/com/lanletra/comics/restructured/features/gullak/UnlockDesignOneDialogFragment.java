@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
-import analytics.AnalyticsHolder;
+import analytics.UnlockDismissCallback;
 
 import checkout.ActionLambda;
 
@@ -66,7 +66,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
 
     public UserProvider analytics;
     public PremiumRepository userPurchases;
-    public AnalyticsHolder dismissCallback;
+    public UnlockDismissCallback dismissCallback;
     public final PaymentApi clickHandler = new PaymentApi(0);
     public final String tag = "UnlockDesignOneDialog";
 
@@ -185,7 +185,7 @@ public final class UnlockDesignOneDialogFragment extends Hilt_UnlockDesignOneDia
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // When no callback is set, dismissing does nothing more.
-        AnalyticsHolder analyticsHolder = this.dismissCallback;
+        UnlockDismissCallback analyticsHolder = this.dismissCallback;
         if (analyticsHolder == null) {
             return;
         }

@@ -9,7 +9,7 @@ import com.lanletra.comics.restructured.features.video.VideoPlayerFragment
  * video player when it shows the dialog): the dialog, the video player that opened it (also read
  * as [second]), the episode ([third]) and what runs once the episode is unlocked.
  */
-class AnalyticsHolder(
+class UnlockDismissCallback(
     @JvmField val dialogFragment: Any?,
     @JvmField val hostFragment: Any?,
     @JvmField val third: Any?,
