@@ -9,7 +9,7 @@ import app.db.dao.QueryTask;
 import app.db.dao.SearchHistoryDao;
 import app.subscription.mapping.SubscriptionMapper;
 import androidx.room.util.DBUtil;
-import dbsupport.CoroutineDispatcherHolder;
+import dbsupport.DatabaseTransactionRunner;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * AppComponent.createFeedRepository builds a new one for each feed repository (LanletraIdSync).
  */
 public final class OfflineContentStores {
-    public final CoroutineDispatcherHolder runner;
+    public final DatabaseTransactionRunner runner;
     public final DownloadRequestLoader downloadRequestDao;
     public final CacheDaos lanletraDao;
     public final SearchHistoryDao offlineContentDao;
@@ -28,7 +28,7 @@ public final class OfflineContentStores {
     public final DataBaseProvider databaseProvider;
     public final DatabaseModule adapterFactory;
 
-    public OfflineContentStores(CoroutineDispatcherHolder runner, DownloadRequestLoader downloadRequestDao,
+    public OfflineContentStores(DatabaseTransactionRunner runner, DownloadRequestLoader downloadRequestDao,
             CacheDaos lanletraDao, SearchHistoryDao offlineContentDao, SubscriptionMapper mapper,
             DataBaseProvider databaseProvider, DatabaseModule adapterFactory) {
         this.runner = runner;

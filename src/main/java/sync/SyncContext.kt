@@ -17,7 +17,7 @@ import app.paging.PlayerStateHolder
 import com.lanletra.comics.feature.library.api.dto.LibrarySeriesDto
 import com.lanletra.comics.feature.library.api.dto.LibrarySeriesResponse
 import content.model.SeriesLiterature
-import dbsupport.CoroutineDispatcherHolder
+import dbsupport.DatabaseTransactionRunner
 import maps.Maps
 import network.getBodyOrThrow
 import time.Clock
@@ -157,7 +157,7 @@ class SyncContext(
     }
 
     private suspend fun <R> transaction(block: suspend () -> R): R =
-        (stateHolder.quaternary as CoroutineDispatcherHolder).withDispatcher(block)
+        (stateHolder.quaternary as DatabaseTransactionRunner).withDispatcher(block)
 
     companion object {
         /** Series per library page. */

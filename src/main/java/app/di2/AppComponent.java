@@ -466,7 +466,7 @@ public final class AppComponent implements CredentialSession, dagger.hilt.androi
      * DatabaseModule passed in are new instances, not the ones kept in this component's fields.
      */
     public final offline.download.LanletraIdSync createFeedRepository() {
-        return new offline.download.LanletraIdSync(new content.OfflineContentStores((dbsupport.CoroutineDispatcherHolder) this.dispatcherHolderProvider.get(),
+        return new offline.download.LanletraIdSync(new content.OfflineContentStores((dbsupport.DatabaseTransactionRunner) this.dispatcherHolderProvider.get(),
                 (app.db.dao.DownloadRequestLoader) this.downloadRequestLoaderProvider.get(), (app.db.dao.CacheDaos) this.cacheDaosProvider.get(),
                 (app.db.dao.SearchHistoryDao) this.searchHistoryDaoProvider.get(), new app.subscription.mapping.SubscriptionMapper(4),
                 new app.adapter.DataBaseProvider(10), new adapters.DatabaseModule()));

@@ -32,7 +32,7 @@ import dao.ViewDao;
 
 import app.db.dao.WorkDaos;
 
-import dbsupport.CoroutineDispatcherHolder;
+import dbsupport.DatabaseTransactionRunner;
 
 import events.EventSource;
 
@@ -225,7 +225,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
 
     public final PlayerStateHolder createSessionManager() {
         AppComponent appComponent = this.component;
-        return new PlayerStateHolder((Clock) appComponent.clock.get(), (LibraryInserter) appComponent.libraryInserter.get(), (LibraryPaginationDao) appComponent.libraryPaginationDao.get(), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get(), new ItemMapper(15));
+        return new PlayerStateHolder((Clock) appComponent.clock.get(), (LibraryInserter) appComponent.libraryInserter.get(), (LibraryPaginationDao) appComponent.libraryPaginationDao.get(), (DatabaseTransactionRunner) appComponent.coroutineDispatcherHolder.get(), new ItemMapper(15));
     }
 
     public final SyncContext createDataSource() {
@@ -249,7 +249,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final AppTaskWorker createStorage() {
         AppComponent appComponent = this.component;
         // Reads threadPool twice, once for the DelegatingHolder and once for the MultiAdapter.
-        return new AppTaskWorker((WorkDaos) appComponent.workDao.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.coroutineDispatcherHolder.get());
+        return new AppTaskWorker((WorkDaos) appComponent.workDao.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (DatabaseTransactionRunner) appComponent.coroutineDispatcherHolder.get());
     }
 
     public final EventChannel createPreferences() {

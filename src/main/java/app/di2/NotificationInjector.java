@@ -8,7 +8,7 @@ import app.comics.ui.EventChannel;
 import app.paging.AppTaskWorker;
 import app.paging.PlayerStateHolder;
 import app.prefetch.SeriesUseCase;
-import dbsupport.CoroutineDispatcherHolder;
+import dbsupport.DatabaseTransactionRunner;
 import sync.SyncContext;
 import dagger.hilt.internal.GeneratedComponent;
 import com.squareup.moshi.Moshi;
@@ -36,7 +36,7 @@ public final class NotificationInjector implements NotificationServiceInjector, 
      */
     public final void injectService(NotificationBackgroundService notificationBackgroundService) {
         AppComponent appComponent = this.component;
-        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new SyncContext(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ItemMapper(12), new ItemMapper(16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get(), new ItemMapper(15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (CoroutineDispatcherHolder) appComponent.dispatchersProvider.get()), new ItemMapper(13), new ItemMapper(11), new ItemMapper(14)), (Clock) appComponent.notificationRepositoryProvider.get());
+        notificationBackgroundService.notificationPreferences = new SeriesUseCase(new SyncContext(new EventChannel((LibraryApi) appComponent.libraryApiProvider.get(), new ItemMapper(12), new ItemMapper(16)), new PlayerStateHolder((Clock) appComponent.notificationRepositoryProvider.get(), (LibraryInserter) appComponent.libraryInserterProvider.get(), (LibraryPaginationDao) appComponent.libraryPaginationDaoProvider.get(), (DatabaseTransactionRunner) appComponent.dispatchersProvider.get(), new ItemMapper(15)), new AppTaskWorker((WorkDaos) appComponent.workDaosProvider.get(), new DelegatingHolder((Moshi) appComponent.threadPool.get()), new MultiAdapter((Moshi) appComponent.threadPool.get()), (DatabaseTransactionRunner) appComponent.dispatchersProvider.get()), new ItemMapper(13), new ItemMapper(11), new ItemMapper(14)), (Clock) appComponent.notificationRepositoryProvider.get());
         // notificationChannelHelper receives the analytics logger.
         notificationBackgroundService.notificationChannelHelper = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
         notificationBackgroundService.logger = (AppLogger) appComponent.loggerProvider.get();

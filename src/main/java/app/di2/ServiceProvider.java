@@ -48,7 +48,7 @@ import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import dbsupport.CoroutineDispatcherHolder;
+import dbsupport.DatabaseTransactionRunner;
 import dbsupport.QueryCallback;
 import app.dns.DohDnsResolver;
 import app.download2.ZensaZoScheduler;
@@ -733,7 +733,7 @@ public final class ServiceProvider implements Provider {
             }
             case 51: {
                 ScopeHolder crashlyticsHolder2 = component.transactionScope;
-                CoroutineDispatcherHolder coroutineDispatcherHolder = (CoroutineDispatcherHolder) component.transactionRunnerProvider.get();
+                DatabaseTransactionRunner coroutineDispatcherHolder = (DatabaseTransactionRunner) component.transactionRunnerProvider.get();
                 Intrinsics.checkNotNullParameter(coroutineDispatcherHolder, "transactionRunner");
                 // This binding forwards the transaction runner from its provider unchanged, after
                 // a null check.
@@ -741,7 +741,7 @@ public final class ServiceProvider implements Provider {
             }
             case 52: {
                 AppDataBase transactionDatabase = (AppDataBase) component.invalidationTrackerProvider.get();
-                CoroutineDispatcherHolder coroutineDispatcherHolder2 = new CoroutineDispatcherHolder(transactionDatabase);
+                DatabaseTransactionRunner coroutineDispatcherHolder2 = new DatabaseTransactionRunner(transactionDatabase);
                 return coroutineDispatcherHolder2;
             }
             case 53: {

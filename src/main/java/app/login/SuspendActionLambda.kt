@@ -19,7 +19,7 @@ import app.paging.CollectorAdapter
 import app.paging.ContentSyncContinuation
 import app.paging.PlayerStateHolder
 import content.model.SeriesLiterature
-import dbsupport.CoroutineDispatcherHolder as TransactionRunner
+import dbsupport.DatabaseTransactionRunner as TransactionRunner
 import datasource.SeriesDataSource
 import analytics2.ScreenEvent as DeeplinkEvent
 import app.core.DelegatingHolder as FeedbackService

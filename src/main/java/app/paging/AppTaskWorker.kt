@@ -11,7 +11,7 @@ import app.retry.Retryable
 import app.startup.AppStateRepository
 import app.startup.ConsentRepositoryHolder
 import com.squareup.moshi.Moshi
-import dbsupport.CoroutineDispatcherHolder
+import dbsupport.DatabaseTransactionRunner
 import kotlinx.coroutines.flow.first
 
 /**
@@ -38,7 +38,7 @@ class AppTaskWorker private constructor(
         this(READER_SOURCE, api, first, second, null)
 
     /** The local store: its DAO, the JSON holder, the adapter and the dispatchers it runs on. */
-    constructor(dao: Any, json: Any?, adapter: Any?, dispatchers: CoroutineDispatcherHolder) :
+    constructor(dao: Any, json: Any?, adapter: Any?, dispatchers: DatabaseTransactionRunner) :
         this(LOCAL_STORE, dao, json, adapter, dispatchers)
 
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import user.api.UserApi
 import user.api.UserSessionApi as UserApiService
 import app.comics.ui5.BundleUnlockCoroutine
-import dbsupport.CoroutineDispatcherHolder as TransactionRunner
+import dbsupport.DatabaseTransactionRunner as TransactionRunner
 import app.db.dao.LibraryInserter as LibraryDao
 import app.db.dao.LibraryPaginationDao
 import java.lang.Object as LibraryMapper

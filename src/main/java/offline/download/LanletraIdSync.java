@@ -8,7 +8,7 @@ import app.paging.ContentSyncContinuation;
 
 import kotlin.Unit;
 
-import dbsupport.CoroutineDispatcherHolder;
+import dbsupport.DatabaseTransactionRunner;
 
 import content.OfflineContentStores;
 
@@ -40,7 +40,7 @@ public final class LanletraIdSync {
                 arrayList.add(new Long(((LanletraId) it.next()).getIdentity()));
             }
             OfflineContentStores store = this.service;
-            obj = ((CoroutineDispatcherHolder) store.runner).withDispatcher(new ContentSyncContinuation(store, arrayList, null, 12), continuation);
+            obj = ((DatabaseTransactionRunner) store.runner).withDispatcher(new ContentSyncContinuation(store, arrayList, null, 12), continuation);
             // The suspension marker is passed through so the caller suspends. Any completed result
             // collapses to Unit, so the store's own return value is never exposed.
             if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {

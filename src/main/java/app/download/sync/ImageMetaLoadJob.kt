@@ -1,6 +1,6 @@
 package app.download.sync
 
-import dbsupport.CoroutineDispatcherHolder
+import dbsupport.DatabaseTransactionRunner
 import offline.download.DownloadCleaner
 import offline.download.LanletraIdSync
 import offline.download2.clearCaches
@@ -26,7 +26,7 @@ class ImageMetaLoadJob(
         // The cache-clear coroutine starts only after the offline images are removed.
         val repo = source.repository as LanletraIdSync
         val imageCacheStore = repo.service
-        (imageCacheStore.runner as CoroutineDispatcherHolder).withDispatcher(
+        (imageCacheStore.runner as DatabaseTransactionRunner).withDispatcher(
             block = { clearCaches(imageCacheStore, lanletraId, 0) }
         )
     }
