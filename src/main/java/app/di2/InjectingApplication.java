@@ -9,7 +9,7 @@ import app.paging.LoggingSetup;
 import app.di.AppModule;
 import app.di3.AppBuildConfig;
 import dagger.hilt.internal.GeneratedComponentManager;
-import contracts.ContractResult;
+import contracts.AppComponentSupplier;
 import initializers.AppInitializer;
 import dagger.internal.Provider;
 import app.logging.AppLogger;
@@ -25,7 +25,7 @@ public abstract class InjectingApplication extends Application implements Genera
      * Built eagerly around this application. Its generated component must be both a
      * CredentialSession and an AppComponent for the casts in onCreate.
      */
-    public final ApplicationComponentManager component = new ApplicationComponentManager(new ContractResult((Object) this));
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new AppComponentSupplier((Object) this));
 
     @Override
     public final Object generatedComponent() {

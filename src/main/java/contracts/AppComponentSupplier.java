@@ -16,10 +16,10 @@ import modulescope.ModuleScope;
  * first generatedComponent() call builds one AppComponent from the application context and a
  * fresh instance of each module object, in the order AppComponent's constructor takes them.
  */
-public final class ContractResult implements ComponentSupplier {
+public final class AppComponentSupplier implements ComponentSupplier {
     public final Object application;
 
-    public ContractResult(Object application) {
+    public AppComponentSupplier(Object application) {
         this.application = application;
     }
 
