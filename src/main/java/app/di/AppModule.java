@@ -119,7 +119,7 @@ import app.payment.PaymentEventHolder;
 
 import app.lambdas.PremiumDataStore;
 
-import contextproviders.ContextProvider;
+import contextproviders.PreferencesFileProvider;
 
 import app.dns.DohDnsResolver;
 
@@ -283,7 +283,7 @@ public abstract class AppModule {
                 new ReplaceFileCorruptionHandler(new EmptyPreferencesOnCorruption(appLogger, 2)),
                 CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, "comic_preferences", SetsKt.setOf("sent_install_amplitude"))),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                new ContextProvider(context, 29)));
+                new PreferencesFileProvider(context, 29)));
     }
 
     public static DohDnsResolver provideRenmefenTracker(ContinueReadingCardMapper continueReadingCardMapper, Context context, Lazy renmefen, Lazy connectionReceiver, Lazy analyticsTracker, Lazy tokenFetchDiagnostics) {

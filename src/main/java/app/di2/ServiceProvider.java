@@ -25,7 +25,7 @@ import kotlin.collections.SetsKt;
 import app.remoteconfig2.RemoteConfigPreferences;
 import app.connection.ConnectionScope;
 import app.startup.ConsentRepositoryHolder;
-import contextproviders.ContextProvider;
+import contextproviders.PreferencesFileProvider;
 import contract.RemoteSource;
 import app.conversion.ConversionManager;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -615,7 +615,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                 // This spec covers only the signed-in author key.
                 preferenceSpecs[1] = SharedPreferencesMigrationKt.SharedPreferencesMigration(context11, packageName2, SetsKt.setOf("SIGNED_IN_USER_AUTHOR"));
-                DataStore dataStoreInstance = PreferenceDataStoreFactory.INSTANCE.create(resultLauncher, (List) ArraysKt.asList(preferenceSpecs), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new ContextProvider(context11, 3));
+                DataStore dataStoreInstance = PreferenceDataStoreFactory.INSTANCE.create(resultLauncher, (List) ArraysKt.asList(preferenceSpecs), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new PreferencesFileProvider(context11, 3));
                 DataSource dataSource = new DataSource(dataStoreInstance);
                 return dataSource;
             }
@@ -700,7 +700,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(appLogger13, "logger");
                 EmptyPreferencesOnCorruption logSourceFactory2 = new EmptyPreferencesOnCorruption(appLogger13, 1);
                 // Unlike the store above, this one is created with no preference specs.
-                DataStore dataStoreInstance2 = PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler(logSourceFactory2), CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new ContextProvider(context14, 4));
+                DataStore dataStoreInstance2 = PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler(logSourceFactory2), CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new PreferencesFileProvider(context14, 4));
                 SubscriptionStore subscriptionStore = new SubscriptionStore(dataStoreInstance2, uuid4);
                 return subscriptionStore;
             }

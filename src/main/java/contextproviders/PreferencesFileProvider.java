@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Gives a preferences DataStore its file under the app's files directory; the id picks the
  * store: 3 the user preferences, 4 the subscription store, 29 the app-state store.
  */
-public final class ContextProvider implements Function0 {
+public final class PreferencesFileProvider implements Function0 {
     public final Context context;
     public final int id;
 
-    public ContextProvider(Context context, int id) {
+    public PreferencesFileProvider(Context context, int id) {
         this.context = context;
         this.id = id;
     }
