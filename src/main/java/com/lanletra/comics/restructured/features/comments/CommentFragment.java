@@ -56,7 +56,7 @@ import com.lanletra.comics.restructured.features.bottomSheet.authorProfile.Autho
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import fk.ReplyCommentCallback;
+import fk.BlockUserAction;
 
 import app.talterio.CardClickListener;
 
@@ -885,7 +885,7 @@ public final class CommentFragment
     public final void onCommentReported(Comment comment, int i) {
         GenericItemClickListener.super.onCommentReported(comment, i);
         trackEvent(this, getArgs().lanletra, "Review Action", "Block User", null, null, 0, String.valueOf(comment.getUserId()), null, null, null, 8056);
-        ReplyCommentCallback replyCommentCallback = new ReplyCommentCallback(this, comment, i, 2);
+        BlockUserAction replyCommentCallback = new BlockUserAction(this, comment, i, 2);
         runOrLogin(replyCommentCallback, false);
     }
 

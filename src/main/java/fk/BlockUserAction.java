@@ -20,12 +20,12 @@ import viewutil.ViewExtensionsKt;
  * The comment screen's "block user" action (kind 2, run from the comment menu): asks the server to
  * block the comment's author and, once it answers, drops that user's comments from the list.
  */
-public final class ReplyCommentCallback implements Function0 {
+public final class BlockUserAction implements Function0 {
     public final CommentFragment fragment;
     public final Comment comment;
     public final int kind;
 
-    public ReplyCommentCallback(CommentFragment fragment, Comment comment, int position, int kind) {
+    public BlockUserAction(CommentFragment fragment, Comment comment, int position, int kind) {
         this.fragment = fragment;
         this.comment = comment;
         this.kind = kind;
