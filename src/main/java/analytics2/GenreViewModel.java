@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import checkout.TaskSuspendLambda;
 
-import flows.Debouncer;
+import flows.RefreshingFlag;
 
 import java.util.LinkedHashMap;
 
@@ -35,7 +35,7 @@ public final class GenreViewModel extends ViewModel {
     public final AnalyticsTrackerHolder eventDispatcher;
     public final LinkedHashMap genreCache;
     public final MutableStateFlow scope;
-    public final Debouncer debouncer;
+    public final RefreshingFlag debouncer;
     public final StateFlow genresFlow;
 
     public GenreViewModel(ApiDataSource genreRepository, GenreTracker genreTracker, AnalyticsLogger analyticsTracker) {
@@ -46,7 +46,7 @@ public final class GenreViewModel extends ViewModel {
         this.eventDispatcher = new AnalyticsTrackerHolder(analyticsTracker, 0);
         this.genreCache = new LinkedHashMap<>();
         this.scope = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
-        this.debouncer = new Debouncer(0, false);
+        this.debouncer = new RefreshingFlag(0, false);
         // genreLoads is built on scope, a refresh counter starting at 0, and not on
         // viewModelScope.
         Flow genreLoads = FlowKt.transformLatest(this.scope, new TaskSuspendLambda(2, this, null));

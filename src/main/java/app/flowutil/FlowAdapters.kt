@@ -1,6 +1,6 @@
 package app.flowutil
 
-import flows.Debouncer
+import flows.RefreshingFlag
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ import network.LoadSuccess
  * a failure as LoadFailure, with the screen's refreshing flag set while the load runs.
  */
 object FlowAdapters {
-    fun adapt(load: Flow<Any?>, refreshing: Debouncer): Flow<LoadResult> =
+    fun adapt(load: Flow<Any?>, refreshing: RefreshingFlag): Flow<LoadResult> =
         load.map<Any?, LoadResult> { LoadSuccess(it) }
             .catch { emit(LoadFailure(it)) }
             .onStart { refreshing.state.value = true }

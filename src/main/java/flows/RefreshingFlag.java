@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The refreshing flag of a screen that reloads on request (the genre screen): the loader sets it
  * while a reload runs and the screen reads it through {@link #stateFlow()}.
  */
-public final class Debouncer {
+public final class RefreshingFlag {
     public final int kind;
     public final MutableStateFlow state;
 
-    public Debouncer(int kind, boolean initial) {
+    public RefreshingFlag(int kind, boolean initial) {
         this.kind = kind;
         this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(initial));
     }
