@@ -102,7 +102,7 @@ public final class PurchaseLambda implements Function3 {
                         }
                         // The slot here is CardFormSlotLambda kind 0 over the same state, and
                         // hasError comes from state.hasError().
-                        h4_2.a(value, (Function1) onValueChange, fieldModifier, false, null, CardFormDetails.fieldLabel, null,
+                        h4_2.a(value, (Function1) onValueChange, fieldModifier, false, null, UpiEntryFormSingletons.fieldLabel, null,
                                 z1.j_2.d(-1136602553, new ComposableLambda2(state, 0), composer), null, hasError, null, null, null, true, 0, 0, null,
                                 null, composer, 806879616, 12582912, 8248760);
                         f2.f_2 rowAlignment = f2.b_2.x;

@@ -12,7 +12,7 @@ import l1.g6_2;
 
 /**
  * Calls one of five composables with the stored arguments, chosen by kind: 0
- * CardFormDetails.content, 1 l1.p_2.o, 2 SolteTiaUiKt.typeItem, 3 SolteTiaUiKt.textItem, and any
+ * UpiEntryFormSingletons.content, 1 l1.p_2.o, 2 SolteTiaUiKt.typeItem, 3 SolteTiaUiKt.textItem, and any
  * other value ComicItemKt.comicItem.
  */
 
@@ -36,7 +36,7 @@ import l1.g6_2;
                     p1.l_2 composer = (p1.l_2) arg1;
                     // Bit 0 is always set before H. For example, a stored changed of 6 passes 7.
                     int updatedChanged = p1.g_2.H(changed | 1);
-                    CardFormDetails.content(target, action, modifier, composer, updatedChanged, defaults);
+                    UpiEntryFormSingletons.content(target, action, modifier, composer, updatedChanged, defaults);
                     break;
                 }
             case 1:

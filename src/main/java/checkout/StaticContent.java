@@ -6,7 +6,7 @@ import app.payment.text.PaymentTextsProvider;
 /**
  * The fixed contents BankSelectionComposables keeps as composable singletons, by kind: 0 the contact
  * form's phone-number label, 1 its email label, 9 the card form's title, 12 the bank search field's label, 13 the
- * bank list's title, 15 the UPI entry field's label (CardFormDetails.fieldLabel), each in the
+ * bank list's title, 15 the UPI entry field's label (UpiEntryFormSingletons.fieldLabel), each in the
  * current language's payment texts; 7, 10 and 14 the back arrow of the checkout forms' top bars
  * (card details, bank form, bank list). The other kinds' singletons are built with the class but
  * composed by no caller.
