@@ -10,7 +10,7 @@ import app.rating2.RatingComponents;
 
 import f2.f_2;
 
-import feedback2.TextMessage;
+import feedback2.FeedbackTextField;
 
 import app.compose.layout.c_2;
 
@@ -61,7 +61,7 @@ public final class FeedbackContentLambda implements Function2 {
       this.defaultFlags = defaultFlags;
    }
 
-   public FeedbackContentLambda(d0_2 scope, TextMessage field, Function1 onValueChange, int singleLine, Function2 leadingIcon, String errorMessage, int changed, int defaultFlags) {
+   public FeedbackContentLambda(d0_2 scope, FeedbackTextField field, Function1 onValueChange, int singleLine, Function2 leadingIcon, String errorMessage, int changed, int defaultFlags) {
       this.kind = 0;
       super();
       this.first = scope;
@@ -119,7 +119,7 @@ public final class FeedbackContentLambda implements Function2 {
             // flags as the single-line value, leading icon, error text.
             FeedbackScreenKt.textInputField(
                (d0_2)this.first,
-               (TextMessage)this.second,
+               (FeedbackTextField)this.second,
                (Function1)this.third,
                this.flags,
                (Function2)this.fourth,

@@ -6,7 +6,7 @@ import com.lanletra.comics.R;
 
 import feedback2.FeedbackViewState;
 
-import feedback2.TextMessage;
+import feedback2.FeedbackTextField;
 
 import app.compose.layout.d0_2;
 
@@ -58,7 +58,7 @@ public final class FeedbackFieldSectionContent implements Function3 {
             h0_2 composerImpl = (h0_2)composer;
             if (composerImpl.Q(flags, shouldRun)) {
                FeedbackViewState viewState = this.state;
-               TextMessage message = viewState.message;
+               FeedbackTextField message = viewState.message;
                Function1 onMessageChanged = viewState.inputActions.onMessageChanged;
                String error;
                // an error is shown only for filled-in text that fails validation
@@ -98,7 +98,7 @@ public final class FeedbackFieldSectionContent implements Function3 {
             h0_2 composerImpl = (h0_2)composer;
             if (composerImpl.Q(flags, shouldRun)) {
                FeedbackViewState viewState = this.state;
-               TextMessage email = viewState.email;
+               FeedbackTextField email = viewState.email;
                Function1 onEmailChanged = viewState.inputActions.onEmailChanged;
                String error;
                if (!email.isBlank() && !(Boolean)email.validator.invoke(email.text)) {
@@ -132,7 +132,7 @@ public final class FeedbackFieldSectionContent implements Function3 {
             h0_2 composerImpl = (h0_2)composer;
             if (composerImpl.Q(flags, shouldRun)) {
                FeedbackViewState viewState = this.state;
-               TextMessage phone = viewState.phone;
+               FeedbackTextField phone = viewState.phone;
                Function1 onPhoneChanged = viewState.inputActions.onPhoneChanged;
                String error;
                if (!phone.isBlank() && !(Boolean)phone.validator.invoke(phone.text)) {

@@ -2,7 +2,7 @@ package feedback;
 
 import app.comics.ui2.InteractableUiMessage;
 import feedback2.FeedbackViewState;
-import feedback2.TextMessage;
+import feedback2.FeedbackTextField;
 import app.paging.LoginSuspendLambda;
 import app.paging.UiActionDispatcher;
 
@@ -521,7 +521,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Full-width text field showing field.a, with an error line beneath it when shown.
      */
-    public static final void textInputField(j0.d0_2 columnScope, TextMessage field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
+    public static final void textInputField(j0.d0_2 columnScope, FeedbackTextField field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, p1.l_2 composer, int changed, int defaults) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1631586214);
         int dirty;

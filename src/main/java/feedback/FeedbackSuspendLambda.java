@@ -40,7 +40,7 @@ import feedback2.FeedbackInputActions;
 
 import feedback2.FeedbackViewState;
 
-import feedback2.TextMessage;
+import feedback2.FeedbackTextField;
 
 import java.io.Serializable;
 
@@ -103,12 +103,12 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             boolean submitting = this.submitting;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(result);
-            TextMessage message = new TextMessage(messageText, false, new DispatchFunction(26));
-            TextMessage email = new TextMessage(emailText, false, new DispatchFunction(27));
+            FeedbackTextField message = new FeedbackTextField(messageText, false, new DispatchFunction(26));
+            FeedbackTextField email = new FeedbackTextField(emailText, false, new DispatchFunction(27));
             // Only phone gets the flag that lets a blank value pass. The form is valid only when
             // the message and email are filled in and valid, and the phone is blank or valid.
-            TextMessage phone = new TextMessage(phoneText, true, new DispatchFunction(28));
-            List fields = CollectionsKt.listOf(new TextMessage[]{message, email, phone});
+            FeedbackTextField phone = new FeedbackTextField(phoneText, true, new DispatchFunction(28));
+            List fields = CollectionsKt.listOf(new FeedbackTextField[]{message, email, phone});
             boolean allValid;
             // An empty list counts as valid.
             if (!fields.isEmpty()) {
@@ -120,7 +120,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                      break;
                   }
 
-                  TextMessage field = (TextMessage)iterator.next();
+                  FeedbackTextField field = (FeedbackTextField)iterator.next();
                   boolean required = field.required;
                   Object text = field.text;
                   Function1 validator = field.validator;

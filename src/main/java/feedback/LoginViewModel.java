@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import feedback2.FeedbackInputActions;
 import feedback2.FeedbackViewState;
-import feedback2.TextMessage;
+import feedback2.FeedbackTextField;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -92,6 +92,6 @@ public final class LoginViewModel extends ViewModel {
         // Subscribers see this initial state (three empty messages, true, false, null) until the
         // combined flow first emits. Upstream stays active for 10 seconds after the last
         // subscriber leaves.
-        this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(stopTimeout, Long.MAX_VALUE), new FeedbackViewState(new TextMessage("", false, new ErrorFormatter(22)), new TextMessage("", false, new ErrorFormatter(22)), new TextMessage("", false, new ErrorFormatter(22)), true, false, null, callbacks));
+        this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(stopTimeout, Long.MAX_VALUE), new FeedbackViewState(new FeedbackTextField("", false, new ErrorFormatter(22)), new FeedbackTextField("", false, new ErrorFormatter(22)), new FeedbackTextField("", false, new ErrorFormatter(22)), true, false, null, callbacks));
     }
 }

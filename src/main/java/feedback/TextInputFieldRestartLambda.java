@@ -6,7 +6,7 @@ package feedback;
  */
 public final class TextInputFieldRestartLambda implements kotlin.jvm.functions.Function2 {
     public final j0.d0_2 columnScope;
-    public final feedback2.TextMessage field;
+    public final feedback2.FeedbackTextField field;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final int lines;
     public final kotlin.jvm.functions.Function2 trailingContent;
@@ -14,7 +14,7 @@ public final class TextInputFieldRestartLambda implements kotlin.jvm.functions.F
     public final int changed;
     public final int defaults;
 
-    public TextInputFieldRestartLambda(j0.d0_2 columnScope, feedback2.TextMessage field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, int changed, int defaults) {
+    public TextInputFieldRestartLambda(j0.d0_2 columnScope, feedback2.FeedbackTextField field, kotlin.jvm.functions.Function1 onValueChange, int lines, kotlin.jvm.functions.Function2 trailingContent, String errorMessage, int changed, int defaults) {
         this.columnScope = columnScope;
         this.field = field;
         this.onValueChange = onValueChange;

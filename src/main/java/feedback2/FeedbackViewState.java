@@ -7,15 +7,15 @@ import app.comics.ui2.InteractableUiMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackViewState {
-    public final TextMessage message;
-    public final TextMessage email;
-    public final TextMessage phone;
+    public final FeedbackTextField message;
+    public final FeedbackTextField email;
+    public final FeedbackTextField phone;
     public final boolean loading;
     public final boolean isSubmitEnabled;
     public final InteractableUiMessage uiMessage;
     public final FeedbackInputActions inputActions;
 
-    public FeedbackViewState(TextMessage message, TextMessage email, TextMessage phone, boolean loading, boolean isSubmitEnabled, InteractableUiMessage interactableUiMessage, FeedbackInputActions inputActions) {
+    public FeedbackViewState(FeedbackTextField message, FeedbackTextField email, FeedbackTextField phone, boolean loading, boolean isSubmitEnabled, InteractableUiMessage interactableUiMessage, FeedbackInputActions inputActions) {
         Intrinsics.checkNotNullParameter(inputActions, "inputActions");
         this.message = message;
         this.email = email;

@@ -8,12 +8,12 @@ import kotlin.text.StringsKt;
  * One text field of the feedback form: its text, whether a blank value may pass, and the
  * validator that decides whether a filled-in value is valid.
  */
-public final class TextMessage {
+public final class FeedbackTextField {
     public final String text;
     public final boolean required;
     public final Function1 validator;
 
-    public TextMessage(String text, boolean required, Function1 validator) {
+    public FeedbackTextField(String text, boolean required, Function1 validator) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(validator, "validator");
         this.text = text;
@@ -29,10 +29,10 @@ public final class TextMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TextMessage)) {
+        if (!(other instanceof FeedbackTextField)) {
             return false;
         }
-        TextMessage that = (TextMessage) other;
+        FeedbackTextField that = (FeedbackTextField) other;
         return text.equals(that.text) && required == that.required && validator.equals(that.validator);
     }
 
