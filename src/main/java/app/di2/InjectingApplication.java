@@ -25,7 +25,7 @@ public abstract class InjectingApplication extends Application implements Genera
      * Built eagerly around this application. Its generated component must be both a
      * CredentialSession and an AppComponent for the casts in onCreate.
      */
-    public final ApplicationComponentManager component = new ApplicationComponentManager(new AppComponentSupplier((Object) this));
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new AppComponentSupplier(this));
 
     @Override
     public final Object generatedComponent() {

@@ -776,7 +776,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new dx.CoinShopRestartLambda((Object) modifier, balance, changed, 2);
+            scope.d = new dx.CoinShopRestartLambda(modifier, balance, changed, 2);
         }
     }
 
