@@ -1,5 +1,5 @@
-// Library copies and uncreated kinds that R8 merged into ServiceProvider, removed from it in earlier sessions
-// and kept here unchanged: no program caller reaches them and they name library internals or classes
+// Library copies and uncreated kinds that R8 merged into ServiceProvider, moved out of it unchanged:
+// no program caller reaches them and they name library internals or classes
 // that exist nowhere. Kept out of the build (named in the README); fragments of the class in their
 // original order.
 import builders.MoshiBuilder;

@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into PaymentScreenLambdas, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
-// the class in their original order. (Cases 2-9 and 11-17: the program creates 0, 1, 10, 18-29.) Case 17 went back
-// (PurchaseScreensKt's start-free-trial content).
+// the class in their original order. (Cases 2-9 and 11-17: the program creates 0, 1, 10, 18-29.) Case 17
+// (PurchaseScreensKt's start-free-trial content) is in PaymentScreenLambdas.
 package app.dispatch;
 import config.ConfigSource;
 import app.checkout2.e0_2;

@@ -1,7 +1,7 @@
-// Library copies and uncreated kinds that R8 merged into ScreenContentLambda, removed from it in earlier sessions
-// and kept here unchanged: no program caller reaches them and they name library internals or classes
+// Library copies and uncreated kinds that R8 merged into ScreenContentLambda, moved out of it unchanged:
+// no program caller reaches them and they name library internals or classes
 // that exist nowhere. Kept out of the build (named in the README); fragments of the class in their
-// original order. Case 11 (the welcome-back sheet, created by ComposableLambda2 11) moved back unchanged.
+// original order. Case 11 (the welcome-back sheet, created by ComposableLambda2 11) is in ScreenContentLambda.
 import androidx.compose.ui.tooling.PreviewActivity;
 
 

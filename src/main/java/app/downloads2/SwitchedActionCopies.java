@@ -1,6 +1,6 @@
 // Uncreated kinds and library copies that R8 merged into SwitchedAction, moved out of it unchanged:
-// no program file creates kinds 2, 3, 9, 10, 17, 18 or 19 (kind 0 went back, kind 25, the notification row's
-// tap that LazyItemContent creates,) (kind 10 is kotlinx.serialization's JSON
+// no program file creates kinds 2, 3, 9, 10, 17, 18 or 19 (kind 0, and kind 25, the notification row's
+// tap that LazyItemContent creates, are in SwitchedAction) (kind 10 is kotlinx.serialization's JSON
 // names map, 2 and 18 lazy-layout and pager scopes). Kept out of the build (named in the README); fragments of the class in
 // their original order.
 package app.downloads2;

@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into DelegatingHandler, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of
 // the class in their original order. (ExoPlayer Matroska/TS readers, appcompat menu callbacks, a zxing
-// UPC-A writer, a Facebook dialog URI, window insets, task results; the checkout-section mapper is back in DelegatingHandler.kt as kind 10.)
+// UPC-A writer, a Facebook dialog URI, window insets, task results; the checkout-section mapper is in DelegatingHandler.kt as kind 10.)
 package app.handlers
 import android.net.Uri
 import android.os.Bundle

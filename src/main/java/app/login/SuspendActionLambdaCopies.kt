@@ -199,7 +199,7 @@ import textinput.InputSession
 
 // Moved, unchanged: 18 (created only by checkout.ActionRunner kind 6, which nothing
 // creates) and 22 (created only by RepositoryUseCase kind 1, which nothing creates), with the imports only they
-// use. Kinds 7 and 8 went back to SuspendActionLambda (the notification use cases that create them
+// use. Kinds 7 and 8 are in SuspendActionLambda (the notification use cases that create them
 // are built: InjectableNotificationService).
 import profile.RemoveEntryParams
             22 -> {

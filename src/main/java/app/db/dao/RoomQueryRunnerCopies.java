@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into RoomQueryRunner, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order. Kind 7 (the notifications table's prune, created by ApiDataSource kind 3)
-// went back to RoomQueryRunner.
+// is in RoomQueryRunner.
 package app.db.dao;
 
 import com.google.common.util.concurrent.h0_2;
