@@ -15,10 +15,10 @@ import app.checkout.StorefrontViewModel;
 import app.series.mapper.ContentMapper;
 
 import app.di2.AppComponent;
-import app.di2.WrapperM;
-import app.di2.WrapperO;
+import app.di2.FeedbackViewModelFactory;
+import app.di2.CheckoutViewModelFactory;
 import app.di2.ComponentImpl;
-import app.di2.WrapperP;
+import app.di2.StorefrontViewModelFactory;
 import app.di2.SwitchingProvider;
 
 
@@ -62,7 +62,7 @@ public final class ViewModelFactory implements Function1 {
         switch (this.flowQualifier) {
             case 0:
                 {
-                    WrapperM factory = (WrapperM) obj;
+                    FeedbackViewModelFactory factory = (FeedbackViewModelFactory) obj;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     SwitchingProvider switchingProvider = factory.component;
                     ComponentImpl module = switchingProvider.module;
@@ -90,7 +90,7 @@ public final class ViewModelFactory implements Function1 {
                 }
             case 1:
                 {
-                    WrapperO factory2 = (WrapperO) obj;
+                    CheckoutViewModelFactory factory2 = (CheckoutViewModelFactory) obj;
                     Intrinsics.checkNotNullParameter(factory2, "factory");
                     SwitchingProvider switchingProvider2 = factory2.component;
                     AppComponent appComponent2 = switchingProvider2.component;
@@ -104,7 +104,7 @@ public final class ViewModelFactory implements Function1 {
             // Every flowQualifier other than 0 and 1 lands here.
             default:
                 {
-                    WrapperP factory3 = (WrapperP) obj;
+                    StorefrontViewModelFactory factory3 = (StorefrontViewModelFactory) obj;
                     Intrinsics.checkNotNullParameter(factory3, "factory");
                     SwitchingProvider switchingProvider3 = factory3.component;
                     ComponentImpl module3 = switchingProvider3.module;

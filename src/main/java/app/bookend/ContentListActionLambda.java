@@ -10,7 +10,7 @@ import app.ui2.OffsetMapping;
 import analytics4.AnalyticsLogger;
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
-import app.di2.WrapperR;
+import app.di2.ContentListViewModelFactory;
 import app.logging.AppLogger;
 import app.queries.QueryRepository;
 
@@ -38,18 +38,18 @@ public final class ContentListActionLambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        // kind 0 expects a WrapperR and returns a new ContentListViewModel; any other kind expects
+        // kind 0 expects a ContentListViewModelFactory and returns a new ContentListViewModel; any other kind expects
         // a SeriesId and returns Unit.
         switch (this.kind) {
             case 0:
-                WrapperR wrapperR = (WrapperR) obj;
+                ContentListViewModelFactory factory = (ContentListViewModelFactory) obj;
                 NavArgsLazy navArgs = this.fragment.navArgs;
                 // listId, listName and analyticsContext are each read through a separate
                 // getValue() call on navArgs.
                 String listId = ((ContentListFragmentArgs) navArgs.getValue()).listName;
                 String listName = ((ContentListFragmentArgs) navArgs.getValue()).title;
                 AnalyticsContext analyticsContext = ((ContentListFragmentArgs) navArgs.getValue()).analyticsContext;
-                ComponentImpl component = wrapperR.component.module;
+                ComponentImpl component = factory.component.module;
                 AppComponent appComponent = component.component;
                 // A new QueryRepository is built on every call, while the service, the logger and
                 // the analytics logger come from the components.

@@ -326,8 +326,8 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
         builder.put(app.paywall.PaywallViewModel.class.getName(), fifthAssistedFactoryProvider.get());
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
-        // Their callbacks cast to WrapperM, O, P, Q and S (the ViewModelFactory in package hr, LambdaFunction,
-        // RecommendationItemLambda); the feedback form's (WrapperX) is ActionDispatcher's kind 12.
+        // The next five factories are taken by the ViewModelFactory in package hr (feedback, checkout, storefront),
+        // LambdaFunction and RecommendationItemLambda; the feedback form's is taken by ActionDispatcher's kind 12.
         builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
         builder.put(app.checkout.CheckoutViewModel.class.getName(), eighthAssistedFactoryProvider.get());
         builder.put(app.checkout.StorefrontViewModel.class.getName(), ninthAssistedFactoryProvider.get());

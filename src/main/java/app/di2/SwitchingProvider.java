@@ -409,29 +409,29 @@ public final class SwitchingProvider implements Provider {
             // Cases 15–26 return factories that hold this provider. ComponentImpl wraps each one
             // in ReusableProvider.
             case 15:
-                return new AnalyticsEventFactory(this);
+                return new LoginViewModelFactory(this);
             case 16:
-                return new WrapperN(this);
+                return new ComicListViewModelFactory(this);
             case 17:
-                return new WrapperR(this);
+                return new ContentListViewModelFactory(this);
             case 18:
-                return new WrapperT(this);
+                return new HomeViewModelFactory(this);
             case 19:
-                return new WrapperW(this);
+                return new PaywallViewModelFactory(this);
             case 20:
-                return new WrapperU(this);
+                return new UserTransactionsViewModelFactory(this);
             case 21:
-                return new WrapperM(this);
+                return new FeedbackViewModelFactory(this);
             case 22:
-                return new WrapperO(this);
+                return new CheckoutViewModelFactory(this);
             case 23:
-                return new WrapperP(this);
+                return new StorefrontViewModelFactory(this);
             case 24:
-                return new WrapperQ(this);
+                return new LanguageSelectionViewModelFactory(this);
             case 25:
-                return new WrapperS(this);
+                return new AnalyticsViewModelFactory(this);
             case 26:
-                return new WrapperX(this);
+                return new FeedbackFormViewModelFactory(this);
             // Any index outside 0–26 is a wiring error, reported with the offending index.
             default:
                 throw new AssertionError(index);

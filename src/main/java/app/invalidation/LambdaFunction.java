@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.di2.AppComponent;
 import app.login.ShowDashboardDirections;
-import app.di2.WrapperQ;
+import app.di2.LanguageSelectionViewModelFactory;
 
 
 import androidx.navigation.fragment.FragmentKt;
@@ -220,7 +220,7 @@ public final class LambdaFunction implements Function1 {
             }
             case 17: {
                 LanguageSelectionFragment fragment = (LanguageSelectionFragment) this.f$0;
-                WrapperQ factory = (WrapperQ) obj;
+                LanguageSelectionViewModelFactory factory = (LanguageSelectionViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 // The navigation args must already be available. The three dependencies are
                 // fetched from the component on each call.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics5.AppLaunchTracker;
 
-import app.di2.AnalyticsEventFactory;
+import app.di2.LoginViewModelFactory;
 
 import com.lanletra.comics.restructured.features.login.ui.LoginBottomSheetFragment;
 import com.lanletra.comics.restructured.features.login.ui.models.LoginProvider;
@@ -33,10 +33,10 @@ public final class LoginProviderClickHandler implements kotlin.jvm.functions.Fun
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
+                LoginViewModelFactory factory = (LoginViewModelFactory) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 // The event carries the fragment's current analytics context.
-                return factory.createAnalyticsEvent(0L, (AnalyticsContext) this.fragment.contextProvider.getValue(), null, false);
+                return factory.create(0L, (AnalyticsContext) this.fragment.contextProvider.getValue(), null, false);
             default:
                 LoginProvider loginProvider = (LoginProvider) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginProvider, "provider");

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import settings2.ScreenTracker;
-import app.di2.AnalyticsEventFactory;
+import app.di2.LoginViewModelFactory;
 import analytics5.AppLaunchTracker;
 
 import com.lanletra.comics.restructured.features.login.ui.LoginFragment;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Index 0 maps an AnalyticsEventFactory to an event built from the fragment args. Any other index
+ * Index 0 builds a LoginViewModel from a LoginViewModelFactory and the fragment args. Any other index
  * handles a tap on a login provider.
  */
 public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Function1 {
@@ -33,14 +33,14 @@ public final class LoginProviderClickHandler2 implements kotlin.jvm.functions.Fu
         switch (this.index) {
             case 0:
                 {
-                    AnalyticsEventFactory factory = (AnalyticsEventFactory) obj;
+                    LoginViewModelFactory factory = (LoginViewModelFactory) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                     androidx.navigation.NavArgsLazy argsLazy = this.fragment.authViewModel;
                     AnalyticsContext analyticsContext = ((LoginFragmentArgs) argsLazy.getValue()).analyticsContext;
                     String seriesSlug = ((LoginFragmentArgs) argsLazy.getValue()).seriesSlug;
                     // The last argument is always true here. seriesId is 0 and seriesSlug may be
                     // null when the bundle lacked those keys.
-                    return factory.createAnalyticsEvent(((LoginFragmentArgs) argsLazy.getValue()).seriesId, analyticsContext, seriesSlug, true);
+                    return factory.create(((LoginFragmentArgs) argsLazy.getValue()).seriesId, analyticsContext, seriesSlug, true);
                 }
             default:
                 {

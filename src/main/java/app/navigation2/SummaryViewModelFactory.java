@@ -7,7 +7,7 @@ import app.resume.SourceListenerPair;
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
 import app.di2.ServiceModule;
-import app.di2.WrapperN;
+import app.di2.ComicListViewModelFactory;
 
 import app.downloads2.ComicListViewModel;
 
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function1 whose job depends on mode. 0 builds ComicListViewModel from a WrapperN factory, and
+ * Function1 whose job depends on mode. 0 builds ComicListViewModel from a ComicListViewModelFactory, and
  * any other value takes a Boolean and launches SeriesActionTask.
  */
 public final class SummaryViewModelFactory implements Function1 {
@@ -69,7 +69,7 @@ public final class SummaryViewModelFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                WrapperN factory = (WrapperN) obj;
+                ComicListViewModelFactory factory = (ComicListViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 SeriesSummaryFragment seriesSummaryFragment = this.fragment;
                 Lazy lazy = seriesSummaryFragment.analyticsContext$delegate;

@@ -19,7 +19,7 @@ import hr.FeedbackViewModel;
 import app.contact.ContactApi;
 import kotlinx.coroutines.BuildersKt;
 import app.di2.AppComponent;
-import app.di2.WrapperX;
+import app.di2.FeedbackFormViewModelFactory;
 import app.di2.ComponentImpl;
 import app.di2.SwitchingProvider;
 import feedback.FeedbackFragmentArgs;
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function1 {
             // from the fragment when the args carry none.
             case 12:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.receiver;
-                WrapperX appComponent = (WrapperX) arg;
+                FeedbackFormViewModelFactory appComponent = (FeedbackFormViewModelFactory) arg;
                 Intrinsics.checkNotNullParameter(appComponent, "factory");
                 NavArgsLazy args = feedbackFragment.args;
                 AnalyticsContext context = ((FeedbackFragmentArgs) args.getValue()).analyticsContext;

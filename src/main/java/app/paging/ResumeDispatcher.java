@@ -6,7 +6,7 @@ import app.di2.AppComponent;
 import app.di2.ComponentBridge;
 import app.di2.ComponentImpl;
 import app.di2.SwitchingProvider;
-import app.di2.WrapperT;
+import app.di2.HomeViewModelFactory;
 import events.EventSource;
 import app.home3.HomeViewModel;
 import app.logging.AppLogger;
@@ -58,8 +58,8 @@ public final class ResumeDispatcher implements Function1 {
             case 3:
                 {
                     HomeFragment homeFragment = (HomeFragment) this.state;
-                    WrapperT wrapperT = (WrapperT) obj;
-                    Intrinsics.checkNotNullParameter(wrapperT, "factory");
+                    HomeViewModelFactory factory = (HomeViewModelFactory) obj;
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     StoreConfig storeConfig = (StoreConfig) ((ComponentBridge) homeFragment.generatedComponent()).mainComponent.upiAppsResolverProvider.get();
                     // upiAppsResolver must be set before this factory runs. Each of the two reads
                     // throws an uninitialized-property exception if it is null.
@@ -68,7 +68,7 @@ public final class ResumeDispatcher implements Function1 {
                         StoreConfig storeConfig2 = (StoreConfig) ((ComponentBridge) homeFragment.generatedComponent()).mainComponent.upiAppsResolverProvider.get();
                         if (storeConfig2 != null) {
                             LinkedHashSet payApps = storeConfig2.resolveApps(UpiAppCategory.PAY);
-                            SwitchingProvider switchingProvider = wrapperT.component;
+                            SwitchingProvider switchingProvider = factory.component;
                             ComponentImpl componentImpl = switchingProvider.module;
                             componentImpl.getClass();
                             // Each handler gets its own createRepository() call and its own logger

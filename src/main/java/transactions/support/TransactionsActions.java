@@ -5,7 +5,7 @@ import analytics4.AnalyticsLogger;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.di2.AppComponent;
-import app.di2.WrapperU;
+import app.di2.UserTransactionsViewModelFactory;
 
 import app.navigation.LaunchUtil;
 
@@ -39,7 +39,7 @@ public final class TransactionsActions implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                WrapperU factory = (WrapperU) obj;
+                UserTransactionsViewModelFactory factory = (UserTransactionsViewModelFactory) obj;
                 AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.analyticsContext.getValue();
                 AppComponent appComponent = factory.component.component;
                 // Repositories come from app-level providers; the analytics context is the

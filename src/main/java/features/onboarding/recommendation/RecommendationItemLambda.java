@@ -5,7 +5,7 @@ import analytics4.AnalyticsLogger;
 import com.lanletra.comics.restructured.features.onboarding.OnboardingRecommendationFragment;
 import com.lanletra.core.analytics.AnalyticsContext;
 
-import app.di2.WrapperS;
+import app.di2.AnalyticsViewModelFactory;
 import app.di2.SwitchingProvider;
 
 import feature.ResultMapper;
@@ -38,7 +38,7 @@ public final class RecommendationItemLambda implements Function1 {
         OnboardingRecommendationFragment onboardingRecommendationFragment = this.fragment;
         switch (i) {
             case 0:
-                WrapperS factory = (WrapperS) obj;
+                AnalyticsViewModelFactory factory = (AnalyticsViewModelFactory) obj;
                 // The context is read when the view model is built, so the model keeps the value
                 // present at that time.
                 AnalyticsContext analyticsContext = (AnalyticsContext) onboardingRecommendationFragment.analyticsContext$delegate.getValue();

@@ -9,10 +9,10 @@ import sync.SyncContext;
 /**
  * Builds LoginViewModel instances from the SwitchingProvider given at construction, which stays fixed.
  */
-public final class AnalyticsEventFactory {
+public final class LoginViewModelFactory {
     public final SwitchingProvider component;
 
-    public AnalyticsEventFactory(SwitchingProvider component) {
+    public LoginViewModelFactory(SwitchingProvider component) {
         this.component = component;
     }
 
@@ -20,7 +20,7 @@ public final class AnalyticsEventFactory {
      * Every call builds new objects. createPreferences and createLocationProvider are each called
      * twice, once per consumer.
      */
-    public final LoginViewModel createAnalyticsEvent(long id, AnalyticsContext analyticsContext, String text, boolean enabled) {
+    public final LoginViewModel create(long id, AnalyticsContext analyticsContext, String text, boolean enabled) {
         SwitchingProvider tokenStore = this.component;
         ComponentImpl componentImpl = tokenStore.module;
         SyncContext dataSource = componentImpl.createDataSource();
