@@ -8,7 +8,7 @@ import app.paging.CrashlyticsAnalyticsListener;
  * per numbered binding. Each provider is built from this component plus an integer id. Field names
  * do not always follow the id, so check the id in the constructor before relying on a name.
  */
-public final class AppComponent implements CredentialSession, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+public final class AppComponent implements AppControllerInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, app.coroutine.ErrorFactory.BindingSource, entry.AppEntryPoint {
     public final AppComponent self = this;
     public final environment.EnvironmentScope environmentScope;

@@ -23,7 +23,7 @@ public abstract class InjectingApplication extends Application implements Genera
     public boolean injected = false;
     /**
      * Built eagerly around this application. Its generated component must be both a
-     * CredentialSession and an AppComponent for the casts in onCreate.
+     * AppControllerInjector and an AppComponent for the casts in onCreate.
      */
     public final ApplicationComponentManager component = new ApplicationComponentManager(new AppComponentSupplier(this));
 
@@ -38,11 +38,11 @@ public abstract class InjectingApplication extends Application implements Genera
         // again.
         if (!this.injected) {
             this.injected = true;
-            CredentialSession credentialSession = (CredentialSession) this.component.generatedComponent();
+            AppControllerInjector injector = (AppControllerInjector) this.component.generatedComponent();
             // This class must actually be an AppController, otherwise this cast throws
             // ClassCastException.
             AppController appController = (AppController) this;
-            AppComponent appComponent = (AppComponent) credentialSession;
+            AppComponent appComponent = (AppComponent) injector;
             // Each get() on appBuildConfigProvider is a separate call. Each result is null-checked
             // on its own before being stored.
             AppBuildConfig appBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
