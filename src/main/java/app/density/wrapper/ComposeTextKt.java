@@ -592,7 +592,7 @@ public abstract class ComposeTextKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new u2_2(targetState, modifierValue, label, transitionSpec, contentKey, content, changed, 4);
+            scope.d = new AnimatedContentRestart(targetState, modifierValue, label, transitionSpec, contentKey, content, changed, 4);
         }
     }
 

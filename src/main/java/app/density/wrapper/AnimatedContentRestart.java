@@ -4,7 +4,7 @@ package app.density.wrapper;
  * Restart lambda of ComposeTextKt.animatedContent: the recompose scope keeps it and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
-public final class u2_2 implements kotlin.jvm.functions.Function2 {
+public final class AnimatedContentRestart implements kotlin.jvm.functions.Function2 {
     public final Object targetState;
     public final f2.o_2 modifier;
     public final String label;
@@ -14,7 +14,7 @@ public final class u2_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public u2_2(Object targetState, f2.o_2 modifier, String label, b0.y1_2 transitionSpec, kotlin.jvm.functions.Function1 contentKey, z1.e_2 content, int changed, int kind) {
+    public AnimatedContentRestart(Object targetState, f2.o_2 modifier, String label, b0.y1_2 transitionSpec, kotlin.jvm.functions.Function1 contentKey, z1.e_2 content, int changed, int kind) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.label = label;
