@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the database, the query, its arguments and the counters alive while queryTableIds is
  * suspended.
  */
-public final class ContinuationC extends ContinuationImpl {
+public final class QueryTableIdsContinuation extends ContinuationImpl {
     public SuspendingQuery database;
     public String query;
     public String[] args;
@@ -16,7 +16,7 @@ public final class ContinuationC extends ContinuationImpl {
     public int flags;
     public final CheckoutMode owner;
 
-    public ContinuationC(CheckoutMode owner, ContinuationImpl completion) {
+    public QueryTableIdsContinuation(CheckoutMode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

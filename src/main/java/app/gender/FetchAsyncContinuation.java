@@ -6,12 +6,12 @@ import app.core.NotificationDelegate;
  * Continuation for NotificationDelegate.fetchAsync: D stores the completed value in result, then
  * re-enters fetchAsync with this object.
  */
-public final class ResultContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchAsyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationDelegate source;
 
-    public ResultContinuationB(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FetchAsyncContinuation(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = delegate;
     }

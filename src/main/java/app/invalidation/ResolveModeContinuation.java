@@ -4,13 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pool.PooledHandle;
 
-public final class ContinuationG extends ContinuationImpl {
+/**
+ * Keeps the pooled handle and the last result while resolveMode is suspended.
+ */
+public final class ResolveModeContinuation extends ContinuationImpl {
     public PooledHandle handle;
     public Object input;
     public int labelBits;
     public final CheckoutMode owner;
 
-    public ContinuationG(CheckoutMode owner, ContinuationImpl completion) {
+    public ResolveModeContinuation(CheckoutMode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +22,7 @@ public final class ContinuationG extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.resolveSnapshot(this);
+        // Sets the sign bit as the resume mark, then re-enters resolveMode with this object.
+        return this.owner.resolveMode(this);
     }
 }

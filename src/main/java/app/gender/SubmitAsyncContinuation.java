@@ -6,12 +6,12 @@ import app.core.NotificationDelegate;
  * Continuation for NotificationDelegate.submitAsync: D stores the completed value in result, then
  * re-enters submitAsync with this object.
  */
-public final class ResultContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SubmitAsyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationDelegate source;
 
-    public ResultContinuationC(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SubmitAsyncContinuation(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = delegate;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Keeps the callback, the table id array and the last result while processTables is suspended.
  */
-public final class ContinuationE extends ContinuationImpl {
+public final class ProcessTablesContinuation extends ContinuationImpl {
     public Function0 callback;
     public int[] input;
     public Object result;
     public int labelBits;
     public final CheckoutMode owner;
 
-    public ContinuationE(CheckoutMode owner, ContinuationImpl completion) {
+    public ProcessTablesContinuation(CheckoutMode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

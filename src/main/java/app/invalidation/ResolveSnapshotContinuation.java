@@ -4,16 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pool.PooledHandle;
 
-/**
- * Keeps the pooled handle and the last result while resolveMode is suspended.
- */
-public final class ContinuationD extends ContinuationImpl {
+public final class ResolveSnapshotContinuation extends ContinuationImpl {
     public PooledHandle handle;
     public Object input;
     public int labelBits;
     public final CheckoutMode owner;
 
-    public ContinuationD(CheckoutMode owner, ContinuationImpl completion) {
+    public ResolveSnapshotContinuation(CheckoutMode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +19,6 @@ public final class ContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.input = result;
         this.labelBits |= Integer.MIN_VALUE;
-        // Sets the sign bit as the resume mark, then re-enters resolveMode with this object.
-        return this.owner.resolveMode(this);
+        return this.owner.resolveSnapshot(this);
     }
 }

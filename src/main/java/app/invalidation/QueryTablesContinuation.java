@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the database, the query, its arguments and the counters alive while queryTables is
  * suspended.
  */
-public final class ContinuationB extends ContinuationImpl {
+public final class QueryTablesContinuation extends ContinuationImpl {
     public SuspendingQuery database;
     public String query;
     public String[] args;
@@ -17,7 +17,7 @@ public final class ContinuationB extends ContinuationImpl {
     public int flags;
     public final CheckoutMode owner;
 
-    public ContinuationB(CheckoutMode owner, ContinuationImpl completion) {
+    public QueryTablesContinuation(CheckoutMode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

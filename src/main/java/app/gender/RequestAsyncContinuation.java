@@ -6,12 +6,12 @@ import app.core.NotificationDelegate;
  * Continuation for NotificationDelegate.requestAsync: D stores the completed value in result, then
  * re-enters requestAsync with this object.
  */
-public final class ResultContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RequestAsyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationDelegate source;
 
-    public ResultContinuationA(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RequestAsyncContinuation(NotificationDelegate delegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.source = delegate;
     }
