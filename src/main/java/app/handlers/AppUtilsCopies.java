@@ -43,7 +43,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.invalidation.q_2;
+import app.invalidation.ItemKeyLambda;
 
 import okhttp3.Cookie;
 import okhttp3.Headers;
@@ -213,7 +213,7 @@ import p1.z0_2;
         // The effect object is rebuilt whenever the holder differs, so it is never paired with an
         // older holder.
         if (holderChanged || effect == empty) {
-            effect = new q_2(holder, 26);
+            effect = new ItemKeyLambda(holder, 26);
             composerImpl.k0(effect);
         }
         p1.g_2.d(holder, (kotlin.jvm.functions.Function1) effect, composer);

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l0.j_2;
 
-import app.invalidation.q_2;
+import app.invalidation.ItemKeyLambda;
 
 import q3.n0_2;
 
@@ -89,7 +89,7 @@ public final class SeriesLazyContent implements kotlin.jvm.functions.Function1 {
             // emitted only when hasMore is true, whatever the list size.
             Object list = this.extraItems;
             int size = ((List) list).size();
-            q_2 extraKey = new q_2(list, 11);
+            ItemKeyLambda extraKey = new ItemKeyLambda(list, 11);
             ComposeContentLambda extraContent = new ComposeContentLambda(list, seriesState, itemClick, onAction, 4);
             j_2.s(lazyColumn, size, extraKey, new z1.e_2(-1804052137, extraContent, true), 4);
         }

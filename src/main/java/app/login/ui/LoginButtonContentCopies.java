@@ -7,7 +7,7 @@ import app.animation.e2_2;
 import app.animation.n;
 import app.animation.n2_2;
 import app.animation.q1_2;
-import app.invalidation.q_2;
+import app.invalidation.ItemKeyLambda;
 import app.ui.layout.e1;
 import app.ui.layout.f1;
 import g3.r1_2;
@@ -42,7 +42,7 @@ import g3.r1_2;
                 // The delta lambda is rebuilt when scrollingLogic changes or when nothing is
                 // cached yet.
                 if (logicChanged || cachedLambda == empty) {
-                    cachedLambda = new q_2(scrollingLogic, 14);
+                    cachedLambda = new ItemKeyLambda(scrollingLogic, 14);
                     composerImpl2.k0(cachedLambda);
                 }
                 z0_2 updatedLogic = p1.g_2.D((Function1) cachedLambda, composerImpl2);
