@@ -3,7 +3,7 @@ package app.ui.base;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.locale.LazyFactory;
+import app.locale.AppLanguageLocale;
 
 import kotlin.Pair;
 
@@ -21,7 +21,7 @@ public abstract class BaseLocaleActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        Pair<Configuration, Context> result = LazyFactory.wrapContext(newBase);
+        Pair<Configuration, Context> result = AppLanguageLocale.wrapContext(newBase);
         Configuration updatedConfig = result.getFirst();
         // The override is applied only after super.attachBaseContext, using the configuration from
         // the same wrapContext result as the attached context.
@@ -33,12 +33,12 @@ public abstract class BaseLocaleActivity extends AppCompatActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
-        String languageCode = LazyFactory.getLanguageCode(this);
+        String languageCode = AppLanguageLocale.getLanguageCode(this);
         Locale locale = new Locale(languageCode, "", "");
         // The override is re-applied only when the first locale differs from the saved language.
         // The built locale has no country, so a saved "en" differs from an incoming en_US.
         if (!newConfig.getLocales().get(0).equals(locale)) {
-            Configuration updatedConfig = LazyFactory.wrapContext(this).getFirst();
+            Configuration updatedConfig = AppLanguageLocale.wrapContext(this).getFirst();
             this.applyOverrideConfiguration(updatedConfig);
         }
 

@@ -17,8 +17,8 @@ import kotlin.Pair;
  * Applies the language the user chose (the APP_LANGUAGE preference that AppPreferences keeps in
  * the package-named preferences file) to an activity's context and configuration.
  */
-public final class LazyFactory {
-    private LazyFactory() {
+public final class AppLanguageLocale {
+    private AppLanguageLocale() {
     }
 
     /**
