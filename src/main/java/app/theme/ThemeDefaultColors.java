@@ -6,7 +6,7 @@ package app.theme;
  * roles the app's Material scheme (app.theme2.AppTheme) also has take its values: accent 1 is its
  * primary (white on black), accent 2 its secondary greens, accent 3 its tertiary ambers, the grey
  * text its onSurfaceVariant and the dim outline its outline. The success colours are the same
- * greens; the primary container is LaunchUtil's; the premium gradient, which the tree gives no
+ * greens; the primary container is DarkSchemeColors'; the premium gradient, which the tree gives no
  * colour for, runs from Material 3's baseline dark primary to its tertiary (a chosen reading).
  */
 public final class ThemeDefaultColors {
@@ -18,9 +18,9 @@ public final class ThemeDefaultColors {
     }
 
     public static final ValleLinColors colors = new ValleLinColors(
-            color(0xFFFFFFFFL), color(0xFF000000L), app.launch.LaunchUtil.containerColor(), color(0xFFFFFFFFL),
+            color(0xFFFFFFFFL), color(0xFF000000L), app.launch.DarkSchemeColors.containerColor(), color(0xFFFFFFFFL),
             color(0xFF14A64EL), color(0xFFFFFFFFL), color(0xFF0B4D29L), color(0xFF96FAB4L),
-            color(0xFFFFBC00L), color(0xFF000000L), app.launch.LaunchUtil.emphasisColor(), color(0xFFFFE18FL),
+            color(0xFFFFBC00L), color(0xFF000000L), app.launch.DarkSchemeColors.emphasisColor(), color(0xFFFFE18FL),
             color(0xFFBFBFBFL),
             color(0xFF14A64EL), color(0xFFFFFFFFL), color(0xFF0B4D29L), color(0xFF96FAB4L),
             color(0xFFD0BCFFL), color(0xFFEFB8C8L),

@@ -8,7 +8,7 @@ import app.checkout2.TextLayoutResult;
 
 import app.compose.layout.LambdaDispatcher;
 
-import app.launch.LaunchUtil;
+import app.launch.DarkSchemeColors;
 
 import app.theme.AppColors;
 
@@ -40,31 +40,31 @@ public abstract class AppTheme {
         // fill several slots.
         long base = ColorKt.BASE;
         long shade = ColorKt.SHADE;
-        long container = LaunchUtil.containerColor();
-        long variant = LaunchUtil.variantColor();
+        long container = DarkSchemeColors.containerColor();
+        long variant = DarkSchemeColors.variantColor();
         long d = TextLayoutResult.color(4279543374L);
         long d1 = TextLayoutResult.color(4278930729L);
         long d2 = TextLayoutResult.color(4288084660L);
         long d3 = TextLayoutResult.color(4294949888L);
-        long emphasis = LaunchUtil.emphasisColor();
+        long emphasis = DarkSchemeColors.emphasisColor();
         long d4 = TextLayoutResult.color(4294959503L);
         long d5 = TextLayoutResult.color(4279374354L);
-        long variant2 = LaunchUtil.variantColor();
+        long variant2 = DarkSchemeColors.variantColor();
         long d6 = TextLayoutResult.color(4284243036L);
         long d7 = TextLayoutResult.color(4290756543L);
         long d8 = TextLayoutResult.color(4286611584L);
-        long variant3 = LaunchUtil.variantColor();
+        long variant3 = DarkSchemeColors.variantColor();
         long d9 = TextLayoutResult.color(4292428629L);
         long d10 = TextLayoutResult.color(4284028442L);
         long d11 = TextLayoutResult.color(4294612645L);
         long d12 = TextLayoutResult.color(4284243036L);
-        long container2 = LaunchUtil.containerColor();
+        long container2 = DarkSchemeColors.containerColor();
         long halfShade = ColorKt.withAlpha(0.5f, shade);
         long d13 = TextLayoutResult.color(4286611584L);
         long d14 = TextLayoutResult.color(4279374354L);
         // Arguments to create are positional, so moving one changes which role it fills; halfShade
         // is shade at half alpha.
-        typography = LocalContentColor.create(base, shade, container, base, variant, d, base, d1, d2, d3, shade, emphasis, d4, d5, base, variant2, base, d6, d7, d8, base, variant3, d9, base, d10, d11, d12, container2, halfShade, d13, LaunchUtil.containerColor(), TextLayoutResult.color(4284243036L), TextLayoutResult.color(4286611584L), d14, shade, LaunchUtil.containerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
+        typography = LocalContentColor.create(base, shade, container, base, variant, d, base, d1, d2, d3, shade, emphasis, d4, d5, base, variant2, base, d6, d7, d8, base, variant3, d9, base, d10, d11, d12, container2, halfShade, d13, DarkSchemeColors.containerColor(), TextLayoutResult.color(4284243036L), TextLayoutResult.color(4286611584L), d14, shade, DarkSchemeColors.containerColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
         // The local gets a default value lambda, used where no provider sits above the consumer.
         DefaultValueLambda defaultLambda = new DefaultValueLambda(10);
         shapes = new CompositionLocal(defaultLambda);

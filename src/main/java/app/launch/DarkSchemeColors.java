@@ -7,8 +7,8 @@ package app.launch;
  * (which also fills the outline variant), the surface (also inverse primary and inverse on surface)
  * and the tertiary container. Packed Color values.
  */
-public final class LaunchUtil {
-    private LaunchUtil() {
+public final class DarkSchemeColors {
+    private DarkSchemeColors() {
     }
 
     /** primaryContainer and outlineVariant: Material 3 baseline dark outlineVariant, the neutral of the two. */
