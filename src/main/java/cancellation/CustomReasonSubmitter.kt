@@ -6,7 +6,7 @@ import app.storefront.continuation.SubscriptionRepository
 import app.subscription.CustomCancelReason
 import app.subscription.PredefinedCancelReason
 import app.usecase.WorkUseCase
-import app.language.options.ButtonState
+import app.language.options.AppLanguage
 import app.checkout3.Repository
 import kotlinx.coroutines.Dispatchers
 import app.language.options.LanguageHindi
@@ -41,7 +41,7 @@ class CustomReasonSubmitter(
             else -> throw IllegalArgumentException("Unknown cancellation reason $reason")
         }
         // falls back to the default locale when the stored language is unknown
-        val language = ButtonState.getAll().firstOrNull { it.key.equals(preferences.getAppLanguage().orEmpty(), ignoreCase = true) } ?: LanguageHindi.INSTANCE
+        val language = AppLanguage.getAll().firstOrNull { it.key.equals(preferences.getAppLanguage().orEmpty(), ignoreCase = true) } ?: LanguageHindi.INSTANCE
         (api.subscriptions as SubscriptionRepository).cancelSubscription(subscriptionId, reasonText, language)
     }
 }

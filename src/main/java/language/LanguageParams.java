@@ -2,16 +2,16 @@ package language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 
 
 /**
  * Parameter holder for a language change; equality and hash depend only on language.
  */
 public final class LanguageParams {
-    public final ButtonState language;
+    public final AppLanguage language;
 
-    public LanguageParams(ButtonState newLanguage) {
+    public LanguageParams(AppLanguage newLanguage) {
         Intrinsics.checkNotNullParameter(newLanguage, "newLanguage");
         this.language = newLanguage;
     }

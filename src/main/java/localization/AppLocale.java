@@ -9,7 +9,7 @@ public final class AppLocale {
     private AppLocale() {
     }
 
-    public static void apply(app.language.options.ButtonState language) {
+    public static void apply(app.language.options.AppLanguage language) {
         String tag = tagOf(language.label);
         if (tag != null) {
             androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(

@@ -2,7 +2,7 @@ package updates
 
 import app.language.Destination
 import app.language.SaveNewLanguage
-import app.language.options.ButtonState
+import app.language.options.AppLanguage
 import app.language.select.LanguageSelectionViewModel
 import kotlinx.coroutines.CoroutineScope
 import language.LanguageParams
@@ -17,11 +17,11 @@ import language.SaveFailed
  */
 class LanguageUpdateLambda(
     private val viewModel: LanguageSelectionViewModel,
-    private val language: ButtonState,
+    private val language: AppLanguage,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     /** The launch site's form: the continuation slot is always null there. */
-    constructor(viewModel: LanguageSelectionViewModel, language: ButtonState, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, language, kind)
+    constructor(viewModel: LanguageSelectionViewModel, language: AppLanguage, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, language, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val saved = viewModel.languageStateHolder.execute(LanguageParams(language))

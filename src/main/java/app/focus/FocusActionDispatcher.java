@@ -30,7 +30,7 @@ import app.downloads.ui.SuspendBranchLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.select.LanguageSelectionViewModel;
 import app.navigation.LaunchUtil;
 import analytics4.AnalyticsLogger;
@@ -173,8 +173,8 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonState buttonState = (ButtonState) obj;
-                ButtonState buttonState2 = (ButtonState) obj2;
+                AppLanguage buttonState = (AppLanguage) obj;
+                AppLanguage buttonState2 = (AppLanguage) obj2;
                 LanguageSelectionViewModel languageSelectionViewModel = (LanguageSelectionViewModel) this.receiver;
                 // If the new state equals the previous one, nothing changed and selection finishes
                 // at once. Otherwise the update runs first.
@@ -187,7 +187,7 @@ public final class FocusActionDispatcher extends FunctionReferenceImpl implement
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonState buttonState3 = (ButtonState) obj;
+                AppLanguage buttonState3 = (AppLanguage) obj;
                 Destination destination = (Destination) obj2;
                 LanguageSelectionFragment languageSelectionFragment = (LanguageSelectionFragment) this.receiver;
                 // Registration happens before navigation for every destination.

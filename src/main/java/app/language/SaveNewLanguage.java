@@ -1,16 +1,16 @@
 package app.language;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveNewLanguage extends LanguageAction {
-    public final ButtonState language;
+    public final AppLanguage language;
     public final Destination destination;
 
     /**
      * Both arguments are required, so a null fails here rather than later in hashCode.
      */
-    public SaveNewLanguage(ButtonState language, Destination destination) {
+    public SaveNewLanguage(AppLanguage language, Destination destination) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(destination, "destination");
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,12 @@ public final class Success extends LanguageResult {
      * hashCode compare.
      */
     public final boolean isLoading;
-    public final ButtonState savedLanguage;
-    public final ButtonState currentSelectedLanguage;
+    public final AppLanguage savedLanguage;
+    public final AppLanguage currentSelectedLanguage;
     public final ImmutableList availableLanguages;
     public final LanguageAction languageSelectionResult;
 
-    public Success(boolean isLoading, ButtonState savedLanguage, ButtonState currentSelectedLanguage,
+    public Success(boolean isLoading, AppLanguage savedLanguage, AppLanguage currentSelectedLanguage,
                       ImmutableList availableLanguages, LanguageAction languageSelectionResult) {
         super(isLoading);
         // availableLanguages is the only checked argument. savedLanguage, currentSelectedLanguage

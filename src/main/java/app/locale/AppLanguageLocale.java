@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 
 import comic.ui.ComicHelpers;
 
@@ -31,7 +31,7 @@ public final class AppLanguageLocale {
         if (language == null || language.trim().isEmpty()) {
             return Locale.getDefault().getLanguage();
         }
-        ButtonState chosen = ComicHelpers.findById(language);
+        AppLanguage chosen = ComicHelpers.findById(language);
         String code = chosen != null ? AppLocale.tagOf(chosen.label) : null;
         return code != null ? code : language.toLowerCase(Locale.ROOT);
     }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.options.LanguageBengali;
 import app.language.options.LanguageHindi;
 import app.language.options.LanguageEnglish;
@@ -149,7 +149,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Lazy lazy = ButtonState.lazyDefault;
+                Lazy lazy = AppLanguage.lazyDefault;
                 AppPreferences appPreferences = (AppPreferences) this.L$0;
                 String appLanguage = appPreferences.getAppLanguage();
                 if (appLanguage != null) {
@@ -157,7 +157,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 }
                 // findById may give null. Then any system language that maps to a library counts
                 // as a change, and the "before" value is logged as null.
-                ButtonState findById = ComicHelpers.findById(str);
+                AppLanguage findById = ComicHelpers.findById(str);
                 LocaleListCompat currentApplicationLocales = AppCompatDelegate.getApplicationLocales();
                 Intrinsics.checkNotNullExpressionValue(currentApplicationLocales, "getApplicationLocales(...)");
                 // Only the first application locale counts. An empty list leaves iso3Language
@@ -173,7 +173,7 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
                 if (iso3Language != null) {
                     // The prefix match is case-sensitive. Hindi and every unlisted language, e.g.
                     // "fra", both map to LanguageDefaults.
-                    ButtonState languageLibrary = StringsKt.startsWith(iso3Language, "ben", false) ? LanguageBengali.INSTANCE : StringsKt.startsWith(iso3Language, "hin", false) ? LanguageHindi.INSTANCE : StringsKt.startsWith(iso3Language, "tam", false) ? LanguageTamil.INSTANCE : StringsKt.startsWith(iso3Language, "mar", false) ? LanguageMarathi.INSTANCE : StringsKt.startsWith(iso3Language, "guj", false) ? LanguageGujarati.INSTANCE : StringsKt.startsWith(iso3Language, "eng", false) ? LanguageEnglish.INSTANCE : StringsKt.startsWith(iso3Language, "kan", false) ? LanguageKannada.INSTANCE : StringsKt.startsWith(iso3Language, "mal", false) ? LanguageMalayalam.INSTANCE : StringsKt.startsWith(iso3Language, "tel", false) ? LanguageTelugu.INSTANCE : LanguageHindi.INSTANCE;
+                    AppLanguage languageLibrary = StringsKt.startsWith(iso3Language, "ben", false) ? LanguageBengali.INSTANCE : StringsKt.startsWith(iso3Language, "hin", false) ? LanguageHindi.INSTANCE : StringsKt.startsWith(iso3Language, "tam", false) ? LanguageTamil.INSTANCE : StringsKt.startsWith(iso3Language, "mar", false) ? LanguageMarathi.INSTANCE : StringsKt.startsWith(iso3Language, "guj", false) ? LanguageGujarati.INSTANCE : StringsKt.startsWith(iso3Language, "eng", false) ? LanguageEnglish.INSTANCE : StringsKt.startsWith(iso3Language, "kan", false) ? LanguageKannada.INSTANCE : StringsKt.startsWith(iso3Language, "mal", false) ? LanguageMalayalam.INSTANCE : StringsKt.startsWith(iso3Language, "tel", false) ? LanguageTelugu.INSTANCE : LanguageHindi.INSTANCE;
                     String str2 = languageLibrary.label;
                     // All three steps below (log, analytics event, preference write) run only when
                     // the mapped language differs from the stored one.
@@ -255,12 +255,12 @@ public final class BackgroundTaskLambda2 extends SuspendLambda implements Functi
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Lazy lazy2 = ButtonState.lazyDefault;
+                Lazy lazy2 = AppLanguage.lazyDefault;
                 String languageCode = AppServices.getAppPreferences().getAppLanguage();
                 if (languageCode != null) {
                     str = languageCode;
                 }
-                ButtonState findById2 = ComicHelpers.findById(str);
+                AppLanguage findById2 = ComicHelpers.findById(str);
                 // Unlike case 2, a null or unknown stored language falls back to LanguageDefaults,
                 // so a language event is always sent.
                 if (findById2 == null) {

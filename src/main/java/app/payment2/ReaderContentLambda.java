@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.options.LanguageBengali;
 import app.language.options.LanguageEnglish;
 import app.language.options.LanguageGujarati;
@@ -312,10 +312,10 @@ public final class ReaderContentLambda implements Function4 {
                 // index is unchanged and bit 1 is clear.
                 if (composerImpl.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144)) {
                     // The index must be within availableLanguages; otherwise get throws.
-                    ButtonState buttonState = (ButtonState) successState.availableLanguages.get(intValue3);
+                    AppLanguage buttonState = (AppLanguage) successState.availableLanguages.get(intValue3);
                     boolean changed10 = composerImpl.changed(buttonState);
                     Object rememberedValue16 = composerImpl.rememberedValue();
-                    // The icon is remembered per ButtonState and looked up again only when the
+                    // The icon is remembered per AppLanguage and looked up again only when the
                     // state object changes.
                     if (changed10 || rememberedValue16 == ComposerConstants.EMPTY) {
                         if (Intrinsics.areEqual(buttonState, LanguageEnglish.INSTANCE)) {
@@ -335,7 +335,7 @@ public final class ReaderContentLambda implements Function4 {
                         } else if (Intrinsics.areEqual(buttonState, LanguageMalayalam.INSTANCE)) {
                             rememberedValue16 = Integer.valueOf(R.drawable.ic_language_malayalam);
                         } else {
-                            // Any ButtonState outside these nine languages throws
+                            // Any AppLanguage outside these nine languages throws
                             // NoWhenBranchMatchedException, so a new language needs a branch here.
                             if (!Intrinsics.areEqual(buttonState, LanguageTelugu.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();

@@ -223,7 +223,7 @@ import language.LanguageUpdateAction;
 import app.checkout3.MultiCallbackAdapter;
 import comic.ui.ComicHelpers;
 import kotlin.Lazy;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
             case 12: return new SuspendTask((LanguageUpdateAction) payload, completion, 12);
             case 12:{
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -232,7 +232,7 @@ import app.language.options.ButtonState;
                 // With no stored app language the result stays null, and invoke passes that null
                 // back to the caller.
                 if (language != null) {
-                    Lazy lazy = ButtonState.lazyDefault;
+                    Lazy lazy = AppLanguage.lazyDefault;
                     result2 = ComicHelpers.findById(language);
                 }
                 return result2;

@@ -2,7 +2,7 @@ package comic.ui
 
 import android.content.Context
 import android.text.TextUtils
-import app.language.options.ButtonState
+import app.language.options.AppLanguage
 import ui.comics.ComicsSectionKt.ComicsSection
 import detail.DetailRowSection
 import so.ComicCardsKt.ItemSection
@@ -272,7 +272,7 @@ abstract class ComicHelpers {
         }
 
         @JvmStatic
-        fun findById(id: String): ButtonState? = ButtonState.getAll().firstOrNull {
+        fun findById(id: String): AppLanguage? = AppLanguage.getAll().firstOrNull {
             it.key.equals(id, ignoreCase = true)
         }
 

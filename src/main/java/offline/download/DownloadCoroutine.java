@@ -38,7 +38,7 @@ import java.util.Iterator;
 import languagedata.LanguageRepository;
 import languagedata.LanguageStore;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 
 
 import language.LanguageParams;
@@ -144,7 +144,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
                         // preference. The getClass calls throw NullPointerException if repository
                         // or store is null.
                         LanguageRepository repository = (LanguageRepository) ((FeedbackSubmitter) receiver).dependency;
-                        ButtonState language = ((LanguageParams) this.argument).language;
+                        AppLanguage language = ((LanguageParams) this.argument).language;
                         repository.getClass();
                         Intrinsics.checkNotNullParameter(language, "language");
                         LanguageStore store = (LanguageStore) repository.store;

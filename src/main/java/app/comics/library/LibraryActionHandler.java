@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.profile.OptionEvent;
 import app.navigation.actions.ProfileViewModel;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.select.LanguageSelectionViewModel;
 import settings2.ScreenTracker;
 
@@ -118,7 +118,7 @@ public final class LibraryActionHandler extends FunctionReferenceImpl implements
             case 6:
                 {
                     Pair[] properties = new Pair[2];
-                    ButtonState option = (ButtonState) arg;
+                    AppLanguage option = (AppLanguage) arg;
                     Intrinsics.checkNotNullParameter(option, "p0");
                     LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) receiver;
                     ScreenTracker tracker = viewModel.analyticsTracker;

@@ -19,7 +19,7 @@ import localization.AppLocale;
 import app.logging.AppLogger;
 import app.theme.ComicsShapes;
 import app.theme.ComicsTypography;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.helpers.AppUtils;
 
 import java.util.List;
@@ -240,8 +240,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         language = null;
                     }
                     if (language != null) {
-                        kotlin.Lazy lazy = ButtonState.lazyDefault;
-                        ButtonState buttonState = ComicHelpers.findById(language);
+                        kotlin.Lazy lazy = AppLanguage.lazyDefault;
+                        AppLanguage buttonState = ComicHelpers.findById(language);
                         // An unknown language code is only logged and changes nothing.
                         if (buttonState == null) {
                             AppLogger logger = activity.logger;

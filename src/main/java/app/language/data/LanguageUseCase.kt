@@ -1,7 +1,7 @@
 package app.language.data
 
 import app.di4.AppServices
-import app.language.options.ButtonState
+import app.language.options.AppLanguage
 import app.usecase.FlowUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,10 +17,10 @@ class LanguageUseCase(private val kind: Int) : FlowUseCase<Any?>() {
 
     override fun build(params: Any?): Flow<Any?> = flow {
         if (kind == 0) {
-            emit(ButtonState.getAll())
+            emit(AppLanguage.getAll())
         } else {
             val stored = AppServices.getNetworkHub().getAppLanguage()
-            emit(ButtonState.getAll().firstOrNull { it.key.equals(stored, ignoreCase = true) })
+            emit(AppLanguage.getAll().firstOrNull { it.key.equals(stored, ignoreCase = true) })
         }
     }
 }

@@ -3,7 +3,7 @@ package app.language.options;
 /**
  * The Bengali app language.
  */
-public final class LanguageBengali extends ButtonState {
+public final class LanguageBengali extends AppLanguage {
     public static final LanguageBengali INSTANCE = new LanguageBengali();
 
     private LanguageBengali() {

@@ -3,7 +3,7 @@ package app.language.options;
 /**
  * The English app language.
  */
-public final class LanguageEnglish extends ButtonState {
+public final class LanguageEnglish extends AppLanguage {
     public static final LanguageEnglish INSTANCE = new LanguageEnglish();
 
     private LanguageEnglish() {

@@ -3,7 +3,7 @@ package app.language.options;
 /**
  * The Kannada app language.
  */
-public final class LanguageKannada extends ButtonState {
+public final class LanguageKannada extends AppLanguage {
     public static final LanguageKannada INSTANCE = new LanguageKannada();
 
     private LanguageKannada() {

@@ -3,7 +3,7 @@ package app.language.options;
 /**
  * The Malayalam app language.
  */
-public final class LanguageMalayalam extends ButtonState {
+public final class LanguageMalayalam extends AppLanguage {
     public static final LanguageMalayalam INSTANCE = new LanguageMalayalam();
 
     private LanguageMalayalam() {

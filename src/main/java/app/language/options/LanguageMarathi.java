@@ -3,7 +3,7 @@ package app.language.options;
 /**
  * The Marathi app language.
  */
-public final class LanguageMarathi extends ButtonState {
+public final class LanguageMarathi extends AppLanguage {
     public static final LanguageMarathi INSTANCE = new LanguageMarathi();
 
     private LanguageMarathi() {

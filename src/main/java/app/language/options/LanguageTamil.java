@@ -3,7 +3,7 @@ package app.language.options;
 /**
  * The Tamil app language.
  */
-public final class LanguageTamil extends ButtonState {
+public final class LanguageTamil extends AppLanguage {
     public static final LanguageTamil INSTANCE = new LanguageTamil();
 
     private LanguageTamil() {

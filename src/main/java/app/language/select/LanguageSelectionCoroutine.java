@@ -1,7 +1,7 @@
 package app.language.select;
 
 import app.language.SaveNewLanguage;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class LanguageSelectionCoroutine extends SuspendLambda implements F
             ResultKt.throwOnFailure(result);
             // The stored value is matched by key, ignoring case; nothing stored leaves both null.
             String stored = vm.legacyPreferences.getAppLanguage();
-            ButtonState saved = null;
-            for (ButtonState language : ButtonState.getAll()) {
+            AppLanguage saved = null;
+            for (AppLanguage language : AppLanguage.getAll()) {
                 if (StringsKt.equals(language.key, stored, true)) {
                     saved = language;
                     break;

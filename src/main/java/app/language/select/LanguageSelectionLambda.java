@@ -1,7 +1,7 @@
 package app.language.select;
 
 import app.language.Success;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 
 import com.lanletra.comics.R;
 
@@ -40,13 +40,13 @@ public final class LanguageSelectionLambda implements Function2 {
         }
         LanguageSelectionKt.ChooseLanguageHeader(f2.l_2.b, composerImpl, 0);
         for (Object entry : this.uiState.availableLanguages) {
-            ButtonState language = (ButtonState) entry;
+            AppLanguage language = (AppLanguage) entry;
             material.ButtonKt.TextButton(() -> {
                 this.onLanguageSelected.invoke(language);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, label(language.label), composerImpl, 0, 510);
         }
-        ButtonState selected = this.uiState.currentSelectedLanguage;
+        AppLanguage selected = this.uiState.currentSelectedLanguage;
         String confirm = wd.a_2.M(composerImpl, R.string.label_continue);
         l1.p_2.d(() -> {
             this.onConfirm.invoke(this.uiState.savedLanguage, selected);

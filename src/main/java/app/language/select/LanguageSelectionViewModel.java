@@ -67,7 +67,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
         Flow languagesFlow = BackHandler.transformWith(dataLoader.execute(Unit.INSTANCE), this.dashboardNavigator);
         Flow loadingFlow = this.dashboardNavigator.stateFlow();
         LanguageStateLoader stateLoader = new LanguageStateLoader(null);
-        // The order must match LanguageStateLoader.invoke: Boolean, ButtonState, ButtonState,
+        // The order must match LanguageStateLoader.invoke: Boolean, AppLanguage, AppLanguage,
         // ProfileFlowEvent, LanguageSelectionResult. Reordering the array breaks its casts.
         Flow[] sources = {loadingFlow, this.languageState, this.confirmState, languagesFlow, this.processState};
         Flow contentFlow = FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], stateLoader);

@@ -8,7 +8,7 @@ import network.LoadResult;
 import network.LoadFailure;
 import network.LoadSuccess;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 
 import app.ui3.AppUiHelpers;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function6;
 public final class LanguageStateLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public boolean isLoading;
-    public ButtonState languageButtonState;
-    public ButtonState confirmButtonState;
+    public AppLanguage languageButtonState;
+    public AppLanguage confirmButtonState;
     public LoadResult languagesEvent;
     public LanguageAction pendingChange;
 
@@ -43,8 +43,8 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         LanguageStateLoader languageStateLoader = new LanguageStateLoader((Continuation) obj6);
         languageStateLoader.isLoading = ((Boolean) obj).booleanValue();
-        languageStateLoader.languageButtonState = (ButtonState) obj2;
-        languageStateLoader.confirmButtonState = (ButtonState) obj3;
+        languageStateLoader.languageButtonState = (AppLanguage) obj2;
+        languageStateLoader.confirmButtonState = (AppLanguage) obj3;
         languageStateLoader.languagesEvent = (LoadResult) obj4;
         languageStateLoader.pendingChange = (LanguageAction) obj5;
         return languageStateLoader.invokeSuspend(Unit.INSTANCE);
@@ -53,8 +53,8 @@ public final class LanguageStateLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         boolean loading = this.isLoading;
-        ButtonState languageState = this.languageButtonState;
-        ButtonState confirmState = this.confirmButtonState;
+        AppLanguage languageState = this.languageButtonState;
+        AppLanguage confirmState = this.confirmButtonState;
         LoadResult profileFlowEvent = this.languagesEvent;
         LanguageAction languageSelectionResult = this.pendingChange;
         kotlin.ResultKt.throwOnFailure(result);

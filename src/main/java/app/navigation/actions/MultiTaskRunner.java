@@ -34,7 +34,7 @@ import app.profile2.ProfileSuccessState;
 import app.profile2.ProfileUpdateInputState;
 import app.profile2.ProfileUpdateResult;
 import app.language.Success;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.coroutines5.MultiStepCoroutineTask;
 import app.transactions2.UserTransactionsViewModel;
 import kotlin.text.StringsKt;
@@ -139,8 +139,8 @@ public final class MultiTaskRunner implements Function0 {
             case 11:
                 Function2 function2 = (Function2) this.first;
                 Success success = (Success) this.second;
-                ButtonState savedLanguage = success.savedLanguage;
-                ButtonState currentSelectedLanguage = success.currentSelectedLanguage;
+                AppLanguage savedLanguage = success.savedLanguage;
+                AppLanguage currentSelectedLanguage = success.currentSelectedLanguage;
                 // Runs only when a current selection exists. The saved language is passed as is,
                 // even if null.
                 if (currentSelectedLanguage != null) {
@@ -148,7 +148,7 @@ public final class MultiTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.first).invoke((ButtonState) this.second);
+                ((Function1) this.first).invoke((AppLanguage) this.second);
                 return Unit.INSTANCE;
             case 13:
                 ((Function1) this.first).invoke((Gender) this.second);

@@ -20,7 +20,7 @@ import app.subscription.StorefrontResult
 import app.subscription.SubscriptionHeader
 import network.getBodyOrThrow
 import storefront.api.StorefrontApi
-import app.language.options.ButtonState
+import app.language.options.AppLanguage
 import widgets.mapWidgets
 
 class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
@@ -33,7 +33,7 @@ class SubscriptionRepository(private val storefrontApiService: StorefrontApi,
     suspend fun cancelSubscription(
         subscriptionId: String,
         reason: String,
-        buttonState: ButtonState
+        buttonState: AppLanguage
     ) {
         val result = storefrontApiService.cancelSubscription(
             CancelSubscriptionRequestDto(

@@ -25,7 +25,7 @@ import databinding.FreeEpisodeBannerBinding;
 import app.payment3.SeriesCardBinding;
 import ui.base.BaseBindingViewHolder;
 import app.di4.AppServices;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.options.LanguageTamil;
 import androidx.viewbinding.ViewBindings;
 import viewutil.ViewExtensionsKt;
@@ -157,13 +157,13 @@ public final class SeriesCardViewHolder2 extends BaseBindingViewHolder implement
         CardBinder.bindSubtitle(context, item, cardBinding.lytFreeEpisodeBanner);
 
         // Reads the shared state holder; the value itself is not used here.
-        Lazy lazy = ButtonState.lazyDefault;
+        Lazy lazy = AppLanguage.lazyDefault;
 
         String highlightedId = AppServices.getAppPreferences().getAppLanguage();
 
         // A null setting becomes an empty string before the lookup, so findById never receives
         // null.
-        ButtonState buttonState = ComicHelpers.findById(highlightedId == null ? "" : highlightedId);
+        AppLanguage buttonState = ComicHelpers.findById(highlightedId == null ? "" : highlightedId);
 
         // Titles wrap to two lines only for MultiLineState. A null or any other state keeps a
         // single line.

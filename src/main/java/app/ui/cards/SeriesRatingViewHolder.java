@@ -23,7 +23,7 @@ import comic.ui.ComicHelpers;
 
 import java.util.HashMap;
 
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.options.LanguageTamil;
 
 import ui.base.BaseBindingViewHolder;
@@ -142,12 +142,12 @@ public final class SeriesRatingViewHolder extends BaseBindingViewHolder implemen
         TextView titleView = ratingBinding.title;
         rootView.setOnClickListener(new CardClickListener(12, this, series));
         CardBinder.bindSubtitle(context, model, ratingBinding.lytFreeEpisodeBanner);
-        kotlin.Lazy lazyButtonState = ButtonState.lazyDefault;
+        kotlin.Lazy lazyButtonState = AppLanguage.lazyDefault;
         // A null network id is looked up as "". When no state is found, or the state is not
         // `ExpandedState`, the title stays on one line. Only `ExpandedState` allows two lines.
         String rawId = AppServices.getNetworkHub().getAppLanguage();
         String emptyText = "";
-        ButtonState state = ComicHelpers.findById(rawId == null ? "" : rawId);
+        AppLanguage state = ComicHelpers.findById(rawId == null ? "" : rawId);
         boolean hasTwoLines = state != null ? state.equals(LanguageTamil.INSTANCE) : false;
         if (hasTwoLines) {
             titleView.setSingleLine(false);

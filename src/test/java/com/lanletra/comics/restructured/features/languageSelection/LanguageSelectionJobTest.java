@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 
 import app.di4.AppServices;
 import app.language.Success;
-import app.language.options.ButtonState;
+import app.language.options.AppLanguage;
 import app.language.options.LanguageEnglish;
 import app.language.options.LanguageMarathi;
 import app.language.select.LanguageSelectionViewModel;
@@ -47,7 +47,7 @@ public class LanguageSelectionJobTest extends ProgramTest {
     }
 
     /** The language the screen's state holds as chosen (the one Continue stores), or null. */
-    private static ButtonState chosen(MainActivity activity) {
+    private static AppLanguage chosen(MainActivity activity) {
         LanguageSelectionFragment fragment = (LanguageSelectionFragment) ProgramRun.shownFragment(activity);
         Object state = ((LanguageSelectionViewModel) fragment.languageListViewModel.getValue()).uiState.getValue();
         return state instanceof Success ? ((Success) state).currentSelectedLanguage : null;

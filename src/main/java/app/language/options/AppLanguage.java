@@ -12,12 +12,12 @@ import kotlin.collections.CollectionsKt;
  * ignoring case, and language the code the server gets (the upper-case name, as the app-language
  * preference reads back).
  */
-public abstract class ButtonState {
+public abstract class AppLanguage {
     /**
      * Every language, in the order the language screen lists them. Built on first use: the
      * language objects extend this class, so they cannot be read while it is being initialised.
      */
-    public static final Lazy<List<ButtonState>> lazyDefault = LazyKt.lazy(() -> CollectionsKt.listOf(
+    public static final Lazy<List<AppLanguage>> lazyDefault = LazyKt.lazy(() -> CollectionsKt.listOf(
             LanguageHindi.INSTANCE, LanguageMarathi.INSTANCE, LanguageTamil.INSTANCE, LanguageMalayalam.INSTANCE,
             LanguageKannada.INSTANCE, LanguageEnglish.INSTANCE, LanguageGujarati.INSTANCE, LanguageTelugu.INSTANCE,
             LanguageBengali.INSTANCE));
@@ -26,14 +26,14 @@ public abstract class ButtonState {
     public final String key;
     public final String language;
 
-    protected ButtonState(String label) {
+    protected AppLanguage(String label) {
         this.label = label;
         this.key = label.toUpperCase(java.util.Locale.ROOT);
         this.language = this.key;
     }
 
     /** Every language, in the order the language screen lists them. */
-    public static List<ButtonState> getAll() {
+    public static List<AppLanguage> getAll() {
         return lazyDefault.getValue();
     }
 
