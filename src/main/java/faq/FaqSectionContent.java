@@ -2,7 +2,7 @@ package faq;
 
 import kotlin.Unit;
 
-import app.handlers.OneDimensionalWriter;
+import app.handlers.ExpandableTextViews;
 import app.theme.Dimens;
 
 import com.lanletra.comics.core.data.models.FAQSection;

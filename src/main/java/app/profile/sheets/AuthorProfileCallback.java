@@ -18,7 +18,7 @@ import viewutil.ViewExtensionsKt;
 import kotlin.text.StringsKt;
 
 
-import app.handlers.OneDimensionalWriter;
+import app.handlers.ExpandableTextViews;
 
 import app.ixdetia.GenericCardAdapter;
 
@@ -91,7 +91,7 @@ public final class AuthorProfileCallback implements Function1 {
                 ((AuthorProfileBinding)this.sheet.getBinding()).nameText.setText(author.getDisplayName());
                 ((AuthorProfileBinding)this.sheet.getBinding()).descriptionText.setText(author.getSummary());
                 // Set up after the summary text is assigned.
-                OneDimensionalWriter.setupExpandableText(((AuthorProfileBinding)this.sheet.getBinding()).descriptionText, null);
+                ExpandableTextViews.setupExpandableText(((AuthorProfileBinding)this.sheet.getBinding()).descriptionText, null);
                 TextView descriptionText = ((AuthorProfileBinding)this.sheet.getBinding()).descriptionText;
                 String summary = author.getSummary();
                 // The description shows only for a non-null summary that StringsKt.f0 rejects.

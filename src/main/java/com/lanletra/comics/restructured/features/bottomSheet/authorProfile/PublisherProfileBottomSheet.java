@@ -21,7 +21,7 @@ import com.lanletra.comics.restructured.features.series.summary.SeriesSummaryFra
 import app.comics.api.CommentApiHelper;
 import app.ixdetia.CardStyle;
 import app.ixdetia.GenericCardAdapter;
-import app.handlers.OneDimensionalWriter;
+import app.handlers.ExpandableTextViews;
 import databinding.BottomsheetAuthorPublisherProfileBinding;
 import app.profile.sheets.PublisherProfileCallback;
 import app.ui.decoration.GridSpacingItemDecoration;
@@ -220,7 +220,7 @@ public final class PublisherProfileBottomSheet extends
     ViewExtensionsKt.show(binding.loadingView);
     binding.nameText.setText(this.getAuthor().getDisplayName());
     summaryText.setText(this.getAuthor().getSummary());
-    OneDimensionalWriter.setupExpandableText(summaryText, null);
+    ExpandableTextViews.setupExpandableText(summaryText, null);
     String summary = this.getAuthor().getSummary();
     // The summary is hidden when it is null or blank.
     ViewExtensionsKt.setVisible(summaryText, !(summary == null || StringsKt.isBlank(summary)));

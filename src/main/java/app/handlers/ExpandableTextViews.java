@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * View helpers of the author and publisher profile sheets: a long summary shows collapsed to a few
  * lines and expands or collapses again when tapped.
  */
-public final class OneDimensionalWriter {
+public final class ExpandableTextViews {
     /** Lines a collapsed summary shows before the ellipsis. */
     public static final int COLLAPSED_LINES = 3;
 
-    private OneDimensionalWriter() {
+    private ExpandableTextViews() {
     }
 
     /**
