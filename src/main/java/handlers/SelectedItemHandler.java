@@ -1,6 +1,6 @@
 package handlers;
 
-import app.home3.CollectorWrapper;
+import app.home3.HomeNavigationState;
 import app.home3.HomeViewModel;
 
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class SelectedItemHandler extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 2:
-                ((HomeViewModel) this.owner).uiState = (CollectorWrapper) this.value;
+                ((HomeViewModel) this.owner).uiState = (HomeNavigationState) this.value;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("unknown kind " + this.kind);

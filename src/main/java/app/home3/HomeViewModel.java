@@ -67,7 +67,7 @@ public final class HomeViewModel extends ViewModel {
     public final EventSource analytics;
     public final CrashlyticsAnalyticsListener eventBus;
     public final MultiHolder rcpClient;
-    public CollectorWrapper uiState;
+    public HomeNavigationState uiState;
     public final MutableStateFlow refreshFlow;
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow errorFlow;
@@ -171,21 +171,21 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void onNavigate(String route) {
-        CollectorWrapper current = uiState;
+        HomeNavigationState current = uiState;
 
         if (current instanceof LoadingState) {
             // analyticsMeta can be null here; the HomeUiState given as the last argument to c1_2.w
             // has none.
             HomePageAnalyticsMeta meta = ((HomeUiState) stateFlow.getValue()).analyticsMeta;
             ((AnalyticsLogger) rcpClient.first).logEvent(new WidgetScreenEvent(route, meta, null));
-        } else if (current instanceof WidgetStyle) {
-            HomeWidget style = ((WidgetStyle) current).getWidget();
+        } else if (current instanceof WidgetOpenedState) {
+            HomeWidget style = ((WidgetOpenedState) current).getWidget();
             ((AnalyticsLogger) rcpClient.first)
-                .logEvent(new WidgetScreenEvent(style, ((WidgetStyle) current).position));
+                .logEvent(new WidgetScreenEvent(style, ((WidgetOpenedState) current).position));
         } else if (current instanceof IdleState) {
             // nop
         } else {
-            // Any other CollectorWrapper type throws, so a new implementation needs its own branch
+            // Any other HomeNavigationState type throws, so a new implementation needs its own branch
             // here.
             throw new NoWhenBranchMatchedException();
         }

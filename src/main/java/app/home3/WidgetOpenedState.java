@@ -6,11 +6,11 @@ import app.home2.HomeWidget;
  * Navigation state of the home screen after a widget was opened: onNavigate logs the widget's
  * "Seen" event with its position in the feed for the route left.
  */
-public final class WidgetStyle implements CollectorWrapper {
+public final class WidgetOpenedState implements HomeNavigationState {
     public final HomeWidget widget;
     public final int position;
 
-    public WidgetStyle(HomeWidget widget, int position) {
+    public WidgetOpenedState(HomeWidget widget, int position) {
         this.widget = widget;
         this.position = position;
     }
