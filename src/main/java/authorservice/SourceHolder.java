@@ -1,7 +1,7 @@
 package authorservice;
 
 import app.di4.AppServices;
-import app.lambdas.DataSource;
+import app.lambdas.UserPreferences;
 
 import authorcache.AuthorCache;
 import authorcache.AuthorCacheImpl;
@@ -19,6 +19,6 @@ public final class SourceHolder {
 
     /** The cache over the component's user preferences DataStore. */
     public SourceHolder() {
-        this(new AuthorCacheImpl((DataSource) AppServices.getAppComponent().userPreferencesProvider.get()));
+        this(new AuthorCacheImpl((UserPreferences) AppServices.getAppComponent().userPreferencesProvider.get()));
     }
 }

@@ -2,7 +2,7 @@ package repository
 
 import androidx.datastore.preferences.core.edit
 import app.comics.api.ComicsBackendApi
-import app.lambdas.DataSource
+import app.lambdas.UserPreferences
 import app.paging.CrashlyticsAnalyticsListener
 import com.lanletra.comics.restructured.models.userconfig.UserConfigResponse
 import com.lanletra.models.user.GuestUserData
@@ -33,7 +33,7 @@ class RepositoryFactory(
         val moshi = Moshi.Builder().build()
         val userAdapter = UserDataJsonAdapter(moshi)
         val guestAdapter = GuestUserDataJsonAdapter(moshi)
-        (userPreferencesStore.primary as DataSource).dataStore.edit { prefs ->
+        (userPreferencesStore.primary as UserPreferences).dataStore.edit { prefs ->
             prefs[UserProvider.USER_KEY]?.let { userAdapter.fromJson(it) }?.let { user ->
                 if (user.registrationDateMillis != millis) {
                     // Mask 0x3C keeps name, email, phone and picture; only the date is taken.

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import app.lambdas.DataSource;
+import app.lambdas.UserPreferences;
 
 import buildconfig.AppConfig;
 
@@ -74,11 +74,11 @@ public final class UserProvider {
         this.guestAdapter = new GuestUserDataJsonAdapter(moshi);
         // The preferences store is the first half of the auth repository; its primary slot holds
         // the user's preferences DataStore.
-        DataSource preferences = (DataSource) authRepository.first.primary;
+        UserPreferences preferences = (UserPreferences) authRepository.first.primary;
         Flow<Preferences> data = preferences.dataStore.getData();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.currentUser = FlowKt.stateIn(map(data, this::readUser), scope, SharingStarted.Companion.getEagerly(), null);
-        StateFlow<String> accessToken = FlowKt.stateIn(map(data, prefs -> prefs.get(DataSource.STRING_KEY)), scope, SharingStarted.Companion.getEagerly(), null);
+        StateFlow<String> accessToken = FlowKt.stateIn(map(data, prefs -> prefs.get(UserPreferences.ACCESS_TOKEN)), scope, SharingStarted.Companion.getEagerly(), null);
         this.tokenStore = new TokenStore(accessToken);
     }
 

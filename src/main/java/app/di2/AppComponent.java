@@ -512,7 +512,7 @@ public final class AppComponent implements AppControllerInjector, dagger.hilt.an
      * createSyncRepository and createAuthRepository with other contents.
      */
     public final CrashlyticsAnalyticsListener createUserPreferencesStore() {
-        app.lambdas.DataSource preferenceSource = (app.lambdas.DataSource) this.userPreferencesProvider.get();
+        app.lambdas.UserPreferences preferenceSource = (app.lambdas.UserPreferences) this.userPreferencesProvider.get();
         Moshi codec = (Moshi) this.codecProvider.get();
         values.ValueFactory valueFactory = new values.ValueFactory(codec, 0);
         Moshi codec2 = (Moshi) this.codecProvider.get();

@@ -2,7 +2,7 @@ package app.di2
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import app.lambdas.DataSource
+import app.lambdas.UserPreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie
@@ -38,7 +38,7 @@ class PreferencesCookieJar(private val preferences: dagger.Lazy<*>) : CookieJar 
         }.filter { it.expiresAt > now }
     }
 
-    private fun dataStore() = (preferences.get() as DataSource).dataStore
+    private fun dataStore() = (preferences.get() as UserPreferences).dataStore
 
     private companion object {
         val KEY = stringSetPreferencesKey("API_COOKIES")

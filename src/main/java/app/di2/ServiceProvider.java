@@ -40,7 +40,7 @@ import app.db.dao.SeriesDaos;
 import adapters.DatabaseModule;
 import app.adapter.DataBaseProvider;
 import androidx.datastore.core.DataMigration;
-import app.lambdas.DataSource;
+import app.lambdas.UserPreferences;
 import datastorage.EmptyPreferencesOnCorruption;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -616,7 +616,7 @@ public final class ServiceProvider implements Provider {
                 // This spec covers only the signed-in author key.
                 preferenceSpecs[1] = SharedPreferencesMigrationKt.SharedPreferencesMigration(context11, packageName2, SetsKt.setOf("SIGNED_IN_USER_AUTHOR"));
                 DataStore dataStoreInstance = PreferenceDataStoreFactory.INSTANCE.create(resultLauncher, (List) ArraysKt.asList(preferenceSpecs), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), new PreferencesFileProvider(context11, 3));
-                DataSource dataSource = new DataSource(dataStoreInstance);
+                UserPreferences dataSource = new UserPreferences(dataStoreInstance);
                 return dataSource;
             }
             case 38: {
@@ -645,7 +645,7 @@ public final class ServiceProvider implements Provider {
                 Context context12 = component.appContext();
                 // A new auth repository is built for each UserManager. All other dependencies come
                 // from the component's providers.
-                UserManager userManager = new UserManager(context12, component.createAuthRepository(), (DataSource) component.userPreferencesProvider.get(), (ConsentRepositoryHolder) component.consentRepositoryProvider.get(), (AppDataBase) component.appDatabaseProvider.get(), (ZensaZoScheduler) component.downloadSchedulerProvider.get(), (PremiumRepository) component.premiumRepositoryProvider.get(), (AppPreferences) component.appPreferencesProvider.get(), (RatingPromptPrefs) component.ratingPromptPrefsProvider.get(), (CacheHolder) component.cacheHolderProvider.get());
+                UserManager userManager = new UserManager(context12, component.createAuthRepository(), (UserPreferences) component.userPreferencesProvider.get(), (ConsentRepositoryHolder) component.consentRepositoryProvider.get(), (AppDataBase) component.appDatabaseProvider.get(), (ZensaZoScheduler) component.downloadSchedulerProvider.get(), (PremiumRepository) component.premiumRepositoryProvider.get(), (AppPreferences) component.appPreferencesProvider.get(), (RatingPromptPrefs) component.ratingPromptPrefsProvider.get(), (CacheHolder) component.cacheHolderProvider.get());
                 return userManager;
             }
             case 42: {

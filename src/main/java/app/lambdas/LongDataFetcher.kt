@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class LongDataFetcher(
-    private val owner: DataSource,
+    private val owner: UserPreferences,
     // Selects which of the bodies below runs
     private val switchId: Int
 ) {
@@ -27,7 +27,7 @@ class LongDataFetcher(
                 // A null item gives null; a non-null stored value that is not a Long throws
                 // ClassCastException.
                 val item = flow.firstOrNull()
-                item?.get(DataSource.LONG_KEY) as Long?
+                item?.get(UserPreferences.ACCESS_TOKEN_EXPIRY) as Long?
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
 class StringDataFetcher(
-    private val owner: DataSource,
+    private val owner: UserPreferences,
     // Selects which of the bodies below runs
     private val switchId: Int
 ) {
@@ -17,7 +17,7 @@ class StringDataFetcher(
                 val flow = owner.dataStore.data
                 // A null item gives null; a non-String value throws ClassCastException.
                 val item = flow.firstOrNull()
-                item?.get(DataSource.STRING_KEY) as String?
+                item?.get(UserPreferences.ACCESS_TOKEN) as String?
             }
             else -> {
                 val flow = owner.dataStore.data

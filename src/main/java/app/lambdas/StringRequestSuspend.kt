@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class StringRequestSuspend(
-    private val owner: DataSource,
+    private val owner: UserPreferences,
     private val message: String,
     // Selects which of the bodies below runs
     private val switchId: Int

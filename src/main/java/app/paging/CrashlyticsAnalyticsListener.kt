@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import app.remoteconfig2.RemoteConfigPreferences
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigData
 import com.lanletra.comics.core.renmefen.data.models.RemoteConfigDataJsonAdapter
-import app.lambdas.DataSource
+import app.lambdas.UserPreferences
 import androidx.datastore.preferences.core.edit
 import com.lanletra.models.user.GuestUserData
 import com.lanletra.models.user.UserData
@@ -39,7 +39,7 @@ class CrashlyticsAnalyticsListener() {
 
     /** The stored user (full account first, else guest), or null; unreadable JSON counts as none. */
     suspend fun getUserOrNull(): UserAccount? {
-        val prefs = (primary as DataSource).dataStore.data.first()
+        val prefs = (primary as UserPreferences).dataStore.data.first()
         val moshi = Moshi.Builder().build()
         return try {
             prefs[UserProvider.USER_KEY]?.let { UserDataJsonAdapter(moshi).fromJson(it) }
@@ -52,7 +52,7 @@ class CrashlyticsAnalyticsListener() {
     /** Stores user as the stored user (full account or guest, each under its own key), as JSON. */
     suspend fun update(user: UserAccount) {
         val moshi = Moshi.Builder().build()
-        (primary as DataSource).dataStore.edit { prefs ->
+        (primary as UserPreferences).dataStore.edit { prefs ->
             when (user) {
                 is UserData -> prefs[UserProvider.USER_KEY] = UserDataJsonAdapter(moshi).toJson(user)
                 is GuestUserData -> {

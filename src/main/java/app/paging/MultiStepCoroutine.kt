@@ -2,7 +2,7 @@ package app.paging
 
 import androidx.datastore.preferences.core.edit
 import analytics5.AppLaunchTracker
-import app.lambdas.DataSource
+import app.lambdas.UserPreferences
 import app.navigation.screens.DashboardTabView
 import app.remote2.AccessTokenParams
 import app.remote2.ConversionEventHandler
@@ -32,10 +32,10 @@ class MultiStepCoroutine(
         }
         if (kind != 13) throw IllegalArgumentException("Unknown MultiStepCoroutine kind $kind")
         val params = argument as AccessTokenParams
-        val preferences = ((owner as ConversionEventHandler).dependency as ImagePair).first.primary as DataSource
+        val preferences = ((owner as ConversionEventHandler).dependency as ImagePair).first.primary as UserPreferences
         preferences.dataStore.edit {
-            it[DataSource.STRING_KEY] = params.accessToken
-            it[DataSource.LONG_KEY] = params.expiryMillis
+            it[UserPreferences.ACCESS_TOKEN] = params.accessToken
+            it[UserPreferences.ACCESS_TOKEN_EXPIRY] = params.expiryMillis
         }
     }
 }

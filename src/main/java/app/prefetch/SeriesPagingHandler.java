@@ -34,7 +34,7 @@ import app.paging2.PagingParams;
 import app.core.NotificationDelegate;
 
 import app.di4.AppServices;
-import app.lambdas.DataSource;
+import app.lambdas.UserPreferences;
 
 import app.series.params.SeriesIdentifierRequest;
 
@@ -104,7 +104,7 @@ public final class SeriesPagingHandler extends FlowUseCase {
                 // (Mended: the signed-in author as cached in the user's preferences under
                 // SIGNED_IN_USER_AUTHOR, read by ConvertingFlow mode 2; RefreshFlow 4 maps it to
                 // the profile's author.)
-                DataSource adapterChannel = (DataSource) AppServices.getAppComponent().userPreferencesProvider.get();
+                UserPreferences adapterChannel = (UserPreferences) AppServices.getAppComponent().userPreferencesProvider.get();
                 kotlinx.coroutines.flow.Flow seriesFlow = new ConvertingFlow(adapterChannel.dataStore.getData(), 2);
                 return new FlowMapper(4, seriesFlow, adapterChannel);
             default:

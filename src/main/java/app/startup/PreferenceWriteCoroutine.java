@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.lambdas.DataSource;
+import app.lambdas.UserPreferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that edits MutablePreferences once without suspending; variant 0 writes the
- * pending deeplink, any other variant DataSource.PREFERENCE_KEY.
+ * pending deeplink, any other variant UserPreferences.SIGNED_IN_USER_AUTHOR.
  */
 public final class PreferenceWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sink;
@@ -68,7 +68,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // This variant never removes the key; it always calls set.
-                preferences2.set(DataSource.PREFERENCE_KEY, str);
+                preferences2.set(UserPreferences.SIGNED_IN_USER_AUTHOR, str);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import app.download2.ZensaZoScheduler
 import app.util.Checks
 import app.di4.AppServices
 import app.premium.PremiumRepository
-import app.lambdas.DataSource as UserPreferences
+import app.lambdas.UserPreferences
 import app.session.resetSessionState
 import app.startup.ConsentRepositoryHolder
 import app.state2.CacheHolder

@@ -37,7 +37,7 @@ import app.notification.ClearNotificationUseCase;
 import app.notification.ReceiveNotificationUseCase;
 import app.notifications.InjectableNotificationService;
 import app.notifications.NotificationHelper;
-import app.lambdas.DataSource;
+import app.lambdas.UserPreferences;
 import app.paging.CrashlyticsAnalyticsListener;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -290,12 +290,12 @@ public final class ProgramRun {
         List<UserProvider> providers = userProviders();
         List<String> removed = new ArrayList<>();
         for (UserProvider provider : providers) {
-            DataSource source = (DataSource) provider.authRepository.first.primary;
+            UserPreferences source = (UserPreferences) provider.authRepository.first.primary;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
-                removed.add(prefs.get(DataSource.STRING_KEY));
+                removed.add(prefs.get(UserPreferences.ACCESS_TOKEN));
                 prefs.remove(UserProvider.USER_KEY);
                 prefs.remove(UserProvider.GUEST_USER_KEY);
-                prefs.remove(DataSource.STRING_KEY);
+                prefs.remove(UserPreferences.ACCESS_TOKEN);
                 return Unit.INSTANCE;
             }, (Continuation) c));
         }
@@ -319,11 +319,11 @@ public final class ProgramRun {
     public static void startAsANewDevice() throws Exception {
         UserProvider provider = AppServices.getSchedulerHub();
         String token = startServer().data.newToken(null);
-        DataSource source = (DataSource) provider.authRepository.first.primary;
+        UserPreferences source = (UserPreferences) provider.authRepository.first.primary;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(source.dataStore, (prefs, c2) -> {
             prefs.remove(UserProvider.USER_KEY);
             prefs.remove(UserProvider.GUEST_USER_KEY);
-            prefs.set(DataSource.STRING_KEY, token);
+            prefs.set(UserPreferences.ACCESS_TOKEN, token);
             return Unit.INSTANCE;
         }, (Continuation) c));
         idleUntil(() -> token.equals(provider.tokenStore.accessToken.getValue()) && provider.getUser() == null);

@@ -11,7 +11,7 @@ import app.navigation.actions2.NavigateToDeepLink
 import app.reader.flow.ReaderLoaded
 import app.reader.flow.ReaderLoading
 import app.reader.flow.ReaderState
-import app.lambdas.DataSource
+import app.lambdas.UserPreferences
 import app.series.state.NextReleaseState
 import app.series.state2.Downloaded as Completed
 import app.series.state2.InProgress
@@ -132,7 +132,7 @@ class SwitchingCollector(
 
             12 -> {
                 val source = value as ValueSource
-                delegate.emit(source.get(DataSource.Primary))
+                delegate.emit(source.get(UserPreferences.Primary))
             }
 
 

@@ -40,7 +40,7 @@ import constraints.Constraint
             13 -> {
                 val source =
                     value as ValueSource<*>
-                delegate.emit(source.get(DataSource.Primary))
+                delegate.emit(source.get(UserPreferences.Primary))
             }
 
             15 -> {

@@ -8,19 +8,19 @@ import androidx.datastore.preferences.core.PreferencesKeys;
  * The user's preferences DataStore (migrated from the app's shared preferences): the access token,
  * its expiry and the signed-in author, under the keys the readers and writers use.
  */
-public final class DataSource {
+public final class UserPreferences {
     /** The access token. */
-    public static final Preferences.Key<String> STRING_KEY = PreferencesKeys.stringKey("ACCESS_TOKEN");
+    public static final Preferences.Key<String> ACCESS_TOKEN = PreferencesKeys.stringKey("ACCESS_TOKEN");
     /** When the access token expires, in epoch milliseconds. */
-    public static final Preferences.Key<Long> LONG_KEY = PreferencesKeys.longKey("ACCESS_TOKEN_EXPIRY");
+    public static final Preferences.Key<Long> ACCESS_TOKEN_EXPIRY = PreferencesKeys.longKey("ACCESS_TOKEN_EXPIRY");
     /** The signed-in author, as the JSON the profile screen reads. */
-    public static final Preferences.Key<String> PREFERENCE_KEY = PreferencesKeys.stringKey("SIGNED_IN_USER_AUTHOR");
+    public static final Preferences.Key<String> SIGNED_IN_USER_AUTHOR = PreferencesKeys.stringKey("SIGNED_IN_USER_AUTHOR");
     /** The signed-in author key under the name the flow readers use. */
-    public static final Preferences.Key<String> Primary = PREFERENCE_KEY;
+    public static final Preferences.Key<String> Primary = SIGNED_IN_USER_AUTHOR;
 
     public final DataStore<Preferences> dataStore;
 
-    public DataSource(DataStore<Preferences> dataStore) {
+    public UserPreferences(DataStore<Preferences> dataStore) {
         this.dataStore = dataStore;
     }
 }
