@@ -15,8 +15,6 @@ public final class UserPreferences {
     public static final Preferences.Key<Long> ACCESS_TOKEN_EXPIRY = PreferencesKeys.longKey("ACCESS_TOKEN_EXPIRY");
     /** The signed-in author, as the JSON the profile screen reads. */
     public static final Preferences.Key<String> SIGNED_IN_USER_AUTHOR = PreferencesKeys.stringKey("SIGNED_IN_USER_AUTHOR");
-    /** The signed-in author key under the name the flow readers use. */
-    public static final Preferences.Key<String> Primary = SIGNED_IN_USER_AUTHOR;
 
     public final DataStore<Preferences> dataStore;
 

@@ -132,7 +132,7 @@ class SwitchingCollector(
 
             12 -> {
                 val source = value as ValueSource
-                delegate.emit(source.get(UserPreferences.Primary))
+                delegate.emit(source.get(UserPreferences.SIGNED_IN_USER_AUTHOR))
             }
 
 

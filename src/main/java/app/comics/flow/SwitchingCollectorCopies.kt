@@ -40,7 +40,7 @@ import constraints.Constraint
             13 -> {
                 val source =
                     value as ValueSource<*>
-                delegate.emit(source.get(UserPreferences.Primary))
+                delegate.emit(source.get(UserPreferences.SIGNED_IN_USER_AUTHOR))
             }
 
             15 -> {
