@@ -1,6 +1,7 @@
 package app.login.ui
 
 import android.content.res.Resources
+import androidx.compose.material3.SnackbarHostState
 import app.message.EnumMessage
 import app.message.StringMessage
 import app.series.state2.Success
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation
 internal class MessageDispatcher(
     private val action: Int,
     private val resources: Resources,
-    private val messenger: UiMessenger,
+    private val messenger: SnackbarHostState,
     private val onMessageConsumed: (Long) -> Unit,
     val viewState: Any
 ) : suspend () -> Unit {
@@ -23,7 +24,7 @@ internal class MessageDispatcher(
     constructor(
         viewState: Any,
         resources: Resources,
-        messenger: UiMessenger,
+        messenger: SnackbarHostState,
         onMessageConsumed: (Long) -> Unit,
         continuation: Continuation<*>?,
         action: Int
@@ -57,7 +58,7 @@ internal class MessageDispatcher(
             is EnumMessage -> error.message.render(resources)
             is StringMessage -> error.message
         }
-        messenger.show(msg as String)
+        messenger.showSnackbar(msg as String)
         // The id is reported only after the message is shown.
         onMessageConsumed(error.messageId)
     }
@@ -86,7 +87,7 @@ internal class MessageDispatcher(
                 R.string.wait_for_downloads
             )
         }
-        messenger.show(msg as String)
+        messenger.showSnackbar(msg as String)
         onMessageConsumed(error.id)
     }
 
@@ -111,7 +112,7 @@ internal class MessageDispatcher(
                 m
             }
         }
-        messenger.show(msg as String)
+        messenger.showSnackbar(msg as String)
         onMessageConsumed(error.messageId)
     }
 
