@@ -2,7 +2,6 @@
 
 package app.datetime
 
-import kotlin.time.Instant as StateHolder
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -29,17 +28,17 @@ class InstantFormatter(val locale: Locale = Locale.getDefault()) {
      * A new formatter is built from the pattern on every call, and ofPattern throws
      * IllegalArgumentException for an invalid pattern.
      */
-    fun formatWithPattern(instant: StateHolder, pattern: String): String {
+    fun formatWithPattern(instant: kotlin.time.Instant, pattern: String): String {
         return DateTimeFormatter.ofPattern(pattern)
             .withLocale(locale)
             .format(instant.toLocalDateTime())
     }
 
-    fun formatDate(instant: StateHolder): String {
+    fun formatDate(instant: kotlin.time.Instant): String {
         return dateFormatter.value.format(instant.toLocalDateTime())
     }
 
-    fun formatTime(instant: StateHolder): String {
+    fun formatTime(instant: kotlin.time.Instant): String {
         return timeFormatter.value.format(instant.toLocalDateTime())
     }
 
@@ -48,7 +47,7 @@ class InstantFormatter(val locale: Locale = Locale.getDefault()) {
          * Uses the zone that is the system default at call time, not the zone captured when this
          * formatter was constructed.
          */
-        fun StateHolder.toLocalDateTime(): LocalDateTime {
+        fun kotlin.time.Instant.toLocalDateTime(): LocalDateTime {
             return LocalDateTime.ofInstant(
                 Instant.ofEpochSecond(epochSeconds, nanosecondsOfSecond.toLong()),
                 ZoneId.systemDefault()

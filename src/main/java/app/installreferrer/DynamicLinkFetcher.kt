@@ -5,10 +5,10 @@ import app.di4.AppServices
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import android.app.Activity as ActivityHost
+import android.app.Activity
 
 class DynamicLinkFetcher(
-    val context: ActivityHost
+    val context: Activity
 ){
 
     suspend fun fetchDynamicLink(): String? {
