@@ -8,7 +8,7 @@ import app.series.state2.Success
 import app.profile.ProfileScreenViewState
 import app.profile.RatingFeedbackType
 import com.lanletra.comics.R
-import app.login2.LoginScreenState as LoginError
+import app.login2.LoginScreenState
 import app.series.state2.LibraryActionResult
 import kotlin.coroutines.Continuation
 
@@ -35,7 +35,7 @@ internal class MessageDispatcher(
         // at the cast.
         when (action) {
             0 -> loginMessage(
-                viewState = viewState as LoginError
+                viewState = viewState as LoginScreenState
             )
 
             1 -> addToLibMessage(
@@ -49,7 +49,7 @@ internal class MessageDispatcher(
     }
 
     private suspend fun loginMessage(
-        viewState: LoginError
+        viewState: LoginScreenState
     ) {
         // With no pending message nothing is shown and nothing is marked consumed.
         val error = viewState.uiMessage
