@@ -40,7 +40,7 @@ public final class DrataTraTracker {
         String campaignName = metaReferrerData.campaignName;
         String adName = metaReferrerData.adName;
         String adSetName = metaReferrerData.adSetName;
-        // A null rawTerm leaves the term null, and so does a candidate that StringsKt.f0 accepts.
+        // A null rawTerm leaves the term null, and so does a blank candidate.
         String term = null;
         if (rawTerm != null) {
             String trimmed = StringsKt.trim(rawTerm).toString();

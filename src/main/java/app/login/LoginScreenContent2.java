@@ -82,7 +82,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                             landedCached = landedReference;
                         }
                         // Each reference is kept as a KFunction and later cast to kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1
-                        // or w30.g_2. It must implement both, or the casts further down throw
+                        // or kotlin.jvm.functions.Function3. It must implement both, or the casts further down throw
                         // ClassCastException.
                         KFunction trackLanded = (KFunction) landedCached;
                         // References bound to the fragment are keyed on loginFragment. Those bound
@@ -101,7 +101,7 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                         Object navigateCached = composerImpl2.N();
                         if (navigateChanged || navigateCached == emptyMarker) {
                             // navigateAfterLogin takes three arguments: an id, a boolean and deep
-                            // link data. This matches its use as w30.g_2 below.
+                            // link data. This matches its use as a Function3 below.
                             LibraryActionReference navigateReference = new LibraryActionReference(3, loginFragment, LoginFragment.class, "navigateAfterLogin",
                                     "navigateAfterLogin-W97hINE(Lcom/lanletra/models/literature/identifiers/LanletraId;ZLcom/lanletra/comics/restructured/common/deeplinking/DeeplinkData;)V",
                                     0, 0, 5);
@@ -187,13 +187,13 @@ public final class LoginScreenContent2 implements kotlin.jvm.functions.Function2
                             deepLinkCached = new LoginFragmentStateSource(loginFragment, 2);
                             composerImpl2.k0(deepLinkCached);
                         }
-                        // The argument order must match x30.j_2.a exactly. LoginScreenLambda
+                        // The argument order must match LoginFragmentScreen exactly. LoginScreenLambda
                         // stores the same fourteen values in the same order.
                         app.login.ui.LoginScreenKt.LoginFragmentScreen(state, loading, onLanded, onSkipLogin, onProviderClick, onRetryLogin, onOpenExternalUrl, onNavigateAfterLogin,
                                 (kotlin.jvm.functions.Function0) deepLinkCached, (kotlin.jvm.functions.Function0) clearPendingLogin, (kotlin.jvm.functions.Function1) consumeEvent, (kotlin.jvm.functions.Function0) handleAutoLogin,
                                 (kotlin.jvm.functions.Function1) onMessageShown, modifier, composer2, 48);
                     } else {
-                        // On this path no references are read or rebuilt and x30.j_2.a is not
+                        // On this path no references are read or rebuilt and LoginFragmentScreen is not
                         // called.
                         composerImpl2.T();
                     }

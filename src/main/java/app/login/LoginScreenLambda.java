@@ -3,7 +3,7 @@ package app.login;
 import app.login2.LoginScreenState;
 
 /**
- * Holds every argument of one x30.j_2.a call so the call can be repeated with identical values.
+ * Holds every argument of one LoginScreenKt.LoginFragmentScreen call so the call can be repeated with identical values.
  * The field order mirrors the parameter order.
  */
 public final class LoginScreenLambda implements kotlin.jvm.functions.Function2 {

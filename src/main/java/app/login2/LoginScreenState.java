@@ -15,7 +15,7 @@ public final class LoginScreenState {
     public final SeriesLiterature seriesLiterature;
 
     public LoginScreenState(LoginFlowState loginFlowState, LoginUiEvent uiEvent, boolean allowSkip, boolean enableAutoLogin, Message uiMessage, SeriesLiterature seriesLiterature) {
-        // Only loginFlowState goes through x30.k_2.f. The other references may be null, and
+        // Only loginFlowState goes through checkNotNullParameter. The other references may be null, and
         // hashCode maps each of them to 0.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFlowState, "loginFlowState");
         this.loginFlowState = loginFlowState;

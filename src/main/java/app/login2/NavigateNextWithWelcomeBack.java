@@ -19,7 +19,7 @@ public final class NavigateNextWithWelcomeBack implements LoginUiEvent {
     public final DeeplinkData persistedDeeplink;
 
     public NavigateNextWithWelcomeBack(UserAccount user, LanletraId lanletraId, boolean skippedLogin, DeeplinkData persistedDeeplink) {
-        // user is the only argument passed to x30.k_2.f, and hashCode dereferences it without a
+        // user is the only argument passed to checkNotNullParameter, and hashCode dereferences it without a
         // null check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;

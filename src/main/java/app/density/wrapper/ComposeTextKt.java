@@ -1256,7 +1256,7 @@ public abstract class ComposeTextKt {
             int shiftedDirty = dirtyAll >> 6;
             d0.r_2.b(iconPainter, title, iconModifier, null, null, 0.0F, null, composerImpl,
                     shiftedDirty & 0x70 | (dirtyAll & 0xe | 0x188), 120);
-            // The title line and the text line are each emitted only when f40.q_2.f0 returns false
+            // The title line and the text line are each emitted only when StringsKt.isBlank returns false
             // for them. The empty branches still open a group with a shared key, so the q(false)
             // calls stay balanced.
             if (!kotlin.text.StringsKt.isBlank(title)) {
