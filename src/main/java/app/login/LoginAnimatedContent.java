@@ -2,7 +2,7 @@ package app.login;
 
 import app.coroutine.m0_2;
 
-import app.dimens.Sizes;
+import app.theme.ComicsSizes;
 
 import app.compose.layout.p2_2;
 
@@ -37,7 +37,7 @@ public final class LoginAnimatedContent implements kotlin.jvm.functions.Function
         // The button is enabled only while visible and not auto-logging in. For example, visible
         // true with auto login true gives a disabled button.
         boolean enabled = isVisible && !isAutoLogin;
-        f2.o_2 modifier = p2_2.j(f2.l_2.b, Sizes.buttonHeight);
+        f2.o_2 modifier = p2_2.j(f2.l_2.b, ComicsSizes.buttonHeight);
         o2_2 colorSchemeLocal = k1_2.a;
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         long contentColor = ((i1) composerImpl.k(colorSchemeLocal)).s;

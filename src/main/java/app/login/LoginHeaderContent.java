@@ -1,6 +1,6 @@
 package app.login;
 
-import app.dimens.Spacing;
+import app.theme.ComicsSpacing;
 import app.login2.LoadingReason;
 import app.login2.LoginScreenState;
 import app.login.ui.LoginScreenKt;
@@ -93,9 +93,9 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             // The background is emitted before the column, so it is the first child of the box.
             LoginScreenKt.MarqueeBackground(p2_2.d(modifierCompanion, 1.0F), composer, 6);
             f2.e_2 centerHorizontally = f2.b_2.A;
-            // The column fills the width, applies contentPadding, and adds Spacing.bottomPadding
+            // The column fills the width, applies contentPadding, and adds ComicsSpacing.bottomPadding
             // at the bottom.
-            f2.o_2 columnModifier = j0.m.y(j0.m.t(p2_2.c(modifierCompanion, 1.0F), contentPadding), 0.0F, 0.0F, 0.0F, Spacing.bottomPadding, 7);
+            f2.o_2 columnModifier = j0.m.y(j0.m.t(p2_2.c(modifierCompanion, 1.0F), contentPadding), 0.0F, 0.0F, 0.0F, ComicsSpacing.bottomPadding, 7);
             j0.f_2 topArrangement = j0.k_2.a;
             j0.c0_2 columnPolicy = j0.b0_2.a(j0.k_2.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composerImpl.T);
@@ -112,9 +112,9 @@ public final class LoginHeaderContent implements kotlin.jvm.functions.Function2 
             a0.b_2.o(columnKey, composer, setCompoundKey, composer, applyCompoundKey);
             p1.g_2.F(columnMaterialized, composer, setModifier);
             boolean compactHeader = this.state.allowSkip;
-            float screenPadding = Spacing.screenPadding;
+            float screenPadding = ComicsSpacing.screenPadding;
             f2.o_2 bannerTop = j0.m.y(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13);
-            float itemSpacing = Spacing.itemSpacing;
+            float itemSpacing = ComicsSpacing.itemSpacing;
             f2.o_2 bannerModifier = j0.m.w(bannerTop, itemSpacing, 0.0F, 2);
             kotlin.jvm.functions.Function0 onBack = this.onBack;
             boolean isSkipVisible = this.isSkipVisible;
