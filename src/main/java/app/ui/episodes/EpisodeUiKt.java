@@ -466,7 +466,7 @@ public abstract class EpisodeUiKt {
         }
         s1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l1.v_2(progress, modifier, changed);
+            scopeUpdate.d = new l1.ProgressIndicatorRestart(progress, modifier, changed);
         }
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * scope keeps it and calls it with a composer to compose the indicator again with the arguments of
  * the last call.
  */
-public final class v_2 implements Function2 {
+public final class ProgressIndicatorRestart implements Function2 {
     public final float progress;
     public final f2.o_2 modifier;
     public final int changed;
 
-    public v_2(float progress, f2.o_2 modifier, int changed) {
+    public ProgressIndicatorRestart(float progress, f2.o_2 modifier, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;
