@@ -4,7 +4,7 @@ import app.compose.layout.p2_2;
 
 import l1.i1;
 import l1.k1_2;
-import l1.m2_2;
+import l1.ComicSectionRestart;
 
 import app.checkout2.e0_2;
 
@@ -115,7 +115,7 @@ public abstract class HomeSections {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new m2_2(title, items, showMore, onItemClick, actualModifier, onShowMoreClick, changed, defaults);
+            scope.d = new ComicSectionRestart(title, items, showMore, onItemClick, actualModifier, onShowMoreClick, changed, defaults);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * scope keeps it and calls it with a composer to compose the section again with the arguments of
  * the last call.
  */
-public final class m2_2 implements Function2 {
+public final class ComicSectionRestart implements Function2 {
     public final String title;
     public final kotlinx.collections.immutable.ImmutableList items;
     public final boolean showMore;
@@ -20,7 +20,7 @@ public final class m2_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public m2_2(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMore, Function1 onItemClick, f2.o_2 modifier, Function0 onShowMoreClick, int changed, int defaults) {
+    public ComicSectionRestart(String title, kotlinx.collections.immutable.ImmutableList items, boolean showMore, Function1 onItemClick, f2.o_2 modifier, Function0 onShowMoreClick, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.showMore = showMore;
