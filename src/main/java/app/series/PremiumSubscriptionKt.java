@@ -2778,7 +2778,7 @@ public abstract class PremiumSubscriptionKt {
                 int seenInvalid = (dirtyB & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedSeen = composer.N();
                 if (seenInvalid != 0 || rememberedSeen == empty) {
-                    rememberedSeen = new gr.e_2(onFreeTrialInfoSeen, null, 1);
+                    rememberedSeen = new gr.SheetEntryEffect(onFreeTrialInfoSeen, null, 1);
                     composer.k0(rememberedSeen);
                 }
                 kotlin.jvm.functions.Function2 seenEffect = (kotlin.jvm.functions.Function2) rememberedSeen;

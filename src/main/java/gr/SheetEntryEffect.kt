@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * enters the composition. Kind 1 (the free-trial info sheet of PremiumSubscriptionKt.premiumContent)
  * reports the sheet as seen through the callback it captured.
  */
-class e_2(
+class SheetEntryEffect(
     @JvmField val callback: Function0<*>,
     completion: Continuation<*>?,
     @JvmField val kind: Int
