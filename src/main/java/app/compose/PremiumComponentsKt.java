@@ -598,7 +598,7 @@ public abstract class PremiumComponentsKt {
             boolean brushChanged = impl.g(rowBoxPolicy);
             Object ticketDraw = impl.N();
             if (brushChanged || ticketDraw == empty) {
-                ticketDraw = new gr.b_2(rowBoxPolicy, 5);
+                ticketDraw = new gr.BrushDrawBehind(rowBoxPolicy, 5);
                 impl.k0(ticketDraw);
             }
             f2.o_2 ticketPadded = m.v(j2.h_2.c(ticket, (kotlin.jvm.functions.Function1) ticketDraw), spacing, mine);

@@ -5,11 +5,11 @@ package gr;
  * PremiumComponentsKt.CouponCard with the left-to-right gradient brush (drawRect over the whole area). Nothing else is
  * drawn; the ticket's content is laid over it.
  */
-public final class b_2 implements kotlin.jvm.functions.Function1 {
+public final class BrushDrawBehind implements kotlin.jvm.functions.Function1 {
     public final app.checkout2.t_2 brush;
     public final int kind;
 
-    public b_2(app.checkout2.t_2 brush, int kind) {
+    public BrushDrawBehind(app.checkout2.t_2 brush, int kind) {
         this.brush = brush;
         this.kind = kind;
     }
