@@ -275,7 +275,7 @@ public abstract class PremiumComponentsKt {
         }
         s1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new gr.g_2(resolvedModifier, changed, 7);
+            scope.d = new gr.PremiumAnimationRestart(resolvedModifier, changed, 7);
         }
     }
 

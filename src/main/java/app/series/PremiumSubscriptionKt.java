@@ -1377,7 +1377,7 @@ public abstract class PremiumSubscriptionKt {
         }
         s1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new gr.g_2(modifier, changed, 5);
+            scope.d = new gr.PremiumAnimationRestart(modifier, changed, 5);
         }
     }
 

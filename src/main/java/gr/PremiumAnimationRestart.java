@@ -6,12 +6,12 @@ package gr;
  * The recompose scope keeps it and calls it with a composer to compose again with the modifier of
  * the last call.
  */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class PremiumAnimationRestart implements kotlin.jvm.functions.Function2 {
     public final f2.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public g_2(f2.o_2 modifier, int changed, int kind) {
+    public PremiumAnimationRestart(f2.o_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
