@@ -478,7 +478,7 @@ import kotlin.jvm.functions.Function0;
                         q3.u_2 url = (q3.u_2) annotation;
                         if (url.b == null) {
                             String target = url.a;
-                            gw.j_2 listener = url.c;
+                            gw.ExpandLinkListener listener = url.c;
                             // A url annotation returns here, so it never reaches the clickable
                             // check.
                             return q3.e_2.a(range, new q3.u_2(target, linkStyles, listener), 0, 14);
@@ -488,7 +488,7 @@ import kotlin.jvm.functions.Function0;
                         q3.t_2 clickable = (q3.t_2) annotation;
                         if (clickable.b == null) {
                             String tag = clickable.a;
-                            gw.j_2 listener = clickable.c;
+                            gw.ExpandLinkListener listener = clickable.c;
                             range = q3.e_2.a(range, new q3.t_2(tag, linkStyles, listener), 0, 14);
                         }
                     }

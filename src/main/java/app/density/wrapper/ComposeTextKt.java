@@ -484,7 +484,7 @@ public abstract class ComposeTextKt {
                         // onExpandedChange. Any other mode appends it as plain styled text.
                         if (clickMode == 2) {
                             int linkIndex = displayBuilder
-                                    .f(new q3.t_2("read_less", null, new gw.j_2(onExpandedChange, 2)));
+                                    .f(new q3.t_2("read_less", null, new gw.ExpandLinkListener(onExpandedChange, 2)));
                             try {
                                 displayBuilder.d(readLessLabel);
                             } finally {
@@ -506,7 +506,7 @@ public abstract class ComposeTextKt {
                         displayBuilder.c(ellipsisSuffix);
                         if (clickMode == 2) {
                             int linkIndex = displayBuilder
-                                    .f(new q3.t_2("read_more", null, new gw.j_2(onExpandedChange, 3)));
+                                    .f(new q3.t_2("read_more", null, new gw.ExpandLinkListener(onExpandedChange, 3)));
                             try {
                                 displayBuilder.d(readMoreLabel);
                             } finally {

@@ -5,11 +5,11 @@ package gw;
  * (clickMode 2), chosen by kind: 2 (read less) reports expanded = false, 3 (read more) reports expanded = true to
  * onExpandedChange. onClick(link) is the listener's one member; the link itself is not read.
  */
-public final class j_2 {
+public final class ExpandLinkListener {
     public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final int kind;
 
-    public j_2(kotlin.jvm.functions.Function1 onExpandedChange, int kind) {
+    public ExpandLinkListener(kotlin.jvm.functions.Function1 onExpandedChange, int kind) {
         this.onExpandedChange = onExpandedChange;
         this.kind = kind;
     }
