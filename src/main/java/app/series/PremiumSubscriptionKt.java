@@ -82,17 +82,17 @@ public abstract class PremiumSubscriptionKt {
     static {
         // Each shared content block is built once at class load and reused by every call. lambda4
         // and lambda5 are the button content of helpAndSupportButton and manageSubscriptionButton.
-        ir.e_2 content1 = new ir.e_2(2);
+        ir.ButtonLabelContent content1 = new ir.ButtonLabelContent(2);
         lambda1 = new z1.e_2(-1456716009, content1, false);
         fr.StaticPremiumContent content2 = new fr.StaticPremiumContent(8, (byte) 0);
         lambda2 = new z1.e_2(1843153759, content2, false);
         fr.StaticPremiumContent content3 = new fr.StaticPremiumContent(9, (byte) 0);
         lambda3 = new z1.e_2(1358416213, content3, false);
-        ir.e_2 content4 = new ir.e_2(3);
+        ir.ButtonLabelContent content4 = new ir.ButtonLabelContent(3);
         lambda4 = new z1.e_2(201425561, content4, false);
-        ir.e_2 content5 = new ir.e_2(4);
+        ir.ButtonLabelContent content5 = new ir.ButtonLabelContent(4);
         lambda5 = new z1.e_2(-782944007, content5, false);
-        ir.e_2 content6 = new ir.e_2(5);
+        ir.ButtonLabelContent content6 = new ir.ButtonLabelContent(5);
         lambda6 = new z1.e_2(1646714023, content6, false);
     }
 

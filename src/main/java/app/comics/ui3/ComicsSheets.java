@@ -50,7 +50,7 @@ public abstract class ComicsSheets {
     /**
      * Created once and passed as the button content on every showDailyFreeSheet call.
      */
-    public static final z1.e_2 contentLambda = new z1.e_2(-1110393879, new ir.e_2(25), false);
+    public static final z1.e_2 contentLambda = new z1.e_2(-1110393879, new ir.ButtonLabelContent(25), false);
 
     /**
      * Builds a box that holds a full-width card and an illustration straddling the card's top

@@ -74,9 +74,9 @@ public abstract class ComposeTextKt {
     public static final z1.e_2 sheetLambda;
 
     static {
-        ir.e_2 errorContent = new ir.e_2(17);
+        ir.ButtonLabelContent errorContent = new ir.ButtonLabelContent(17);
         errorLambda = new z1.e_2(-1298306762, errorContent, false);
-        ir.e_2 unusedContent = new ir.e_2(18);
+        ir.ButtonLabelContent unusedContent = new ir.ButtonLabelContent(18);
         new z1.e_2(18807204, unusedContent, false);
         m40.c_2 sheetContent = new m40.c_2(3);
         sheetLambda = new z1.e_2(-798220667, sheetContent, false);
@@ -1438,7 +1438,7 @@ public abstract class ComposeTextKt {
             composerImpl.r();
             f2.o_2 backgroundModifier = d0.r_2.d(j2.h_2.a(modifier, shape), m2.x_2.c(0.05F, m2.x_2.c), shape);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
-            j0.s_2.a(z_2.g(backgroundModifier, new ir.e_2(19)), composerImpl, 0);
+            j0.s_2.a(z_2.g(backgroundModifier, new ir.ButtonLabelContent(19)), composerImpl, 0);
         } else {
             composerImpl.T();
         }

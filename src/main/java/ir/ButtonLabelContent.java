@@ -13,10 +13,10 @@ import kotlin.Unit;
  * button (ComicsSheets.showDailyFreeSheet). Each is the row content of a button: (scope, composer,
  * changed).
  */
-public final class e_2 implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
-    public e_2(int kind) {
+    public ButtonLabelContent(int kind) {
         this.kind = kind;
     }
 
