@@ -1258,7 +1258,7 @@ public abstract class PremiumSubscriptionKt {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.N();
             if (remembered == p1.k_2.a) {
-                remembered = new jw.d_2(onDismiss, null, 1);
+                remembered = new jw.PremiumPageEffect(onDismiss, null, 1);
                 composer.k0(remembered);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * (PremiumSubscriptionKt.coinRewardDialog): once the reward has been shown for [REWARD_SHOWN_MS],
  * the dialog is dismissed (a reading: the coin-credit sheet it replaces closed when its animation ended).
  */
-class d_2(
+class PremiumPageEffect(
     private val onDismiss: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
