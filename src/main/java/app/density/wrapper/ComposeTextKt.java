@@ -1445,7 +1445,7 @@ public abstract class ComposeTextKt {
         t0_2 shapeValue = shape;
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new kr.d_2(modifier, shapeValue, changed, defaults, 3);
+            scope.d = new kr.PlaceholderBoxRestart(modifier, shapeValue, changed, defaults, 3);
         }
     }
 

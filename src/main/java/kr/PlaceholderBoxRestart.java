@@ -4,14 +4,14 @@ package kr;
  * Restart lambdas of the shared placeholder boxes, chosen by kind: 3 restarts ComposeTextKt.shadowBox with the
  * modifier and shape of the last call. The recompose scope keeps it and calls it with a composer to compose again.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaceholderBoxRestart implements kotlin.jvm.functions.Function2 {
     public final f2.o_2 modifier;
     public final app.checkout2.t0_2 shape;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public d_2(f2.o_2 modifier, app.checkout2.t0_2 shape, int changed, int defaults, int kind) {
+    public PlaceholderBoxRestart(f2.o_2 modifier, app.checkout2.t0_2 shape, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.shape = shape;
         this.changed = changed;
