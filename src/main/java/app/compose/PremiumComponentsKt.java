@@ -355,7 +355,7 @@ public abstract class PremiumComponentsKt {
             if (!(1.0F > 0.0)) {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
-            kr.c_2.t(0, 0, new t1_2(1.0F, true), impl);
+            kr.PremiumComposables.t(0, 0, new t1_2(1.0F, true), impl);
             k2_2 priceRowPolicy = i2_2.a(start, f2.b_2.y, impl, 48);
             int priceKeyHash = Long.hashCode(impl.T);
             n1_2 priceLocalMap = impl.m();
@@ -405,7 +405,7 @@ public abstract class PremiumComponentsKt {
             d8_2.b(summary, null, l9.g_2.y(impl).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                     impl, 0, 0, 131066);
             m.f(p2_2.e(base, spacing), impl);
-            kr.c_2.u(wd.a_2.M(impl, R.string.start_my_free_trial), null, onStartFreeTrialClick, p2_2.d(base, 1.0F),
+            kr.PremiumComposables.u(wd.a_2.M(impl, R.string.start_my_free_trial), null, onStartFreeTrialClick, p2_2.d(base, 1.0F),
                     impl, shifted & 0x380 | 0xc30, 0);
             m.f(p2_2.e(base, smallSpacing), impl);
             String knowMore = wd.a_2.M(impl, R.string.know_more);
@@ -580,7 +580,7 @@ public abstract class PremiumComponentsKt {
             p1.g_2.F(headerColumnLocalMap, impl, setLocalMap);
             a0.a_2.w(headerColumnKeyHash, impl, setKeyHash, impl, updateKeyHash);
             p1.g_2.F(headerColumnMaterialized, impl, setModifier);
-            kr.c_2.t(0, 1, null, impl);
+            kr.PremiumComposables.t(0, 1, null, impl);
             m.f(p2_2.e(base, f_2.d), impl);
             String headline = wd.a_2.M(impl, R.string.coupon_special_discount_for_you);
             y0_2 headlineStyle = l9.g_2.E(impl).k;
@@ -971,7 +971,7 @@ public abstract class PremiumComponentsKt {
             p1.g_2.F(headerColumnLocalMap, impl, setLocalMap);
             a0.a_2.w(headerColumnKeyHash, impl, setKeyHash, impl, updateKeyHash);
             p1.g_2.F(headerColumnMaterialized, impl, setModifier);
-            kr.c_2.t(0, 1, null, impl);
+            kr.PremiumComposables.t(0, 1, null, impl);
             m.f(p2_2.e(base, f_2.d), impl);
             String headline = wd.a_2.M(impl, R.string.unlock_all_the_episodes_with_premium);
             y0_2 headlineStyle = ((p8_2) impl.k(r8_2.a)).k;
@@ -987,8 +987,8 @@ public abstract class PremiumComponentsKt {
             // receives.
             resolvedModifier = base;
             // dirty << 6 & 0x380 lifts onGetPremiumClick's 2/4 pair to 128/256, the third slot of
-            // kr.c_2.u. FreeTrialOffer fills the same slot with its own shift.
-            kr.c_2.u(buttonText, null, onGetPremiumClick, buttonModifier, impl, dirty << 6 & 0x380 | 0xc30, 0);
+            // kr.PremiumComposables.u. FreeTrialOffer fills the same slot with its own shift.
+            kr.PremiumComposables.u(buttonText, null, onGetPremiumClick, buttonModifier, impl, dirty << 6 & 0x380 | 0xc30, 0);
             impl.q(true);
         } else {
             impl.T();

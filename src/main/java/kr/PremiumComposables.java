@@ -1,12 +1,12 @@
 package kr;
 
 /**
- * The premium page's shared composables under the short names the premium cards call (kr.c_2.t ...). They are
+ * The premium page's shared composables under the short names the premium cards call (kr.PremiumComposables.t ...). They are
  * app.series.PremiumSubscriptionKt's: t premiumLogo, u gradientButton (the same shapes; c00.DefaultsRestartLambda kind 2 restarts
  * gradientButton with them).
  */
-public final class c_2 {
-    private c_2() {
+public final class PremiumComposables {
+    private PremiumComposables() {
     }
 
     public static void t(int changed, int defaults, f2.o_2 modifier, p1.l_2 composer) {
