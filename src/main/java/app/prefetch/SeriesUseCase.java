@@ -37,7 +37,7 @@ public final class SeriesUseCase extends UseCase {
             default: {
                 Unit unitParams = (Unit) params;
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                Object result = BuildersKt.withContext(Dispatchers.getIO(), new l00.d_2(this, null, 5), continuation);
+                Object result = BuildersKt.withContext(Dispatchers.getIO(), new l00.UseCaseIoBlock(this, null, 5), continuation);
                 // The suspension marker is passed through unchanged. Any completed result is
                 // replaced by Unit, so callers never see the block's value.
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

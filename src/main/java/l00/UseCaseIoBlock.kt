@@ -16,7 +16,7 @@ import user.UserProvider
  * null", as the other author blocks fail) is fetched from the remote author source and the reply is
  * stored in the local author cache as JSON, where the profile screens read it back.
  */
-class d_2(
+class UseCaseIoBlock(
     @JvmField val receiver: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int
