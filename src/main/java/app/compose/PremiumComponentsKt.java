@@ -494,7 +494,7 @@ public abstract class PremiumComponentsKt {
             // The effect object captures both millis and remaining, so it is rebuilt when either
             // changes. Reusing it would keep the old millis.
             if (effectKeysChanged || countdownEffect == empty) {
-                countdownEffect = new l00.b_2(millis, remaining, null, 16);
+                countdownEffect = new l00.CountdownEffect(millis, remaining, null, 16);
                 impl.k0(countdownEffect);
             }
             p1.g_2.g(millis, impl, (kotlin.jvm.functions.Function2) countdownEffect);

@@ -133,7 +133,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
             case 4: {
                 Object execute = CoroutineScopeKt.coroutineScope(
-                        new l00.b_2(
+                        new l00.CountdownEffect(
                                 scope,
                                 (b0_2) payload,
                                 null,

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * state is set to null, which hides the countdown (the card shows it only while the value is non-null). A null
  * millis leaves the state as it is.
  */
-class b_2(
+class CountdownEffect(
     @JvmField val millis: Long?,
     @JvmField val remaining: p1.n2_2<*>,
     completion: Continuation<*>?,
