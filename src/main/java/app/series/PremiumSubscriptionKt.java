@@ -1367,7 +1367,7 @@ public abstract class PremiumSubscriptionKt {
             // The progress reader is bound to the animatable and rebuilt only when that object
             // differs.
             if (animatableChanged || rememberedProgress == empty) {
-                rememberedProgress = new j50.i_2(animatable, 2);
+                rememberedProgress = new j50.PremiumPageLambda(animatable, 2);
                 composer.k0(rememberedProgress);
             }
             com.facebook.imagepipeline.nativecode.MiscHelpersKt.DisplayImage(currentComposition, (kotlin.jvm.functions.Function0) rememberedProgress, modifier,
@@ -2393,7 +2393,7 @@ public abstract class PremiumSubscriptionKt {
                 boolean trialInfoChanged = composer.i(actualViewModel);
                 Object rememberedTrialInfo = composer.N();
                 if (trialInfoChanged || rememberedTrialInfo == empty) {
-                    rememberedTrialInfo = new j50.i_2(actualViewModel, 3);
+                    rememberedTrialInfo = new j50.PremiumPageLambda(actualViewModel, 3);
                     composer.k0(rememberedTrialInfo);
                 }
                 // The first flag word is 0, so premiumContent compares its first ten arguments

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * free-trial info sheet's "Seen" event on the page's couponAnalytics, as the bookend's sheet logs it
  * (trackFreeTrialInfoSeen, UiActionDispatcher 24).
  */
-public final class i_2 implements Function0 {
+public final class PremiumPageLambda implements Function0 {
     public final Object capture;
     public final int kind;
 
-    public i_2(Object capture, int kind) {
+    public PremiumPageLambda(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("j50.i_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("j50.PremiumPageLambda kind " + kind + " is not written yet");
         }
     }
 }
