@@ -100,7 +100,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
     public final a2_2 summaryViewModelDelegate;
 
     {
-        d_2 ownerLazy = a_2.I(new lk.b_2(new b_2(25, this), 27));
+        d_2 ownerLazy = a_2.I(new lk.OwnerInitializer(new b_2(25, this), 27));
         summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new l0(ownerLazy, 13), new c_2(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
     }
 

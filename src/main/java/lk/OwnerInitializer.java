@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * The initializer of the owner lazy in a {@code by viewModels(ownerProducer)} delegate: runs the
  * owner producer once and hands back the owner.
  */
-public final class b_2 implements Function0 {
+public final class OwnerInitializer implements Function0 {
     public final Function0 ownerProducer;
     public final int kind;
 
-    public b_2(Function0 ownerProducer, int kind) {
+    public OwnerInitializer(Function0 ownerProducer, int kind) {
         this.ownerProducer = ownerProducer;
         this.kind = kind;
     }
