@@ -78,7 +78,7 @@ public abstract class ComposeTextKt {
         errorLambda = new z1.e_2(-1298306762, errorContent, false);
         ir.ButtonLabelContent unusedContent = new ir.ButtonLabelContent(18);
         new z1.e_2(18807204, unusedContent, false);
-        m40.c_2 sheetContent = new m40.c_2(3);
+        m40.IconAndPlaceholderContent sheetContent = new m40.IconAndPlaceholderContent(3);
         sheetLambda = new z1.e_2(-798220667, sheetContent, false);
     }
 

@@ -124,9 +124,9 @@ public abstract class EpisodeUiKt {
     static {
         // placeholderContent holds the back icon and headerContent the more icon. SeriesTopBar
         // uses them as its two button contents.
-        m40.c_2 backIconLambda = new m40.c_2(1);
+        m40.IconAndPlaceholderContent backIconLambda = new m40.IconAndPlaceholderContent(1);
         placeholderContent = new z1.e_2(-1507950844, backIconLambda, false);
-        m40.c_2 moreIconLambda = new m40.c_2(2);
+        m40.IconAndPlaceholderContent moreIconLambda = new m40.IconAndPlaceholderContent(2);
         headerContent = new z1.e_2(35641595, moreIconLambda, false);
     }
 

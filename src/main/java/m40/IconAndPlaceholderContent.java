@@ -7,10 +7,10 @@ package m40;
  * ComposeTextKt.titleWithCount (its sheetLambda): a box filling the image slot in the colour scheme's placeholder
  * colour (the same body as the home cards' placeholder, app.home.widget2.ComposableContent kind 4).
  */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class IconAndPlaceholderContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public IconAndPlaceholderContent(int kind) {
         this.kind = kind;
     }
 
