@@ -474,7 +474,7 @@ public abstract class PremiumComponentsKt {
             float mine;
             // mine is also the ticket's bottom padding and the gap above the apply button. All
             // three follow f_2.e together.
-            my.v_2 couponShape = new my.v_2(mine = f_2.e);
+            my.TicketShape couponShape = new my.TicketShape(mine = f_2.e);
             int millisDirty = fullDirty & 0x70;
             // Only the exact value 32 counts as a change. A slot holding 16, whether computed here
             // or given by the caller, keeps the stored state.

@@ -11,10 +11,10 @@ import app.checkout2.o_2;
  * middle of its left and right edges, the way a ticket is punched. The screens clip the coupon card
  * to it (PremiumComponentsKt).
  */
-public class v_2 implements app.checkout2.Shape {
+public class TicketShape implements app.checkout2.Shape {
     public final float a;
 
-    public v_2(float notchRadius) {
+    public TicketShape(float notchRadius) {
         this.a = notchRadius;
     }
 
