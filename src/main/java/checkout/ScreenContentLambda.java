@@ -179,7 +179,7 @@ implements kotlin.jvm.functions.Function3 {
                             composerImpl.Z(2033412135);
                             String message = app.payment.text.PaymentTextsProvider.getPaymentTexts(composer).getBankNotFound();
                             s2.f_2 icon = c60.l_2.p();
-                            my.h_2.j(j0.p2_2.c(modifier, 1.0F), message, null, icon, null, composer, 6, 20);
+                            my.DesignComposables.j(j0.p2_2.c(modifier, 1.0F), message, null, icon, null, composer, 6, 20);
                             composerImpl.q(false);
                             break;
                         }

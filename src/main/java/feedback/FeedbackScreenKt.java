@@ -501,7 +501,7 @@ public abstract class FeedbackScreenKt {
                 p1.g_2.F(composerParams, composerImpl, setLocals);
                 a0.a_2.w(overlayKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
                 p1.g_2.F(pointerParams2, composerImpl, setModifier);
-                my.h_2.l(null, 0L, composerImpl, 0, 3);
+                my.DesignComposables.l(null, 0L, composerImpl, 0, 3);
                 composerImpl.q(true);
             } else {
                 composerImpl.Z(-934993425);

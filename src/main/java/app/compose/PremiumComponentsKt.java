@@ -47,7 +47,7 @@ import app.checkout2.i0_2;
 import app.checkout2.t_2;
 import app.checkout2.x_2;
 
-import my.h_2;
+import my.DesignComposables;
 import app.density.wrapper.Direction;
 
 import p1.h0_2;
@@ -87,7 +87,7 @@ public abstract class PremiumComponentsKt {
         impl.b0(1002433961);
         int dirty = changed | (impl.g(value) ? 4 : 2);
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
-            t_2 boxPolicy = h_2.p(Direction.TopLeftToBottomRight, impl, 6, 0);
+            t_2 boxPolicy = DesignComposables.p(Direction.TopLeftToBottomRight, impl, 6, 0);
             d_2 colorBrush = r0.e_2.a(hy.c_2.c);
             o2_2 localContentColor = k1_2.a;
             long drawColor = ((i1) impl.k(localContentColor)).J;
@@ -303,7 +303,7 @@ public abstract class PremiumComponentsKt {
         if (impl.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
             f2.l_2 base = f2.l_2.b;
-            f2.o_2 card = r_2.e(h_2.r(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl), hy.g_2.b,
+            f2.o_2 card = r_2.e(DesignComposables.r(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl), hy.g_2.b,
                     l9.g_2.y(impl).B, colorBrush);
             float spacing = f_2.f;
             f2.o_2 padded = m.u(card, spacing);
@@ -391,9 +391,9 @@ public abstract class PremiumComponentsKt {
             impl.q(true);
             impl.q(true);
             m.f(p2_2.e(base, spacing), impl);
-            h_2.f(null, l9.g_2.y(impl).l, new flowrow.FlowRowMeasurePolicy(8, 4), hy.h_2.a, 0.0F, impl, 0, 17);
+            DesignComposables.f(null, l9.g_2.y(impl).l, new flowrow.FlowRowMeasurePolicy(8, 4), hy.h_2.a, 0.0F, impl, 0, 17);
             m.f(p2_2.e(base, spacing), impl);
-            t_2 messageBrush = h_2.p(Direction.LeftToRight, impl, 6, 0);
+            t_2 messageBrush = DesignComposables.p(Direction.LeftToRight, impl, 6, 0);
             // trialLength is the only format argument, both here and for the summary below.
             d8_2.b(wd.a_2.L(R.string.free_trial_unlock_message, new Object[]{trialLength}, impl), null, 0L, 0L, bold,
                     0L, null, null, 0L, 0, false, 0, 0, null,
@@ -468,7 +468,7 @@ public abstract class PremiumComponentsKt {
                 resolvedModifier = base;
             }
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
-            t_2 rowBoxPolicy = h_2.p(Direction.LeftToRight, impl, 6, 0);
+            t_2 rowBoxPolicy = DesignComposables.p(Direction.LeftToRight, impl, 6, 0);
             long gradientStart = l9.g_2.y(impl).n;
             long gradientEnd = l9.g_2.y(impl).p;
             float mine;
@@ -909,7 +909,7 @@ public abstract class PremiumComponentsKt {
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
             f2.l_2 base = f2.l_2.b;
-            f2.o_2 card = h_2.q(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl);
+            f2.o_2 card = DesignComposables.q(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl);
             float borderWidth = hy.g_2.b;
             o2_2 localColors = k1_2.a;
             f2.o_2 padded = m.u(r_2.e(card, borderWidth, ((i1) impl.k(localColors)).B, colorBrush), f_2.f);
@@ -1086,7 +1086,7 @@ public abstract class PremiumComponentsKt {
             p1.g_2.F(compositeKeyHash, impl, f3.h_2.g);
             p1.g_2.B(impl, f3.h_2.h);
             p1.g_2.F(materialized, impl, f3.h_2.d);
-            h_2.c(j0.x_2.a.b(), 0L, 0.0F, 0.0F, impl, 0);
+            DesignComposables.c(j0.x_2.a.b(), 0L, 0.0F, 0.0F, impl, 0);
             y0_2 textStyle = ((p8_2) impl.k(r8_2.a)).k;
             u3.r_2 bold = u3.r_2.u;
             long textColor = colors.f;

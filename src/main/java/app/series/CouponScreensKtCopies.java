@@ -25,7 +25,7 @@ import java.util.List;
         // 146 sets bits 1, 4 and 7. The second argument is false only when coupon gave 2, onClick
         // gave 16, bit 0 is clear, and the forced modifier bits are present.
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            m2.t_2 titleBrush = my.h_2.p(my.o_2.TopLeftToBottomRight, composerImpl, 6, 0);
+            m2.t_2 titleBrush = my.DesignComposables.p(my.o_2.TopLeftToBottomRight, composerImpl, 6, 0);
             long gradientStart = ((i1) composerImpl.k(k1_2.a)).I;
             long gradientEnd = ((i1) composerImpl.k(k1_2.a)).h;
             long surfaceColor = ((i1) composerImpl.k(k1_2.a)).l;
@@ -58,7 +58,7 @@ import java.util.List;
             p1.g_2.F(boxedHash, composerImpl, f3.h_2.g);
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(modifier3, composerImpl, f3.h_2.d);
-            my.h_2.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.f_2.d, hy.f_2.c), hy.h_2.a, 0.0f, composerImpl, 0, 17);
+            my.DesignComposables.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.f_2.d, hy.f_2.c), hy.h_2.a, 0.0f, composerImpl, 0, 17);
             f2.f_2 centerVertically = f2.b_2.x;
             f2.o_2 rowModifier = p2_2.d(f2.l_2.b, 1.0f);
             float horizontalPadding = hy.f_2.f;

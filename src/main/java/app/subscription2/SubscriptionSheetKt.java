@@ -248,7 +248,7 @@ public abstract class SubscriptionSheetKt {
         Modifier finalModifier;
         // 0x92492 = 599186 means bit 0 is clear and all seven slots hold their low value.
         if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            t_2 layer = my.h_2.p(null, composerImpl, 0, 1);
+            t_2 layer = my.DesignComposables.p(null, composerImpl, 0, 1);
             AppColors colors = (AppColors) composerImpl.k(app.theme2.AppTheme.shapes);
             f2.l_2 modifierCompanion = f2.l_2.b;
             Modifier fillWidth = p2_2.d(modifierCompanion, 1.0F);
@@ -992,7 +992,7 @@ public abstract class SubscriptionSheetKt {
         int dirty = changed | 6;
         Modifier finalModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            t_2 layer = my.h_2.p(null, composerImpl, 0, 1);
+            t_2 layer = my.DesignComposables.p(null, composerImpl, 0, 1);
             kotlin.Pair[] colorStops = new kotlin.Pair[3];
             Float startStop = 0.0F;
             long startColorValue = x_2.f;

@@ -30,7 +30,7 @@ public final class SurfaceContentLambda implements Function3 {
             // AndroidView); the scaffold's inner padding is layout only.
             this.content.invoke(f2.l_2.b, composerImpl, 0);
             if (this.loading) {
-                my.h_2.l(null, 0L, composerImpl, 0, 3);
+                my.DesignComposables.l(null, 0L, composerImpl, 0, 3);
             }
         } else {
             composerImpl.T();

@@ -750,7 +750,7 @@ public abstract class SearchScreens {
                     composer.k0(retryReference);
                     rememberedRetry = retryReference;
                 }
-                my.h_2.m((kotlin.jvm.functions.Function0) (KFunction) rememberedRetry, p2_2.q(p2_2.c(baseModifier, 1.0F), f2.b_2.r), null,
+                my.DesignComposables.m((kotlin.jvm.functions.Function0) (KFunction) rememberedRetry, p2_2.q(p2_2.c(baseModifier, 1.0F), f2.b_2.r), null,
                         null, null, composer, 48, 28);
             } else {
                 composer.Z(592646623);

@@ -4,13 +4,13 @@ import app.density.wrapper.ComposeTextKt;
 import app.density.wrapper.Direction;
 
 /**
- * The design system's shared composables under the short names screens call (my.h_2.p ...). They
+ * The design system's shared composables under the short names screens call (my.DesignComposables.p ...). They
  * are ComposeTextKt's, in its declaration order: c pulseAnimation, f colorBox (a divider of a given shape), j
  * iconWithLabel, l loadingIndicator, m showErrorWithRetryHorizontal, p gradientBrush, q drawTranslucentDecoration,
  * r drawDecoration.
  */
-public final class h_2 {
-    private h_2() {
+public final class DesignComposables {
+    private DesignComposables() {
     }
 
     public static void c(f2.o_2 modifier, long color, float startFraction, float endFraction, p1.l_2 composer,
