@@ -25,7 +25,7 @@ import java.util.List;
         // 146 sets bits 1, 4 and 7. The second argument is false only when coupon gave 2, onClick
         // gave 16, bit 0 is clear, and the forced modifier bits are present.
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            m2.t_2 titleBrush = my.DesignComposables.p(my.o_2.TopLeftToBottomRight, composerImpl, 6, 0);
+            m2.t_2 titleBrush = my.DesignComposables.p(my.GradientDirections.TopLeftToBottomRight, composerImpl, 6, 0);
             long gradientStart = ((i1) composerImpl.k(k1_2.a)).I;
             long gradientEnd = ((i1) composerImpl.k(k1_2.a)).h;
             long surfaceColor = ((i1) composerImpl.k(k1_2.a)).l;

@@ -3,12 +3,12 @@ package my;
 import app.density.wrapper.Direction;
 
 /**
- * The gradient directions under the short name screens read (my.o_2.TopLeftToBottomRight); the
+ * The gradient directions under the short name screens read (my.GradientDirections.TopLeftToBottomRight); the
  * type is the tree's Direction enum, whose switch map still carries the name my.Direction.
  */
-public final class o_2 {
+public final class GradientDirections {
     public static final Direction TopLeftToBottomRight = Direction.TopLeftToBottomRight;
 
-    private o_2() {
+    private GradientDirections() {
     }
 }
