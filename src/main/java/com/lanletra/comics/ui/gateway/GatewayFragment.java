@@ -39,7 +39,7 @@ import maps.MapFactory;
 
 import oi.LazyDelegate;
 import oi.LazyDelegateFactory;
-import oi.j_2;
+import oi.OwnerFactoryProducer;
 
 import producers.ExtrasProducer;
 
@@ -78,7 +78,7 @@ public final class GatewayFragment extends BaseFragment {
         LazyValue ownerLazy = a_2.I(new ViewModelOwnerProducer(ownerInitializer, 1));
         // The gateway view model is requested here but not kept.
         ViewModelFactory.lazyViewModel(this, z_2.a(GatewayViewModel.class), new LazyDelegate(ownerLazy, 18),
-                new LazyDelegateFactory(ownerLazy, 18), new j_2(this, ownerLazy, 18));
+                new LazyDelegateFactory(ownerLazy, 18), new OwnerFactoryProducer(this, ownerLazy, 18));
         // The user view model holds the state this screen reads and writes: currentDestination and
         // offlineEventLogged.
         this.viewModel$delegate = ViewModelFactory.lazyViewModel(this, z_2.a(UserViewModel.class),

@@ -59,7 +59,7 @@ import nj.ShareContent;
 
 import oi.LazyDelegate;
 import oi.LazyDelegateFactory;
-import oi.j_2;
+import oi.OwnerFactoryProducer;
 
 import ok.ClaimClickListener;
 import ok.PlansObserver;
@@ -98,7 +98,7 @@ public final class CouponClaimPUBGDialogFragment extends BaseDialogFragment {
         d_2 planOwner = a_2.I(new StoreOwnerProvider(initializer, 3));
         // The three providers are all built on the same planOwner, so the store and factory for
         // the plans view model come from one owner.
-        planViewModel = ViewModelFactory.x(this, z_2.a(PubgPlansViewModel.class), new LazyDelegate(planOwner, 20), new LazyDelegateFactory(planOwner, 20), new j_2(this, planOwner, 20));
+        planViewModel = ViewModelFactory.x(this, z_2.a(PubgPlansViewModel.class), new LazyDelegate(planOwner, 20), new LazyDelegateFactory(planOwner, 20), new OwnerFactoryProducer(this, planOwner, 20));
     }
 
     @Override

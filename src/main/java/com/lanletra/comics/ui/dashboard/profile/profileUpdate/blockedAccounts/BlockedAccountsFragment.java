@@ -65,7 +65,7 @@ import listeners.ClickAction;
 
 import oi.LazyDelegate;
 import oi.LazyDelegateFactory;
-import oi.j_2;
+import oi.OwnerFactoryProducer;
 
 import producers.ExtrasProducer;
 
@@ -102,7 +102,7 @@ public final class BlockedAccountsFragment extends BaseFragment implements Gener
         LazyMode[] modes = LazyMode.$VALUES;
         LazyValue ownerLazy = a_2.I(new ViewModelOwnerProducer(ownerInitializer, 0));
         this.viewModel = ViewModelFactory.lazyViewModel(this, z_2.a(BlockedAccountsViewModel.class),
-                new LazyDelegate(ownerLazy, 17), new LazyDelegateFactory(ownerLazy, 17), new j_2(this, ownerLazy, 17));
+                new LazyDelegate(ownerLazy, 17), new LazyDelegateFactory(ownerLazy, 17), new OwnerFactoryProducer(this, ownerLazy, 17));
 
         // The shared user view model is requested here but not kept.
         ViewModelFactory.lazyViewModel(this, z_2.a(UserViewModel.class), new LazyInitializer(14, this),

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * The factory producer of a {@code by viewModels(ownerProducer)} delegate: the owner's default
  * factory, or the fragment's when the owner has none.
  */
-public final class j_2 implements Function0 {
+public final class OwnerFactoryProducer implements Function0 {
     public final Fragment fragment;
     public final Lazy owner;
     public final int kind;
 
-    public j_2(Fragment fragment, Lazy owner, int kind) {
+    public OwnerFactoryProducer(Fragment fragment, Lazy owner, int kind) {
         this.fragment = fragment;
         this.owner = owner;
         this.kind = kind;
