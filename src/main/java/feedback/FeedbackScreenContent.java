@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import androidx.navigation.NavController;
 
-import ov.b_2;
+import ov.NoArgMethodReference;
 
 import app.theme2.AppTheme;
 
@@ -73,7 +73,7 @@ public final class FeedbackScreenContent implements Function2 {
                // navController differs from the previous pass or the stored value is k_2.a.
                Object onBack = composerImpl.N();
                if (controllerChanged || onBack == k_2.a) {
-                  onBack = new b_2(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
+                  onBack = new NoArgMethodReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 3);
                   composerImpl.k0(onBack);
                }
 

@@ -2,7 +2,7 @@ package accountdelete.ui;
 
 import kotlin.Unit;
 
-import ov.b_2;
+import ov.NoArgMethodReference;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -70,7 +70,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
                     if (navControllerChanged || navigateUp == empty) {
                         // The reference is bound to this controller instance. Reusing it after the
                         // controller changed would act on the old one.
-                        b_2 navigateUpReference = new b_2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
+                        NoArgMethodReference navigateUpReference = new NoArgMethodReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
                         composerImpl.k0(navigateUpReference);
                         navigateUp = navigateUpReference;
                     }
@@ -81,7 +81,7 @@ public final class AccountDeleteContent implements kotlin.jvm.functions.Function
                     if (viewModelChanged || resetStatus == empty) {
                         // resetDeleteStatus is passed as a function reference and reaches the
                         // screen as its reset callback.
-                        ov.b_2 resetReference = new ov.b_2(0, accountDeleteViewModel, AccountDeleteViewModel.class, "resetDeleteStatus", "resetDeleteStatus()V", 0,
+                        ov.NoArgMethodReference resetReference = new ov.NoArgMethodReference(0, accountDeleteViewModel, AccountDeleteViewModel.class, "resetDeleteStatus", "resetDeleteStatus()V", 0,
                                 0, 5);
                         composerImpl.k0(resetReference);
                         resetStatus = resetReference;

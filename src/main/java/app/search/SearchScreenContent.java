@@ -10,7 +10,7 @@ import p1.k_2;
 import p1.l_2;
 import p1.s0_2;
 
-import ov.b_2;
+import ov.NoArgMethodReference;
 
 import app.paywall.PaywallViewModel;
 
@@ -79,7 +79,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                     // The same caching applies to navigate-up, keyed on the nav controller instead
                     // of the fragment.
                     if (navControllerChanged || rememberedNavigateUp == emptyMarker) {
-                        b_2 navigateUp = new b_2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
+                        NoArgMethodReference navigateUp = new NoArgMethodReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
                         composerImpl2.k0(navigateUp);
                         rememberedNavigateUp = navigateUp;
                     }

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
  * content: kind 3 NavController.popBackStack (the feedback screen's back action), kind 5
  * AccountDeleteViewModel.resetDeleteStatus (the reset callback), kind 6 NavController.navigateUp (the back action).
  */
-public final class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class NoArgMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public b_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
-    public b_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
