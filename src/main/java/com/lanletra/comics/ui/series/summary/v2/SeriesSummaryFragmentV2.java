@@ -72,7 +72,7 @@ import p4.m2_2;
 import rj.FragmentSeriesSummaryv2Binding;
 import rj.SeriesSummarySoltetiaCooldownBinding;
 
-import sk.l0;
+import sk.OwnerStoreProducer;
 
 import tn.k_2;
 import tn.w1_2;
@@ -101,7 +101,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
 
     {
         d_2 ownerLazy = a_2.I(new lk.OwnerInitializer(new b_2(25, this), 27));
-        summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new l0(ownerLazy, 13), new c_2(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
+        summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new OwnerStoreProducer(ownerLazy, 13), new c_2(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
     }
 
     public final a2_2 userViewModelDelegate = cj.e_2.x(this, z_2.a(UserViewModel.class), new b_2(23, this), new ri.b_2(this, 26), new b_2(24, this));

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * The store producer of a {@code by viewModels(ownerProducer)} delegate: the view model store of
  * the owner the lazy resolves.
  */
-public final class l0 implements Function0 {
+public final class OwnerStoreProducer implements Function0 {
     public final Lazy owner;
     public final int kind;
 
-    public l0(Lazy owner, int kind) {
+    public OwnerStoreProducer(Lazy owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
