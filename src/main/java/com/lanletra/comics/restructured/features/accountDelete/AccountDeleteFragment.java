@@ -5,7 +5,7 @@ import accountdelete.ui.AccountDeleteContent;
 import accountdelete.ui.AccountDeleteFragmentArgs;
 import accountdelete.ui.AccountDeleteScreenKt;
 import accountdelete.ui.AccountDeleteViewModel;
-import wk.c_2;
+import wk.OwnerExtrasProducer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public final class AccountDeleteFragment extends Hilt_AccountDeleteFragment {
         // LazyThreadSafetyMode.NONE does no locking, so this value must only be touched from one
         // thread, the main thread in fragment callbacks.
         Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentSupplier(fragmentSupplier, 6));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), new ViewModelStoreProviderLambda(lazyValue, 29), new c_2(lazyValue, 0), new ViewModelSupplier(4, this, lazyValue));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), new ViewModelStoreProviderLambda(lazyValue, 29), new OwnerExtrasProducer(lazyValue, 0), new ViewModelSupplier(4, this, lazyValue));
         this.analyticsContext = LazyKt.lazy(new AccountDeleteCallback(this, 0));
     }
 

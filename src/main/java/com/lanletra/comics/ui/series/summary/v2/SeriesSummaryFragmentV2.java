@@ -85,7 +85,7 @@ import um.d_2;
 import base.BaseFragment;
 
 import wk.b_2;
-import wk.c_2;
+import wk.OwnerExtrasProducer;
 
 import xg.a_2;
 
@@ -101,7 +101,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
 
     {
         d_2 ownerLazy = a_2.I(new lk.OwnerInitializer(new b_2(25, this), 27));
-        summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new OwnerStoreProducer(ownerLazy, 13), new c_2(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
+        summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new OwnerStoreProducer(ownerLazy, 13), new OwnerExtrasProducer(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
     }
 
     public final a2_2 userViewModelDelegate = cj.e_2.x(this, z_2.a(UserViewModel.class), new b_2(23, this), new ri.b_2(this, 26), new b_2(24, this));

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * The extras producer of a {@code by viewModels(ownerProducer)} delegate: the owner's default
  * creation extras, or none when the owner has no default factory.
  */
-public final class c_2 implements Function0 {
+public final class OwnerExtrasProducer implements Function0 {
     public final Lazy owner;
     public final int kind;
 
-    public c_2(Lazy owner, int kind) {
+    public OwnerExtrasProducer(Lazy owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
