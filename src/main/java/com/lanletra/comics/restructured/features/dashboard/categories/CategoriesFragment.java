@@ -50,7 +50,7 @@ public final class CategoriesFragment extends Hilt_CategoriesFragment implements
     public CategoriesFragment() {
         // One lazy owner is shared by the three lambdas below, so store and factory resolve
         // against the same owner.
-        wk.b_2 ownerProducer = new wk.b_2(25, this);
+        wk.FragmentOwnerProducers ownerProducer = new wk.FragmentOwnerProducers(25, this);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GenreViewModel.class), new ViewModelStoreProviderLambda(lazy, 17), new ViewModelStoreProviderLambda(lazy, 18), new ViewModelSupplier(18, this, lazy));
     }

@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.bookend.ContentListContentLambda;
 import viewmodelsupport.ViewModelSupplier;
 import app.bookend.ContentListFragmentArgs;
-import wk.b_2;
+import wk.FragmentOwnerProducers;
 import app.bookend.ViewModelStoreProviderLambda;
 
 import paging.OwnerSupplier;
@@ -48,7 +48,7 @@ public final class ContentListFragment extends Hilt_ContentListFragment {
         // Unlike CategoriesFragment, a separate ViewModelFactoryLambda is passed alongside the
         // lazy owner.
         BindingThunk viewModelFactory = new BindingThunk(this, 2);
-        b_2 ownerProducer = new b_2(25, this);
+        FragmentOwnerProducers ownerProducer = new FragmentOwnerProducers(25, this);
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentListViewModel.class), new ViewModelStoreProviderLambda(lazy, 0), new ViewModelSupplier(14, viewModelFactory, lazy), new ViewModelSupplier(15, this, lazy));
     }

@@ -84,7 +84,7 @@ import um.d_2;
 
 import base.BaseFragment;
 
-import wk.b_2;
+import wk.FragmentOwnerProducers;
 import wk.OwnerExtrasProducer;
 
 import xg.a_2;
@@ -100,11 +100,11 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
     public final a2_2 summaryViewModelDelegate;
 
     {
-        d_2 ownerLazy = a_2.I(new lk.OwnerInitializer(new b_2(25, this), 27));
+        d_2 ownerLazy = a_2.I(new lk.OwnerInitializer(new FragmentOwnerProducers(25, this), 27));
         summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new OwnerStoreProducer(ownerLazy, 13), new OwnerExtrasProducer(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
     }
 
-    public final a2_2 userViewModelDelegate = cj.e_2.x(this, z_2.a(UserViewModel.class), new b_2(23, this), new ri.b_2(this, 26), new b_2(24, this));
+    public final a2_2 userViewModelDelegate = cj.e_2.x(this, z_2.a(UserViewModel.class), new FragmentOwnerProducers(23, this), new ri.b_2(this, 26), new FragmentOwnerProducers(24, this));
     public final FragmentHolder fragmentHolder = new FragmentHolder(this);
     public final um.j_2 seriesInfoLazy = new um.j_2(new q_2(this, 1));
     public final um.j_2 rateLazy = new um.j_2(new q_2(this, 5));

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Producers a fragment hands to its view-model delegates: the activity's store (23) and default
  * factory (24) for {@code activityViewModels()}, and the fragment itself as the owner (25).
  */
-public final class b_2 implements Function0 {
+public final class FragmentOwnerProducers implements Function0 {
     public final int kind;
     public final Fragment fragment;
 
-    public b_2(int kind, Fragment fragment) {
+    public FragmentOwnerProducers(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
