@@ -2,7 +2,7 @@ package com.lanletra.comics.compose.models;
 
 import a7.Options;
 
-import g0.k0;
+import g0.StringBuilderOutlines;
 
 import java.lang.reflect.Constructor;
 
@@ -104,7 +104,7 @@ public final class FeedbackJsonAdapter extends JsonAdapter<Feedback> {
     }
 
     public String toString() {
-        return k0.h(30, "GeneratedJsonAdapter(Feedback)", "toString(...)");
+        return StringBuilderOutlines.h(30, "GeneratedJsonAdapter(Feedback)", "toString(...)");
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -68,7 +68,7 @@ import databinding.VideoPlayerLayoutBinding;
 
 import extras.ActivityExtrasProducer;
 
-import g0.k0;
+import g0.StringBuilderOutlines;
 
 import hb.e1_2;
 import hb.f0_2;
@@ -405,7 +405,7 @@ public final class VideoPlayerFragment extends BaseFragment implements GenericIt
                 registeredModules = g0_2.b;
             }
             Log.i("ExoPlayerImpl",
-                    k0.r(k0.e(registeredModules, k0.e(deviceInfo, k0.e(hash, 36))), "Release ", hash,
+                    StringBuilderOutlines.r(StringBuilderOutlines.e(registeredModules, StringBuilderOutlines.e(deviceInfo, StringBuilderOutlines.e(hash, 36))), "Release ", hash,
                             " [ExoPlayerLib/2.16.0] [", deviceInfo).append("] [")
                     .append(registeredModules).append("]").toString());
             f0_2 internalPlayer = playerImpl.g;

@@ -2,7 +2,7 @@ package com.lanletra.comics.compose.models.enums;
 
 import a7.Options;
 
-import g0.k0;
+import g0.StringBuilderOutlines;
 
 import java.lang.reflect.Constructor;
 
@@ -94,7 +94,7 @@ public final class DeleteRequestResponseJsonAdapter extends JsonAdapter<DeleteRe
     }
 
     public String toString() {
-        return k0.h(43, "GeneratedJsonAdapter(DeleteRequestResponse)", "toString(...)");
+        return StringBuilderOutlines.h(43, "GeneratedJsonAdapter(DeleteRequestResponse)", "toString(...)");
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import g0.k0;
+import g0.StringBuilderOutlines;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -83,6 +83,6 @@ public final class LanguageJsonAdapter extends JsonAdapter<Language> {
     }
 
     public String toString() {
-        return k0.h(30, "GeneratedJsonAdapter(Language)", "toString(...)");
+        return StringBuilderOutlines.h(30, "GeneratedJsonAdapter(Language)", "toString(...)");
     }
 }

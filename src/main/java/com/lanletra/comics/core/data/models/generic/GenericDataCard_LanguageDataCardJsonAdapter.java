@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.lanletra.comics.core.data.models.Language;
 
-import g0.k0;
+import g0.StringBuilderOutlines;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -89,6 +89,6 @@ public final class GenericDataCard_LanguageDataCardJsonAdapter extends JsonAdapt
     }
 
     public String toString() {
-        return k0.h(54, "GeneratedJsonAdapter(GenericDataCard.LanguageDataCard)", "toString(...)");
+        return StringBuilderOutlines.h(54, "GeneratedJsonAdapter(GenericDataCard.LanguageDataCard)", "toString(...)");
     }
 }

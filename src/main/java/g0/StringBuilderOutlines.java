@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * String-building outlines: an adapter's toString text and the sized builders of log messages.
  */
-public final class k0 {
+public final class StringBuilderOutlines {
 
-    private k0() {
+    private StringBuilderOutlines() {
     }
 
     /** Adds the printed length of {@code text} to a builder capacity. */
