@@ -33,7 +33,7 @@ public final class PremiumPageLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("j50.PremiumPageLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("no premium page lambda of kind " + kind);
         }
     }
 }
