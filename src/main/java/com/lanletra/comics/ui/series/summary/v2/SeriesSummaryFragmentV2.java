@@ -101,7 +101,7 @@ public final class SeriesSummaryFragmentV2 extends BaseFragment {
 
     {
         d_2 ownerLazy = a_2.I(new lk.OwnerInitializer(new FragmentOwnerProducers(25, this), 27));
-        summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new OwnerStoreProducer(ownerLazy, 13), new OwnerExtrasProducer(ownerLazy, 11), new wk.d_2(this, ownerLazy, 11));
+        summaryViewModelDelegate = cj.e_2.x(this, z_2.a(SeriesSummaryViewModel.class), new OwnerStoreProducer(ownerLazy, 13), new OwnerExtrasProducer(ownerLazy, 11), new wk.DefaultFactoryProducer(this, ownerLazy, 11));
     }
 
     public final a2_2 userViewModelDelegate = cj.e_2.x(this, z_2.a(UserViewModel.class), new FragmentOwnerProducers(23, this), new ri.b_2(this, 26), new FragmentOwnerProducers(24, this));

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * The factory producer of a {@code by viewModels(ownerProducer)} delegate (kind 11): the owner's
  * default factory, or the fragment's own when the owner has none.
  */
-public final class d_2 implements Function0 {
+public final class DefaultFactoryProducer implements Function0 {
     public final Fragment fragment;
     public final Lazy owner;
     public final int kind;
 
-    public d_2(Fragment fragment, Lazy owner, int kind) {
+    public DefaultFactoryProducer(Fragment fragment, Lazy owner, int kind) {
         this.fragment = fragment;
         this.owner = owner;
         this.kind = kind;
