@@ -75,7 +75,7 @@ import upi.StoreConfig
 import upi.UpiAppCategory
 import app.reader.tracking.ReaderAnalyticsTracker
 import app.reader.tracking.VisibilityTracker
-import user.Maps
+import user.UserStatus
 
 @AndroidEntryPoint(BaseFragment::class)
 class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, ReaderCallbacks, ReaderListener {
@@ -352,7 +352,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         }
         //endregion
 
-        if (Maps.isLoggedIn() || Maps.isPremium()) {
+        if (UserStatus.isLoggedIn() || UserStatus.isPremium()) {
             setVisible(binding.showCommentsText, true)
         }
 
@@ -420,7 +420,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
 
         // The Seen event fires only from 80 up to but not including 100. A visible bookend sets
         // 100, so it never triggers this. Every idle state in that range sends the event again.
-        if (progressFraction >= 80.0F && progressFraction < 100.0F && seenEnabled && Maps.isPremiumUser()) {
+        if (progressFraction >= 80.0F && progressFraction < 100.0F && seenEnabled && UserStatus.isPremiumUser()) {
             val series = readerViewModel.getSeries()
             BaseFragment.`logEvent$default`(this,
                 "Seen", "Reader Page", "Reader Page Subscribe",
@@ -532,7 +532,7 @@ class ReaderFragment : Hilt_ReaderFragment<ReaderBinding>(), ReaderObserver, Rea
         )
 
         // Users who are neither logged in nor premium go back instead of opening the summary.
-        if (!Maps.isLoggedIn() && !Maps.isPremium()) {
+        if (!UserStatus.isLoggedIn() && !UserStatus.isPremium()) {
             navController.navigateUp()
             return
         }

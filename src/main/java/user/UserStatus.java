@@ -7,9 +7,9 @@ import app.di4.AppServices;
  * a full account is signed in, read from the app's UserProvider, and whether the user holds an
  * active subscription, read from the app's PremiumRepository.
  */
-public final class Maps {
+public final class UserStatus {
 
-    private Maps() {
+    private UserStatus() {
     }
 
     /** True while a full (non-guest) account is signed in. */
