@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import app.network.AnalyticsEndpoint
 import app.network.NetworkReachabilityChecker
 import app.network.ReachabilityStatus
-import work.Maps
+import work.StartupWorkRequests
 
 class AppStartupTask(
     private val controller: AppController,
@@ -52,7 +52,7 @@ class AppStartupTask(
                     return
                 }
 
-                val request = Maps.cleanupWorkRequest()
+                val request = StartupWorkRequests.cleanupWorkRequest()
                 // KEEP leaves any queued or running work under this name in place, so repeated
                 // starts keep at most one cleanup job.
                 WorkManager.getInstance(controller).enqueueUniqueWork(

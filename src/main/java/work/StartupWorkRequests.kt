@@ -4,7 +4,7 @@ import androidx.work.OneTimeWorkRequest
 import com.lanletra.comics.restructured.sdk.downloader.worker.CleanupOrphanedDownloadImagesWorker
 
 /** The work requests the app's start-up enqueues. */
-object Maps {
+object StartupWorkRequests {
     /** One run of the worker that deletes downloaded images no stored episode refers to. */
     @JvmStatic
     fun cleanupWorkRequest(): OneTimeWorkRequest =
