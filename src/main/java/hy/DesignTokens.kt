@@ -15,7 +15,7 @@ import app.theme.ComicsSpacing
  */
 
 /** A size the plan list gives each plan card: Material 3's minimum interactive size. */
-object a_2 {
+object PlanCardSizes {
     @JvmField
     val a = 48f
 }

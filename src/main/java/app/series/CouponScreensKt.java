@@ -178,7 +178,7 @@ public abstract class CouponScreensKt {
                 // 57344 keeps only bits 13-15, the offerState slot, which sits at the same
                 // position in PlanCard's flags. Every other PlanCard parameter gets 0 and is
                 // compared inside PlanCard.
-                PlanCard(plan, isSelected, onClickAction, (kotlin.jvm.functions.Function1) onApply, offerState, p2_2.f(f2.l_2.b, hy.a_2.a), composerImpl, dirty & 57344);
+                PlanCard(plan, isSelected, onClickAction, (kotlin.jvm.functions.Function1) onApply, offerState, p2_2.f(f2.l_2.b, hy.PlanCardSizes.a), composerImpl, dirty & 57344);
             }
             composerImpl.q(false);
             composerImpl.q(true);
