@@ -39,7 +39,7 @@ object c_2 {
 }
 
 /** Elevations, Material 3's levels from level 0: b is level 1 (sheets and raised surfaces). */
-object d_2 {
+object Elevations {
     @JvmField
     val b = 1f
 }
