@@ -84,7 +84,7 @@ object h_2 {
 }
 
 /** The theme's shapes (extra small to extra large in l1.j5's a to e), ComicsShapes'. */
-object k_2 {
+object ThemeShapes {
     @JvmField
     val a: l1.j5 = ComicsShapes.shapes
 }

@@ -125,7 +125,7 @@ public abstract class SearchScreens {
         // low bit of each of the three slots.
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             long backgroundColor = l9.g_2.y(composer).p;
-            r0.d_2 containerShape = hy.k_2.a.d;
+            r0.d_2 containerShape = hy.ThemeShapes.a.d;
             f2.l_2 baseModifier = f2.l_2.b;
             f2.o_2 backgroundModifier = d0.r_2.d(baseModifier, backgroundColor, containerShape);
             float padding = hy.f_2.f;
