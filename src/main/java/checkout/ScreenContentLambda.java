@@ -419,7 +419,7 @@ implements kotlin.jvm.functions.Function3 {
                             // gets none, and an empty list draws neither items nor dividers.
                             composerImpl.Z(105930499);
                             long dividerColor = ((l1.i1) localsComposer.k(l1.k1_2.a)).B;
-                            float thickness = hy.h_2.a;
+                            float thickness = hy.DividerThickness.a;
                             l1.p_2.h(j0.m.w(j0.p2_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2), thickness, dividerColor, composer, 0, 0);
                         } else {
                             composerImpl.Z(97970629);

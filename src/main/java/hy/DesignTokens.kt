@@ -78,7 +78,7 @@ object g_2 : ComicsScales() {
 }
 
 /** Divider thickness, Material 3's DividerDefaults.Thickness. */
-object h_2 {
+object DividerThickness {
     @JvmField
     val a = 1f
 }

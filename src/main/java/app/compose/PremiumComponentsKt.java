@@ -247,7 +247,7 @@ public abstract class PremiumComponentsKt {
             gradientColors[2] = new x_2(lastColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             f2.o_2 background = r_2.e(r_2.c(clipped, new i0_2(colorList, null, 0L, 9187343241974906880L), null, 6),
-                    hy.h_2.a, ((i1) impl.k(k1_2.a)).l, circle);
+                    hy.DividerThickness.a, ((i1) impl.k(k1_2.a)).l, circle);
             s0_2 measurePolicy = s_2.d(f2.b_2.r, false);
             int compositeKeyHash = Long.hashCode(impl.T);
             n1_2 localMap = impl.m();
@@ -391,7 +391,7 @@ public abstract class PremiumComponentsKt {
             impl.q(true);
             impl.q(true);
             m.f(p2_2.e(base, spacing), impl);
-            DesignComposables.f(null, l9.g_2.y(impl).l, new flowrow.FlowRowMeasurePolicy(8, 4), hy.h_2.a, 0.0F, impl, 0, 17);
+            DesignComposables.f(null, l9.g_2.y(impl).l, new flowrow.FlowRowMeasurePolicy(8, 4), hy.DividerThickness.a, 0.0F, impl, 0, 17);
             m.f(p2_2.e(base, spacing), impl);
             t_2 messageBrush = DesignComposables.p(Direction.LeftToRight, impl, 6, 0);
             // trialLength is the only format argument, both here and for the summary below.

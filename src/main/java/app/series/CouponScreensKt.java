@@ -82,7 +82,7 @@ public abstract class CouponScreensKt {
             boolean isCouponPlan = kotlin.jvm.internal.Intrinsics.areEqual(bestCoupon != null ? bestCoupon.productId : null, plan.productId);
             // (dirty >> 6) & 14 moves the onClick slot from bits 7-9 down to bits 1-3, so 256
             // becomes 4.
-            l1.p_2.f(onClick, d0.r_2.e(o0_2.a(modifierPadding), hy.h_2.a, borderColor, cardShape), false, cardShape, l1.p_2.u(m2.x_2.f, 0L, composerImpl, 6, 14), null, null, z1.j_2.d(264676643, new PlanCard(plan, isSelected, priceBrush, isCouponPlan, bestCoupon, color, planValue, onSelect), composerImpl), composerImpl, ((dirty >> 6) & 14) | 0x6180000, 164);
+            l1.p_2.f(onClick, d0.r_2.e(o0_2.a(modifierPadding), hy.DividerThickness.a, borderColor, cardShape), false, cardShape, l1.p_2.u(m2.x_2.f, 0L, composerImpl, 6, 14), null, null, z1.j_2.d(264676643, new PlanCard(plan, isSelected, priceBrush, isCouponPlan, bestCoupon, color, planValue, onSelect), composerImpl), composerImpl, ((dirty >> 6) & 14) | 0x6180000, 164);
         } else {
             composerImpl.T();
         }

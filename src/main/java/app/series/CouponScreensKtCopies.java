@@ -58,7 +58,7 @@ import java.util.List;
             p1.g_2.F(boxedHash, composerImpl, f3.h_2.g);
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(modifier3, composerImpl, f3.h_2.d);
-            my.DesignComposables.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.f_2.d, hy.f_2.c), hy.h_2.a, 0.0f, composerImpl, 0, 17);
+            my.DesignComposables.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.f_2.d, hy.f_2.c), hy.DividerThickness.a, 0.0f, composerImpl, 0, 17);
             f2.f_2 centerVertically = f2.b_2.x;
             f2.o_2 rowModifier = p2_2.d(f2.l_2.b, 1.0f);
             float horizontalPadding = hy.f_2.f;

@@ -51,7 +51,7 @@ import q3.y0_2;
 
 import wd.a_2;
 
-import hy.h_2;
+import hy.DividerThickness;
 import theme.Dimens;
 
 import u3.r_2;
@@ -345,7 +345,7 @@ public final class CouponCardContent implements kotlin.jvm.functions.Function3 {
                         if (expiry != null) {
                             composerImpl.Z(1955545156);
                             ComposeTextKt.colorBox(null, ((i1) current.k(colorScheme)).B,
-                                    new FlowRowMeasurePolicy(itemGap, Dimens.dividerGap), h_2.a, 0.0F, composer, 0,
+                                    new FlowRowMeasurePolicy(itemGap, Dimens.dividerGap), DividerThickness.a, 0.0F, composer, 0,
                                     17);
                         } else {
                             composerImpl.Z(1951533477);

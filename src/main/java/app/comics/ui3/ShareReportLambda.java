@@ -136,7 +136,7 @@ public final class ShareReportLambda implements kotlin.jvm.functions.Function2 {
                         // Passes changed 0 and a null modifier; titledActionItem never applies its
                         // modifier when it composes.
                         ComicsSheets.titledActionItem(0, null, shareLabel, composer, shareIcon, (kotlin.jvm.functions.Function0) shareHandler);
-                        float thickness = hy.h_2.a;
+                        float thickness = hy.DividerThickness.a;
                         o2_2 colorSchemeLocal = k1_2.a;
                         p_2.h(null, thickness, ((i1) ((h0_2) composer).k(colorSchemeLocal)).B, composer, 0, 1);
                         // The report icon vector is built once and cached
