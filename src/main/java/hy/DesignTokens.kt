@@ -72,7 +72,7 @@ object f_2 : ComicsSpacing() {
  * Border widths: a is ComicsScales' one-unit border; b the outline and divider width, Material 3's
  * 1 dp.
  */
-object g_2 : ComicsScales() {
+object BorderWidths : ComicsScales() {
     @JvmField
     val b = ComicsScales.outline
 }

@@ -101,7 +101,7 @@ public abstract class PremiumComponentsKt {
                 drawBlock = new app.db.dao.RoomQueryRunner(drawColor, 19);
                 impl.k0(drawBlock);
             }
-            f2.o_2 bordered = r_2.e(j2.h_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock), hy.g_2.a,
+            f2.o_2 bordered = r_2.e(j2.h_2.c(clipped, (kotlin.jvm.functions.Function1) drawBlock), hy.BorderWidths.a,
                     ((i1) impl.k(localContentColor)).B, colorBrush);
             float padding = f_2.c;
             f2.o_2 padded = m.v(bordered, padding, padding);
@@ -303,7 +303,7 @@ public abstract class PremiumComponentsKt {
         if (impl.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
             f2.l_2 base = f2.l_2.b;
-            f2.o_2 card = r_2.e(DesignComposables.r(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl), hy.g_2.b,
+            f2.o_2 card = r_2.e(DesignComposables.r(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl), hy.BorderWidths.b,
                     l9.g_2.y(impl).B, colorBrush);
             float spacing = f_2.f;
             f2.o_2 padded = m.u(card, spacing);
@@ -517,7 +517,7 @@ public abstract class PremiumComponentsKt {
                 impl.k0(drawBlock);
             }
             f2.o_2 drawn = j2.h_2.c(clickable, (kotlin.jvm.functions.Function1) drawBlock);
-            float borderWidth = hy.g_2.b;
+            float borderWidth = hy.BorderWidths.b;
             f2.o_2 bordered = r_2.e(drawn, borderWidth, l9.g_2.y(impl).B, colorBrush);
             float spacing = f_2.f;
             f2.o_2 padded = m.u(bordered, spacing);
@@ -910,7 +910,7 @@ public abstract class PremiumComponentsKt {
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
             f2.l_2 base = f2.l_2.b;
             f2.o_2 card = DesignComposables.q(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl);
-            float borderWidth = hy.g_2.b;
+            float borderWidth = hy.BorderWidths.b;
             o2_2 localColors = k1_2.a;
             f2.o_2 padded = m.u(r_2.e(card, borderWidth, ((i1) impl.k(localColors)).B, colorBrush), f_2.f);
             j0.d_2 top = j0.k_2.c;

@@ -653,7 +653,7 @@ public abstract class ComposeTextKt {
                     shapeValue = e0_2.b;
                 }
                 if (thicknessDefault != 0) {
-                    thickness = hy.g_2.b;
+                    thickness = hy.BorderWidths.b;
                 }
                 startIndent = 0;
             }

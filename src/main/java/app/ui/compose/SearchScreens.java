@@ -287,7 +287,7 @@ public abstract class SearchScreens {
         f2.o_2 resultModifier;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             r0.d_2 chipShape = r0.e_2.a(hy.c_2.d);
-            float borderWidth = hy.g_2.b;
+            float borderWidth = hy.BorderWidths.b;
             p1.o2_2 colorsLocal = k1_2.a;
             d0.z_2 border = p0_2.a(borderWidth, ((i1) composer.k(colorsLocal)).B);
             long containerColor = ((i1) composer.k(colorsLocal)).n;
