@@ -91,7 +91,7 @@ object ThemeShapes {
 
 /**
  * The app's own colour roles beside the Material colour scheme, read from the colour local
- * ly.b_2.b. The letters follow the roles of the theme's colour set (ValleLinColors: accent1 to
+ * ly.ColorLocals.b. The letters follow the roles of the theme's colour set (ValleLinColors: accent1 to
  * accent3 with their on/container colours, a secondary grey text, success colours, the premium
  * gradient and a dim outline); callers read e (accent 2), f (on accent 2), g (accent 2 container),
  * m (secondary grey text) and r/s (premium gradient start and end). The one instance is an

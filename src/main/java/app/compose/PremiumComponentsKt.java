@@ -677,7 +677,7 @@ public abstract class PremiumComponentsKt {
                 | (impl.g(modifier) ? 256 : 128);
         // 0x93 covers bit 0 and the low bits 2, 16 and 128; 146 is the same without bit 0.
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            j_2 colors = (j_2) impl.k(ly.b_2.b);
+            j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
             d_2 colorBrush = r0.e_2.a(hy.c_2.f);
             float iconSize = hy.e_2.f;
             float factor = 2;
@@ -1019,7 +1019,7 @@ public abstract class PremiumComponentsKt {
         f2.o_2 resolvedModifier;
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             kotlin.Pair[] colorStops = new kotlin.Pair[3];
-            j_2 colors = (j_2) impl.k(ly.b_2.b);
+            j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
             long drawColor = ((i1) impl.k(k1_2.a)).q;
             d_2 colorBrush = r0.e_2.a(hy.c_2.d);
             f2.l_2 base = f2.l_2.b;
