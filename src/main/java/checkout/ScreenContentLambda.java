@@ -369,7 +369,7 @@ implements kotlin.jvm.functions.Function3 {
                     p1.o2_2 colorSchemeLocal = l1.k1_2.a;
                     p1.h0_2 localsComposer = (p1.h0_2) composer;
                     long cardColor = ((l1.i1) localsComposer.k(colorSchemeLocal)).p;
-                    float cornerRadius = hy.c_2.f;
+                    float cornerRadius = hy.CornerRadii.f;
                     f2.o_2 cardModifier = j2.h_2.a(d0.r_2.d(cardPadding, cardColor, r0.e_2.a(cornerRadius)), r0.e_2.a(cornerRadius));
                     j0.c0_2 cardPolicy = j0.b0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int cardKey = Long.hashCode(composerImpl.T);

@@ -591,7 +591,7 @@ public abstract class FeedbackScreenKt {
 
             // The shifts move slots into the callee's layout: onValueChange from 128/256 to 16/32,
             // trailing from 8192/16384 to 2/4, and lines from 1024/2048 into bits 28–30.
-            h4_2.a(value, onValueChange, p2_2.d(modifier, 1.0f), false, null, null, null, null, trailing, (Boolean) showError.getValue(), null, null, null, false, 0, lines, r0.e_2.a(hy.c_2.e), null, composerImpl, (dirtyAll >> 3) & 112 | 384, (dirtyAll >> 12) & 14 | (dirtyAll << 18) & 1879048192, 5757944);
+            h4_2.a(value, onValueChange, p2_2.d(modifier, 1.0f), false, null, null, null, null, trailing, (Boolean) showError.getValue(), null, null, null, false, 0, lines, r0.e_2.a(hy.CornerRadii.e), null, composerImpl, (dirtyAll >> 3) & 112 | 384, (dirtyAll >> 12) & 14 | (dirtyAll << 18) & 1879048192, 5757944);
 
             // A null errorMessage never renders, even while showError is true.
             if ((Boolean) showError.getValue() && errorMessage != null) {

@@ -7,7 +7,7 @@ import app.theme.ComicsSpacing
 
 /*
  * The app design system's tokens under the short names the Compose screens read (hy.f_2.f,
- * hy.c_2.d, hy.j_2 ...): dimensions in dp as plain floats, colours as packed Color longs. The tree
+ * hy.CornerRadii.d, hy.j_2 ...): dimensions in dp as plain floats, colours as packed Color longs. The tree
  * gives no values for them, so each holds the plain Material 3 baseline value (a chosen reading,
  * named in the README). Where app.theme already keeps the same scale under its own names
  * (ComicsSpacing, ComicsSizes, ComicsScales, ComicsShapes), the token class extends it or reads
@@ -24,7 +24,7 @@ object PlanCardSizes {
  * Corner radii, Material 3's shape scale (none, extra small, small, medium, large, extra large):
  * c small, d medium, e large, f extra large.
  */
-object c_2 {
+object CornerRadii {
     @JvmField
     val c = ComicsShapes.small
 

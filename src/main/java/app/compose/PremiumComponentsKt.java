@@ -88,7 +88,7 @@ public abstract class PremiumComponentsKt {
         int dirty = changed | (impl.g(value) ? 4 : 2);
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
             t_2 boxPolicy = DesignComposables.p(Direction.TopLeftToBottomRight, impl, 6, 0);
-            d_2 colorBrush = r0.e_2.a(hy.c_2.c);
+            d_2 colorBrush = r0.e_2.a(hy.CornerRadii.c);
             o2_2 localContentColor = k1_2.a;
             long drawColor = ((i1) impl.k(localContentColor)).J;
             g_2 center = f2.b_2.r;
@@ -301,7 +301,7 @@ public abstract class PremiumComponentsKt {
         // without bit 0. The second argument is false exactly when bit 0 is clear and every pair
         // has its low bit (2, 16, 128, 1024, 8192, 65536) set.
         if (impl.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            d_2 colorBrush = r0.e_2.a(hy.c_2.f);
+            d_2 colorBrush = r0.e_2.a(hy.CornerRadii.f);
             f2.l_2 base = f2.l_2.b;
             f2.o_2 card = r_2.e(DesignComposables.r(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl), hy.BorderWidths.b,
                     l9.g_2.y(impl).B, colorBrush);
@@ -467,7 +467,7 @@ public abstract class PremiumComponentsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            d_2 colorBrush = r0.e_2.a(hy.c_2.f);
+            d_2 colorBrush = r0.e_2.a(hy.CornerRadii.f);
             t_2 rowBoxPolicy = DesignComposables.p(Direction.LeftToRight, impl, 6, 0);
             long gradientStart = l9.g_2.y(impl).n;
             long gradientEnd = l9.g_2.y(impl).p;
@@ -629,7 +629,7 @@ public abstract class PremiumComponentsKt {
             m.f(p2_2.e(base, mine), impl);
             // fullDirty >> 6 & 0xe moves onApplyClick's 128/256 pair down to 2/4, the first slot,
             // where p_2.f takes onApplyClick.
-            p_2.f(onApplyClick, p2_2.d(base, 1.0F), false, r0.e_2.a(hy.c_2.d),
+            p_2.f(onApplyClick, p2_2.d(base, 1.0F), false, r0.e_2.a(hy.CornerRadii.d),
                     p_2.u(l9.g_2.y(impl).a, 0L, impl, 0, 14), null, p0_2.a(borderWidth, l9.g_2.y(impl).A),
                     primaryLambda, impl, fullDirty >> 6 & 0xe | 0x6000030, 164);
             impl.q(true);
@@ -678,7 +678,7 @@ public abstract class PremiumComponentsKt {
         // 0x93 covers bit 0 and the low bits 2, 16 and 128; 146 is the same without bit 0.
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
-            d_2 colorBrush = r0.e_2.a(hy.c_2.f);
+            d_2 colorBrush = r0.e_2.a(hy.CornerRadii.f);
             float iconSize = hy.e_2.f;
             float factor = 2;
             // mine is the badge size. Example: an iconSize of 24 gives a 48 badge, and dividing by
@@ -818,7 +818,7 @@ public abstract class PremiumComponentsKt {
         f2.o_2 resolvedModifier;
         if (impl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             f2.l_2 base = f2.l_2.b;
-            f2.o_2 clipped = j2.h_2.a(p2_2.d(base, 1.0F), r0.e_2.a(hy.c_2.e));
+            f2.o_2 clipped = j2.h_2.a(p2_2.d(base, 1.0F), r0.e_2.a(hy.CornerRadii.e));
             o2_2 localColors = k1_2.a;
             long backgroundColor = ((i1) impl.k(localColors)).p;
             m2.p0_2 rectangle = e0_2.b;
@@ -907,7 +907,7 @@ public abstract class PremiumComponentsKt {
         int dirty = changed | (impl.i(onGetPremiumClick) ? 4 : 2) | 0x30;
         f2.o_2 resolvedModifier;
         if (impl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            d_2 colorBrush = r0.e_2.a(hy.c_2.f);
+            d_2 colorBrush = r0.e_2.a(hy.CornerRadii.f);
             f2.l_2 base = f2.l_2.b;
             f2.o_2 card = DesignComposables.q(j2.h_2.a(p2_2.d(base, 1.0F), colorBrush), impl);
             float borderWidth = hy.BorderWidths.b;
@@ -1021,7 +1021,7 @@ public abstract class PremiumComponentsKt {
             kotlin.Pair[] colorStops = new kotlin.Pair[3];
             j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
             long drawColor = ((i1) impl.k(k1_2.a)).q;
-            d_2 colorBrush = r0.e_2.a(hy.c_2.d);
+            d_2 colorBrush = r0.e_2.a(hy.CornerRadii.d);
             f2.l_2 base = f2.l_2.b;
             f2.o_2 clipped = j2.h_2.a(p2_2.d(base, 1.0F), colorBrush);
             Float firstStop = 0.0F;

@@ -60,7 +60,7 @@ public abstract class CouponScreensKt {
         // adding bit 0 gives 74899. The second argument is false only when all six slots hold that
         // low pattern and bit 0 is clear.
         if (composerImpl.Q(dirty & 1, (74899 & dirty) != 74898)) {
-            r0.d_2 cardShape = r0.e_2.a(hy.c_2.f);
+            r0.d_2 cardShape = r0.e_2.a(hy.CornerRadii.f);
             m2.t_2 priceBrush = my.DesignComposables.p(null, composerImpl, 0, 1);
             int planValue = plan.durationMonths;
             f2.o_2 modifierPadding = p2_2.d(modifier, 1.0f);

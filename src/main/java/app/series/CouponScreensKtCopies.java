@@ -102,7 +102,7 @@ import java.util.List;
             j0.m.f(p2_2.n(f2.l_2.b, horizontalPadding), composerImpl);
             // (dirty >> 3) & 14 moves the onClick slot from bits 4-6 down to bits 1-3, so 32
             // becomes 4 and 16 becomes 2.
-            l1.p_2.f(onClick, null, false, r0.e_2.a(hy.c_2.d), l1.p_2.u(((i1) composerImpl.k(k1_2.a)).a, 0L, composerImpl, 0, 14), null, null, PremiumSubscriptionKt.offerButtonContent, composerImpl, ((dirty >> 3) & 14) | 0x6000000, 230);
+            l1.p_2.f(onClick, null, false, r0.e_2.a(hy.CornerRadii.d), l1.p_2.u(((i1) composerImpl.k(k1_2.a)).a, 0L, composerImpl, 0, 14), null, null, PremiumSubscriptionKt.offerButtonContent, composerImpl, ((dirty >> 3) & 14) | 0x6000000, 230);
             composerImpl.q(true);
             composerImpl.q(true);
             resolvedModifier = f2.l_2.b;

@@ -27,13 +27,13 @@ object ComicsStrokes : ComicsScales() {
 /** Corner radii by size and element: ComicsShapes'. */
 object CornerRadii : ComicsShapes()
 
-/** Corner radii: ComicsShapes'; e is the large step (16), as hy.c_2.e. */
+/** Corner radii: ComicsShapes'; e is the large step (16), as hy.CornerRadii.e. */
 object CornerRadius : ComicsShapes() {
     @JvmField
     val e = ComicsShapes.large
 }
 
-/** The theme's corner radii under their obfuscated letter: d is the medium step (12), as hy.c_2.d. */
+/** The theme's corner radii under their obfuscated letter: d is the medium step (12), as hy.CornerRadii.d. */
 object Shapes : ComicsShapes() {
     @JvmField
     val d = ComicsShapes.medium

@@ -129,7 +129,7 @@ public abstract class ComicsSheets {
             gradientColors[2] = new m2.x_2(endColor);
             // A second halfSize top inset inside the background keeps the column clear of the part
             // of the illustration that overlaps the card.
-            o_2 background = m.y(r_2.c(padded, kd.a_2.u(CollectionsKt.listOf(gradientColors)), r0.e_2.a(hy.c_2.f), 4), 0.0F, halfSize,
+            o_2 background = m.y(r_2.c(padded, kd.a_2.u(CollectionsKt.listOf(gradientColors)), r0.e_2.a(hy.CornerRadii.f), 4), 0.0F, halfSize,
                     0.0F, 0.0F, 13);
             float spacing = hy.f_2.f;
             o_2 contentPadding = m.v(background, hy.f_2.g, spacing);

@@ -1509,7 +1509,7 @@ public abstract class ComposeTextKt {
             p1.g_2.F(materializedModifier, composerImpl, setModifier);
             f2.l_2 emptyModifier = f2.l_2.b;
             f2.o_2 imageModifier = j2.h_2.a(j0.m.i(p2_2.d(emptyModifier, 1.0F), 1.0F, false),
-                    r0.e_2.a(hy.c_2.e));
+                    r0.e_2.a(hy.CornerRadii.e));
             z1.e_2 placeholder = ComposeTextKt.sheetLambda;
             // sheetLambda is passed for both placeholder slots of the image call.
             l9.g_2.c(imageUrl, title, placeholder, placeholder, imageModifier, null, null, composerImpl,

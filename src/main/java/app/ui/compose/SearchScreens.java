@@ -286,7 +286,7 @@ public abstract class SearchScreens {
                 | (composer.i(onIconClick) ? 256 : 128) | 0xc00;
         f2.o_2 resultModifier;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            r0.d_2 chipShape = r0.e_2.a(hy.c_2.d);
+            r0.d_2 chipShape = r0.e_2.a(hy.CornerRadii.d);
             float borderWidth = hy.BorderWidths.b;
             p1.o2_2 colorsLocal = k1_2.a;
             d0.z_2 border = p0_2.a(borderWidth, ((i1) composer.k(colorsLocal)).B);
@@ -816,7 +816,7 @@ public abstract class SearchScreens {
             p1.g_2.g(kotlin.Unit.INSTANCE, composer, focusEffect);
             o0_2 keyboardOptions = new o0_2(0, 3, 119);
             y0_2 textStyle = ((p8_2) composer.k(r8_2.a)).k;
-            r0.d_2 fieldShape = r0.e_2.a(hy.c_2.e);
+            r0.d_2 fieldShape = r0.e_2.a(hy.CornerRadii.e);
             s7_2 textFieldDefaults = s7_2.a;
             p1.o2_2 colorsLocal = k1_2.a;
             long focusedContainerColor = ((i1) composer.k(colorsLocal)).p;
