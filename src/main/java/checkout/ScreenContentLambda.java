@@ -126,10 +126,10 @@ implements kotlin.jvm.functions.Function3 {
                         case 0: {
                             composerImpl.Z(-765756140);
                             f2.o_2 fillWidth = j0.p2_2.c(modifier, 1.0F);
-                            float spacing = hy.f_2.f;
+                            float spacing = hy.Spacing.f;
                             f2.o_2 scrollModifier = d0.r_2.o(j0.m.w(fillWidth, spacing, 0.0F, 2), d0.r_2.n(composer), true);
                             j0.f_2 topArrangement = j0.k_2.a;
-                            j0.c0_2 columnPolicy = j0.b0_2.a(j0.k_2.g(hy.f_2.g), f2.b_2.z, composer, 0);
+                            j0.c0_2 columnPolicy = j0.b0_2.a(j0.k_2.g(hy.Spacing.g), f2.b_2.z, composer, 0);
                             int compositeKey = Long.hashCode(composerImpl.T);
                             p1.n1_2 localMap = composerImpl.m();
                             f2.o_2 materialized = l7.z_2.B(scrollModifier, composer);
@@ -335,7 +335,7 @@ implements kotlin.jvm.functions.Function3 {
                 if (composerImpl.Q(skipFlag, shouldCompose)) {
                     d0.h2_2 scrollState = d0.r_2.n(composer);
                     f2.l_2 modifier = f2.l_2.b;
-                    f2.o_2 columnModifier = j0.m.t(j0.m.u(j0.p2_2.c(d0.r_2.o(modifier, scrollState, true), 1.0F), hy.f_2.f), paddingValues);
+                    f2.o_2 columnModifier = j0.m.t(j0.m.u(j0.p2_2.c(d0.r_2.o(modifier, scrollState, true), 1.0F), hy.Spacing.f), paddingValues);
                     j0.d_2 verticalArrangement = j0.k_2.c;
                     f2.e_2 horizontalAlignment = f2.b_2.z;
                     j0.c0_2 columnPolicy = j0.b0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -365,7 +365,7 @@ implements kotlin.jvm.functions.Function3 {
                     a0.l0_2.d(uiState.user != null, null, a0.f1.d(null, 3), a0.f1.e(null, 3), null,
                             z1.j_2.d(-1418893084, new app.comic.ui.SectionContent((Object) uiState, (Object) onDismissMessage, (Object) onMessageAction, 10), composer), composer,
                             1600518, 18);
-                    f2.o_2 cardPadding = j0.m.w(modifier, 0.0F, hy.f_2.g, 1);
+                    f2.o_2 cardPadding = j0.m.w(modifier, 0.0F, hy.Spacing.g, 1);
                     p1.o2_2 colorSchemeLocal = l1.k1_2.a;
                     p1.h0_2 localsComposer = (p1.h0_2) composer;
                     long cardColor = ((l1.i1) localsComposer.k(colorSchemeLocal)).p;
@@ -410,8 +410,8 @@ implements kotlin.jvm.functions.Function3 {
                             composerImpl.k0(clickCallback);
                         }
                         f2.o_2 clickableModifier = d0.r_2.k(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickCallback, 15);
-                        float verticalPadding = hy.f_2.g;
-                        float horizontalPadding = hy.f_2.f;
+                        float verticalPadding = hy.Spacing.g;
+                        float horizontalPadding = hy.Spacing.f;
                         ui.profile.ProfileScreenKt.OptionRow(item, j0.m.v(clickableModifier, horizontalPadding, verticalPadding), composer, 0);
                         // a divider follows every item except the last one
                         if (index < items.size() - 1) {

@@ -18,7 +18,7 @@
                 p1.h0_2 composerImpl = (p1.h0_2) composer;
                 if (composerImpl.Q(changed & 1, shouldCompose)) {
                     f2.o_2 fillWidth = j0.p2_2.d(modifierCompanion, 1.0F);
-                    float spacing = hy.f_2.f;
+                    float spacing = hy.Spacing.f;
                     f2.o_2 contentModifier = j0.p2_2.p(j0.m.u(fillWidth, spacing));
                     f2.e_2 centerAlignment = f2.b_2.A;
                     j0.c0_2 columnPolicy = j0.b0_2.a(j0.k_2.c, centerAlignment, composer, 48);
@@ -48,7 +48,7 @@
                     j0.m.f(j0.p2_2.e(modifierCompanion, spacing), composer);
                     q3.y0_2 textStyle = ((p8_2) localsComposer.k(typographyLocal)).k;
                     ds.h_2.a(subtitle, null, 0L, 0L, 0L, new b4.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 65022);
-                    j0.m.f(j0.p2_2.e(modifierCompanion, hy.f_2.h), composer);
+                    j0.m.f(j0.p2_2.e(modifierCompanion, hy.Spacing.h), composer);
                     ds.h_2.e(3072, j0.p2_2.d(j0.p2_2.p(modifierCompanion), 1.0F), buttonText, composer, onButtonClick, false);
                     composerImpl.q(true);
                 } else {

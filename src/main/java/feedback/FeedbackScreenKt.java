@@ -158,12 +158,12 @@ public abstract class FeedbackScreenKt {
             f3.f_2 setModifier = f3.h_2.d;
             p1.g_2.F(boxModifier, composerImpl, setModifier);
             f2.o_2 scrollModifier = j0.m.t(r_2.o(p2_2.d(baseModifier, 1.0f), r_2.n(composerImpl), true), paddingValues);
-            float horizontalPadding = hy.f_2.f;
+            float horizontalPadding = hy.Spacing.f;
             // Bottom padding follows bottomBarHeight, so the column leaves room for the bar drawn
             // over it at the bottom centre of the same box.
             f2.o_2 columnModifier = j0.m.y(j0.m.u(scrollModifier, horizontalPadding), 0.0f, 0.0f, 0.0f, ((d4.f_2) bottomBarHeight.getValue()).a, 7);
             j0.f_2 topArrangement = j0.k_2.a;
-            c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.f_2.g), f2.b_2.z, composerImpl, 0);
+            c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.Spacing.g), f2.b_2.z, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
             n1_2 columnLocals = composerImpl.m();
             f2.o_2 columnMaterialized = z_2.B(columnModifier, composerImpl);
@@ -288,7 +288,7 @@ public abstract class FeedbackScreenKt {
             p1.g_2.B(composerImpl, setKeyHash);
             f3.f_2 setModifier = f3.h_2.d;
             p1.g_2.F(modifierB, composerImpl, setModifier);
-            k2_2 rowState = i2_2.a(j0.k_2.g(hy.f_2.c), f2.b_2.x, composerImpl, 48);
+            k2_2 rowState = i2_2.a(j0.k_2.g(hy.Spacing.c), f2.b_2.x, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.T);
             n1_2 rowLocals = composerImpl.m();
             f2.o_2 rowParams = z_2.B(modifier, composerImpl);
@@ -317,7 +317,7 @@ public abstract class FeedbackScreenKt {
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            j0.m.f(p2_2.e(modifier, hy.f_2.e), composerImpl);
+            j0.m.f(p2_2.e(modifier, hy.Spacing.e), composerImpl);
             Integer contentChanged = 54;
             content.j(j0.d0_2.a, composerImpl, contentChanged);
             composerImpl.q(true);
@@ -599,7 +599,7 @@ public abstract class FeedbackScreenKt {
                 y0_2 errorStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
                 long errorColor = ((i1) composerImpl.k(k1_2.a)).w;
                 // (dirtyAll >> 15) & 14 moves errorMessage's slot from 65536/131072 to 2/4.
-                d8_2.b(errorMessage, j0.m.y(modifier, 0.0f, hy.f_2.d, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, (dirtyAll >> 15) & 14, 0, 131064);
+                d8_2.b(errorMessage, j0.m.y(modifier, 0.0f, hy.Spacing.d, 0.0f, 0.0f, 13), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, (dirtyAll >> 15) & 14, 0, 131064);
             } else {
                 composerImpl.Z(-450824248);
             }

@@ -6,7 +6,7 @@ import app.theme.ComicsSizes
 import app.theme.ComicsSpacing
 
 /*
- * The app design system's tokens under the short names the Compose screens read (hy.f_2.f,
+ * The app design system's tokens under the short names the Compose screens read (hy.Spacing.f,
  * hy.CornerRadii.d, hy.j_2 ...): dimensions in dp as plain floats, colours as packed Color longs. The tree
  * gives no values for them, so each holds the plain Material 3 baseline value (a chosen reading,
  * named in the README). Where app.theme already keeps the same scale under its own names
@@ -60,7 +60,7 @@ object e_2 : ComicsSizes() {
 }
 
 /** Spacing steps: c to g are ComicsSpacing's (4, 8, 12, 16, 24); b and h the steps either side. */
-object f_2 : ComicsSpacing() {
+object Spacing : ComicsSpacing() {
     @JvmField
     val b = ComicsSpacing.xxSmall
 

@@ -90,7 +90,7 @@ public final class CouponContentLambda implements kotlin.jvm.functions.Function3
                 ((Integer) changedArg).getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 j0.f_2 topArrangement = j0.k_2.a;
-                j0.c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.f_2.h), f2.b_2.z, composer, 0);
+                j0.c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.Spacing.h), f2.b_2.z, composer, 0);
                 h0_2 composerImpl = (h0_2) composer;
                 int hashCode = Long.hashCode(composerImpl.T);
                 n1_2 localMap = composerImpl.m();

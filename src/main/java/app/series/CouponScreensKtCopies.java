@@ -58,14 +58,14 @@ import java.util.List;
             p1.g_2.F(boxedHash, composerImpl, f3.h_2.g);
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(modifier3, composerImpl, f3.h_2.d);
-            my.DesignComposables.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.f_2.d, hy.f_2.c), hy.DividerThickness.a, 0.0f, composerImpl, 0, 17);
+            my.DesignComposables.f(null, surfaceColor, new flowrow.FlowRowMeasurePolicy(hy.Spacing.d, hy.Spacing.c), hy.DividerThickness.a, 0.0f, composerImpl, 0, 17);
             f2.f_2 centerVertically = f2.b_2.x;
             f2.o_2 rowModifier = p2_2.d(f2.l_2.b, 1.0f);
-            float horizontalPadding = hy.f_2.f;
+            float horizontalPadding = hy.Spacing.f;
             k2_2 rowPolicy = i2_2.a(j0.k_2.a, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             n1_2 localMap2 = composerImpl.m();
-            f2.o_2 modifier4 = l7.z_2.B(j0.m.v(rowModifier, horizontalPadding, hy.f_2.e), composerImpl);
+            f2.o_2 modifier4 = l7.z_2.B(j0.m.v(rowModifier, horizontalPadding, hy.Spacing.e), composerImpl);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);

@@ -172,13 +172,13 @@ object ThemeRoles {
     fun shapes(composer: androidx.compose.runtime.Composer) = ThemeShapeRoles(l9.g_2.D(composer))
 }
 
-/** The spacing steps under the short name some screens import from this package: hy.f_2's (c..g ComicsSpacing's, b 2, h 32). */
+/** The spacing steps under the short name some screens import from this package: hy.Spacing's (c..g ComicsSpacing's, b 2, h 32). */
 object f_2 : ComicsSpacing() {
     @JvmField
-    val b = hy.f_2.b
+    val b = hy.Spacing.b
 
     @JvmField
-    val h = hy.f_2.h
+    val h = hy.Spacing.h
 }
 
 /** Size and spacing tokens under the name app.theme.StateHolder: a loading button's box and progress indicator (Material 3's 48 dp touch target and 24 dp progress size) and the gaps named below. */

@@ -131,8 +131,8 @@ public abstract class ComicsSheets {
             // of the illustration that overlaps the card.
             o_2 background = m.y(r_2.c(padded, kd.a_2.u(CollectionsKt.listOf(gradientColors)), r0.e_2.a(hy.CornerRadii.f), 4), 0.0F, halfSize,
                     0.0F, 0.0F, 13);
-            float spacing = hy.f_2.f;
-            o_2 contentPadding = m.v(background, hy.f_2.g, spacing);
+            float spacing = hy.Spacing.f;
+            o_2 contentPadding = m.v(background, hy.Spacing.g, spacing);
             f2.e_2 centerHorizontally = f2.b_2.A;
             j0.f_2 arrangement = j0.k_2.a;
             c0_2 columnPolicy = b0_2.a(j0.k_2.g(spacing), centerHorizontally, composerImpl, 48);
@@ -158,7 +158,7 @@ public abstract class ComicsSheets {
             y0_2 subtitleStyle = l9.g_2.E(composerImpl).k;
             d8_2.b(text2, null, l9.g_2.y(composerImpl).s, 0L, null, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 130042);
-            o_2 buttonModifier = m.w(p2_2.d(companion, 1.0F), 0.0F, hy.f_2.d, 1);
+            o_2 buttonModifier = m.w(p2_2.d(companion, 1.0F), 0.0F, hy.Spacing.d, 1);
             r0.d_2 buttonShape = l9.g_2.D(composerImpl).c;
             e2_2 defaultPadding = n0_2.a;
             p_2.d(dismiss, buttonModifier, false, buttonShape,
@@ -215,10 +215,10 @@ public abstract class ComicsSheets {
                 clickHandler = new c00.CallbackAction(11, onClick);
                 composerImpl.k0(clickHandler);
             }
-            o_2 rowModifier = m.u(r_2.k(widthModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 15), hy.f_2.f);
+            o_2 rowModifier = m.u(r_2.k(widthModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 15), hy.Spacing.f);
             f2.f_2 centerVertically = f2.b_2.x;
             j0.f_2 arrangement = j0.k_2.a;
-            k2_2 rowPolicy = i2_2.a(j0.k_2.g(hy.f_2.d), centerVertically, composerImpl, 48);
+            k2_2 rowPolicy = i2_2.a(j0.k_2.g(hy.Spacing.d), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
             o_2 materialized = z_2.B(rowModifier, composerImpl);

@@ -82,7 +82,7 @@ public final class ShareReportLambda implements kotlin.jvm.functions.Function2 {
                     int changedBit = changed & 1;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.Q(changedBit, shouldCompose)) {
-                        o_2 sheetModifier = m.w(m.A(companion, p1_2.Max), hy.f_2.f, 0.0F, 2);
+                        o_2 sheetModifier = m.w(m.A(companion, p1_2.Max), hy.Spacing.f, 0.0F, 2);
                         float elevation = hy.Elevations.b;
                         // The nested instance must receive share, dismiss and report in
                         // constructor order, with variant 1. Variant 0 there would nest another

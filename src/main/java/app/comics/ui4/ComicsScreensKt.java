@@ -194,7 +194,7 @@ public abstract class ComicsScreensKt {
                 composerImpl.k0(formatterValue);
             }
             InstantFormatter formatter = (InstantFormatter) formatterValue;
-            o_2 listModifier = m.t(p2_2.c(modifierCompanion, 1.0F), c60.l_2.J(innerPadding, m.c(2, hy.f_2.f), composerImpl));
+            o_2 listModifier = m.t(p2_2.c(modifierCompanion, 1.0F), c60.l_2.J(innerPadding, m.c(2, hy.Spacing.f), composerImpl));
             // 14 is 8+4+2. The action is rebuilt when the pagingItems bits equal 4, or when bit 8
             // is set and i(pagingItems) returns true.
             boolean changed = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.i(pagingItems));
@@ -241,7 +241,7 @@ public abstract class ComicsScreensKt {
             p1.g_2.F(materializedModifier, composerImpl, f3.h_2.d);
             String message = wd.a_2.M(composerImpl, R.string.something_went_wrong);
             y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).j;
-            d8_2.b(message, m.u(modifierCompanion, hy.f_2.f), 0L, 0L, null, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
+            d8_2.b(message, m.u(modifierCompanion, hy.Spacing.f), 0L, 0L, null, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     130044);
             composerImpl.q(true);
         } else {

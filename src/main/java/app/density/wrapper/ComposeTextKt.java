@@ -727,8 +727,8 @@ public abstract class ComposeTextKt {
             }
             f2.e_2 centerHorizontally = f2.b_2.A;
             j0.f_2 defaultArrangement = j0.k_2.a;
-            j0.h_2 outerSpacing = j0.k_2.g(hy.f_2.f);
-            f2.o_2 paddedModifier = j0.m.u(modifier, hy.f_2.g);
+            j0.h_2 outerSpacing = j0.k_2.g(hy.Spacing.f);
+            f2.o_2 paddedModifier = j0.m.u(modifier, hy.Spacing.g);
             c0_2 columnPolicy = b0_2.a(outerSpacing, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
@@ -752,7 +752,7 @@ public abstract class ComposeTextKt {
             p1.g_2.B(composerImpl, applyCompositeKey);
             f3.f_2 setModifier = f3.h_2.d;
             p1.g_2.F(materializedModifier, composerImpl, setModifier);
-            c0_2 innerPolicy = b0_2.a(j0.k_2.g(hy.f_2.d), centerHorizontally, composerImpl, 54);
+            c0_2 innerPolicy = b0_2.a(j0.k_2.g(hy.Spacing.d), centerHorizontally, composerImpl, 54);
             int innerKey = Long.hashCode(composerImpl.T);
             n1_2 innerLocalMap = composerImpl.m();
             f2.l_2 emptyModifier = f2.l_2.b;
@@ -1232,7 +1232,7 @@ public abstract class ComposeTextKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composerImpl.i(trailing) ? 16384 : 8192) : dirty;
         if (composerImpl.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             j0.f_2 defaultArrangement = j0.k_2.a;
-            float spacing = hy.f_2.g;
+            float spacing = hy.Spacing.g;
             c0_2 columnPolicy = b0_2.a(new j0.h_2(spacing, false, new eg.a_2(17)), f2.b_2.A, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
@@ -1250,7 +1250,7 @@ public abstract class ComposeTextKt {
             p1.g_2.F(compositeKey, composerImpl, f3.h_2.g);
             p1.g_2.B(composerImpl, f3.h_2.h);
             p1.g_2.F(materializedModifier, composerImpl, f3.h_2.d);
-            float iconPadding = hy.f_2.h;
+            float iconPadding = hy.Spacing.h;
             f2.l_2 emptyModifier = f2.l_2.b;
             f2.o_2 iconModifier = j0.m.w(emptyModifier, iconPadding, 0.0F, 2);
             int shiftedDirty = dirtyAll >> 6;
@@ -1483,7 +1483,7 @@ public abstract class ComposeTextKt {
             hy.j_2 colors = (hy.j_2) composerImpl.k(ly.ColorLocals.b);
             f2.o_2 clickableModifier = zb.h_2.i(modifier, onClick);
             j0.f_2 defaultArrangement = j0.k_2.a;
-            float smallSpacing = hy.f_2.c;
+            float smallSpacing = hy.Spacing.c;
             c0_2 columnPolicy = b0_2.a(j0.k_2.g(smallSpacing), f2.b_2.z, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.m();
@@ -1554,7 +1554,7 @@ public abstract class ComposeTextKt {
                     String countText = "(" + count + ")";
                     y0_2 countStyle = ((p8_2) composerImpl.k(typography)).l;
                     long countColor = colors.m;
-                    d8_2.b(countText, j0.m.y(emptyModifier, hy.f_2.b, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, null,
+                    d8_2.b(countText, j0.m.y(emptyModifier, hy.Spacing.b, 0.0F, 0.0F, 0.0F, 14), countColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Z(-271705046);

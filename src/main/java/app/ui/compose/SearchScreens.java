@@ -128,11 +128,11 @@ public abstract class SearchScreens {
             r0.d_2 containerShape = hy.ThemeShapes.a.d;
             f2.l_2 baseModifier = f2.l_2.b;
             f2.o_2 backgroundModifier = d0.r_2.d(baseModifier, backgroundColor, containerShape);
-            float padding = hy.f_2.f;
+            float padding = hy.Spacing.f;
             f2.o_2 paddedModifier = j0.m.w(j0.m.u(backgroundModifier, padding), 0.0F, padding, 1);
             f2.e_2 horizontalAlignment = f2.b_2.A;
             j0.f_2 topArrangement = j0.k_2.a;
-            c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.f_2.g), horizontalAlignment, composer, 48);
+            c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.Spacing.g), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.m();
             f2.o_2 materializedModifier = z_2.B(paddedModifier, composer);
@@ -315,9 +315,9 @@ public abstract class SearchScreens {
         int dirty = $changed | (composer.g(title) ? 4 : 2) | (composer.i(onActionClick) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            // The measure policy is rebuilt when the spacing value hy.f_2.d differs, or on the
+            // The measure policy is rebuilt when the spacing value hy.Spacing.d differs, or on the
             // first pass.
-            boolean spacingChanged = composer.d(hy.f_2.d);
+            boolean spacingChanged = composer.d(hy.Spacing.d);
             Object rememberedPolicy = composer.N();
             if (spacingChanged || rememberedPolicy == p1.k_2.a) {
                 rememberedPolicy = new RowMeasurePolicy();
@@ -515,7 +515,7 @@ public abstract class SearchScreens {
             d3.m baselineLine = d3.d_2.a;
             d8_2.b(ratingText, new b3(baselineLine), ratingColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ratingStyle, composer, 1572864, 0, 131000);
-            j0.m.f(p2_2.n(baseModifier, hy.f_2.c), composer);
+            j0.m.f(p2_2.n(baseModifier, hy.Spacing.c), composer);
             // The count is shown only for a positive ratingCount; zero or a negative value hides
             // the parentheses. For example, a formatted count of "12" renders as "(12)".
             if (ratingCount > 0L) {
@@ -562,7 +562,7 @@ public abstract class SearchScreens {
             p1.o2_2 colorsLocal = k1_2.a;
             f2.o_2 clickableModifier = d0.r_2.k(d0.r_2.d(clippedModifier, ((i1) composer.k(colorsLocal)).p, e0_2.b),
                     false, null, null, onClick, 15);
-            float padding = hy.f_2.f;
+            float padding = hy.Spacing.f;
             f2.o_2 paddedModifier = j0.m.u(clickableModifier, padding);
             f2.f_2 verticalAlignment = f2.b_2.w;
             j0.f_2 startArrangement = j0.k_2.a;
@@ -596,7 +596,7 @@ public abstract class SearchScreens {
                 k0.a_2.a("invalid weight; must be greater than zero");
             }
             t1_2 weightModifier = new t1_2(1.0F, true);
-            c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.f_2.d), f2.b_2.z, composer, 0);
+            c0_2 columnPolicy = b0_2.a(j0.k_2.g(hy.Spacing.d), f2.b_2.z, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             n1_2 columnLocalMap = composer.m();
             f2.o_2 columnMaterializedModifier = z_2.B(weightModifier, composer);
@@ -694,10 +694,10 @@ public abstract class SearchScreens {
             p1.g_2.F(compositeKeyHash, composer, f3.h_2.g);
             p1.g_2.B(composer, f3.h_2.h);
             p1.g_2.F(materializedModifier, composer, f3.h_2.d);
-            float horizontalPadding = hy.f_2.f;
+            float horizontalPadding = hy.Spacing.f;
             e2_2 listPadding = j0.m.c(2, horizontalPadding);
             float bottomInset = contentPadding.a();
-            float itemSpacing = hy.f_2.e;
+            float itemSpacing = hy.Spacing.e;
             // The bottom padding is the caller's inset plus the item spacing. For example, an
             // inset of 56 and a spacing of 8 give 64.
             e2_2 combinedPadding = c60.l_2.J(listPadding,
@@ -732,7 +732,7 @@ public abstract class SearchScreens {
                 String noResultsText = wd.a_2.L(R.string.search_no_results, new Object[]{query}, composer);
                 y0_2 messageStyle = ((p8_2) composer.k(r8_2.a)).k;
                 long messageColor = colors.m;
-                d8_2.b(noResultsText, j0.m.w(p2_2.d(baseModifier, 1.0F), 0.0F, hy.f_2.d, 1), messageColor, 0L, null,
+                d8_2.b(noResultsText, j0.m.w(p2_2.d(baseModifier, 1.0F), 0.0F, hy.Spacing.d, 1), messageColor, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 0, 0, 131064);
             } else {
@@ -859,7 +859,7 @@ public abstract class SearchScreens {
             f2.l_2 baseModifier = f2.l_2.b;
             float verticalPadding;
             // The same padding value is used for top and bottom.
-            d8_2.b(text, j0.m.y(p2_2.d(baseModifier, 1.0F), 0.0F, verticalPadding = hy.f_2.d, 0.0F, verticalPadding,
+            d8_2.b(text, j0.m.y(p2_2.d(baseModifier, 1.0F), 0.0F, verticalPadding = hy.Spacing.d, 0.0F, verticalPadding,
                     5), color, 0L, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131000);
             resultModifier = baseModifier;
