@@ -118,7 +118,7 @@ public abstract class FeedbackScreenKt {
         // keeps the caller's modifier.
         if (composerImpl.Q(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
             d4.c_2 density = (d4.c_2) composerImpl.k(r1_2.h);
-            hy.j_2 colors = (hy.j_2) composerImpl.k(ly.ColorLocals.b);
+            hy.ColorRoles colors = (hy.ColorRoles) composerImpl.k(ly.ColorLocals.b);
             Object remembered = composerImpl.N();
             s0_2 empty = p1.k_2.a;
             // Created once and then reused. Its value becomes the column's bottom padding, and it

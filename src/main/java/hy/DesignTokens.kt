@@ -7,7 +7,7 @@ import app.theme.ComicsSpacing
 
 /*
  * The app design system's tokens under the short names the Compose screens read (hy.Spacing.f,
- * hy.CornerRadii.d, hy.j_2 ...): dimensions in dp as plain floats, colours as packed Color longs. The tree
+ * hy.CornerRadii.d, hy.ColorRoles ...): dimensions in dp as plain floats, colours as packed Color longs. The tree
  * gives no values for them, so each holds the plain Material 3 baseline value (a chosen reading,
  * named in the README). Where app.theme already keeps the same scale under its own names
  * (ComicsSpacing, ComicsSizes, ComicsScales, ComicsShapes), the token class extends it or reads
@@ -97,7 +97,7 @@ object ThemeShapes {
  * m (secondary grey text) and r/s (premium gradient start and end). The one instance is an
  * app.theme.j_2, so casts under either name hold.
  */
-open class j_2(
+open class ColorRoles(
     @JvmField val e: Long,
     @JvmField val f: Long,
     @JvmField val g: Long,

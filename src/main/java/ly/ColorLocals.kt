@@ -4,8 +4,8 @@ package ly
  * The app design system's composition locals under their short names (ly.ColorLocals.b).
  */
 
-/** b: the app's own colour roles (hy.j_2); no theme in the tree provides it, so every reader gets the default set. */
+/** b: the app's own colour roles (hy.ColorRoles); no theme in the tree provides it, so every reader gets the default set. */
 object ColorLocals {
     @JvmField
-    val b: p1.o2_2<hy.j_2> = p1.o2_2 { app.theme.j_2() }
+    val b: p1.o2_2<hy.ColorRoles> = p1.o2_2 { app.theme.j_2() }
 }

@@ -64,7 +64,7 @@ public abstract class CouponScreensKt {
             m2.t_2 priceBrush = my.DesignComposables.p(null, composerImpl, 0, 1);
             int planValue = plan.durationMonths;
             f2.o_2 modifierPadding = p2_2.d(modifier, 1.0f);
-            hy.j_2 color = (hy.j_2) composerImpl.k(ly.ColorLocals.b);
+            hy.ColorRoles color = (hy.ColorRoles) composerImpl.k(ly.ColorLocals.b);
             long borderColor;
             if (isSelected) {
                 composerImpl.Z(1635710660);

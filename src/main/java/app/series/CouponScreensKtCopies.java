@@ -29,7 +29,7 @@ import java.util.List;
             long gradientStart = ((i1) composerImpl.k(k1_2.a)).I;
             long gradientEnd = ((i1) composerImpl.k(k1_2.a)).h;
             long surfaceColor = ((i1) composerImpl.k(k1_2.a)).l;
-            hy.j_2 color = (hy.j_2) composerImpl.k(ly.ColorLocals.b);
+            hy.ColorRoles color = (hy.ColorRoles) composerImpl.k(ly.ColorLocals.b);
             f2.o_2 modifier_ = p2_2.d(f2.l_2.b, 1.0f);
             boolean colorsChanged = composerImpl.f(gradientStart) | composerImpl.f(gradientEnd);
             Object drawBlock = composerImpl.N();

@@ -57,12 +57,12 @@ public final class PlanCard implements kotlin.jvm.functions.Function3 {
     public final m2.t_2 brush;
     public final boolean offerApplied;
     public final VerifiedCoupon verifiedCoupon;
-    public final hy.j_2 colors;
+    public final hy.ColorRoles colors;
     public final int durationMonths;
     public final kotlin.jvm.functions.Function1 onOfferClick;
 
     public PlanCard(PremiumPlan plan, boolean selected, m2.t_2 brush, boolean offerApplied, VerifiedCoupon verifiedCoupon,
-            hy.j_2 colors, int durationMonths, kotlin.jvm.functions.Function1 onOfferClick) {
+            hy.ColorRoles colors, int durationMonths, kotlin.jvm.functions.Function1 onOfferClick) {
         this.plan = plan;
         this.selected = selected;
         this.brush = brush;

@@ -2,10 +2,10 @@ package app.theme;
 
 /**
  * The app's own colour roles as the colour local ly.ColorLocals.b holds them (the one class behind both
- * names, hy.j_2 and app.theme.j_2): accent 2 and its on/container colours, the secondary grey text
+ * names, hy.ColorRoles and app.theme.j_2): accent 2 and its on/container colours, the secondary grey text
  * and the premium gradient, taken from the app's default colour set (ThemeDefaultColors).
  */
-public final class j_2 extends hy.j_2 {
+public final class j_2 extends hy.ColorRoles {
     public j_2() {
         this(ThemeDefaultColors.colors);
     }

@@ -1480,7 +1480,7 @@ public abstract class ComposeTextKt {
         // 0x92492 = 599186 adds slot 6 (524288) to the five-slot pattern, so a change to any of
         // the seven parameters runs the body.
         if (composerImpl.Q(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            hy.j_2 colors = (hy.j_2) composerImpl.k(ly.ColorLocals.b);
+            hy.ColorRoles colors = (hy.ColorRoles) composerImpl.k(ly.ColorLocals.b);
             f2.o_2 clickableModifier = zb.h_2.i(modifier, onClick);
             j0.f_2 defaultArrangement = j0.k_2.a;
             float smallSpacing = hy.Spacing.c;
@@ -1596,7 +1596,7 @@ public abstract class ComposeTextKt {
         }
         o2_2 colorsLocal = ly.ColorLocals.b;
         h0_2 composerImpl = (h0_2) composer;
-        hy.j_2 colors = (hy.j_2) composerImpl.k(colorsLocal);
+        hy.ColorRoles colors = (hy.ColorRoles) composerImpl.k(colorsLocal);
         long startColor = colors.r;
         long endColor = colors.s;
         // Direction only counts as changed when its bits in changed say so. At changed & 0xe == 4

@@ -405,7 +405,7 @@ public abstract class SearchScreens {
                 resolvedModifier = f2.l_2.b;
             }
             Context context = (Context) composer.k(r0_2.b);
-            hy.j_2 customColors = (hy.j_2) composer.k(ly.ColorLocals.b);
+            hy.ColorRoles customColors = (hy.ColorRoles) composer.k(ly.ColorLocals.b);
             String clearedMessage = wd.a_2.M(composer, R.string.search_history_cleared);
             Object rememberedVisibility = composer.N();
             s0_2 empty = p1.k_2.a;
@@ -472,7 +472,7 @@ public abstract class SearchScreens {
         int dirty = $changed | (composer.c(rating) ? 4 : 2) | (composer.f(ratingCount) ? 32 : 16) | 0x180;
         f2.o_2 resultModifier;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            hy.j_2 customColors = (hy.j_2) composer.k(ly.ColorLocals.b);
+            hy.ColorRoles customColors = (hy.ColorRoles) composer.k(ly.ColorLocals.b);
             // 32 means the ratingCount slot reported a change. The formatted count is recomputed
             // only then, or on the first pass.
             int countChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -676,7 +676,7 @@ public abstract class SearchScreens {
             } else {
                 resolvedModifier = modifier;
             }
-            hy.j_2 customColors = (hy.j_2) composer.k(ly.ColorLocals.b);
+            hy.ColorRoles customColors = (hy.ColorRoles) composer.k(ly.ColorLocals.b);
             d3.s0_2 boxPolicy = s_2.d(f2.b_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             n1_2 localMap = composer.m();
@@ -713,7 +713,7 @@ public abstract class SearchScreens {
             Object rememberedContent = composer.N();
             s0_2 empty = p1.k_2.a;
             Object listContent;
-            hy.j_2 colors;
+            hy.ColorRoles colors;
             if (!invalid && rememberedContent != empty) {
                 listContent = rememberedContent;
                 colors = customColors;
@@ -803,7 +803,7 @@ public abstract class SearchScreens {
             }
             u_2 focusRequester = (u_2) rememberedFocus;
             r2_2 keyboardController = (r2_2) composer.k(r1_2.q);
-            hy.j_2 customColors = (hy.j_2) composer.k(ly.ColorLocals.b);
+            hy.ColorRoles customColors = (hy.ColorRoles) composer.k(ly.ColorLocals.b);
             boolean keyboardChanged = composer.g(keyboardController);
             Object rememberedEffect = composer.N();
             // The effect object is rebuilt when the keyboard controller differs; it captures both

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class j_2 implements Function3 {
     public final f2.o_2 modifier;
-    public final hy.j_2 colors;
+    public final hy.ColorRoles colors;
     public final p1.z0_2 showClearSheet;
     public final kotlinx.collections.immutable.ImmutableList items;
     public final Function1 onItemClick;
     public final Function1 onDeleteItem;
     public final int kind;
 
-    public j_2(f2.o_2 modifier, hy.j_2 colors, p1.z0_2 showClearSheet, kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick,
+    public j_2(f2.o_2 modifier, hy.ColorRoles colors, p1.z0_2 showClearSheet, kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick,
             Function1 onDeleteItem, int kind) {
         this.modifier = modifier;
         this.colors = colors;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Placeholder of the search text field (SearchScreens.SearchTextField, kind 0): the search hint in
- * the body style, in the design system's secondary grey (hy.j_2.m).
+ * the body style, in the design system's secondary grey (hy.ColorRoles.m).
  */
 public final class q_2 implements Function2 {
-    public final hy.j_2 colors;
+    public final hy.ColorRoles colors;
     public final int kind;
 
-    public q_2(hy.j_2 colors, int kind) {
+    public q_2(hy.ColorRoles colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
