@@ -33,7 +33,7 @@ object CornerSizes : ComicsShapes()
 object ThemeShape : ComicsShapes()
 
 /** Corners of the store's dialog (Material 3 dialogs: extra large, 28) and buttons (12). */
-object Colors {
+object StoreDialogCorners {
     @JvmField
     val dialogCorner = ComicsShapes.extraLarge
 

@@ -36,7 +36,7 @@ import q3.y0_2;
 import app.series.ContentComposables;
 import app.series.PremiumSubscriptionKt;
 
-import theme.Colors;
+import theme.StoreDialogCorners;
 import theme.Dimens;
 import theme.Spacing;
 
@@ -128,7 +128,7 @@ public final class StoreContentLambda implements Function2 {
                     if (composerImpl.Q(skipFlag, shouldRender)) {
                         float dialogPadding = Dimens.dialogPadding;
                         f2.l_2 modifierCompanion = f2.l_2.b;
-                        f2.o_2 dialogModifier = j2.h_2.a(j0.m.u(modifierCompanion, dialogPadding), r0.e_2.a(Colors.dialogCorner));
+                        f2.o_2 dialogModifier = j2.h_2.a(j0.m.u(modifierCompanion, dialogPadding), r0.e_2.a(StoreDialogCorners.dialogCorner));
                         o2_2 colorSchemeLocal = k1_2.a;
                         f2.o_2 backgroundModifier = d0.r_2.d(dialogModifier, ((i1) composerImpl.k(colorSchemeLocal)).p, e0_2.b);
                         s0_2 boxPolicy = j0.s_2.d(f2.b_2.a, false);
@@ -189,7 +189,7 @@ public final class StoreContentLambda implements Function2 {
                         d8_2.b(body, null, ((i1) textComposerImpl.k(colorSchemeLocal)).q, 0L, bodyWeight, 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 1572864, 0, 129978);
                         f2.o_2 buttonModifier = p2_2.d(j0.m.y(modifierCompanion, 0.0F, bottomPadding, 0.0F, 0.0F, 13), 1.0F);
-                        r0.d_2 buttonShape = r0.e_2.a(Colors.buttonCorner);
+                        r0.d_2 buttonShape = r0.e_2.a(StoreDialogCorners.buttonCorner);
                         e2_2 buttonContentPadding = n0_2.a;
                         // The confirm button and the close button below both invoke the same
                         // onClick.
