@@ -48,7 +48,7 @@ object Elevations {
  * Icon and element sizes: b, d and e are ComicsSizes' (16, 20 and 24); c is Material 3's small
  * icon size inside buttons, f and g the larger logo and avatar steps.
  */
-object e_2 : ComicsSizes() {
+object ElementSizes : ComicsSizes() {
     @JvmField
     val c = 18f
 

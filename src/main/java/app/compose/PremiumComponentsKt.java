@@ -230,7 +230,7 @@ public abstract class PremiumComponentsKt {
         int dirty = changed | 6;
         f2.o_2 resolvedModifier;
         if (impl.Q(dirty & 1, (dirty & 3) != 2)) {
-            float size = hy.e_2.g;
+            float size = hy.ElementSizes.g;
             // The modifier argument is not read on this path. f2.l_2.b is used here and is what
             // scope.d receives.
             resolvedModifier = f2.l_2.b;
@@ -265,7 +265,7 @@ public abstract class PremiumComponentsKt {
             p1.g_2.F(compositeKeyHash, impl, f3.h_2.g);
             p1.g_2.B(impl, f3.h_2.h);
             p1.g_2.F(materialized, impl, f3.h_2.d);
-            f2.o_2 animationModifier = p2_2.j(resolvedModifier, hy.e_2.f);
+            f2.o_2 animationModifier = p2_2.j(resolvedModifier, hy.ElementSizes.f);
             r00.g_2 animationSpec = kd.a_2.c(d3.h_2.b, 28);
             l9.g_2.b(R.raw.premium_diamond, null, animationSpec, animationModifier, impl, 54);
             impl.q(true);
@@ -679,7 +679,7 @@ public abstract class PremiumComponentsKt {
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
             d_2 colorBrush = r0.e_2.a(hy.CornerRadii.f);
-            float iconSize = hy.e_2.f;
+            float iconSize = hy.ElementSizes.f;
             float factor = 2;
             // mine is the badge size. Example: an iconSize of 24 gives a 48 badge, and dividing by
             // the same factor below gives back 24 for halfBadge.
@@ -880,7 +880,7 @@ public abstract class PremiumComponentsKt {
                     valueStyle, impl, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             impl.q(true);
             l1.o2_2.b(com.google.common.util.concurrent.h0_2.p(), null,
-                    r_2.d(j2.h_2.a(p2_2.j(base, hy.e_2.d), r0.e_2.a), ((i1) impl.k(localColors)).f, rectangle), 0L,
+                    r_2.d(j2.h_2.a(p2_2.j(base, hy.ElementSizes.d), r0.e_2.a), ((i1) impl.k(localColors)).f, rectangle), 0L,
                     impl, 48, 8);
             impl.q(true);
             // The modifier argument is not read on this path. f2.l_2.b is what scope.d receives.

@@ -80,7 +80,7 @@ public abstract class ComicsSheets {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            float baseSize = hy.e_2.f;
+            float baseSize = hy.ElementSizes.f;
             float two = 2;
             // halfSize below is illustrationSize / 2, so it equals baseSize. A baseSize of 40
             // gives an 80 illustration and two 40 top insets.
@@ -236,7 +236,7 @@ public abstract class ComicsSheets {
             p1.g_2.B(composerImpl, h_2.h);
             p1.g_2.F(materialized, composerImpl, h_2.d);
             // dirty & 0x7e forwards the icon and title bits unchanged.
-            o2_2.b(icon, title, p2_2.j(companion, hy.e_2.d), 0L, composerImpl, dirty & 0x7e, 8);
+            o2_2.b(icon, title, p2_2.j(companion, hy.ElementSizes.d), 0L, composerImpl, dirty & 0x7e, 8);
             y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).m;
             // Shifting by 3 moves the title bits 16/32 down to 2/4 for the text call. For example,
             // 32 >> 3 & 0xe = 4.

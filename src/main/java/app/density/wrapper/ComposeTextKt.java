@@ -1546,7 +1546,7 @@ public abstract class ComposeTextKt {
                         false, 0, 0, null, ratingStyle, composerImpl, 0, 0, 131066);
                 s2.f_2 starIcon = com.google.common.util.concurrent.h0_2.s();
                 long starColor = ((i1) composerImpl.k(colorScheme)).j;
-                l1.o2_2.b(starIcon, null, p2_2.j(emptyModifier, hy.e_2.b), starColor, composerImpl, 432, 0);
+                l1.o2_2.b(starIcon, null, p2_2.j(emptyModifier, hy.ElementSizes.b), starColor, composerImpl, 432, 0);
                 // The count is shown only when it is present and positive. 12 is rendered as
                 // "(12)".
                 if (count != null && count > 0L) {

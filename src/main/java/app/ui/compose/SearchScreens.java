@@ -347,7 +347,7 @@ public abstract class SearchScreens {
             d8_2.b(title, null, ((i1) composer.k(k1_2.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer,
                     dirty & 0xe, 0, 131066);
-            l1.p_2.i(onActionClick, p2_2.j(f2.l_2.b, hy.e_2.c), false, null, null, headerActionIcon, composer,
+            l1.p_2.i(onActionClick, p2_2.j(f2.l_2.b, hy.ElementSizes.c), false, null, null, headerActionIcon, composer,
                     shiftedDirty & 0xe | 0x180000, 60);
             composer.q(true);
         } else {
@@ -504,7 +504,7 @@ public abstract class SearchScreens {
             s2.f_2 ratingIcon = com.google.common.util.concurrent.h0_2.s();
             p1.o2_2 colorsLocal = k1_2.a;
             long iconTint = ((i1) composer.k(colorsLocal)).j;
-            l1.o2_2.b(ratingIcon, null, p2_2.j(baseModifier, hy.e_2.b), iconTint, composer, 48, 0);
+            l1.o2_2.b(ratingIcon, null, p2_2.j(baseModifier, hy.ElementSizes.b), iconTint, composer, 48, 0);
             // The rating is narrowed to float before formatting, so digits beyond float precision
             // are dropped.
             String ratingText = com.google.common.util.concurrent.g0_2.C((float) rating);
