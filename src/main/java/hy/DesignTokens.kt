@@ -6,7 +6,7 @@ import app.theme.ComicsSizes
 import app.theme.ComicsSpacing
 
 /*
- * The app design system's tokens under the short names the Compose screens read (hy.Spacing.f,
+ * The app design system's tokens under the names the Compose screens read (hy.Spacing.f,
  * hy.CornerRadii.d, hy.ColorRoles ...): dimensions in dp as plain floats, colours as packed Color longs. The tree
  * gives no values for them, so each holds the plain Material 3 baseline value (a chosen reading,
  * named in the README). Where app.theme already keeps the same scale under its own names

@@ -1,7 +1,7 @@
 package ly
 
 /*
- * The app design system's composition locals under their short names (ly.ColorLocals.b).
+ * The app design system's composition locals under the names the screens read (ly.ColorLocals.b).
  */
 
 /** b: the app's own colour roles (hy.ColorRoles); no theme in the tree provides it, so every reader gets the default set. */
