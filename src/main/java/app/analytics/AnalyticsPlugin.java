@@ -15,7 +15,7 @@ public final class AnalyticsPlugin extends ya.a_2 {
     public final PurchaseAnalyticsHub hub = new PurchaseAnalyticsHub(11);
     public oa.d_2 amplitude;
     public ya.c_2 tracker;
-    public u6.i_2 intercepts;
+    public u6.DependencyBundle intercepts;
 
     @Override // ya.a_2, ya.f_2
     public final void a(oa.d_2 amplitudeClient) {
@@ -30,7 +30,7 @@ public final class AnalyticsPlugin extends ya.a_2 {
         // A missing identifyInterceptStorage makes setup fail with an exception. The client's
         // storage must exist before this plugin is added.
         if (interceptStorage != null) {
-            this.intercepts = new u6.i_2(interceptStorage, amplitudeClient.a.g.d(amplitudeClient), amplitudeClient);
+            this.intercepts = new u6.DependencyBundle(interceptStorage, amplitudeClient.a.g.d(amplitudeClient), amplitudeClient);
             CredentialSession credentialSession = new CredentialSession(0);
             d();
             purchaseAnalyticsHub.attachPlugin(credentialSession);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.lanletra.comics.AppController;
 
-import u6.i_2;
+import u6.DependencyBundle;
 import app.paging.LoggingSetup;
 import app.di.AppModule;
 import app.di3.AppBuildConfig;
@@ -67,8 +67,8 @@ public abstract class InjectingApplication extends Application implements Genera
             AppBuildConfig initializerBuildConfig = (AppBuildConfig) appComponent.appBuildConfigProvider.get();
             Intrinsics.checkNotNull((UserProvider) appComponent.userProviderProvider.get(), "userProvider");
             appController.appInitializer = new AppInitializer();
-            appController.applicationBundle = new i_2(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
-            appController.userBundle = new i_2((UserProvider) appComponent.userProviderProvider.get(), (zi.b_2) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
+            appController.applicationBundle = new DependencyBundle(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule), (AppBuildConfig) appComponent.appBuildConfigProvider.get(), appComponent.sharedProvider);
+            appController.userBundle = new DependencyBundle((UserProvider) appComponent.userProviderProvider.get(), (zi.b_2) appComponent.crashlyticsProvider.get(), appComponent.sharedProvider);
         }
         // Injection precedes super.onCreate, so the controller's fields are set before
         // Application's own onCreate runs.

@@ -10,7 +10,7 @@ import app.logging.AppLogger
 import app.network.NetworkReachabilityChecker
 import app.paging.LoggingSetup
 import initializers.AppInitializer
-import u6.i_2 as DependencyBundle
+import u6.DependencyBundle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.di4.AppServices
 import com.facebook.drawee.backends.pipeline.Fresco

@@ -24,7 +24,7 @@ import account.UserAccount
  * identify interceptor's. Its other roles were navigation, Fresco, Compose, datatransport and
  * offline-content copies that no caller creates.
  */
-class i_2 {
+class DependencyBundle {
 
     @JvmField
     val a: Int

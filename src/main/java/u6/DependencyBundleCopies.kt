@@ -1,7 +1,7 @@
-// Library copies and uncreated kinds that R8 merged into i_2, kept apart from it and
-// unchanged: no program caller reaches them and they name library internals or classes
-// that exist nowhere. Kept out of the build (named in the README); fragments of the class in their
-// original order.
+// Library copies and uncreated kinds that R8 merged into DependencyBundle (i_2 in these lines),
+// kept apart from it and unchanged: no program caller reaches them and they name library internals
+// or classes that exist nowhere. Kept out of the build (named in the README); fragments of the class
+// in their original order.
 import app.paging.PagingLambdaFunction
 
 import android.app.job.JobInfo
