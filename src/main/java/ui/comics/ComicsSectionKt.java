@@ -196,7 +196,7 @@ public abstract class ComicsSectionKt {
 		if (scopeUpdate != null) {
 			// Restart lambda with the original arguments, including the modifier that may have
 			// been replaced by its default.
-			scopeUpdate.d = new FlaggedLambda(homeSeriesCard, function0, modifier, i, i4, 4);
+			scopeUpdate.d = new ComicItemRestart(homeSeriesCard, function0, modifier, i, i4, 4);
 		}
 	}
 }
