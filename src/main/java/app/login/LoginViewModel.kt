@@ -60,7 +60,7 @@ import auth.GoogleIdToken
 import auth.LoginConflict
 import auth.LoginOutcome
 import auth.LoginRequest
-import result.ResultKt
+import result.RemoteTask
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import auth.LoginSuccess
@@ -260,7 +260,7 @@ class LoginViewModel(
      */
     suspend fun guestLogin(deviceId: String) {
         val outcome = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(guestLoginUseCase, DeviceParams(deviceId, legacyPreferences.getDeviceId().orEmpty(), legacyPreferences.getAppLanguage().orEmpty()), it) } as LoginOutcome
+            suspendCoroutineUninterceptedOrReturn<Any?> { RemoteTask.call(guestLoginUseCase, DeviceParams(deviceId, legacyPreferences.getDeviceId().orEmpty(), legacyPreferences.getAppLanguage().orEmpty()), it) } as LoginOutcome
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -436,7 +436,7 @@ class LoginViewModel(
                 guestUserId = userProvider.guestUserId()
             }
 
-            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(socialLoginUseCase, LoginRequest(loginProvider, token, legacyPreferences.getAppLanguage().orEmpty(), isRetry, guestUserId != null), it) } as LoginOutcome
+            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { RemoteTask.call(socialLoginUseCase, LoginRequest(loginProvider, token, legacyPreferences.getAppLanguage().orEmpty(), isRetry, guestUserId != null), it) } as LoginOutcome
             handleLoginResult(outcome, result, guestUserId)
         }
     }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import result.ResultKt
+import result.RemoteTask
 import kotlinx.coroutines.sync.Mutex
 
 class DeepLinkViewModel(
@@ -212,7 +212,7 @@ class DeepLinkViewModel(
                 tracker.startAttempt(attempt + 1)
                 // The fetch is a compiled suspend call: it returns the token or suspends this frame.
                 val accessToken: AccessToken? = suspendCoroutineUninterceptedOrReturn<Any?> {
-                    ResultKt.call(accessTokenRepository, Unit, it)
+                    RemoteTask.call(accessTokenRepository, Unit, it)
                 } as AccessToken?
                 // A null token counts as a failed attempt. The first non-null token is saved
                 // before SUCCESS is recorded.

@@ -26,13 +26,13 @@ import app.remoteconfig2.RemoteConfigPreferences;
 
 import gateway.ApiGateway;
 
-import result.ResultKt;
+import result.RemoteTask;
 
 /**
  * Three tasks by variant. Variants 0 and 2 hand a block to g0_2.M with w40.e_2.d, and variant 1
  * reads the cached remote config.
  */
-public final class RemoteConfigFetcher extends ResultKt {
+public final class RemoteConfigFetcher extends RemoteTask {
     public final int variant;
     public final Object source;
 

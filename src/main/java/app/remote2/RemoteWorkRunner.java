@@ -11,13 +11,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import paging.PrependLoad;
 
-import result.ResultKt;
+import result.RemoteTask;
 
 /**
  * Variant 0 takes DeviceParams and any other value takes a LoginRequest. Both run a PrependLoad,
  * tagged 17 or 18, through g0_2.M with w40.e_2.d.
  */
-public final class RemoteWorkRunner extends ResultKt {
+public final class RemoteWorkRunner extends RemoteTask {
     public final int variant;
     public final NotificationDelegate helper;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.retryWhen
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import result.ResultKt
+import result.RemoteTask
 import android.content.SharedPreferences
 import app.comics.api.ComicsBackendApi
 import app.remoteconfig2.RemoteConfigPreferences
@@ -48,7 +48,7 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
 
     suspend fun loadConfig(): RenmefenState {
         var config = manager.defaultConfig
-        val store = suspendCoroutineUninterceptedOrReturn<Any?> { ResultKt.call(manager.store, Unit, it) } as RemoteConfigData?
+        val store = suspendCoroutineUninterceptedOrReturn<Any?> { RemoteTask.call(manager.store, Unit, it) } as RemoteConfigData?
         val fetchedAt = store?.networkUpdateTime ?: -1L
         if (store != null) {
             val response: RemoteConfigResponse? = store.config
