@@ -66,7 +66,7 @@ import resources.LazyFactory;
 import theme.AppColors;
 import theme.Dimens;
 
-import app.multi.q0_2;
+import app.multi.NoOpFieldChange;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -267,7 +267,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
         composerImpl.Z(-1054384545);
         Object noOpNameChange = composerImpl.N();
         if (noOpNameChange == empty) {
-          noOpNameChange = new q0_2(1);
+          noOpNameChange = new NoOpFieldChange(1);
           composerImpl.k0(noOpNameChange);
         }
         onNameChanged = (Function1) noOpNameChange;
@@ -311,7 +311,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
         composerImpl.Z(-1053451073);
         Object noOpSummaryChange = composerImpl.N();
         if (noOpSummaryChange == empty) {
-          noOpSummaryChange = new q0_2(2);
+          noOpSummaryChange = new NoOpFieldChange(2);
           composerImpl.k0(noOpSummaryChange);
         }
         onSummaryChanged = (Function1) noOpSummaryChange;
@@ -368,7 +368,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
         composerImpl.Z(-1052809249);
         Object noOpGenderChange = composerImpl.N();
         if (noOpGenderChange == empty) {
-          noOpGenderChange = new q0_2(3);
+          noOpGenderChange = new NoOpFieldChange(3);
           composerImpl.k0(noOpGenderChange);
         }
         onGenderChanged = (Function1) noOpGenderChange;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Change callbacks of the profile update form while it has no input actions (kinds 1, 2 and 3:
  * name, summary and gender): the field still gets a callback, and an edit changes nothing.
  */
-public final class q0_2 implements Function1 {
+public final class NoOpFieldChange implements Function1 {
     public final int kind;
 
-    public q0_2(int kind) {
+    public NoOpFieldChange(int kind) {
         this.kind = kind;
     }
 
