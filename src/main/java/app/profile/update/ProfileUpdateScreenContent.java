@@ -501,7 +501,7 @@ public final class ProfileUpdateScreenContent implements Function3 {
             null,
             ComposableLambdaKt.d(
                 -650172412,
-                new w2_2(onEditImage, onRemoveImage, coroutineScope, sheet, showBottomSheet, 7),
+                new ImageSheetBody(onEditImage, onRemoveImage, coroutineScope, sheet, showBottomSheet, 7),
                 composer),
             composer,
             0,

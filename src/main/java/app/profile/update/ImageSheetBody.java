@@ -16,7 +16,7 @@ import p1.MutableState;
  * Body of the profile update screen's image sheet (kind 7): the gallery and remove-image options,
  * each of which also closes the sheet.
  */
-public final class w2_2 implements Function3 {
+public final class ImageSheetBody implements Function3 {
     public final Function0 onEditImage;
     public final Function0 onRemoveImage;
     public final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class w2_2 implements Function3 {
     public final MutableState showSheet;
     public final int kind;
 
-    public w2_2(Function0 onEditImage, Function0 onRemoveImage, CoroutineScope scope, SheetState sheetState, MutableState showSheet, int kind) {
+    public ImageSheetBody(Function0 onEditImage, Function0 onRemoveImage, CoroutineScope scope, SheetState sheetState, MutableState showSheet, int kind) {
         this.onEditImage = onEditImage;
         this.onRemoveImage = onRemoveImage;
         this.scope = scope;
