@@ -12,7 +12,7 @@ import app.db.dao.LibraryPaginationDao
 import java.lang.Object as LibraryMapper
 import auth.LoginRequest
 import auth.LoginSuccess
-import app.mapper.FragmentImpl
+import app.mapper.DeviceUserMapper
 import app.network.ApiModule
 import app.comics.api.ComicsBackendApi as ApiService
 import network.getBodyOrThrow
@@ -216,7 +216,7 @@ class PlayerStateHolder {
         )
         val api = primary as UserApi
         val response = api.registerGuest(map).getBodyOrThrow() as UserResponse
-        val mapper = extra as FragmentImpl
+        val mapper = extra as DeviceUserMapper
         val user: DeviceUser = mapper.toDeviceUser(response)
         return LoginSuccess(user, false)
     }
@@ -241,7 +241,7 @@ class PlayerStateHolder {
         val client = ApiModule.client
         val apiService: ApiService = ApiModule.apiService.value
         val userMapper = Uuid(4)
-        val deviceUserMapper = FragmentImpl(7)
+        val deviceUserMapper = DeviceUserMapper(7)
         primary = authApiService
         secondary = userApiService
         tertiary = apiService

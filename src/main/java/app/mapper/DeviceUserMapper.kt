@@ -4,11 +4,11 @@ import com.lanletra.api.user.dto.UserResponse
 import com.lanletra.models.user.GuestUserData
 
 /**
- * The login repository's device-user mapper (built as FragmentImpl(7)): turns the guest
+ * The login repository's device-user mapper (built as DeviceUserMapper(7)): turns the guest
  * registration's user record into the stored guest account. A record without a registration
  * date is stored with 0.
  */
-class FragmentImpl(@JvmField val kind: Int) {
+class DeviceUserMapper(@JvmField val kind: Int) {
     fun toDeviceUser(response: UserResponse): GuestUserData =
         GuestUserData(response.userId, response.registrationDateMillis ?: 0L)
 }
