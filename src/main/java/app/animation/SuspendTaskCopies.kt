@@ -3,7 +3,7 @@
 // original order.
 package app.animation
 
-import app.paging.d2_2
+import app.paging.EffectBlock
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import gesture.GestureScope
@@ -38,7 +38,7 @@ suspend fun CoroutineScope.await(
   // -256 means no stop reason has been recorded
   val stopReason = AtomicInteger(-256)
   val future = delegate.startWork()
-  val constraintJob = launch(block = d2_2(constraintsTracker, workSpec, stopReason, future, null, 18))
+  val constraintJob = launch(block = EffectBlock(constraintsTracker, workSpec, stopReason, future, null, 18))
   try {
     return future.await()
   } catch (cancellation: CancellationException) {

@@ -2,7 +2,7 @@ package app.series;
 
 import app.coroutine.l0_2;
 
-import app.paging.d2_2;
+import app.paging.EffectBlock;
 import app.paging.UiActionDispatcher;
 
 import android.content.Context;
@@ -2233,7 +2233,7 @@ public abstract class PremiumSubscriptionKt {
             } else {
                 app.checkout.StorefrontViewModel capturedViewModel;
                 p1.z0_2 capturedReward;
-                eventsEffect = new d2_2(capturedViewModel = actualViewModel, snackbarHostState, resources,
+                eventsEffect = new EffectBlock(capturedViewModel = actualViewModel, snackbarHostState, resources,
                         capturedReward = rewardState, null, 10);
                 actualViewModel = capturedViewModel;
                 rewardState = capturedReward;

@@ -3,7 +3,7 @@ package checkout.coupon;
 /**
  * The value the premium page's coupon dialog shows until the user dismisses it (the dialog reads
  * {@link #coins}, StoreContentLambda kind 1's body argument): the amount a coupon just applied saves,
- * put here by the page's event effect (app.paging.d2_2 kind 10).
+ * put here by the page's event effect (app.paging.EffectBlock kind 10).
  */
 public final class CoinsRewardState {
     public final int coins;

@@ -17,7 +17,7 @@ import coupon.CouponFailed
  * which opens the coupon dialog (StoreContentLambda kind 1) until it is dismissed; a coupon that could
  * not be applied (CouponFailed) shows the "could not apply" snackbar.
  */
-class d2_2(
+class EffectBlock(
     private val viewModel: StorefrontViewModel,
     private val snackbarHostState: SnackbarHostState,
     private val resources: Resources,
