@@ -40,7 +40,7 @@ public final class CacheExpiryFlow extends WorkUseCase {
     @Override // app.usecase.WorkUseCase
     public final Object doWork(Object obj, Continuation continuation) {
         // obj is the age in days; 86400000 ms per day
-        return DBUtil.performSuspending(((SeriesDaos) ((SharedHolder) this.store.a).value).database, true, false, new QueryTask(this.clock.now() - (((Number) obj).intValue() * DateUtils.DAY_IN_MILLIS), 2), continuation);
+        return DBUtil.performSuspending(((SeriesDaos) ((SharedHolder) this.store.daosHolder).value).database, true, false, new QueryTask(this.clock.now() - (((Number) obj).intValue() * DateUtils.DAY_IN_MILLIS), 2), continuation);
     }
 
     @Override // app.usecase.WorkUseCase

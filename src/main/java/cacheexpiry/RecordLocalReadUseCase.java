@@ -31,7 +31,7 @@ public final class RecordLocalReadUseCase extends WorkUseCase {
     /** obj is the id of the part that was read. */
     @Override // app.usecase.WorkUseCase
     public final Object doWork(Object obj, Continuation continuation) {
-        SeriesDaos daos = (SeriesDaos) ((SharedHolder) this.store.a).value;
+        SeriesDaos daos = (SeriesDaos) ((SharedHolder) this.store.daosHolder).value;
         RecentLocalReadEntity read = new RecentLocalReadEntity(((Number) obj).longValue(), this.store.clock.now());
         return DBUtil.performSuspending(daos.database, false, true, connection -> {
             daos.seriesDao.insert(connection, read);

@@ -8,13 +8,13 @@ import time.Clock;
  */
 public final class StoreHolder {
 
-    /** The holder of the cache's DAOs (read as {@code a} by the cache-expiry use case). */
-    public final Object a;
+    /** The holder of the cache's DAOs. */
+    public final Object daosHolder;
 
     public final Clock clock;
 
     public StoreHolder(Object holder, Clock clock) {
-        this.a = holder;
+        this.daosHolder = holder;
         this.clock = clock;
     }
 }
