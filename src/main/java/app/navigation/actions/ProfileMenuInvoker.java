@@ -12,10 +12,10 @@ public final class ProfileMenuInvoker implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onOptionClick;
     public final kotlin.jvm.functions.Function1 onMessageShown;
     public final f2.o_2 modifierImpl;
-    public final int i;
-    public final int i2;
+    public final int changed;
+    public final int defaults;
 
-    public ProfileMenuInvoker(app.profile.ProfileScreenViewState state, kotlin.jvm.functions.Function0 navigateToSettings, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function1 onOptionClick, kotlin.jvm.functions.Function1 onMessageShown, f2.o_2 modifierImpl, int i, int i2) {
+    public ProfileMenuInvoker(app.profile.ProfileScreenViewState state, kotlin.jvm.functions.Function0 navigateToSettings, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onProfileClick, kotlin.jvm.functions.Function1 onOptionClick, kotlin.jvm.functions.Function1 onMessageShown, f2.o_2 modifierImpl, int changed, int defaults) {
         this.state = state;
         this.navigateToSettings = navigateToSettings;
         this.onLogin = onLogin;
@@ -23,13 +23,13 @@ public final class ProfileMenuInvoker implements kotlin.jvm.functions.Function2 
         this.onOptionClick = onOptionClick;
         this.onMessageShown = onMessageShown;
         this.modifierImpl = modifierImpl;
-        this.i = i;
-        this.i2 = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProfileScreenKt.ProfileMenu(this.state, this.navigateToSettings, this.onLogin, this.onProfileClick, this.onOptionClick, this.onMessageShown, this.modifierImpl, (p1.l_2) composer, p1.g_2.H(this.i | 1), this.i2);
+        ProfileScreenKt.ProfileMenu(this.state, this.navigateToSettings, this.onLogin, this.onProfileClick, this.onOptionClick, this.onMessageShown, this.modifierImpl, (p1.l_2) composer, p1.g_2.H(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
