@@ -4,7 +4,7 @@ import app.home3.BuildHomeUiState;
 
 import app.paging.CrashlyticsAnalyticsListener;
 import app.paging.PageLoader;
-import app.paging.RefreshRetryTask;
+import app.paging.HomeStateCombineStep;
 import app.paging.SuspendLambdaWrapper;
 import app.paging.SuspendTask;
 
@@ -61,7 +61,7 @@ public final class FlowCollectorAdapter implements Flow {
             case 1:
                 Flow[] flowArr = (Flow[]) this.this$0;
                 // The same array is passed both to the factory and as the flow list.
-                Object merged = CombineKt.combineInternal(collector, flowArr, new ObjectArrayFactory(flowArr, 0), new RefreshRetryTask(null, (BuildHomeUiState) this.val$collector), continuation);
+                Object merged = CombineKt.combineInternal(collector, flowArr, new ObjectArrayFactory(flowArr, 0), new HomeStateCombineStep(null, (BuildHomeUiState) this.val$collector), continuation);
                 if (merged != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     merged = Unit.INSTANCE;
                 }
