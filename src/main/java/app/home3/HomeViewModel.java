@@ -21,9 +21,9 @@ import app.home2.HomePageAnalyticsMeta;
 import retry.RetryReason;
 
 import app.payments.LoggingDataSource;
-import app.payments.FirstStepHandler;
+import app.payments.HomeFirstPageUseCase;
 import app.payments.PaymentAppsViewModel;
-import app.payments.SecondStepHandler;
+import app.payments.ContinueReadingUseCase;
 import app.payments.UpiAppsParams;
 
 import java.util.LinkedHashSet;
@@ -60,10 +60,10 @@ import app.analytics.widget.WidgetScreenEvent;
  * flows, and handles refresh and navigation analytics.
  */
 public final class HomeViewModel extends ViewModel {
-    public final SecondStepHandler homeRepository;
+    public final ContinueReadingUseCase homeRepository;
     public final PaymentAppsViewModel sectionRepository;
     public final LoggingDataSource userRepository;
-    public final FirstStepHandler purchaseRepository;
+    public final HomeFirstPageUseCase purchaseRepository;
     public final EventSource analytics;
     public final CrashlyticsAnalyticsListener eventBus;
     public final MultiHolder rcpClient;
@@ -79,10 +79,10 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(LinkedHashSet autoPayData,
         LinkedHashSet upiAppsData,
-        SecondStepHandler homeRepository,
+        ContinueReadingUseCase homeRepository,
         PaymentAppsViewModel sectionRepository,
         LoggingDataSource userRepository,
-        FirstStepHandler purchaseRepository,
+        HomeFirstPageUseCase purchaseRepository,
         EventSource analytics,
         CrashlyticsAnalyticsListener eventBus,
         MultiHolder rcpClient,

@@ -11,10 +11,10 @@ import events.EventSource;
 import app.home3.HomeViewModel;
 import app.logging.AppLogger;
 import app.multi.MultiHolder;
-import app.payments.FirstStepHandler;
+import app.payments.HomeFirstPageUseCase;
 import app.payments.LoggingDataSource;
 import app.payments.PaymentAppsViewModel;
-import app.payments.SecondStepHandler;
+import app.payments.ContinueReadingUseCase;
 import app.premium.PremiumRepository;
 import upi.StoreConfig;
 import upi.UpiAppCategory;
@@ -73,12 +73,12 @@ public final class ResumeDispatcher implements Function1 {
                             componentImpl.getClass();
                             // Each handler gets its own createRepository() call and its own logger
                             // lookup.
-                            SecondStepHandler secondStepHandler = new SecondStepHandler(componentImpl.createRepository(), (AppLogger) componentImpl.component.appLoggerProvider.get());
+                            ContinueReadingUseCase continueReading = new ContinueReadingUseCase(componentImpl.createRepository(), (AppLogger) componentImpl.component.appLoggerProvider.get());
                             componentImpl.getClass();
                             AppComponent appComponent = componentImpl.component;
                             PaymentAppsViewModel paymentAppsViewModel = new PaymentAppsViewModel(componentImpl.createRepository(), (AppLogger) appComponent.appLoggerProvider.get());
                             LoggingDataSource loggingDataSource = new LoggingDataSource(componentImpl.createRepository(), (AppLogger) appComponent.appLoggerProvider.get());
-                            FirstStepHandler firstStepHandler = new FirstStepHandler(componentImpl.createRepository(), (AppLogger) appComponent.appLoggerProvider.get());
+                            HomeFirstPageUseCase homeFirstPage = new HomeFirstPageUseCase(componentImpl.createRepository(), (AppLogger) appComponent.appLoggerProvider.get());
                             EventSource createEventSource = componentImpl.createEventSource();
                             CrashlyticsAnalyticsListener crashlyticsAnalyticsListener = new CrashlyticsAnalyticsListener(14);
                             AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
@@ -91,7 +91,7 @@ public final class ResumeDispatcher implements Function1 {
                             PremiumRepository premiumRepository = (PremiumRepository) appComponent2.premiumRepositoryProvider.get();
                             // The argument order must match HomeViewModel's constructor, with
                             // mandateApps before payApps.
-                            HomeViewModel homeViewModel = new HomeViewModel(mandateApps, payApps, secondStepHandler, paymentAppsViewModel, loggingDataSource, firstStepHandler, createEventSource, crashlyticsAnalyticsListener, multiHolder, userProvider, premiumRepository);
+                            HomeViewModel homeViewModel = new HomeViewModel(mandateApps, payApps, continueReading, paymentAppsViewModel, loggingDataSource, homeFirstPage, createEventSource, crashlyticsAnalyticsListener, multiHolder, userProvider, premiumRepository);
                             return homeViewModel;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("upiAppsResolver");

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The home screen's first-page use case (HomeViewModel.purchaseRepository): loads the first page
  * of home widgets for the installed payment apps, the same request the paged home feed starts with.
  */
-public final class FirstStepHandler extends app.usecase.WorkUseCase {
+public final class HomeFirstPageUseCase extends app.usecase.WorkUseCase {
     /** The first load of the home feed's PagingConfig (PaymentAppsViewModel.observeWork). */
     public static final int FIRST_PAGE_SIZE = 15;
 
     public final RepositoryHolder repository;
     public final AppLogger logger;
 
-    public FirstStepHandler(RepositoryHolder repository, AppLogger appLogger) {
+    public HomeFirstPageUseCase(RepositoryHolder repository, AppLogger appLogger) {
         super(kotlinx.coroutines.Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(appLogger, "logger");
         this.repository = repository;
@@ -38,15 +38,15 @@ public final class FirstStepHandler extends app.usecase.WorkUseCase {
 
     /**
      * Fetches the page at offset 0 for the given UpiAppsParams; resumed through
-     * FirstStepContinuation (with null params, which are only read before the request).
+     * HomeFirstPageContinuation (with null params, which are only read before the request).
      */
     public final Object handle(Object params, Continuation continuation) {
-        FirstStepContinuation step;
-        if (continuation instanceof FirstStepContinuation && (((FirstStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            step = (FirstStepContinuation) continuation;
+        HomeFirstPageContinuation step;
+        if (continuation instanceof HomeFirstPageContinuation && (((HomeFirstPageContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            step = (HomeFirstPageContinuation) continuation;
             step.label -= Integer.MIN_VALUE;
         } else {
-            step = new FirstStepContinuation(this, (ContinuationImpl) continuation);
+            step = new HomeFirstPageContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = step.value;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

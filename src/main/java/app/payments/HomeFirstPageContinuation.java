@@ -2,12 +2,12 @@ package app.payments;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends ContinuationImpl {
-    public final FirstStepHandler step;
+public final class HomeFirstPageContinuation extends ContinuationImpl {
+    public final HomeFirstPageUseCase step;
     public int label;
     public Object value;
 
-    public FirstStepContinuation(FirstStepHandler step, ContinuationImpl continuation) {
+    public HomeFirstPageContinuation(HomeFirstPageUseCase step, ContinuationImpl continuation) {
         super(continuation);
         this.step = step;
     }

@@ -2,12 +2,12 @@ package app.payments;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends ContinuationImpl {
-    public final SecondStepHandler step;
+public final class ContinueReadingContinuation extends ContinuationImpl {
+    public final ContinueReadingUseCase step;
     public int label;
     public Object value;
 
-    public SecondStepContinuation(SecondStepHandler step, ContinuationImpl continuation) {
+    public ContinueReadingContinuation(ContinueReadingUseCase step, ContinuationImpl continuation) {
         super(continuation);
         this.step = step;
     }

@@ -15,11 +15,11 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * "refresh-continue-reading" job): loads the continue-reading cards from the home API and returns
  * them as an immutable list.
  */
-public final class SecondStepHandler extends app.usecase.WorkUseCase {
+public final class ContinueReadingUseCase extends app.usecase.WorkUseCase {
     public final RepositoryHolder repository;
     public final AppLogger logger;
 
-    public SecondStepHandler(RepositoryHolder repository, AppLogger appLogger) {
+    public ContinueReadingUseCase(RepositoryHolder repository, AppLogger appLogger) {
         super(kotlinx.coroutines.Dispatchers.getIO());
         Intrinsics.checkNotNullParameter(appLogger, "logger");
         this.repository = repository;
@@ -37,14 +37,14 @@ public final class SecondStepHandler extends app.usecase.WorkUseCase {
         return handle(continuation);
     }
 
-    /** Fetches the cards; resumed through SecondStepContinuation when the request suspends. */
+    /** Fetches the cards; resumed through ContinueReadingContinuation when the request suspends. */
     public final Object handle(Continuation continuation) {
-        SecondStepContinuation step;
-        if (continuation instanceof SecondStepContinuation && (((SecondStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            step = (SecondStepContinuation) continuation;
+        ContinueReadingContinuation step;
+        if (continuation instanceof ContinueReadingContinuation && (((ContinueReadingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            step = (ContinueReadingContinuation) continuation;
             step.label -= Integer.MIN_VALUE;
         } else {
-            step = new SecondStepContinuation(this, (ContinuationImpl) continuation);
+            step = new ContinueReadingContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = step.value;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
