@@ -52,7 +52,7 @@ class PremiumRepository(
     )
     val subscriptionStatus: StateFlow<Any?> = (
             subscriptionFlowFactory.pagingData.catch(
-            StateHolder(this, null, 1)
+            SyncFailureFallback(this, null, 1)
         )).stateIn(
         ApplicationScopes.applicationScope,
         SharingStarted.Eagerly,
@@ -61,7 +61,7 @@ class PremiumRepository(
 
     val subscriptionState: StateFlow<Any?> = (
             SuspendLambdaWrapper(subscriptionStatus, 11).catch(
-            StateHolder(this, null, 0)
+            SyncFailureFallback(this, null, 0)
         )).stateIn(
         ApplicationScopes.applicationScope,
         SharingStarted.Eagerly,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The repository's flow failure handlers, used with catch: each logs the failure and emits the
  * not-synced value, [kind] 0 the phase (UNKNOWN) and 1 the subscription state (Unknown).
  */
-class StateHolder(
+class SyncFailureFallback(
     private val repository: PremiumRepository,
     completion: Continuation<*>?,
     private val kind: Int
