@@ -108,7 +108,7 @@ object NotificationHelper {
         val url : String? = if(!shouldLoadImages) data["image_big"] as String? else null
 
         val singleBigImageUrl : Completable = if (url != null){
-            val imageUrl = FacebookEventLogger(url)
+            val imageUrl = NotificationImageSource(url)
             val fetchImage = Single.create(imageUrl)
             val notifyNotificationBuilder = BitmapSink(builder, 1)
             val processImage = ActionDispatcher(notifyNotificationBuilder, 5)
@@ -124,7 +124,7 @@ object NotificationHelper {
         val url_2 : String? = if(!shouldLoadImages) data["image_large"] as String? else null
 
         val singleLargeImageUrl : Completable = if (url_2 != null){
-            val imageUrl = FacebookEventLogger(url_2)
+            val imageUrl = NotificationImageSource(url_2)
             val fetchImage = Single.create(imageUrl)
             val notifyNotificationBuilder = BitmapSink(builder, 0)
             val processImage = ActionDispatcher(notifyNotificationBuilder, 6)

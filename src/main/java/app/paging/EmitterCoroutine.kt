@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend bodies launched with a value and a sink (the completion is unused): kind 6 is the
- * notification image source (app.notifications.FacebookEventLogger, run blocking when its Single is
+ * notification image source (app.notifications.NotificationImageSource, run blocking when its Single is
  * subscribed): it loads the image at the link through the app's image loader and emits it as a
  * software bitmap (notifications cannot draw hardware bitmaps), or emits the failure.
  */

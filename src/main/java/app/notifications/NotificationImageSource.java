@@ -7,10 +7,10 @@ import app.paging.EmitterCoroutine;
 
 
 /** The notification image source NotificationHelper builds: loads the image at link and emits it to the Single. */
-public final class FacebookEventLogger implements io.reactivex.SingleOnSubscribe {
+public final class NotificationImageSource implements io.reactivex.SingleOnSubscribe {
     public final String link;
 
-    public FacebookEventLogger(String str) {
+    public NotificationImageSource(String str) {
         this.link = str;
     }
 

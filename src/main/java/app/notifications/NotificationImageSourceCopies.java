@@ -1,4 +1,4 @@
-// Facebook SDK's feature-check callback that R8 merged into app.notifications.FacebookEventLogger (zd.p_2.c: on an
+// Facebook SDK's feature-check callback that R8 merged into app.notifications.NotificationImageSource (zd.p_2.c: on an
 // enabled feature, parse and write the link as an instrument report), moved out of it unchanged: no
 // program file uses the class in that role (NotificationHelper builds it only as the notification image source).
 // Kept out of the build (named in the README); a fragment of the class.
