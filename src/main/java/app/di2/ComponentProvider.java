@@ -8,7 +8,7 @@ import app.premium.PremiumRepository;
 import app.di3.AppBuildConfig;
 import androidx.activity.ComponentActivity;
 import app.main.NotificationPermissionHelper;
-import app.main.FeatureFlags;
+import app.main.NotificationPermissionState;
 import dagger.internal.Provider;
 import android.content.Context;
 import app.billing2.BillingManager;
@@ -82,7 +82,7 @@ public final class ComponentProvider implements Provider {
                 return new StoreConfig(mainComponent.stateHandle, (AppBuildConfig) appComponent.appBuildConfigProvider.get());
             }
             case 1:
-                return new NotificationPermissionHelper((ComponentActivity) mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ConsentRepositoryHolder) appComponent.localStoreProvider.get(), (FeatureFlags) this.serviceModule.providerTwo.get());
+                return new NotificationPermissionHelper((ComponentActivity) mainComponent.stateHandle, (AnalyticsLogger) appComponent.analyticsLoggerProvider.get(), (ConsentRepositoryHolder) appComponent.localStoreProvider.get(), (NotificationPermissionState) this.serviceModule.providerTwo.get());
             case 2:
                 // Depends on episodeSourceProvider, which is built with id 3.
                 return new RazorPayCheckout((ComponentActivity) mainComponent.stateHandle, mainComponent.episodeSourceProvider);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.main.FeatureFlags;
+import app.main.NotificationPermissionState;
 import dagger.internal.Provider;
 
 public final class ModuleProvider implements Provider {
@@ -21,7 +21,7 @@ public final class ModuleProvider implements Provider {
             return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
         }
         if (i == 1) {
-            return new FeatureFlags();
+            return new NotificationPermissionState();
         }
         throw new AssertionError(i);
     }

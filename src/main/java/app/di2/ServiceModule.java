@@ -13,7 +13,7 @@ public final class ServiceModule implements ActivityRetainedComponent, HiltWrapp
     public final Provider providerTwo;
 
     /**
-     * providerTwo must stay index 1. ComponentProvider casts its result to FeatureFlags, so
+     * providerTwo must stay index 1. ComponentProvider casts its result to NotificationPermissionState, so
      * swapping the two breaks that cast.
      */
     public ServiceModule(AppComponent appComponent) {

@@ -16,7 +16,7 @@ class NotificationPermissionHelper(
     private val hostActivity: ComponentActivity,
     @JvmField val analyticsTracker: AnalyticsLogger,
     private val comicPreferences: ConsentRepositoryHolder,
-    @JvmField val state: FeatureFlags
+    @JvmField val state: NotificationPermissionState
 ) {
 
     private var notificationRequested = false

@@ -5,7 +5,7 @@ package app.main;
  * became eligible, whether the permission was requested, whether asking is still allowed. Three
  * independent mutable booleans.
  */
-public final class FeatureFlags {
+public final class NotificationPermissionState {
     public boolean isEligible;
     public boolean isRequested;
     public boolean canRequest;
