@@ -7,7 +7,7 @@ import app.api.HomeApi
 import java.util.LinkedHashSet
 import app.home.widget.HomeWidgetMapper
 import app.mapper.mapAll
-import app.network.Pager
+import app.network.PageMapping
 import app.home.HomeWidgetsPage
 import retrofit2.HttpException
 import app.home2.HomePageAnalyticsMeta
@@ -85,7 +85,7 @@ public class SessionState {
         // A missing widget fails the call. Items the mapper maps to null are dropped.
         val dto = responseDto.data ?: throw IllegalArgumentException("Continue reading data null")
         val mapper = cardMapper as ContinueReadingCardMapper
-        return Pager.mapAll(mapper, dto.list).filterNotNull()
+        return PageMapping.mapAll(mapper, dto.list).filterNotNull()
     }
 
 }

@@ -3,7 +3,7 @@ package app.support2;
 import static org.junit.Assert.assertEquals;
 
 import app.home2.HomeContinueReadingCard;
-import app.network.Pager;
+import app.network.PageMapping;
 import com.lanletra.comics.feature.home.api.dto.ContinueReadingCardDto;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 
-/** The home's continue-reading row (job 11): the server's cards, mapped as the row's load maps them (Pager.mapAll). */
+/** The home's continue-reading row (job 11): the server's cards, mapped as the row's load maps them (PageMapping.mapAll). */
 public class ContinueReadingCardMapperTest {
     private static final JsonAdapter<ContinueReadingCardDto> CARD = new Moshi.Builder().build().adapter(ContinueReadingCardDto.class);
 
@@ -30,7 +30,7 @@ public class ContinueReadingCardMapperTest {
     public void aCardWithoutItsEpisodeOrOfAnUnknownTypeIsLeftOut() throws Exception {
         List<?> cards = Arrays.asList(card("", "IMAGE"), card("\"lanletraId\":10303,", "image"), card("\"lanletraId\":10304,", "AUDIO"));
         List<?> row = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> Pager.mapAll(new ContinueReadingCardMapper(), cards, continuation));
+                (scope, continuation) -> PageMapping.mapAll(new ContinueReadingCardMapper(), cards, continuation));
         assertEquals(1, row.size());
         HomeContinueReadingCard shown = (HomeContinueReadingCard) row.get(0);
         assertEquals(10303L, shown.lanletraId);

@@ -9,7 +9,7 @@ import app.coupons.CouponApi
 import app.retry.StorefrontLambda
 import app.search2.SearchPage
 import app.series.mapper.ContentMapper
-import app.network.Pager
+import app.network.PageMapping
 import app.report2.StringCallback
 import io.reactivex.internal.functions.ObjectHelper as NullChecks
 import com.lanletra.comics.core.data.models.social.Comment
@@ -137,10 +137,10 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         val hits = body.hits
         // A missing hits or related block gives an empty list rather than a failure.
         val data = hits?.data ?: emptyList()
-        val selectedItem = Pager.mapAll(repository, data, StorefrontLambda(2, null, 9))
+        val selectedItem = PageMapping.mapAll(repository, data, StorefrontLambda(2, null, 9))
         val related = body.related
         val relatedData = related?.data ?: emptyList()
-        val relatedItem = Pager.mapAll(repository, relatedData, StorefrontLambda(2, null, 10))
+        val relatedItem = PageMapping.mapAll(repository, relatedData, StorefrontLambda(2, null, 10))
         // This is null when the response has no hits block.
         val totalItems = body.hits?.nextOffset
         return SearchPage(selectedItem, relatedItem, totalItems)
@@ -151,7 +151,7 @@ class DelegatingHandler(val kind: Int, var target: Any?, var delegate: Any?) : R
         val repository = delegate as ContentMapper
         // A missing coupon list maps to an empty result.
         val coupons = body.coupons ?: emptyList()
-        return Pager.mapAll(repository, coupons, StorefrontLambda(2, null, 8))
+        return PageMapping.mapAll(repository, coupons, StorefrontLambda(2, null, 8))
     }
 
     fun items(): List<*> {

@@ -6,7 +6,7 @@ import app.retry.Retryable
  * Maps a page of items with a program mapper (app.retry.Retryable): an item the mapper fails on is
  * logged by the mapper's fallback and left out of the result.
  */
-object Pager {
+object PageMapping {
     /** Maps every non-null item. */
     @JvmStatic
     suspend fun mapAll(mapper: Retryable, items: List<*>): List<Any> =
