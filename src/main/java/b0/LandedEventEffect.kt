@@ -2,7 +2,7 @@ package b0
 
 import app.analytics.events.OnboardingRecommendationsEvent
 import app.comic.ui.AnalyticsViewModel
-import app.paywall.PaywallViewModel
+import app.paywall.SearchViewModel
 import app.paywall.ScreenLandedEvent
 import kotlin.coroutines.Continuation
 
@@ -22,7 +22,7 @@ class LandedEventEffect(
             val analytics = (receiver as AnalyticsViewModel).analytics
             analytics.analyticsTracker.logEvent(OnboardingRecommendationsEvent(analytics, 0))
         } else {
-            val analytics = (receiver as PaywallViewModel).analyticsHelper
+            val analytics = (receiver as SearchViewModel).analyticsHelper
             analytics.analyticsTracker.logEvent(ScreenLandedEvent(analytics))
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.blocks.SearchBlock
 import app.flowutil.FlowAdapters
 import app.home3.HomeViewModel as LibraryViewModel
-import app.paywall.PaywallViewModel
+import app.paywall.SearchViewModel
 import analytics2.GenreViewModel as RefreshViewModel
 import sync.SearchParams as SearchRequest
 import filter.FilterParams
@@ -42,7 +42,7 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 val query = value as String
                 // Search only starts from three characters
                 val flow: Flow<Any?> = if (query.length >= 3) {
-                    val viewModel = captured as PaywallViewModel
+                    val viewModel = captured as SearchViewModel
                     val taskRunner = viewModel.plansRepository
                     // The search block is built from the same query as the request.
                     val request = SearchRequest(query, SearchBlock(viewModel, query, null, 2))

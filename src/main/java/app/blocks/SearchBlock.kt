@@ -1,7 +1,7 @@
 package app.blocks
 
 import androidx.lifecycle.viewModelScope
-import app.paywall.PaywallViewModel
+import app.paywall.SearchViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ class SearchBlock(
     override fun invoke() {
         when (kind) {
             2 -> {
-                val viewModel = owner as PaywallViewModel
+                val viewModel = owner as SearchViewModel
                 viewModel.viewModelScope.launch { viewModel.couponRepository.execute(query) }
             }
             else -> throw IllegalArgumentException("Unknown SearchBlock kind $kind")

@@ -324,7 +324,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.downloads2.ComicListViewModel.class.getName(), secondAssistedFactoryProvider.get());
         builder.put(contentlist2.ContentListViewModel.class.getName(), thirdAssistedFactoryProvider.get());
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
-        builder.put(app.paywall.PaywallViewModel.class.getName(), fifthAssistedFactoryProvider.get());
+        builder.put(app.paywall.SearchViewModel.class.getName(), fifthAssistedFactoryProvider.get());
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
         // The next five factories are taken by the ViewModelFactory in package hr (feedback, checkout, storefront),
         // LambdaFunction and RecommendationItemLambda; the feedback form's is taken by ActionDispatcher's kind 12.

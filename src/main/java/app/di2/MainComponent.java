@@ -127,7 +127,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         builder.put(app.transactions2.CoinsTransactionsViewModel.class.getName(), bool);
         builder.put(app.checkout.StorefrontViewModel.class.getName(), bool);
         builder.put(app.home3.HomeViewModel.class.getName(), bool);
-        builder.put(app.paywall.PaywallViewModel.class.getName(), bool);
+        builder.put(app.paywall.SearchViewModel.class.getName(), bool);
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), bool);
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), bool);
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), bool);

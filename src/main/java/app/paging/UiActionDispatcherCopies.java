@@ -16,7 +16,7 @@ import app.paging.node.FocusState;
 import app.paging.node.LayoutNode;
 import app.paging.node.NodeInvalidator;
 import app.paging.trace.Trace2;
-import app.paywall.PaywallViewModel;
+import app.paywall.SearchViewModel;
 import app.screens.ScreenController;
 
     /**
@@ -40,10 +40,10 @@ import app.screens.ScreenController;
                 ((ConfigSource) this.receiver).events.emit(new RefreshEvent(false, RefreshKind.DEFAULT));
                 return unit2;
             case 3:
-                PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
+                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 // getClass() throws NullPointerException at once if the view model is null.
-                paywallViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(paywallViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(paywallViewModel, null, 15));
+                searchViewModel.getClass();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTaskLambda(searchViewModel, null, 15));
                 return unit2;
             case 19:
                 NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;

@@ -24,14 +24,14 @@ import sync.SearchUseCase;
 
 import app.navigation.LaunchUtil;
 
-import app.paywall.PaywallViewModel;
+import app.paywall.SearchViewModel;
 import app.paywall.SearchState;
 
 import analytics4.AnalyticsLogger;
 
 
 /**
- * Callback for SearchFragment. Variant 0 turns the assisted factory into a PaywallViewModel, and
+ * Callback for SearchFragment. Variant 0 turns the assisted factory into a SearchViewModel, and
  * any other variant opens a series that was clicked in the results.
  */
 public final class SearchActions implements kotlin.jvm.functions.Function1 {
@@ -55,8 +55,8 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
                 AppComponent appComponent = componentImpl.component;
                 // Argument order is analytics context, logger, then five use cases. Each use case
                 // gets its own repository() call and dispatcher lookup, so this must stay in step
-                // with the PaywallViewModel constructor.
-                return new PaywallViewModel(analyticsContext, analyticsLogger, new SearchUseCase(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new SearchHistoryFlowUseCase(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new NameUploadWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new NameFetchWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new ConfigSyncWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()));
+                // with the SearchViewModel constructor.
+                return new SearchViewModel(analyticsContext, analyticsLogger, new SearchUseCase(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new SearchHistoryFlowUseCase(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new NameUploadWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new NameFetchWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()), new ConfigSyncWorker(componentImpl.createNetworkModule(), (AppLogger) appComponent.logger.get()));
             default:
                 // The input must be a Long series id. It is passed on as a decimal string, so 42L
                 // becomes "42".
@@ -69,7 +69,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
                 ParentAnalyticsContext parentAnalyticsContext = new ParentAnalyticsContext("Search Page", "List Item");
                 // The query is read from the view model's state at click time, so the analytics
                 // carry what was typed when the item was tapped.
-                String query = ((SearchState) ((PaywallViewModel) searchFragment.searchViewModel$delegate.getValue()).storefrontFlow.getValue()).getQuery();
+                String query = ((SearchState) ((SearchViewModel) searchFragment.searchViewModel$delegate.getValue()).storefrontFlow.getValue()).getQuery();
                 // an empty query is not reported
                 LaunchUtil.navigate(navController, new ShowSeriesAction(seriesId, OffsetMapping.copyAnalyticsContext(screenContext, parentAnalyticsContext, null, query.length() > 0 ? query : null, null, 58)), null);
                 return Unit.INSTANCE;

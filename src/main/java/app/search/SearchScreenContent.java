@@ -12,7 +12,7 @@ import p1.s0_2;
 
 import ov.NoArgMethodReference;
 
-import app.paywall.PaywallViewModel;
+import app.paywall.SearchViewModel;
 
 import app.theme2.AppTheme;
 
@@ -61,7 +61,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                 h0_2 composerImpl2 = (h0_2) composer2;
                 if (composerImpl2.Q(flags2, changed2)) {
                     SearchFragment searchFragment = this.fragment;
-                    PaywallViewModel paywallViewModel = (PaywallViewModel) searchFragment.searchViewModel$delegate.getValue();
+                    SearchViewModel searchViewModel = (SearchViewModel) searchFragment.searchViewModel$delegate.getValue();
                     boolean fragmentChanged = composerImpl2.i(searchFragment);
                     Object rememberedClick = composerImpl2.N();
                     s0_2 emptyMarker = k_2.a;
@@ -83,7 +83,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
                         composerImpl2.k0(navigateUp);
                         rememberedNavigateUp = navigateUp;
                     }
-                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.SearchHistoryScreen(paywallViewModel, seriesClickListener, (kotlin.jvm.functions.Function0) rememberedNavigateUp, null, composer2, 8);
+                    com.facebook.imagepipeline.nativecode.MiscHelpersKt.SearchHistoryScreen(searchViewModel, seriesClickListener, (kotlin.jvm.functions.Function0) rememberedNavigateUp, null, composer2, 8);
                 } else {
                     composerImpl2.T();
                 }

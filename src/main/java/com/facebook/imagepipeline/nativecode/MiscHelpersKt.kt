@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 import okio.openZip
 import kotlinx.serialization.SerializationException
 import app.login2.LoginContext
-import app.paywall.PaywallViewModel
+import app.paywall.SearchViewModel
 import app.paywall.SearchState
 import app.di4.AppServices
 import app.helpers.AppUtils
@@ -226,7 +226,7 @@ internal fun <K : Any, V : Any> wrapWithScope(scope: kotlinx.coroutines.Coroutin
 }
 
 fun SearchHistoryScreen(
-    viewModel: PaywallViewModel,
+    viewModel: SearchViewModel,
     onSeriesClick: (String) -> Unit,
     onBackClick: () -> Unit,
     modifier: f2.o_2?,

@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 
 import androidx.navigation.NavArgsLazy;
 
-import app.paywall.PaywallViewModel;
+import app.paywall.SearchViewModel;
 
 import app.search.SearchFragmentArgs;
 import app.search.SearchScreenContent;
@@ -55,9 +55,9 @@ public final class SearchFragment extends Hilt_SearchFragment {
         // The back-stack entry is resolved lazily with LazyThreadSafetyMode.NONE, which has no
         // synchronization. Read it from one thread only.
         Lazy backStackEntry = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProviderLambda(parentFn, 5));
-        // PaywallViewModel takes its store from that lazily resolved back-stack entry, not from
+        // SearchViewModel takes its store from that lazily resolved back-stack entry, not from
         // this fragment's own store.
-        this.searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaywallViewModel.class),
+        this.searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchViewModel.class),
                 new ViewModelStoreProviderLambda(backStackEntry, 3),
                 new SwitchLambda(3, searchViewModel$lambda$0, backStackEntry),
                 new SwitchLambda(4, this, backStackEntry));

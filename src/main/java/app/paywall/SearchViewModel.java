@@ -40,7 +40,7 @@ import sync.SearchUseCase;
  * Holds the paywall's query and the streams derived from it; all of them run in viewModelScope, so
  * they stop when the ViewModel is cleared.
  */
-public final class PaywallViewModel extends ViewModel {
+public final class SearchViewModel extends ViewModel {
     public final SearchUseCase plansRepository;
     public final NameUploadWorker couponRepository;
     public final NameFetchWorker profileRepository;
@@ -50,7 +50,7 @@ public final class PaywallViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.Flow uiState;
     public final kotlinx.coroutines.flow.StateFlow storefrontFlow;
 
-    public PaywallViewModel(AnalyticsContext analyticsContext, AnalyticsLogger analyticsTracker, SearchUseCase plansRepository, SearchHistoryFlowUseCase historyUseCase, NameUploadWorker couponRepository, NameFetchWorker profileRepository, ConfigSyncWorker billingRepository) {
+    public SearchViewModel(AnalyticsContext analyticsContext, AnalyticsLogger analyticsTracker, SearchUseCase plansRepository, SearchHistoryFlowUseCase historyUseCase, NameUploadWorker couponRepository, NameFetchWorker profileRepository, ConfigSyncWorker billingRepository) {
         // Only analyticsTracker is null-checked here; the other arguments are stored or used
         // without a check.
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
