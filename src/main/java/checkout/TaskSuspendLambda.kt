@@ -43,7 +43,7 @@ class TaskSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 // Search only starts from three characters
                 val flow: Flow<Any?> = if (query.length >= 3) {
                     val viewModel = captured as SearchViewModel
-                    val taskRunner = viewModel.plansRepository
+                    val taskRunner = viewModel.searchUseCase
                     // The search block is built from the same query as the request.
                     val request = SearchRequest(query, SearchBlock(viewModel, query, null, 2))
                     taskRunner.observeWork(request) as Flow<Any?>

@@ -21,7 +21,7 @@ class SearchBlock(
         when (kind) {
             2 -> {
                 val viewModel = owner as SearchViewModel
-                viewModel.viewModelScope.launch { viewModel.couponRepository.execute(query) }
+                viewModel.viewModelScope.launch { viewModel.saveHistoryUseCase.execute(query) }
             }
             else -> throw IllegalArgumentException("Unknown SearchBlock kind $kind")
         }

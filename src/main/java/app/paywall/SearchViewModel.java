@@ -41,23 +41,23 @@ import sync.SearchUseCase;
  * they stop when the ViewModel is cleared.
  */
 public final class SearchViewModel extends ViewModel {
-    public final SearchUseCase plansRepository;
-    public final NameUploadWorker couponRepository;
-    public final NameFetchWorker profileRepository;
-    public final ConfigSyncWorker billingRepository;
+    public final SearchUseCase searchUseCase;
+    public final NameUploadWorker saveHistoryUseCase;
+    public final NameFetchWorker deleteHistoryUseCase;
+    public final ConfigSyncWorker clearHistoryUseCase;
     public final SearchAnalytics analyticsHelper;
     public final MutableStateFlow searchQuery;
     public final kotlinx.coroutines.flow.Flow uiState;
     public final kotlinx.coroutines.flow.StateFlow storefrontFlow;
 
-    public SearchViewModel(AnalyticsContext analyticsContext, AnalyticsLogger analyticsTracker, SearchUseCase plansRepository, SearchHistoryFlowUseCase historyUseCase, NameUploadWorker couponRepository, NameFetchWorker profileRepository, ConfigSyncWorker billingRepository) {
+    public SearchViewModel(AnalyticsContext analyticsContext, AnalyticsLogger analyticsTracker, SearchUseCase searchUseCase, SearchHistoryFlowUseCase historyUseCase, NameUploadWorker saveHistoryUseCase, NameFetchWorker deleteHistoryUseCase, ConfigSyncWorker clearHistoryUseCase) {
         // Only analyticsTracker is null-checked here; the other arguments are stored or used
         // without a check.
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
-        this.plansRepository = plansRepository;
-        this.couponRepository = couponRepository;
-        this.profileRepository = profileRepository;
-        this.billingRepository = billingRepository;
+        this.searchUseCase = searchUseCase;
+        this.saveHistoryUseCase = saveHistoryUseCase;
+        this.deleteHistoryUseCase = deleteHistoryUseCase;
+        this.clearHistoryUseCase = clearHistoryUseCase;
         this.analyticsHelper = new SearchAnalytics(analyticsTracker, analyticsContext, 0);
         // The query starts as an empty string, matching the "" seeds used by queryState and
         // storefrontFlow below, so early collectors see consistent values.
@@ -92,12 +92,12 @@ public final class SearchViewModel extends ViewModel {
     public final void onDeleteHistoryItem(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> this.profileRepository.execute(query, continuation));
+                (scope, continuation) -> this.deleteHistoryUseCase.execute(query, continuation));
     }
 
     /** Removes every history entry. */
     public final void onClearHistory() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> this.billingRepository.execute(continuation));
+                (scope, continuation) -> this.clearHistoryUseCase.execute(continuation));
     }
 }
