@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.notifications.NotificationHelper;
-import app.notifications.TokenCleanupCoroutine;
+import app.notifications.TokenUploadCoroutine;
 
 import scheduling.UploadWorkScheduler;
 
@@ -51,13 +51,13 @@ public final class ComicsFirebaseMessagingService extends FirebaseMessagingServi
     public final void onNewToken(String token) {
         AppServices.getWatchService().logInfo(TextAndHashUtils.concat3("New FCM token received: ", token, ". Scheduling work..."));
         AppLaunchTracker.logEvent("Notification Action", null, null, token, "New FCM Generated", null, null, null, null, 8388278);
-        // If scheduling the upload throws, the TokenCleanupCoroutine step is skipped and only the
+        // If scheduling the upload throws, the TokenUploadCoroutine step is skipped and only the
         // exception is logged.
         try {
             Context applicationContext = getApplicationContext();
             UploadWorkScheduler.scheduleUploadWork(applicationContext);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenCleanupCoroutine(token, null, 0));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenUploadCoroutine(token, null, 0));
         } catch (Throwable e) {
             AppServices.getWatchService().logException(e);
         }

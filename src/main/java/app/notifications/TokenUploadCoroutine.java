@@ -17,11 +17,11 @@ import java.net.URLDecoder;
  * One class backs two coroutine bodies picked by kind. Kind 0 registers and uploads the token and
  * returns unit. Any other kind URL-decodes value as UTF-8 and returns the decoded string.
  */
-public final class TokenCleanupCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TokenUploadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String value;
 
-    public TokenCleanupCoroutine(String str, kotlin.coroutines.Continuation continuation, int i2) {
+    public TokenUploadCoroutine(String str, kotlin.coroutines.Continuation continuation, int i2) {
         super(2, continuation);
         this.kind = i2;
         this.value = str;
@@ -32,9 +32,9 @@ public final class TokenCleanupCoroutine extends SuspendLambda implements kotlin
         // Each copy keeps value and maps kind to 0 or 1, so a restarted body runs the same branch.
         switch (this.kind) {
             case 0:
-                return new TokenCleanupCoroutine(this.value, continuation, 0);
+                return new TokenUploadCoroutine(this.value, continuation, 0);
             default:
-                return new TokenCleanupCoroutine(this.value, continuation, 1);
+                return new TokenUploadCoroutine(this.value, continuation, 1);
         }
     }
 
@@ -45,12 +45,12 @@ public final class TokenCleanupCoroutine extends SuspendLambda implements kotlin
         switch (this.kind) {
             // Kind 0 ignores what invokeSuspend returns and always hands back unit.
             case 0:
-                TokenCleanupCoroutine coroutine = (TokenCleanupCoroutine) create(coroutineScope, cont);
+                TokenUploadCoroutine coroutine = (TokenUploadCoroutine) create(coroutineScope, cont);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((TokenCleanupCoroutine) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
+                return ((TokenUploadCoroutine) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
