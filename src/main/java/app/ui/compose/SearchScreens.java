@@ -253,7 +253,7 @@ public abstract class SearchScreens {
                 composer.k0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) (KFunction) rememberedDismiss;
-            z1.e_2 sheetContent = z1.j_2.d(1576089298, new a_2(confirm, scope, sheetState, dismiss, 0), composer);
+            z1.e_2 sheetContent = z1.j_2.d(1576089298, new ClearHistorySheetContent(confirm, scope, sheetState, dismiss, 0), composer);
             f2.l_2 baseModifier = f2.l_2.b;
             p3_2.a(onDismissRequest, baseModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null,
                     null, null, sheetContent, composer,
@@ -265,7 +265,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b_2(sheetState, confirm, dismiss, resultModifier, $changed, 0);
+            scopeUpdate.d = new ClearHistoryBottomSheetRestart(sheetState, confirm, dismiss, resultModifier, $changed, 0);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class SearchScreens {
      * Runs the given action together with the sheet state on the given scope.
      */
     public static final void hideSheet(u5_2 sheetState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action) {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e_2(sheetState, action, null, 0));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideSheetCoroutine(sheetState, action, null, 0));
     }
 
     public static final void SearchChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onIconClick, f2.o_2 modifier,
@@ -355,7 +355,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new h_2(title, onActionClick, modifier, $changed, 0);
+            scopeUpdate.d = new HistoryHeaderRestart(title, onActionClick, modifier, $changed, 0);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class SearchScreens {
                 if (rememberedDismiss == empty) {
                     // The dismiss callback is stored once. It captures only showClearSheet, which
                     // is itself stored once, so it never needs rebuilding.
-                    rememberedDismiss = new i_2(showClearSheet, 0);
+                    rememberedDismiss = new HideClearHistorySheet(showClearSheet, 0);
                     composer.k0(rememberedDismiss);
                 }
                 // 384 sets the dismiss slot of ClearHistoryBottomSheet, which matches a dismiss
@@ -449,7 +449,7 @@ public abstract class SearchScreens {
             // The history shows only when items is non-empty; an empty list hides it along with
             // the header.
             l0_2.b(!items.isEmpty(), null, f1.d(null, 3), f1.e(null, 3), null,
-                    z1.j_2.d(-1697229945, new j_2(resolvedModifier, customColors, showClearSheet, items, onItemClick,
+                    z1.j_2.d(-1697229945, new SearchHistoryContent(resolvedModifier, customColors, showClearSheet, items, onItemClick,
                             onDeleteItem, 0), composer), composer, 200064, 18);
         } else {
             composer.T();
@@ -458,7 +458,7 @@ public abstract class SearchScreens {
         if (scopeUpdate != null) {
             // On the skip branch resolvedModifier is still the raw argument. Passing $default on
             // means the default is applied again on the next run.
-            scopeUpdate.d = new k_2(items, onItemClick, onDeleteItem, onClearAll, resolvedModifier, $changed, $default);
+            scopeUpdate.d = new SearchListRestart(items, onItemClick, onDeleteItem, onClearAll, resolvedModifier, $changed, $default);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new k_2(pagingItems, query, contentPadding, onItemClick, resolvedModifier, $changed,
+            scopeUpdate.d = new SearchListRestart(pagingItems, query, contentPadding, onItemClick, resolvedModifier, $changed,
                     $default);
         }
     }
@@ -834,7 +834,7 @@ public abstract class SearchScreens {
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor, defaultColor,
                     defaultColor, defaultColor, defaultColor, defaultColor, defaultColor);
             x7_2.a(value, onValueChange, k2.d_2.k(p2_2.d(modifier, 1.0F), focusRequester), false, textStyle,
-                    z1.j_2.d(1407249832, new q_2(customColors, 0), composer),
+                    z1.j_2.d(1407249832, new SearchFieldPlaceholder(customColors, 0), composer),
                     z1.j_2.d(1656528233, new c00.TopBarBackButton(6, onBackClick), composer),
                     z1.j_2.d(1905806634, new c00.TwoValueComposable(12, value, onValueChange), composer),
                     null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
@@ -844,7 +844,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r_2(value, onValueChange, onBackClick, modifier, $changed, 0);
+            scopeUpdate.d = new SearchTextFieldRestart(value, onValueChange, onBackClick, modifier, $changed, 0);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class SearchScreens {
         }
         s1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o_2(text, color, resultModifier, $changed, 0);
+            scopeUpdate.d = new SectionTitleRestart(text, color, resultModifier, $changed, 0);
         }
     }
 }

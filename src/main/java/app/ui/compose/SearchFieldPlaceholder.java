@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Placeholder of the search text field (SearchScreens.SearchTextField, kind 0): the search hint in
  * the body style, in the design system's secondary grey (hy.ColorRoles.m).
  */
-public final class q_2 implements Function2 {
+public final class SearchFieldPlaceholder implements Function2 {
     public final hy.ColorRoles colors;
     public final int kind;
 
-    public q_2(hy.ColorRoles colors, int kind) {
+    public SearchFieldPlaceholder(hy.ColorRoles colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

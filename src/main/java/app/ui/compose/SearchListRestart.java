@@ -5,7 +5,7 @@ package app.ui.compose;
  * list they are given tells them apart): the recompose scope keeps one and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
-public final class k_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchListRestart implements kotlin.jvm.functions.Function2 {
     public final boolean results;
     public final kotlinx.collections.immutable.ImmutableList historyItems;
     public final b7.b_2 pagingItems;
@@ -19,7 +19,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
     public final int defaults;
 
     /** SearchHistory(items, onItemClick, onDeleteItem, onClearAll, modifier). */
-    public k_2(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
+    public SearchListRestart(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteItem,
             kotlin.jvm.functions.Function0 onClearAll, f2.o_2 modifier, int changed, int defaults) {
         this.results = false;
         this.historyItems = items;
@@ -35,7 +35,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2 {
     }
 
     /** SearchResults(pagingItems, query, contentPadding, onItemClick, modifier). */
-    public k_2(b7.b_2 pagingItems, String query, app.compose.layout.c2_2 contentPadding, kotlin.jvm.functions.Function1 onItemClick,
+    public SearchListRestart(b7.b_2 pagingItems, String query, app.compose.layout.c2_2 contentPadding, kotlin.jvm.functions.Function1 onItemClick,
             f2.o_2 modifier, int changed, int defaults) {
         this.results = true;
         this.historyItems = null;

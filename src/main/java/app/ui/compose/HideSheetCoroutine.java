@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * The coroutine SearchScreens.hideSheet launches (kind 0): hides the sheet, then, once it is no
  * longer visible, runs the action (the sheet stand-in hides at once, so nothing suspends).
  */
-public final class e_2 implements Function2 {
+public final class HideSheetCoroutine implements Function2 {
     public final l1.u5_2 sheetState;
     public final Function0 action;
     public final int kind;
 
-    public e_2(l1.u5_2 sheetState, Function0 action, Continuation completion, int kind) {
+    public HideSheetCoroutine(l1.u5_2 sheetState, Function0 action, Continuation completion, int kind) {
         this.sheetState = sheetState;
         this.action = action;
         this.kind = kind;

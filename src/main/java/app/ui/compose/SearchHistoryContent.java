@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * not empty: the "Recent" header whose action opens the clear-history sheet, then one chip per
  * past search; a chip searches again, its icon deletes that entry.
  */
-public final class j_2 implements Function3 {
+public final class SearchHistoryContent implements Function3 {
     public final f2.o_2 modifier;
     public final hy.ColorRoles colors;
     public final p1.z0_2 showClearSheet;
@@ -22,7 +22,7 @@ public final class j_2 implements Function3 {
     public final Function1 onDeleteItem;
     public final int kind;
 
-    public j_2(f2.o_2 modifier, hy.ColorRoles colors, p1.z0_2 showClearSheet, kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick,
+    public SearchHistoryContent(f2.o_2 modifier, hy.ColorRoles colors, p1.z0_2 showClearSheet, kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick,
             Function1 onDeleteItem, int kind) {
         this.modifier = modifier;
         this.colors = colors;

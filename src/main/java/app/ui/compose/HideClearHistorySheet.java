@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismiss of the clear-history sheet (SearchScreens.SearchHistory, kind 0): hides the sheet by setting its flag to false. */
-public final class i_2 implements Function0 {
+public final class HideClearHistorySheet implements Function0 {
     public final p1.z0_2 showSheet;
     public final int kind;
 
-    public i_2(p1.z0_2 showSheet, int kind) {
+    public HideClearHistorySheet(p1.z0_2 showSheet, int kind) {
         this.showSheet = showSheet;
         this.kind = kind;
     }

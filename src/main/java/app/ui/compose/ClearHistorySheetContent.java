@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of the clear-history sheet (SearchScreens.ClearHistoryBottomSheet, kind 0): the
  * confirm/dismiss content whose two buttons first hide the sheet, then run confirm or dismiss.
  */
-public final class a_2 implements Function3 {
+public final class ClearHistorySheetContent implements Function3 {
     public final Function0 confirm;
     public final CoroutineScope scope;
     public final l1.u5_2 sheetState;
     public final Function0 dismiss;
     public final int kind;
 
-    public a_2(Function0 confirm, CoroutineScope scope, l1.u5_2 sheetState, Function0 dismiss, int kind) {
+    public ClearHistorySheetContent(Function0 confirm, CoroutineScope scope, l1.u5_2 sheetState, Function0 dismiss, int kind) {
         this.confirm = confirm;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Restart lambda of SearchScreens.SearchTextField: the recompose scope keeps it and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
-public final class r_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchTextFieldRestart implements kotlin.jvm.functions.Function2 {
     public final v3.w_2 value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function0 onBackClick;
@@ -12,7 +12,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public r_2(v3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBackClick, f2.o_2 modifier, int changed, int kind) {
+    public SearchTextFieldRestart(v3.w_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onBackClick, f2.o_2 modifier, int changed, int kind) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onBackClick = onBackClick;

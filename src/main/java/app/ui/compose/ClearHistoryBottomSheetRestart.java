@@ -4,7 +4,7 @@ package app.ui.compose;
  * Restart lambda of SearchScreens.ClearHistoryBottomSheet: the recompose scope keeps it and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class ClearHistoryBottomSheetRestart implements kotlin.jvm.functions.Function2 {
     public final l1.u5_2 sheetState;
     public final kotlin.jvm.functions.Function0 confirm;
     public final kotlin.jvm.functions.Function0 dismiss;
@@ -12,7 +12,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public b_2(l1.u5_2 sheetState, kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss, f2.o_2 modifier, int changed, int kind) {
+    public ClearHistoryBottomSheetRestart(l1.u5_2 sheetState, kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function0 dismiss, f2.o_2 modifier, int changed, int kind) {
         this.sheetState = sheetState;
         this.confirm = confirm;
         this.dismiss = dismiss;
