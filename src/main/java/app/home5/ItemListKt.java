@@ -8,7 +8,7 @@ import app.feedback2.ScreenContentLambda;
 
 import app.zensazo.r_2;
 
-import app.support.l1_2;
+import app.support.TextDescentCallback;
 
 import d3.s0_2;
 
@@ -277,7 +277,7 @@ public abstract class ItemListKt {
             Object onTextLayout = composerImpl.N();
             // Rebuilt when density changes, because the callback captures it.
             if (densityChanged || onTextLayout == emptyMarker) {
-                onTextLayout = new l1_2(density, rankOffset, 4);
+                onTextLayout = new TextDescentCallback(density, rankOffset, 4);
                 composerImpl.k0(onTextLayout);
             }
             // Only this outlined pass receives the layout callback. The filled pass below passes

@@ -2,7 +2,7 @@ package app.series;
 
 import app.coroutine.o0_2;
 
-import app.series.v2_2;
+import app.series.PlanListRestart;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -190,7 +190,7 @@ public abstract class CouponScreensKt {
         }
         s1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new v2_2(plans, selectedPlanId, onPlanSelected, onApplyBestCoupon, offerState, modifier, changed, defaults, 3);
+            scope.d = new PlanListRestart(plans, selectedPlanId, onPlanSelected, onApplyBestCoupon, offerState, modifier, changed, defaults, 3);
         }
     }
 }

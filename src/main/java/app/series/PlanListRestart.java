@@ -4,7 +4,7 @@ package app.series;
  * Restart lambda of CouponScreensKt.PlanList: the recompose scope keeps it and calls it with a composer to
  * compose the composable again with the arguments of its last call.
  */
-public final class v2_2 implements kotlin.jvm.functions.Function2 {
+public final class PlanListRestart implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList plans;
     public final String selectedPlanId;
     public final kotlin.jvm.functions.Function1 onPlanSelected;
@@ -15,7 +15,7 @@ public final class v2_2 implements kotlin.jvm.functions.Function2 {
     public final int defaults;
     public final int kind;
 
-    public v2_2(kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponStatus offerState, f2.o_2 modifier, int changed, int defaults, int kind) {
+    public PlanListRestart(kotlinx.collections.immutable.ImmutableList plans, String selectedPlanId, kotlin.jvm.functions.Function1 onPlanSelected, kotlin.jvm.functions.Function2 onApplyBestCoupon, checkout.coupon.CouponStatus offerState, f2.o_2 modifier, int changed, int defaults, int kind) {
         this.plans = plans;
         this.selectedPlanId = selectedPlanId;
         this.onPlanSelected = onPlanSelected;

@@ -14,12 +14,12 @@ import p1.z0_2;
  * density and stored as the rank box's downward offset, so the number's baseline sits on the
  * card's bottom edge.
  */
-public final class l1_2 implements Function1 {
+public final class TextDescentCallback implements Function1 {
     public final d4.c_2 density;
     public final z0_2 state;
     public final int kind;
 
-    public l1_2(d4.c_2 density, z0_2 state, int kind) {
+    public TextDescentCallback(d4.c_2 density, z0_2 state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;
