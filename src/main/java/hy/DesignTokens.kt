@@ -95,7 +95,7 @@ object ThemeShapes {
  * accent3 with their on/container colours, a secondary grey text, success colours, the premium
  * gradient and a dim outline); callers read e (accent 2), f (on accent 2), g (accent 2 container),
  * m (secondary grey text) and r/s (premium gradient start and end). The one instance is an
- * app.theme.j_2, so casts under either name hold.
+ * app.theme.AppColorRoles, so casts under either name hold.
  */
 open class ColorRoles(
     @JvmField val e: Long,

@@ -14,7 +14,7 @@ import f3.i_2;
 import kotlin.text.StringsKt;
 
 import app.theme.f_2;
-import app.theme.j_2;
+import app.theme.AppColorRoles;
 
 import app.cancellation.SubscriptionComposables;
 
@@ -677,7 +677,7 @@ public abstract class PremiumComponentsKt {
                 | (impl.g(modifier) ? 256 : 128);
         // 0x93 covers bit 0 and the low bits 2, 16 and 128; 146 is the same without bit 0.
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
+            AppColorRoles colors = (AppColorRoles) impl.k(ly.ColorLocals.b);
             d_2 colorBrush = r0.e_2.a(hy.CornerRadii.f);
             float iconSize = hy.ElementSizes.f;
             float factor = 2;
@@ -1019,7 +1019,7 @@ public abstract class PremiumComponentsKt {
         f2.o_2 resolvedModifier;
         if (impl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             kotlin.Pair[] colorStops = new kotlin.Pair[3];
-            j_2 colors = (j_2) impl.k(ly.ColorLocals.b);
+            AppColorRoles colors = (AppColorRoles) impl.k(ly.ColorLocals.b);
             long drawColor = ((i1) impl.k(k1_2.a)).q;
             d_2 colorBrush = r0.e_2.a(hy.CornerRadii.d);
             f2.l_2 base = f2.l_2.b;

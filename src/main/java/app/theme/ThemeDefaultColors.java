@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's own colour set (ValleLinColors) where no theme provides one: the default of the colour
- * local (app.theme2.AppTheme.shapes) and of the design system's colour roles (app.theme.j_2). The
+ * local (app.theme2.AppTheme.shapes) and of the design system's colour roles (app.theme.AppColorRoles). The
  * roles the app's Material scheme (app.theme2.AppTheme) also has take its values: accent 1 is its
  * primary (white on black), accent 2 its secondary greens, accent 3 its tertiary ambers, the grey
  * text its onSurfaceVariant and the dim outline its outline. The success colours are the same

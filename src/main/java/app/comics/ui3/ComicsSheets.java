@@ -15,7 +15,7 @@ import f3.g_2;
 import f3.h_2;
 import f3.i_2;
 
-import app.theme.j_2;
+import app.theme.AppColorRoles;
 
 import app.compose.layout.b0_2;
 import app.compose.layout.c0_2;
@@ -85,7 +85,7 @@ public abstract class ComicsSheets {
             // halfSize below is illustrationSize / 2, so it equals baseSize. A baseSize of 40
             // gives an 80 illustration and two 40 top insets.
             float illustrationSize = baseSize * two;
-            j_2 colors = (j_2) composerImpl.k(ly.ColorLocals.b);
+            AppColorRoles colors = (AppColorRoles) composerImpl.k(ly.ColorLocals.b);
             o_2 fillWidth = p2_2.d(currentModifier, 1.0F);
             s0_2 boxPolicy = s_2.d(f2.b_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);

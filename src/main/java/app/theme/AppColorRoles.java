@@ -2,15 +2,15 @@ package app.theme;
 
 /**
  * The app's own colour roles as the colour local ly.ColorLocals.b holds them (the one class behind both
- * names, hy.ColorRoles and app.theme.j_2): accent 2 and its on/container colours, the secondary grey text
+ * names, hy.ColorRoles and app.theme.AppColorRoles): accent 2 and its on/container colours, the secondary grey text
  * and the premium gradient, taken from the app's default colour set (ThemeDefaultColors).
  */
-public final class j_2 extends hy.ColorRoles {
-    public j_2() {
+public final class AppColorRoles extends hy.ColorRoles {
+    public AppColorRoles() {
         this(ThemeDefaultColors.colors);
     }
 
-    private j_2(ValleLinColors colors) {
+    private AppColorRoles(ValleLinColors colors) {
         super(colors.accent2, colors.onAccent2, colors.accent2Container, colors.onSurfaceVariantSecondary,
                 colors.premiumGradientStart, colors.premiumGradientEnd);
     }
