@@ -11,21 +11,21 @@ public final class SettingsContentRestart implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 onMessageAction;
     public final kotlin.jvm.functions.Function1 onMessageShown;
     public final androidx.compose.ui.Modifier modifier;
-    public final int i;
+    public final int changed;
 
-    public SettingsContentRestart(settings.SettingsScreenViewState viewState, kotlin.jvm.functions.Function1 onOptionClick, kotlin.jvm.functions.Function2 onNotificationToggle, kotlin.jvm.functions.Function1 onMessageAction, kotlin.jvm.functions.Function1 onMessageShown, androidx.compose.ui.Modifier modifier, int i) {
+    public SettingsContentRestart(settings.SettingsScreenViewState viewState, kotlin.jvm.functions.Function1 onOptionClick, kotlin.jvm.functions.Function2 onNotificationToggle, kotlin.jvm.functions.Function1 onMessageAction, kotlin.jvm.functions.Function1 onMessageShown, androidx.compose.ui.Modifier modifier, int changed) {
         this.viewState = viewState;
         this.onOptionClick = onOptionClick;
         this.onNotificationToggle = onNotificationToggle;
         this.onMessageAction = onMessageAction;
         this.onMessageShown = onMessageShown;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreenKt.NotificationSettingsContent(this.viewState, this.onOptionClick, this.onNotificationToggle, this.onMessageAction, this.onMessageShown, this.modifier, (androidx.compose.runtime.Composer) composer, p1.g_2.H(this.i | 1));
+        SettingsScreenKt.NotificationSettingsContent(this.viewState, this.onOptionClick, this.onNotificationToggle, this.onMessageAction, this.onMessageShown, this.modifier, (androidx.compose.runtime.Composer) composer, p1.g_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

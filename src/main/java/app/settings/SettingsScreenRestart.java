@@ -15,9 +15,9 @@ public final class SettingsScreenRestart implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function0 onInstallUpdate;
     public final kotlin.jvm.functions.Function0 onBack;
     public final androidx.compose.ui.Modifier modifier;
-    public final int i;
+    public final int changed;
 
-    public SettingsScreenRestart(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onAboutUs, kotlin.jvm.functions.Function0 onTermsOfUse, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onUpdateApp, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDeleteAccount, kotlin.jvm.functions.Function0 onInstallUpdate, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, int i) {
+    public SettingsScreenRestart(SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onAboutUs, kotlin.jvm.functions.Function0 onTermsOfUse, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onUpdateApp, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDeleteAccount, kotlin.jvm.functions.Function0 onInstallUpdate, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, int changed) {
         this.viewModel = viewModel;
         this.onAboutUs = onAboutUs;
         this.onTermsOfUse = onTermsOfUse;
@@ -28,12 +28,12 @@ public final class SettingsScreenRestart implements kotlin.jvm.functions.Functio
         this.onInstallUpdate = onInstallUpdate;
         this.onBack = onBack;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreenKt.SettingsScreen(this.viewModel, this.onAboutUs, this.onTermsOfUse, this.onPrivacyPolicy, this.onUpdateApp, this.onSignOut, this.onDeleteAccount, this.onInstallUpdate, this.onBack, this.modifier, (androidx.compose.runtime.Composer) composer, p1.g_2.H(this.i | 1));
+        SettingsScreenKt.SettingsScreen(this.viewModel, this.onAboutUs, this.onTermsOfUse, this.onPrivacyPolicy, this.onUpdateApp, this.onSignOut, this.onDeleteAccount, this.onInstallUpdate, this.onBack, this.modifier, (androidx.compose.runtime.Composer) composer, p1.g_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ package app.settings;
  * compose the composable again with the arguments of its last call.
  */
 public final class TitleRestart implements kotlin.jvm.functions.Function2 {
-    public final String string;
+    public final String title;
     public final androidx.compose.ui.Modifier modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public TitleRestart(String string, androidx.compose.ui.Modifier modifier, int i, int kind) {
-        this.string = string;
+    public TitleRestart(String title, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+        this.title = title;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsScreenKt.SettingsSectionTitle(this.string, this.modifier, (androidx.compose.runtime.Composer) composer, p1.g_2.H(this.i | 1));
+        SettingsScreenKt.SettingsSectionTitle(this.title, this.modifier, (androidx.compose.runtime.Composer) composer, p1.g_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

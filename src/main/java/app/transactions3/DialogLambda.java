@@ -6,24 +6,24 @@ package app.transactions3;
  */
 public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList filters;
-    public final String str;
+    public final String selectedFilter;
     public final kotlin.jvm.functions.Function1 onFilterSelected;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final f2.o_2 weightModifier;
-    public final int i;
+    public final int changed;
 
-    public DialogLambda(kotlinx.collections.immutable.ImmutableList filters, String str, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, f2.o_2 weightModifier, int i) {
+    public DialogLambda(kotlinx.collections.immutable.ImmutableList filters, String selectedFilter, kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function0 onDismiss, f2.o_2 weightModifier, int changed) {
         this.filters = filters;
-        this.str = str;
+        this.selectedFilter = selectedFilter;
         this.onFilterSelected = onFilterSelected;
         this.onDismiss = onDismiss;
         this.weightModifier = weightModifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilterComponents.FilterDialog(this.filters, this.str, this.onFilterSelected, this.onDismiss, this.weightModifier, (p1.l_2) composer, p1.g_2.H(this.i | 1));
+        FilterComponents.FilterDialog(this.filters, this.selectedFilter, this.onFilterSelected, this.onDismiss, this.weightModifier, (p1.l_2) composer, p1.g_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
