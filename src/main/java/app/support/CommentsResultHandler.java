@@ -34,8 +34,8 @@ public final class CommentsResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CommentsResponse response = (CommentsResponse) obj;
+    public final Object invoke(Object page) {
+        CommentsResponse response = (CommentsResponse) page;
         this.viewModel.nextUrl = response.getNextSegment();
         MutableLiveData comments = this.viewModel.comments;
         ArrayList cards = new ArrayList();

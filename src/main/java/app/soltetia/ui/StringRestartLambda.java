@@ -6,13 +6,13 @@ package app.soltetia.ui;
  * again with the arguments of its last call.
  */
 public final class StringRestartLambda implements kotlin.jvm.functions.Function2 {
-    public final String arg0;
+    public final String text;
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public StringRestartLambda(String arg0, ui.Modifier modifier, int changed, int kind) {
-        this.arg0 = arg0;
+    public StringRestartLambda(String text, ui.Modifier modifier, int changed, int kind) {
+        this.text = text;
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -22,13 +22,13 @@ public final class StringRestartLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 3:
-                SolteTiaUiKt.ItemLabel(this.arg0, this.modifier, (runtime.Composer) composer, p1.g_2.H(this.changed | 1));
+                SolteTiaUiKt.ItemLabel(this.text, this.modifier, (runtime.Composer) composer, p1.g_2.H(this.changed | 1));
                 break;
             case 2:
-                SolteTiaUiKt.NewReleaseRow(this.arg0, this.modifier, (runtime.Composer) composer, p1.g_2.H(this.changed | 1));
+                SolteTiaUiKt.NewReleaseRow(this.text, this.modifier, (runtime.Composer) composer, p1.g_2.H(this.changed | 1));
                 break;
             case 4:
-                SolteTiaUiKt.SummarySection(this.arg0, this.modifier, (runtime.Composer) composer, p1.g_2.H(this.changed | 1));
+                SolteTiaUiKt.SummarySection(this.text, this.modifier, (runtime.Composer) composer, p1.g_2.H(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + this.kind);
