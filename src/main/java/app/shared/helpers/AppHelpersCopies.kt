@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into AppHelpers, removed from it in earlier sessions
+// Library copies and uncreated kinds that R8 merged into AppHelpers, moved out of it
 // and kept here unchanged: no program caller reaches them and they name library internals or classes
 // that exist nowhere. Kept out of the build (named in the README); fragments of the class in their
 // original order.
