@@ -11,7 +11,7 @@ import content.model.LanletraLiterature;
 import content.model.SeriesLiterature;
 import contentlist2.ContentListUiState;
 import feedback.FeedbackScreenKt;
-import feedback.LoginViewModel;
+import feedback.FeedbackFormViewModel;
 import java.util.ArrayList;
 import java.util.Map;
 import l1.m8_2;
@@ -168,7 +168,7 @@ import app.subscription.Faq;
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
-            LoginViewModel viewModel = (LoginViewModel)this.first;
+            FeedbackFormViewModel viewModel = (FeedbackFormViewModel)this.first;
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.second;
             p1.l_2 composer = (p1.l_2)firstArg;
             FeedbackScreenKt.feedbackRoute(viewModel, onBack, composer, p1.g_2.H(1));

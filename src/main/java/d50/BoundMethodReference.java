@@ -29,8 +29,8 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
         switch (this.kind) {
             case 7:
                 // onMessageShown of the feedback form's view model: the shown message leaves its list.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((feedback.LoginViewModel) receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, new feedback.MessageShownLambda((feedback.LoginViewModel) receiver, ((Number) value).longValue()));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((feedback.FeedbackFormViewModel) receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new feedback.MessageShownLambda((feedback.FeedbackFormViewModel) receiver, ((Number) value).longValue()));
                 return Unit.INSTANCE;
             case 8:
                 ((analytics2.GenreViewModel) receiver).onGenreSeen((String) value);

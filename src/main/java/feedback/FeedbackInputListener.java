@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedbackInputListener implements Function1 {
    public final int kind;
-   public final LoginViewModel viewModel;
+   public final FeedbackFormViewModel viewModel;
 
-   public FeedbackInputListener(LoginViewModel viewModel, int kind) {
+   public FeedbackInputListener(FeedbackFormViewModel viewModel, int kind) {
       this.kind = kind;
       super();
       this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Page) goes to the view model's analytics logger.
  */
 class FeedbackLandedEffect(
-    private val viewModel: LoginViewModel,
+    private val viewModel: FeedbackFormViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : suspend () -> Unit {

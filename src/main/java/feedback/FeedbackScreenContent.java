@@ -66,7 +66,7 @@ public final class FeedbackScreenContent implements Function2 {
             int flags = changed & 1;
             h0_2 composerImpl = (h0_2)composer;
             if (composerImpl.Q(flags, shouldRun)) {
-               LoginViewModel viewModel = (LoginViewModel)this.fragment.viewModel.getValue();
+               FeedbackFormViewModel viewModel = (FeedbackFormViewModel)this.fragment.viewModel.getValue();
                NavController navController = Navigation.findNavController(this.view);
                boolean controllerChanged = composerImpl.i(navController);
                // The back callback is kept in the composer and reused. It is rebuilt only when

@@ -334,7 +334,7 @@ public abstract class FeedbackScreenKt {
      * Feeds the view model's uiState into feedbackScreenContent, passing submit and onMessageShown
      * as method references.
      */
-    public static final void feedbackRoute(LoginViewModel viewModel, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
+    public static final void feedbackRoute(FeedbackFormViewModel viewModel, kotlin.jvm.functions.Function0 navigateBack, p1.l_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.b0(-1490039062);
@@ -360,7 +360,7 @@ public abstract class FeedbackScreenKt {
             boolean submitChanged = composerImpl.i(viewModel);
             Object submitReference = composerImpl.N();
             if (submitChanged || submitReference == empty) {
-                UiActionDispatcher dispatcher = new UiActionDispatcher(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 0, 6);
+                UiActionDispatcher dispatcher = new UiActionDispatcher(0, viewModel, FeedbackFormViewModel.class, "submit", "submit()V", 0, 0, 6);
                 composerImpl.k0(dispatcher);
                 submitReference = dispatcher;
             }
@@ -369,7 +369,7 @@ public abstract class FeedbackScreenKt {
             boolean messageShownChanged = composerImpl.i(viewModel);
             Object messageShownReference = composerImpl.N();
             if (messageShownChanged || messageShownReference == empty) {
-                d50.BoundMethodReference reference = new d50.BoundMethodReference(1, viewModel, LoginViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 7);
+                d50.BoundMethodReference reference = new d50.BoundMethodReference(1, viewModel, FeedbackFormViewModel.class, "onMessageShown", "onMessageShown(J)V", 0, 0, 7);
                 composerImpl.k0(reference);
                 messageShownReference = reference;
             }

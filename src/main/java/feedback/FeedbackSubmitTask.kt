@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * message holding true (sent) or false (failed), which FeedbackMessageEffect shows.
  */
 class FeedbackSubmitTask(
-    private val viewModel: LoginViewModel,
+    private val viewModel: FeedbackFormViewModel,
     private val userId: String,
     private val language: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

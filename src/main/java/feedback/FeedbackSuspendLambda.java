@@ -144,7 +144,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
                allValid = true;
             }
 
-            FeedbackInputActions callbacks = ((LoginViewModel)owner).callbacks;
+            FeedbackInputActions callbacks = ((FeedbackFormViewModel)owner).callbacks;
             state = new FeedbackViewState(message, email, phone, submitting, allValid, uiMessage, callbacks);
             break;
          default:
@@ -243,7 +243,7 @@ public final class FeedbackSuspendLambda extends SuspendLambda implements Functi
             Continuation continuation = (Continuation)arg6;
             // A fresh instance per call holds the arguments, so calls never share argument fields.
             // invokeSuspend runs at once and its result is returned directly.
-            FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(0, (LoginViewModel)this.owner, continuation);
+            FeedbackSuspendLambda lambda = new FeedbackSuspendLambda(0, (FeedbackFormViewModel)this.owner, continuation);
             lambda.firstInput = message;
             lambda.secondInput = email;
             lambda.thirdInput = phone;

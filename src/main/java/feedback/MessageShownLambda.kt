@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * view model's message list, so the form stops offering it.
  */
 class MessageShownLambda(
-    private val viewModel: LoginViewModel,
+    private val viewModel: FeedbackFormViewModel,
     private val messageId: Long
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -333,7 +333,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.checkout.StorefrontViewModel.class.getName(), ninthAssistedFactoryProvider.get());
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), tenthAssistedFactoryProvider.get());
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), eleventhAssistedFactoryProvider.get());
-        builder.put(feedback.LoginViewModel.class.getName(), twelfthAssistedFactoryProvider.get());
+        builder.put(feedback.FeedbackFormViewModel.class.getName(), twelfthAssistedFactoryProvider.get());
         return LazyClassKeyMap.of(builder.build());
     }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 /**
- * The assisted factory of feedback.LoginViewModel, the feedback form's view model: the SwitchingProvider its creation
+ * The assisted factory of feedback.FeedbackFormViewModel: the SwitchingProvider its creation
  * callback builds the view model from.
  */
 public final class FeedbackFormViewModelFactory {

@@ -131,7 +131,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         builder.put(app.comic.ui.AnalyticsViewModel.class.getName(), bool);
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), bool);
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), bool);
-        builder.put(feedback.LoginViewModel.class.getName(), bool);
+        builder.put(feedback.FeedbackFormViewModel.class.getName(), bool);
         return LazyClassKeyMap.of(builder.build());
     }
 

@@ -23,7 +23,7 @@ import app.di2.FeedbackFormViewModelFactory;
 import app.di2.ComponentImpl;
 import app.di2.SwitchingProvider;
 import feedback.FeedbackFragmentArgs;
-import feedback.LoginViewModel;
+import feedback.FeedbackFormViewModel;
 import focus.Keyboard;
 import focus.KeyboardHolder;
 import kotlin.Unit;
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Function1 {
                 MultiAdapter multiAdapter2 = new MultiAdapter(multiAdapter, 14);
                 FeedbackSubmitter credentialSession = new FeedbackSubmitter(multiAdapter2, 2);
                 UserProvider authRepository = (UserProvider) singletonComponent.userProviderProvider.get();
-                return new LoginViewModel(analyticsContext, contentId, credentialSession, authRepository, (AppPreferences) singletonComponent.appPreferencesProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
+                return new FeedbackFormViewModel(analyticsContext, contentId, credentialSession, authRepository, (AppPreferences) singletonComponent.appPreferencesProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
             case 19:
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
                 CancelReason cancelReason = (CancelReason) arg;

@@ -76,7 +76,7 @@ public final class UiActionDispatcher extends kotlin.jvm.internal.FunctionRefere
                 ((b7.b_2) this.receiver).retry();
                 return unit2;
             case 6: {
-                feedback.LoginViewModel feedbackViewModel = (feedback.LoginViewModel) this.receiver;
+                feedback.FeedbackFormViewModel feedbackViewModel = (feedback.FeedbackFormViewModel) this.receiver;
                 // feedbackViewModel.tracker.track(): the feedback view model has no tracker with track(); FeedbackSubmitTask drives its busy counter.
                 UserData user = feedbackViewModel.userProvider.getUserData();
                 String userId;

@@ -14,12 +14,12 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import feedback.FeedbackFragmentArgs
 import feedback.FeedbackScreenContent
-import feedback.LoginViewModel
+import feedback.FeedbackFormViewModel
 
 @AndroidEntryPoint
 class FeedbackFragment : Hilt_FeedbackFragment() {
     @JvmField val args = navArgs<FeedbackFragmentArgs>()
-    @JvmField val viewModel = viewModels<LoginViewModel>(extrasProducer = BindingThunk(this, 18) as () -> CreationExtras)
+    @JvmField val viewModel = viewModels<FeedbackFormViewModel>(extrasProducer = BindingThunk(this, 18) as () -> CreationExtras)
 
     override fun onCreateView(
         inflater: LayoutInflater,

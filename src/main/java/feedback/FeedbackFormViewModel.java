@@ -39,7 +39,7 @@ import user.UserProvider;
  * Holds the feedback form's three text fields and two state holders, and exposes them as one
  * combined UI state.
  */
-public final class LoginViewModel extends ViewModel {
+public final class FeedbackFormViewModel extends ViewModel {
     public final Long userId;
     public final FeedbackSubmitter loginRepository;
     public final UserProvider userProvider;
@@ -53,7 +53,7 @@ public final class LoginViewModel extends ViewModel {
     public final FeedbackInputActions callbacks;
     public final StateFlow uiState;
 
-    public LoginViewModel(AnalyticsContext context, Long userId, FeedbackSubmitter loginRepository, UserProvider userProvider, AppPreferences legacyPreferences, AnalyticsLogger analyticsTracker) {
+    public FeedbackFormViewModel(AnalyticsContext context, Long userId, FeedbackSubmitter loginRepository, UserProvider userProvider, AppPreferences legacyPreferences, AnalyticsLogger analyticsTracker) {
         // Only these three are checked; context, userId and loginRepository may be null and are
         // stored as given.
         Intrinsics.checkNotNullParameter(userProvider, "userProvider");
