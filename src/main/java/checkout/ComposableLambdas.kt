@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import com.lanletra.comics.R
 import app.loading.LoadingPlaceholders
-import dimens.Dimens
+import app.theme.ComicsSpacing
 import app.payment.text.PaymentTextsProvider
 import androidx.compose.runtime.currentComposer
 
@@ -82,7 +82,7 @@ internal val skipIcon: @Composable () -> Unit = {
     Icon(
         Icons.Default.Close,
         stringResource(R.string.skip),
-        Modifier.size(Dimens.iconSize)
+        Modifier.size(ComicsSpacing.iconSize)
     )
 }
 
@@ -101,7 +101,7 @@ internal val closeIcon: @Composable () -> Unit = {
     Icon(
         Icons.Rounded.Close,
         null,
-        Modifier.size(Dimens.closeIconSize),
+        Modifier.size(ComicsSpacing.closeIconSize),
         MaterialTheme.colorScheme.onSurface
     )
 }
@@ -110,7 +110,7 @@ internal val chevronLeftIcon: @Composable () -> Unit = {
     Icon(
         Icons.Rounded.ChevronLeft,
         null,
-        Modifier.size(Dimens.iconSize),
+        Modifier.size(ComicsSpacing.iconSize),
         MaterialTheme.colorScheme.onSurface
     )
 }
@@ -135,7 +135,7 @@ internal val topBarBackIcon: @Composable () -> Unit = {
     Icon(
         Icons.AutoMirrored.Filled.ArrowBack,
         "Back",
-        Modifier.size(Dimens.iconSize)
+        Modifier.size(ComicsSpacing.iconSize)
     )
 }
 
@@ -174,7 +174,7 @@ internal val purchaseHistoryIcon: @Composable () -> Unit = {
     Icon(
         Icons.AutoMirrored.Filled.ReceiptLong,
         "Purchase History",
-        Modifier.size(Dimens.iconSize)
+        Modifier.size(ComicsSpacing.iconSize)
     )
 }
 

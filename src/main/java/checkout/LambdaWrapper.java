@@ -90,7 +90,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         ui.Modifier fillModifier = layout.SizeModifiers.fillMaxSize(
                                 layout.PaddingModifiers.paddingValues(companion, padding), 1.0F);
-                        float spacing = dimens.Spacing.xLarge;
+                        float spacing = app.theme.ComicsSpacing.xLarge;
                         ui.Modifier paddedModifier = layout.PaddingModifiers.padding(fillModifier, spacing);
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
@@ -202,7 +202,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.MutableState cvv = (runtime.MutableState) cvvStateValue;
                         layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(
-                                layout.Arrangements.spacedBy(dimens.Spacing.large), ui.Alignments.centerVertically, composer, 0);
+                                layout.Arrangements.spacedBy(app.theme.ComicsSpacing.large), ui.Alignments.centerVertically, composer, 0);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         runtime.CompositionLocalMap rowLocalMap = impl.currentLocalMap();
                         ui.Modifier rowModifier = modifiers.ModifierMaterializer.materialize(companion, composer);
@@ -318,7 +318,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                                 new ComposableLambdas(6), null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                         ui.VerticalAlignment topAlignment = ui.Alignments.top;
-                        layout.SpacedArrangement smallSpacing = layout.Arrangements.spacedBy(dimens.Spacing.small);
+                        layout.SpacedArrangement smallSpacing = layout.Arrangements.spacedBy(app.theme.ComicsSpacing.small);
                         runtime.State nameState = cardholderName;
                         layout.RowMeasurePolicy noteRowPolicy = layout.RowKt.rowMeasurePolicy(smallSpacing, topAlignment,
                                 composer, 48);
@@ -482,12 +482,12 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         ui.Modifier contentModifier = layout.PaddingModifiers.paddingSymmetric(
-                                layout.SizeModifiers.fillMaxWidth(companion, 1.0F), dimens.Spacing.large,
-                                dimens.Spacing.medium);
+                                layout.SizeModifiers.fillMaxWidth(companion, 1.0F), app.theme.ComicsSpacing.large,
+                                app.theme.ComicsSpacing.medium);
                         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                layout.Arrangements.spacedBy(dimens.Spacing.xSmall), centerHorizontally, composer, 48);
+                                layout.Arrangements.spacedBy(app.theme.ComicsSpacing.xSmall), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         runtime.CompositionLocalMap localMap = impl.currentLocalMap();
                         ui.Modifier materialized = modifiers.ModifierMaterializer.materialize(contentModifier, composer);
@@ -594,8 +594,8 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                     if (impl.shouldExecute(skipBit, shouldRun != 0)) {
                         ui.Modifier cardModifier = layout.PaddingModifiers.paddingSidesDefault(
                                 layout.PaddingModifiers.paddingDefault(layout.SizeModifiers.fillMaxWidth(companion, 1.0F),
-                                        dimens.Spacing.large, 0.0F, 2),
-                                0.0F, dimens.Spacing.small, 0.0F, 0.0F, 13);
+                                        app.theme.ComicsSpacing.large, 0.0F, 2),
+                                0.0F, app.theme.ComicsSpacing.small, 0.0F, 0.0F, 13);
                         // Remembered once without keys, so it keeps the itemState instance from
                         // the first pass.
                         Object toggleValue = impl.rememberedValue();
@@ -632,11 +632,11 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
                             impl.updateRememberedValue(handlerValue);
                         }
                         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) handlerValue;
-                        float topPadding = dimens.Spacing.large;
+                        float topPadding = app.theme.ComicsSpacing.large;
                         app.ui.episodes.EpisodeUiKt.EpisodeItemList(items, onClick, layout.PaddingModifiers.paddingDefault(
                                 layout.PaddingModifiers.paddingSidesDefault(ui.ModifierCompanion.INSTANCE, 0.0F,
                                         topPadding, 0.0F, 0.0F, 13),
-                                dimens.Spacing.xxLarge, 0.0F, 2), (p1.l_2) composer, 0);
+                                app.theme.ComicsSpacing.xxLarge, 0.0F, 2), (p1.l_2) composer, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -790,7 +790,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
         if (impl.shouldExecute(skipBit, shouldRun)) {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillModifier = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
-            float spacing = dimens.Spacing.medium;
+            float spacing = app.theme.ComicsSpacing.medium;
             ui.Modifier paddedModifier = layout.PaddingModifiers.padding(fillModifier, spacing);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.start,
@@ -863,7 +863,7 @@ public final class LambdaWrapper implements kotlin.jvm.functions.Function3 {
             }
             String timeText = (String) timeValue;
             text.TextStyle timeStyle = ((TextStyles) consumer.consume(textStylesLocal)).bodySmall;
-            TextKt.text(timeText, layout.PaddingModifiers.paddingSidesDefault(companion, 0.0F, dimens.Spacing.xSmall, 0.0F,
+            TextKt.text(timeText, layout.PaddingModifiers.paddingSidesDefault(companion, 0.0F, app.theme.ComicsSpacing.xSmall, 0.0F,
                     0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 131068);
             // Closes the text column; the row is still open.

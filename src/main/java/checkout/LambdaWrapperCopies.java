@@ -388,7 +388,7 @@ import material.ShapeScheme;
         // the spacing and inset areas.
         ui.Modifier paddedModifier = layout.PaddingModifiers.padding(foundation.Backgrounds.background(fillModifier,
                 ((material.TypographyHolder) ((runtime.ComposerImpl) composer).consume(colorsLocal)).surface,
-                graphics.RectangleShapes.rectangle), dimens.Spacing.large);
+                graphics.RectangleShapes.rectangle), app.theme.ComicsSpacing.large);
         WeakHashMap viewMap = PageSource.viewMap;
         layout.WindowInsetsValue systemBars = layout.InsetsHolder.current(composer).systemBars;
         runtime.CompositionLocal densityLocal = platform.PlatformLocals.density;

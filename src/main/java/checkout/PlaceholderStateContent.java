@@ -2,7 +2,7 @@ package checkout;
 
 import app.billing.PurchaseStep;
 import app.payment.model.PaymentMode;
-import dimens.Spacing;
+import app.theme.ComicsSpacing;
 
 /**
  * Renders the submit and dismiss buttons only while loading or in error. Otherwise it renders an
@@ -44,7 +44,7 @@ public final class PlaceholderStateContent implements kotlin.jvm.functions.Funct
           // empty branch.
           composerImpl.Z(-1243630111);
           // Column holding the submit and dismiss buttons.
-          f2.o_2 paddedModifier = j0.m.u(f2.l_2.b, Spacing.contentPadding);
+          f2.o_2 paddedModifier = j0.m.u(f2.l_2.b, ComicsSpacing.contentPadding);
           f2.e_2 horizontalAlignment = f2.b_2.A;
           j0.c0_2 measurePolicy = j0.b0_2.a(j0.k_2.c, horizontalAlignment, composer, 48);
           int hashCode = Long.hashCode(composerImpl.T);

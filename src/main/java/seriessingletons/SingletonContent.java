@@ -52,7 +52,7 @@ public final class SingletonContent implements kotlin.jvm.functions.Function3 {
         String message = wd.a_2.M(composerImpl, textId);
         q3.y0_2 textStyle = ((l1.p8_2) composerImpl.k(l1.r8_2.a)).k;
         long textColor = ((l1.i1) composerImpl.k(l1.k1_2.a)).s;
-        l1.d8_2.b(message, j0.m.u(app.compose.layout.p2_2.d(f2.l_2.b, 1.0F), dimens.Dimens.screenPadding), textColor, 0L, null,
+        l1.d8_2.b(message, j0.m.u(app.compose.layout.p2_2.d(f2.l_2.b, 1.0F), app.theme.ComicsSpacing.screenPadding), textColor, 0L, null,
                 0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
     }
 }

@@ -81,7 +81,7 @@ public final class PullRefreshContent implements Function3 {
         if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
             PaddingValues innerPadding = this.innerPadding;
             PaddingStyle paddingStylePadding$default = Paddings.padding$default(0.0f, 0.0f, 0.0f, innerPadding.getBottom(), 7);
-            PaddingStyle themePadding = Paddings.padding$default(0.0f, 0.0f, 0.0f, dimens.Dimens.screenPadding, 7);
+            PaddingStyle themePadding = Paddings.padding$default(0.0f, 0.0f, 0.0f, app.theme.ComicsSpacing.screenPadding, 7);
             Success state = this.state;
             // The bottom padding adds three parts: the inner padding's bottom,
             // the screen padding, and either a fixed 100 when offline or paddingStart's

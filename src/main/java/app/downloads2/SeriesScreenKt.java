@@ -155,7 +155,7 @@ public abstract class SeriesScreenKt {
                 y0_2 textStyle = ((p8_2) composerImpl.k(r8_2.a)).k;
                 long textColor = ((i1) composerImpl.k(k1_2.a)).s;
                 f2.g_2 center = f2.b_2.r;
-                d8_2.b(message, j0.m.u(j0.x_2.a.a(companion, center), dimens.Dimens.screenPadding), textColor, 0L, null,
+                d8_2.b(message, j0.m.u(j0.x_2.a.a(companion, center), app.theme.ComicsSpacing.screenPadding), textColor, 0L, null,
                         0L, null, new b4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                 // These two closing calls work as a pair. q(true) matches d0() above and q(false)
                 // matches Z(577736379). Keep them in this order.
@@ -554,7 +554,7 @@ public abstract class SeriesScreenKt {
             z0_2 savedState = (z0_2) c2.n.d(noKeys2, (kotlin.jvm.functions.Function0) stateInitializer, composerImpl);
             Object rememberedHeight = composerImpl.N();
             if (rememberedHeight == empty) {
-                float spacing = dimens.Dimens.spacing;
+                float spacing = app.theme.ComicsSpacing.spacing;
                 rememberedHeight = p1.g_2.y(new d4.f_2(spacing));
                 composerImpl.k0(rememberedHeight);
             }

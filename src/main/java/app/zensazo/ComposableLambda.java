@@ -14,7 +14,7 @@ import app.zensazo.h1;
 import app.zensazo.l1_2;
 import app.zensazo.r_2;
 
-import dimens.Dimens;
+import app.theme.ComicsSpacing;
 
 import footer.FooterViews;
 
@@ -295,7 +295,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                             // of any instance reuse this vector.
                             com.google.common.util.concurrent.h0_2.f = icon;
                         }
-                        f2.o_2 iconModifier = j0.m.y(j2.h_2.a(modifier, r0.e_2.a), 0.0F, 0.0F, Dimens.paddingSmall, 0.0F, 11);
+                        f2.o_2 iconModifier = j0.m.y(j2.h_2.a(modifier, r0.e_2.a), 0.0F, 0.0F, ComicsSpacing.paddingSmall, 0.0F, 11);
                         boolean actionChanged = composerImpl.g(action);
                         Object clickSlot = composerImpl.N();
                         // The click wrapper is rebuilt when action changes, so a new action

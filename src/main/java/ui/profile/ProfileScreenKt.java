@@ -16,9 +16,8 @@ import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import app.home.widget2.ComposableContent;
 import app.theme.ComicsScales;
-import dimens.ThemeDimens;
-import dimens.ThemeSizes;
-import dimens.ThemeSpacing;
+import app.theme.ComicsSizes;
+import app.theme.ComicsSpacing;
 import app.subscription2.DispatchLambda;
 import draw.ClipModifiers;
 import font.FontStyle;
@@ -253,13 +252,13 @@ public abstract class ProfileScreenKt
             // A two-stop linear gradient from the theme start and end colors fills the card
             // background.
             Brush gradient = BrushFactory.linearGradient(ArraysKt.toList(gradientColors));
-            float cornerRadius = ThemeDimens.radius;
+            float cornerRadius = ComicsSpacing.radius;
             Shape cornerShape = ShapeKt.roundedCorner(cornerRadius);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The background and the border use rounded corners of the same radius, so the border
             // traces the filled shape. The border is applied after the background.
             Modifier profileContainer = ShapeModifiers.border(ShapeModifiers.backgroundBrush(companion, gradient, cornerShape, 4), ComicsScales.unit, AppTheme.colors(composerImpl).border, ShapeKt.roundedCorner(cornerRadius));
-            float outerPadding = ThemeSpacing.cardPadding;
+            float outerPadding = ComicsSpacing.cardPadding;
             Modifier paddedContainer = LayoutModifiers.padding(profileContainer, outerPadding);
             HorizontalArrangement startArrangement = Arrangements.Start;
             // The column gap reuses the card padding, so the spacing between children equals the
@@ -328,8 +327,8 @@ public abstract class ProfileScreenKt
             }
             // Weight 1 with fill gives the text column all the row width left after the avatar.
             WeightElement columnWeight = new WeightElement(1.0F, true);
-            float gap = ThemeSpacing.gap;
-            Modifier displayNameModifier = LayoutModifiers.paddingSymmetric(columnWeight, gap, ThemeSpacing.verticalPadding);
+            float gap = ComicsSpacing.gap;
+            Modifier displayNameModifier = LayoutModifiers.paddingSymmetric(columnWeight, gap, ComicsSpacing.verticalPadding);
             ColumnMeasurePolicy normalPolicy = ColumnRowMeasure.measure(Arrangements.spacedBy(gap), startAlignment, composerImpl, 0);
             int normalHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap normalLocals = composerImpl.currentCompositionLocalMap();
@@ -642,7 +641,7 @@ public abstract class ProfileScreenKt
             Shape defaultShape = ShapeKt.defaultShape;
             // Modifier order: fill size, background in the default shape, inner padding, then
             // clip. The padding keeps the glyph inside the filled background.
-            IconKt.Icon(current, "profile image", ClipModifiers.clip(LayoutModifiers.padding(ShapeModifiers.background(profileBoxModifier, containerColor, defaultShape), ThemeSpacing.gap), defaultShape), iconTint, composerImpl, 48, 0);
+            IconKt.Icon(current, "profile image", ClipModifiers.clip(LayoutModifiers.padding(ShapeModifiers.background(profileBoxModifier, containerColor, defaultShape), ComicsSpacing.gap), defaultShape), iconTint, composerImpl, 48, 0);
         }
         else
         {
@@ -674,12 +673,12 @@ public abstract class ProfileScreenKt
         if (composerImpl.shouldExecute(newFlags & 1, (newFlags & 19) != 18))
         {
             String title = LazyFactory.stringResource(composerImpl, option.title);
-            Modifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, ThemeSizes.icon);
+            Modifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, ComicsSizes.icon);
             Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             HorizontalArrangement startArrangement = Arrangements.Start;
             // Children are spaced by the card padding and centered vertically.
-            RowMeasurePolicy rowPolicy = RowMeasure.measure(Arrangements.spacedBy(ThemeSpacing.cardPadding), verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowMeasure.measure(Arrangements.spacedBy(ComicsSpacing.cardPadding), verticalAlignment, composerImpl, 48);
             int groupHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = Logger2.materialize(rowBase, composerImpl);
