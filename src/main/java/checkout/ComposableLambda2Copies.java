@@ -1,7 +1,7 @@
 // Library copies and uncreated kinds that R8 merged into ComposableLambda2, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README);
 // fragments of the class in their original order. Case 11 (the welcome-back sheet's content, created by
-// WelcomeBackBottomSheetFragment) moved back, unchanged but for the qualified names the class needs.
+// WelcomeBackBottomSheetFragment) is in the class, unchanged but for the qualified names the class needs.
 import android.graphics.RectF;
 import com.lanletra.comics.restructured.features.notifications.data.models.InAppNotificationResponse;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 // Library copies and uncreated kinds that R8 merged into StepAction, moved out of it
 // unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments
-// of the class in their original order. Kind 0 and its constructor went back (the cancel
+// of the class in their original order. Kind 0 and its constructor are in the class (the cancel
 // sheet's StepAnimatedContent creates it).
 
 import l1.DismissCompletion;

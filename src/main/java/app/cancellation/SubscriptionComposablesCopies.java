@@ -1,5 +1,5 @@
 // Library copies and uncreated kinds that R8 merged into SubscriptionComposables, moved out of it unchanged: no
-// program caller reaches them (the program builds lambdaIds 0, 1, 11, 16, 20-24, 26-29 only; kinds 12 and 13, created by app.compose.PremiumComponentsKt, went back). Kept out of the build (named in
+// program caller reaches them (the program builds lambdaIds 0, 1, 11, 16, 20-24, 26-29 only; kinds 12 and 13, created by app.compose.PremiumComponentsKt, are in the class). Kept out of the build (named in
 // the README); fragments of the class in their original order.
 import checkout.StateSetter;
 import app.collections.EmptyMap;

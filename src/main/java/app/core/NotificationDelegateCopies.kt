@@ -319,10 +319,9 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
 }
 }
 
-// Kind 15 (the comics backend API as delegate) is created by no program file; its constructor
-// case and its members (chapter list, author update, author image upload), which no program file calls,
-// moved here unchanged with the imports only they use. Kind 15 is created again (the author
-// sources, SharedState kind 3): its case, author update and image upload went back; the chapter list stays.
+// Kind 15 (the comics backend API as delegate) is created by the author sources (SharedState kind 3):
+// its constructor case, author update and author image upload are in the class. Its chapter list, which
+// no program file calls, stands here unchanged with the imports only it uses.
 import app.comics.api.ComicsBackendApi
 import network.getBodyOrThrow
     suspend fun getChaptersList(seriesId: String) =

@@ -1,4 +1,4 @@
-// Library copies and uncreated kinds that R8 merged into SeriesActionTask, moved out of it unchanged (kind 0, the cancellation result's snackbar, went back):
+// Library copies and uncreated kinds that R8 merged into SeriesActionTask, moved out of it unchanged (kind 0, the cancellation result's snackbar, is in the class):
 // no program caller reaches them. Kept out of the build (named in the README); fragments of the class in their
 // original order.
 package app.series

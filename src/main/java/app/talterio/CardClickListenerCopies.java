@@ -1,6 +1,6 @@
 // Uncreated kinds that R8 merged into app.talterio.CardClickListener, moved out of it unchanged:
-// no program file creates kinds 2, 3 or 21 (kinds 1 and 22 went back) (kinds 4, 5, 16, 17, 20 and the 3-argument constructor went back
-// when their holders were written). Kept out of the build (named in the
+// no program file creates kinds 2, 3 or 21 (kinds 1, 4, 5, 16, 17, 20, 22 and the 3-argument constructor
+// are in the class). Kept out of the build (named in the
 // README); fragments of the class in their original order.
 package app.talterio;
 

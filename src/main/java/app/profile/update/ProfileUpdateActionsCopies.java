@@ -1,5 +1,5 @@
 // Library copies and uncreated kinds that R8 merged into ProfileUpdateActions, moved out of it unchanged: no program
-// caller reaches them (the program builds kinds 0, 2 and 3; 2/3, the settings logout sheet, went back, kind 1, the image sheet's close,;
+// caller reaches them (the program builds kinds 0, 2 and 3, which are in the class, 2/3 the settings logout sheet; here: kind 1, the image sheet's close,
 // the second constructor, Compose bring-into-view). Kept out of the build (named in the README); fragments of the class in their original order.
 import f3.LayoutCoordinates;
 import p0.BringIntoViewResponderNode;

@@ -1,6 +1,6 @@
 // Library copies and uncreated kinds that R8 merged into ComposeBlockLambda, moved out of it unchanged: no program caller
 // reaches them. Kept out of the build (named in the README); fragments of the class in their original
-// order. Kind 0 (recent searches): no file creates it. (Kind 1, the genre list, and its constructor went back: GenreScreens creates it.)
+// order. Kind 0 (recent searches): no file creates it. Kind 1, the genre list, is in ComposeBlockLambda: GenreScreens creates it.
 package app.ui.compose;
 
 import animation.AnimatedVisibilityScope;

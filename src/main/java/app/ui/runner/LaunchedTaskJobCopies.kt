@@ -1,5 +1,5 @@
 // Uncreated kinds 2-3 of app.ui.runner.LaunchedTaskJob moved out of it (kinds 0-1, created by
-// DispatchHandler variants 2/3, went back), unchanged: no program caller reaches
+// DispatchHandler variants 2/3, are in the class), unchanged: no program caller reaches
 // them and they name classes that exist nowhere. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 import app.video.PlayerUiTask
