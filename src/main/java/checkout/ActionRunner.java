@@ -8,7 +8,7 @@ import app.premium.analytics.SubscriptionAnalyticsEvent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
-import hr.FeedbackViewModel;
+import hr.CancelSubscriptionViewModel;
 import app.cancellation2.CancellationUiState;
 import app.cancellation2.ReasonsSelection;
 import com.lanletra.comics.core.data.models.Lanletra;
@@ -153,7 +153,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 5: {
-                    FeedbackViewModel viewModel = (FeedbackViewModel) first;
+                    CancelSubscriptionViewModel viewModel = (CancelSubscriptionViewModel) first;
                     State reasonState = (MutableState2) second;
                     State uiState = (MutableState2) third;
                     CancelReason reason = (CancelReason) reasonState.getValue();
@@ -173,7 +173,7 @@ public final class ActionRunner implements Function0 {
                                 // nothing is tracked or submitted. Predefined reasons pass
                                 // through, and the feedback text is ignored for them.
                                 String trimmed = StringsKt.trim(feedback).toString();
-                                if (!FeedbackViewModel.isFeedbackValid(trimmed)) {
+                                if (!CancelSubscriptionViewModel.isFeedbackValid(trimmed)) {
                                     trimmed = null;
                                 }
                                 if (trimmed != null) {

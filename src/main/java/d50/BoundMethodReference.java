@@ -47,7 +47,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 ((LoginBottomSheetFragment) receiver).openExternalUrl((String) value);
                 return Unit.INSTANCE;
             case 16:
-                ((hr.FeedbackViewModel) receiver).onFeedbackChanged((String) value);
+                ((hr.CancelSubscriptionViewModel) receiver).onFeedbackChanged((String) value);
                 return Unit.INSTANCE;
             case 18:
                 ((app.checkout.StorefrontViewModel) receiver).selectedPlan.setValue((String) value);

@@ -13,7 +13,7 @@ import app.subscription.CancelReason
 import app.subscription.CustomCancelReason
 import io.reactivex.schedulers.Schedulers
 import app.rating.FreeUnlockLambda
-import hr.FeedbackViewModel
+import hr.CancelSubscriptionViewModel
 import ads.ShareTarget
 import app.main.DeepLinkViewModel
 import reader.CommentPostAction
@@ -83,7 +83,7 @@ class LambdaDispatcher(
                 return Unit
             }
             7 -> {
-                val viewModel = firstCaptured as FeedbackViewModel
+                val viewModel = firstCaptured as CancelSubscriptionViewModel
                 val selectedReason = secondCaptured as z0_2<Any?>
                 val reason = p1 as CancelReason
                 selectedReason.value = reason

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * hands each outcome the view model sends (true: the subscription was cancelled) to [onResult].
  */
 class CancellationSheetEffect(
-    private val viewModel: FeedbackViewModel,
+    private val viewModel: CancelSubscriptionViewModel,
     private val onResult: Function1<Any?, Any?>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

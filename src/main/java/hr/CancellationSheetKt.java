@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The premium page's subscription cancellation sheet: the host of the cancellation flow's steps
- * (ModalSheetContent, StepAnimatedContent) over a FeedbackViewModel.
+ * (ModalSheetContent, StepAnimatedContent) over a CancelSubscriptionViewModel.
  */
 public final class CancellationSheetKt {
     private CancellationSheetKt() {
@@ -12,18 +12,18 @@ public final class CancellationSheetKt {
 
     /**
      * A modal sheet (restarted by ScreenRenderer) over the cancellation flow of {@code viewModel}
-     * (the screen's FeedbackViewModel, keyed by {@code key} so each opening starts afresh, when
+     * (the screen's CancelSubscriptionViewModel, keyed by {@code key} so each opening starts afresh, when
      * none is given) for the subscription {@code subscriptionId}, valid till {@code validTill}. The reasons
      * are loaded when it opens; each outcome the flow reports goes to {@code onResult} (true when the
      * subscription was cancelled); dismissing the sheet runs {@code onDismiss}.
      */
     public static void CouponsBottomSheet(String subscriptionId, long validTill, com.lanletra.core.analytics.AnalyticsContext analyticsContext,
-            kotlin.jvm.functions.Function0 onDismiss, Function1 onResult, f2.Modifier modifier, String key, FeedbackViewModel viewModel,
+            kotlin.jvm.functions.Function0 onDismiss, Function1 onResult, f2.Modifier modifier, String key, CancelSubscriptionViewModel viewModel,
             p1.Composer composer, int changed) {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         composerImpl.b0(-1067513327);
         if (composerImpl.Q(changed & 1, true)) {
-            FeedbackViewModel cancelViewModel = viewModel;
+            CancelSubscriptionViewModel cancelViewModel = viewModel;
             if (cancelViewModel == null) {
                 Object remembered = composerImpl.N();
                 if (composerImpl.i(analyticsContext) || remembered == p1.k_2.a) {
@@ -40,7 +40,7 @@ public final class CancellationSheetKt {
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.viewmodel.CreationExtras extras = dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(baseExtras,
                         (kotlin.jvm.functions.Function1) remembered);
-                cancelViewModel = (FeedbackViewModel) o20.a_2.n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedbackViewModel.class),
+                cancelViewModel = (CancelSubscriptionViewModel) o20.a_2.n(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CancelSubscriptionViewModel.class),
                         owner, key, factory, extras, composerImpl);
             }
             // The flow cancels the subscription this sheet was opened for.

@@ -38,13 +38,13 @@ public final class ModalSheetContent implements Function3 {
     public final MutableState uiState;
     public final ImmutableList reasons;
     public final long animationDuration;
-    public final FeedbackViewModel viewModel;
+    public final CancelSubscriptionViewModel viewModel;
     public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Function0 onDismiss;
     public final MutableState selectedReason;
 
-    public ModalSheetContent(long animationDuration, FeedbackViewModel viewModel, ImmutableList reasons, SheetState sheetState, CoroutineScope scope, MutableState uiState, MutableState selectedReason, Function0 onDismiss) {
+    public ModalSheetContent(long animationDuration, CancelSubscriptionViewModel viewModel, ImmutableList reasons, SheetState sheetState, CoroutineScope scope, MutableState uiState, MutableState selectedReason, Function0 onDismiss) {
         this.uiState = uiState;
         this.reasons = reasons;
         this.animationDuration = animationDuration;

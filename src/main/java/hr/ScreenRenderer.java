@@ -26,10 +26,10 @@ public final class ScreenRenderer implements Function2 {
     public final Function1 onSubmit;
     public final Modifier modifier;
     public final String message;
-    public final FeedbackViewModel state;
+    public final CancelSubscriptionViewModel state;
     public final int flags;
 
-    public ScreenRenderer(String str, long j, AnalyticsContext analyticsContext, Function0 function0, Function1 function1, Modifier modifier, String str2, FeedbackViewModel feedbackViewModel, int i) {
+    public ScreenRenderer(String str, long j, AnalyticsContext analyticsContext, Function0 function0, Function1 function1, Modifier modifier, String str2, CancelSubscriptionViewModel feedbackViewModel, int i) {
         title = str;
         titleColor = j;
         this.analyticsContext = analyticsContext;

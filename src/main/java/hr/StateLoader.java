@@ -26,9 +26,9 @@ public final class StateLoader extends SuspendLambda implements Function5<Object
     public ReasonsState reasonsState;
     public String feedback;
     public boolean isSubmitting;
-    public final FeedbackViewModel this$0;
+    public final CancelSubscriptionViewModel this$0;
 
-    public StateLoader(FeedbackViewModel feedbackViewModel, Continuation continuation) {
+    public StateLoader(CancelSubscriptionViewModel feedbackViewModel, Continuation continuation) {
         super(5, continuation);
         this.this$0 = feedbackViewModel;
     }
@@ -44,7 +44,7 @@ public final class StateLoader extends SuspendLambda implements Function5<Object
         ResultKt.throwOnFailure($result);
         // Validity is recomputed from feedback every time. The state locks while reasons are a
         // ReasonsSelection or a submit runs, so it starts locked.
-        return new CancellationUiState(cancellationStep, reasonsState, str, FeedbackViewModel.isFeedbackValid(str), z, reasonsState instanceof ReasonsSelection || z);
+        return new CancellationUiState(cancellationStep, reasonsState, str, CancelSubscriptionViewModel.isFeedbackValid(str), z, reasonsState instanceof ReasonsSelection || z);
     }
 
     @Override

@@ -53,14 +53,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StepAnimatedContent implements Function4 {
     public final ImmutableList reasons;
     public final long animationDuration;
-    public final FeedbackViewModel viewModel;
+    public final CancelSubscriptionViewModel viewModel;
     public final MutableState uiState;
     public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Function0 onDismiss;
     public final MutableState selectedReason;
 
-    public StepAnimatedContent(long animationDuration, FeedbackViewModel viewModel, ImmutableList reasons, SheetState sheetState, CoroutineScope scope, MutableState uiState, MutableState selectedReason, Function0 onDismiss) {
+    public StepAnimatedContent(long animationDuration, CancelSubscriptionViewModel viewModel, ImmutableList reasons, SheetState sheetState, CoroutineScope scope, MutableState uiState, MutableState selectedReason, Function0 onDismiss) {
         this.reasons = reasons;
         this.animationDuration = animationDuration;
         this.viewModel = viewModel;
@@ -83,7 +83,7 @@ public final class StepAnimatedContent implements Function4 {
         // confirmation. Reordering the CancellationStep constants changes which screen is shown.
         int ordinal = step.ordinal();
         long animationDuration = this.animationDuration;
-        FeedbackViewModel viewModel = this.viewModel;
+        CancelSubscriptionViewModel viewModel = this.viewModel;
         State uiState = this.uiState;
         State selectedReason = this.selectedReason;
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -134,7 +134,7 @@ public final class StepAnimatedContent implements Function4 {
                     if (changed3 || objRememberedValue3 == empty) {
                         // A remembered function reference to onFeedbackChanged on the current view
                         // model.
-                        BoundMethodReference reference = new BoundMethodReference(1, viewModel, FeedbackViewModel.class, "onFeedbackChanged", "onFeedbackChanged(Ljava/lang/String;)V",
+                        BoundMethodReference reference = new BoundMethodReference(1, viewModel, CancelSubscriptionViewModel.class, "onFeedbackChanged", "onFeedbackChanged(Ljava/lang/String;)V",
                                 0, 0, 16);
                         composerImpl.updateRememberedValue(reference);
                         objRememberedValue3 = reference;

@@ -15,7 +15,7 @@ import app.checkout.StorefrontViewModel;
 import app.series.mapper.ContentMapper;
 
 import app.di2.AppComponent;
-import app.di2.FeedbackViewModelFactory;
+import app.di2.CancelSubscriptionViewModelFactory;
 import app.di2.CheckoutViewModelFactory;
 import app.di2.ComponentImpl;
 import app.di2.StorefrontViewModelFactory;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.premium.PremiumRepository;
 
 /**
- * Builds a view model from a DI factory. flowQualifier 0 gives FeedbackViewModel, 1 gives
+ * Builds a view model from a DI factory. flowQualifier 0 gives CancelSubscriptionViewModel, 1 gives
  * CheckoutViewModel, and any other value gives StorefrontViewModel. obj must be the
  * matching factory type, or the cast throws ClassCastException.
  */
@@ -62,7 +62,7 @@ public final class ViewModelFactory implements Function1 {
         switch (this.flowQualifier) {
             case 0:
                 {
-                    FeedbackViewModelFactory factory = (FeedbackViewModelFactory) obj;
+                    CancelSubscriptionViewModelFactory factory = (CancelSubscriptionViewModelFactory) obj;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     SwitchingProvider switchingProvider = factory.component;
                     ComponentImpl module = switchingProvider.module;
@@ -86,7 +86,7 @@ public final class ViewModelFactory implements Function1 {
                     // The analytics context comes from this factory instance, not from the DI
                     // graph.
                     AnalyticsContext analyticsContext = this.analyticsContext;
-                    return new FeedbackViewModel(analyticsContext, reasonsUseCase, feedbackUseCase, crashlyticsReporter, defaultTracker);
+                    return new CancelSubscriptionViewModel(analyticsContext, reasonsUseCase, feedbackUseCase, crashlyticsReporter, defaultTracker);
                 }
             case 1:
                 {

@@ -326,9 +326,9 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.home3.HomeViewModel.class.getName(), fourthAssistedFactoryProvider.get());
         builder.put(app.paywall.SearchViewModel.class.getName(), fifthAssistedFactoryProvider.get());
         builder.put(app.transactions2.UserTransactionsViewModel.class.getName(), sixthAssistedFactoryProvider.get());
-        // The next five factories are taken by the ViewModelFactory in package hr (feedback, checkout, storefront),
+        // The next five factories are taken by the ViewModelFactory in package hr (cancel subscription, checkout, storefront),
         // LambdaFunction and RecommendationItemLambda; the feedback form's is taken by ActionDispatcher's kind 12.
-        builder.put(hr.FeedbackViewModel.class.getName(), seventhAssistedFactoryProvider.get());
+        builder.put(hr.CancelSubscriptionViewModel.class.getName(), seventhAssistedFactoryProvider.get());
         builder.put(app.checkout.CheckoutViewModel.class.getName(), eighthAssistedFactoryProvider.get());
         builder.put(app.checkout.StorefrontViewModel.class.getName(), ninthAssistedFactoryProvider.get());
         builder.put(app.language.select.LanguageSelectionViewModel.class.getName(), tenthAssistedFactoryProvider.get());

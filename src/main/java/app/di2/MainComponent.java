@@ -106,7 +106,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(26);
         Boolean bool = Boolean.TRUE;
-        builder.put(hr.FeedbackViewModel.class.getName(), bool);
+        builder.put(hr.CancelSubscriptionViewModel.class.getName(), bool);
         builder.put(analytics2.GenreViewModel.class.getName(), bool);
         builder.put(checkout.PurchaseViewModel.class.getName(), bool);
         builder.put(app.checkout.CouponViewModel.class.getName(), bool);

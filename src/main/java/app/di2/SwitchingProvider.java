@@ -421,7 +421,7 @@ public final class SwitchingProvider implements Provider {
             case 20:
                 return new UserTransactionsViewModelFactory(this);
             case 21:
-                return new FeedbackViewModelFactory(this);
+                return new CancelSubscriptionViewModelFactory(this);
             case 22:
                 return new CheckoutViewModelFactory(this);
             case 23:

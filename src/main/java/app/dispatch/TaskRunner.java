@@ -62,7 +62,7 @@ public final class TaskRunner implements Function0<Object> {
                 // the flow goes on to Confirmation (as ActionDispatcher 19 leaves Reasons), whose
                 // confirm builds the custom reason from that feedback (ActionRunner 5).
                 if (((app.cancellation2.CancellationUiState) ((p1.State) this.second).getValue()).isFeedbackValid) {
-                    ((hr.FeedbackViewModel) this.first)._step.setValue(app.cancellation2.CancellationStep.Confirmation);
+                    ((hr.CancelSubscriptionViewModel) this.first)._step.setValue(app.cancellation2.CancellationStep.Confirmation);
                 }
                 return Unit.INSTANCE;
             case 27:

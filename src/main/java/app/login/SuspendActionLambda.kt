@@ -13,7 +13,7 @@ import app.series.params.SeriesRatingParams
 import cancellation.SubscriptionCancelParams
 import app.remote2.FeedbackSubmitter
 import app.usecase.UseCase
-import hr.FeedbackViewModel as CancelSubscriptionViewModel
+import hr.CancelSubscriptionViewModel
 import com.lanletra.comics.restructured.features.login.ui.welcomeBack.WelcomeBackBottomSheetFragment
 import app.paging.CollectorAdapter
 import app.paging.ContentSyncContinuation

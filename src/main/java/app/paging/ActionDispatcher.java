@@ -15,7 +15,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 import app.adapter.MultiAdapter;
 import app.remote2.FeedbackSubmitter;
 import app.payment.model.InfoMode;
-import hr.FeedbackViewModel;
+import hr.CancelSubscriptionViewModel;
 import app.contact.ContactApi;
 import kotlinx.coroutines.BuildersKt;
 import app.di2.AppComponent;
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function1 {
                 UserProvider authRepository = (UserProvider) singletonComponent.userProviderProvider.get();
                 return new FeedbackFormViewModel(analyticsContext, contentId, credentialSession, authRepository, (AppPreferences) singletonComponent.appPreferencesProvider.get(), (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get());
             case 19:
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.receiver;
+                CancelSubscriptionViewModel feedbackViewModel = (CancelSubscriptionViewModel) this.receiver;
                 CancelReason cancelReason = (CancelReason) arg;
                 Intrinsics.checkNotNullParameter(cancelReason, "reason");
                 // A custom reason goes to the Feedback step; every other reason goes straight to

@@ -22,7 +22,7 @@ import contentlist2.ContentListViewModel
 import credentials.CredentialSession
 import credentials.EntryBatch
 import entries.EntryReference
-import hr.FeedbackViewModel
+import hr.CancelSubscriptionViewModel
 import feedback.FeedbackEvent
 import feedbacksteps.FeedbackStep
 import feedbacksteps.NoReasonSelected
@@ -173,7 +173,7 @@ import subscriptions.SubscriptionTarget
                 // The held state is cleared and the flow reset to the reasons step before reasons
                 // are fetched, so no earlier selection or text carries over.
                 itemFrame.value = null
-                val it = owner as FeedbackViewModel
+                val it = owner as CancelSubscriptionViewModel
                 it.reasonText = key
                 it.stepNavigator.moveTo(FeedbackStep.Reasons)
                 it.reasonFlow.value = NoReasonSelected

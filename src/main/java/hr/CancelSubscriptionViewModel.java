@@ -36,7 +36,7 @@ import analytics4.AnalyticsLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FeedbackViewModel extends ViewModel {
+public final class CancelSubscriptionViewModel extends ViewModel {
     public final CancellationReasonsLoader reasonsUseCase;
     public final CustomReasonSubmitter feedbackUseCase;
     public final CrashlyticsAnalyticsListener reporter;
@@ -52,7 +52,7 @@ public final class FeedbackViewModel extends ViewModel {
     public String subscriptionId;
     public final StateFlow uiState;
 
-    public FeedbackViewModel(AnalyticsContext analyticsContext, CancellationReasonsLoader reasonsUseCase, CustomReasonSubmitter feedbackUseCase, CrashlyticsAnalyticsListener reporter, AnalyticsLogger analyticsTracker) {
+    public CancelSubscriptionViewModel(AnalyticsContext analyticsContext, CancellationReasonsLoader reasonsUseCase, CustomReasonSubmitter feedbackUseCase, CrashlyticsAnalyticsListener reporter, AnalyticsLogger analyticsTracker) {
         super();
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.reasonsUseCase = reasonsUseCase;
