@@ -9,7 +9,7 @@ import app.checkout2.e0_2;
 import app.checkout2.v0_2;
 import app.checkout2.x_2;
 
-import launch.LaunchUtil;
+import launch.PaymentRingColors;
 
 import g2.PathStarts;
 
@@ -56,7 +56,7 @@ public final class MethodIconContent implements Function2 {
         p1.h0_2 composerImpl = (p1.h0_2) composer;
         if (composerImpl.Q(intValue & 1, (intValue & 3) != 2)) {
           int ignored = x_2.h;
-          long trackColor = LaunchUtil.defaultColor();
+          long trackColor = PaymentRingColors.defaultColor();
           long indicatorColor = e0_2.d(4288437543L);
           float floatValue = ((Number) mutableState.getValue()).floatValue();
           float f = this.size;
@@ -169,7 +169,7 @@ public final class MethodIconContent implements Function2 {
         p1.h0_2 composerImpl2 = (p1.h0_2) composer2;
         if (composerImpl2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
           int ignored2 = x_2.h;
-          long trackColor2 = LaunchUtil.defaultColor();
+          long trackColor2 = PaymentRingColors.defaultColor();
           long indicatorColor2 = e0_2.d(4288437543L);
           float floatValue2 = ((Number) mutableState.getValue()).floatValue();
           float f = this.size;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.checkout2.e0_2;
 import app.checkout2.x_2;
 
-import launch.LaunchUtil;
+import launch.PaymentRingColors;
 
 import app.util.AppUtilsKt;
 
@@ -61,17 +61,17 @@ public final class PaymentEndStateContent implements Function2 {
       switch (paymentStatus) {
         case PROCESSING: {
           int ignored = x_2.h;
-          trackColor = LaunchUtil.defaultColor();
+          trackColor = PaymentRingColors.defaultColor();
           break;
         }
         case CANCELLED: {
           int ignored = x_2.h;
-          trackColor = LaunchUtil.defaultColor();
+          trackColor = PaymentRingColors.defaultColor();
           break;
         }
         case UNVERIFIED: {
           int ignored = x_2.h;
-          trackColor = LaunchUtil.defaultColor();
+          trackColor = PaymentRingColors.defaultColor();
           break;
         }
         case FAILED: {
@@ -90,13 +90,13 @@ public final class PaymentEndStateContent implements Function2 {
       long indicatorColor;
       switch (paymentStatus) {
         case PROCESSING:
-          indicatorColor = LaunchUtil.defaultColor();
+          indicatorColor = PaymentRingColors.defaultColor();
           break;
         case CANCELLED:
-          indicatorColor = LaunchUtil.defaultColor();
+          indicatorColor = PaymentRingColors.defaultColor();
           break;
         case UNVERIFIED:
-          indicatorColor = LaunchUtil.defaultColor();
+          indicatorColor = PaymentRingColors.defaultColor();
           break;
         case FAILED:
           indicatorColor = e0_2.d(4291572531L);

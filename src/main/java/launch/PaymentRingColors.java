@@ -6,8 +6,8 @@ package launch;
  * a chosen reading, named in the README: the Material 3 baseline dark outlineVariant, the
  * neutral the app's scheme also uses (app.launch.DarkSchemeColors.containerColor). A packed Color.
  */
-public final class LaunchUtil {
-    private LaunchUtil() {
+public final class PaymentRingColors {
+    private PaymentRingColors() {
     }
 
     public static long defaultColor() {
