@@ -57,7 +57,7 @@ import p1.o2_2;
 import p1.s0_2;
 import p1.s1_2;
 
-import palette.LaunchUtil;
+import palette.AppPalette;
 
 import reporting.ReportReason;
 
@@ -317,7 +317,7 @@ public abstract class AppUtils implements VisualTransformation {
         Snackbar snackbar = Snackbar.make(view, text, -1);
         android.view.ViewGroup snackbarLayout = (android.view.ViewGroup) snackbar.getView();
         snackbarLayout.setBackgroundTintList(ColorStateList.valueOf(e0_2.z(m2.x_2.c)));
-        int textColor = e0_2.z(LaunchUtil.contentColor());
+        int textColor = e0_2.z(AppPalette.contentColor());
         ((SnackbarContentLayout) snackbarLayout.getChildAt(0)).getMessageView().setTextColor(textColor);
         snackbar.show();
     }

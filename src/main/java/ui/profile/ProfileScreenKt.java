@@ -67,7 +67,7 @@ import app.profile.TintColor;
 import app.profile.VectorItem;
 import ui.pager.PagerLambdaWrapper;
 import painting.WorkSpecDao;
-import palette.LaunchUtil;
+import palette.AppPalette;
 import resources.LazyFactory;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -245,9 +245,9 @@ public abstract class ProfileScreenKt
             String email = (String) resolvedEmail;
             int colorStability = ColorKt.stability;
             ColorKt[] gradientColors = new ColorKt[2];
-            long startColor = LaunchUtil.gradientStart();
+            long startColor = AppPalette.gradientStart();
             gradientColors[0] = new ColorKt(startColor);
-            long endColor = LaunchUtil.gradientEnd();
+            long endColor = AppPalette.gradientEnd();
             gradientColors[1] = new ColorKt(endColor);
             // A two-stop linear gradient from the theme start and end colors fills the card
             // background.

@@ -1,11 +1,11 @@
 package palette;
 
 /**
- * The profile card's gradient colours under the name the profile screen reads (palette.LaunchUtil): the
- * app's premium gradient (app.theme.ThemeDefaultColors), packed Color values.
+ * Colours of the app's palette, packed Color values: the profile card's gradient (the app's
+ * premium gradient, app.theme.ThemeDefaultColors) and the content colour on dark surfaces.
  */
-public final class LaunchUtil {
-    private LaunchUtil() {
+public final class AppPalette {
+    private AppPalette() {
     }
 
     public static long gradientStart() {
