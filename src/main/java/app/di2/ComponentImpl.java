@@ -133,7 +133,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
     public final SwitchingProvider couponViewModelProvider;
     public final SwitchingProvider contentViewModelProvider;
     public final SwitchingProvider bundleUnlockViewModelProvider;
-    public final SwitchingProvider viewModelFactoryProvider;
+    public final SwitchingProvider savedStateHandleViewModelProvider;
     public final Provider firstAssistedFactoryProvider;
     public final Provider secondAssistedFactoryProvider;
     public final Provider thirdAssistedFactoryProvider;
@@ -168,7 +168,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         couponViewModelProvider = new SwitchingProvider(appComponent, this, 11);
         contentViewModelProvider = new SwitchingProvider(appComponent, this, 12);
         bundleUnlockViewModelProvider = new SwitchingProvider(appComponent, this, 13);
-        viewModelFactoryProvider = new SwitchingProvider(appComponent, this, 14);
+        savedStateHandleViewModelProvider = new SwitchingProvider(appComponent, this, 14);
         // Assisted factories are wrapped in ReusableProvider. The view-model providers above are
         // not.
         firstAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 15));
@@ -309,7 +309,7 @@ public final class ComponentImpl implements ViewModelComponent, GeneratedCompone
         builder.put(app.checkout.CouponViewModel.class.getName(), couponViewModelProvider);
         builder.put(reader.ReaderViewModel.class.getName(), contentViewModelProvider);
         builder.put(app.purchases.BundleUnlockViewModel.class.getName(), bundleUnlockViewModelProvider);
-        builder.put(factory.ViewModelFactory.class.getName(), viewModelFactoryProvider);
+        builder.put(factory.SavedStateHandleViewModel.class.getName(), savedStateHandleViewModelProvider);
         return LazyClassKeyMap.of(builder.build());
     }
 

@@ -119,7 +119,7 @@ public final class MainComponent implements ActivityComponent, PurchaseMarker, D
         builder.put(app.main.DeepLinkViewModel.class.getName(), bool);
         builder.put(reader.ReaderViewModel.class.getName(), bool);
         builder.put(app.purchases.BundleUnlockViewModel.class.getName(), bool);
-        builder.put(factory.ViewModelFactory.class.getName(), bool);
+        builder.put(factory.SavedStateHandleViewModel.class.getName(), bool);
         builder.put(app.login.LoginViewModel.class.getName(), bool);
         builder.put(app.downloads2.ComicListViewModel.class.getName(), bool);
         builder.put(contentlist2.ContentListViewModel.class.getName(), bool);

@@ -52,7 +52,7 @@ import coupondata.CouponRepository;
 
 import events.EventSource;
 
-import factory.ViewModelFactory;
+import factory.SavedStateHandleViewModel;
 
 import app.downloads.ui.FeedViewModel;
 
@@ -402,9 +402,9 @@ public final class SwitchingProvider implements Provider {
             case 14:
                 {
                     // static field read kept ahead of construction for class initialisation order
-                    Object defaultKey = ViewModelFactory.DEFAULT_KEY;
+                    Object defaultKey = SavedStateHandleViewModel.DEFAULT_KEY;
                     SavedStateHandle storeOwner = componentImpl.storeOwner;
-                    return new ViewModelFactory(storeOwner);
+                    return new SavedStateHandleViewModel(storeOwner);
                 }
             // Cases 15–26 return factories that hold this provider. ComponentImpl wraps each one
             // in ReusableProvider.
