@@ -31,9 +31,9 @@ public final class AnalyticsPlugin extends ya.a_2 {
         // storage must exist before this plugin is added.
         if (interceptStorage != null) {
             this.intercepts = new u6.DependencyBundle(interceptStorage, amplitudeClient.a.g.d(amplitudeClient), amplitudeClient);
-            CredentialSession credentialSession = new CredentialSession(0);
+            IdentityEventSender identityEventSender = new IdentityEventSender(0);
             d();
-            purchaseAnalyticsHub.attachPlugin(credentialSession);
+            purchaseAnalyticsHub.attachPlugin(identityEventSender);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("identifyInterceptStorage");

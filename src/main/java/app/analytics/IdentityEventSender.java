@@ -1,16 +1,17 @@
 package app.analytics;
 
 /**
- * Stand-in for the Amplitude analytics SDK's identify-event plugin, which R8 merged under this
- * program name (kind 0 is the only kind made; the SDK is not served, see stubs/AMPLITUDE-NOTES.md).
+ * Stand-in for the Amplitude analytics SDK's identify-event plugin, IdentityEventSender, which R8
+ * merged into this package (kind 0 is the only kind made; the SDK is not served, see
+ * stubs/AMPLITUDE-NOTES.md).
  * It runs before the other plugins: an identify event that names a user other than the current one
  * makes that user the client's identity (kept by the client's identity storage); every event goes on.
  */
-public final class CredentialSession implements ya.f_2 {
+public final class IdentityEventSender implements ya.f_2 {
     public final int kind;
     public oa.d_2 amplitude;
 
-    public CredentialSession(int kind) {
+    public IdentityEventSender(int kind) {
         this.kind = kind;
     }
 
