@@ -417,7 +417,7 @@ public final class SwitchingProvider implements Provider {
             case 18:
                 return new HomeViewModelFactory(this);
             case 19:
-                return new PaywallViewModelFactory(this);
+                return new SearchViewModelFactory(this);
             case 20:
                 return new UserTransactionsViewModelFactory(this);
             case 21:

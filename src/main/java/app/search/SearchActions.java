@@ -10,7 +10,7 @@ import com.lanletra.core.analytics.ParentAnalyticsContext;
 
 import app.di2.AppComponent;
 import app.di2.ComponentImpl;
-import app.di2.PaywallViewModelFactory;
+import app.di2.SearchViewModelFactory;
 import app.di2.SwitchingProvider;
 
 import app.logging.AppLogger;
@@ -47,7 +47,7 @@ public final class SearchActions implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                PaywallViewModelFactory factory = (PaywallViewModelFactory) input;
+                SearchViewModelFactory factory = (SearchViewModelFactory) input;
                 AnalyticsContext analyticsContext = (AnalyticsContext) this.fragment.lazyContent$delegate.getValue();
                 SwitchingProvider switchingProvider = factory.component;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider.component.analyticsLoggerProvider.get();
