@@ -20,15 +20,14 @@ public final class CommentInputObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast runs before the switch, so a non-Boolean throws in every branch. A null throws
-        // on unboxing in the default branch.
-        Boolean isLoading = (Boolean) obj;
         switch (kind) {
             case 0 : {
                 this.binding.commentInput.setText(null);
                 return Unit.INSTANCE;
             }
         }
+        // Only the default branch reads the value: a non-Boolean throws here, and a null on unboxing.
+        Boolean isLoading = (Boolean) obj;
         this.binding.sendButton.setEnabled(!isLoading.booleanValue());
         this.binding.commentInput.setEnabled(!isLoading.booleanValue());
         return Unit.INSTANCE;
