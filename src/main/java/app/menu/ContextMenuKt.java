@@ -95,11 +95,11 @@ public abstract class ContextMenuKt
 						break;
 					}
 			}
-			// Cleared even when the item is rejected, so a separator that follows a rejected first
-			// item is kept.
-			atStart = false;
+			// Cleared only once an item is kept, so a separator that follows a rejected first item is
+			// dropped.
 			if (!accepted)
 				continue;
+			atStart = false;
 			items.add(item);
 			prevAdded = item;
 		}
