@@ -7,8 +7,8 @@ import app.core.NotificationDelegate
 import kotlinx.coroutines.CancellationException
 
 /**
- * Paging source for two feeds chosen by [kind]: 0 loads offset-based series pages,
- * any other value loads cursor-based pages.
+ * Paging source of the notification feed, paged by cursor whatever the [kind]; the program
+ * builds kind 1 only.
  */
 class SeriesPagingSource(
     val client: Any,
