@@ -4,7 +4,7 @@ import app.main.CheckoutViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * kind 0 needs a PaymentHolder subject and any other kind a CheckoutViewModel; a mismatched
+ * Every kind needs a CheckoutViewModel subject (the program builds kind 1 only); another
  * subject fails its cast when invoked.
  */
 class LoadContinuation(
