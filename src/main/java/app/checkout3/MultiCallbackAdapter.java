@@ -219,8 +219,8 @@ public final class MultiCallbackAdapter implements ValidateVpaCallback, androidx
     @Override
     public Object apply(Object obj) throws Exception {
         // Id 6 needs exactly two elements; for example, a length of 3 throws
-        // IllegalArgumentException. Any other id wraps obj in a one-element array and hands it to
-        // the adapter in target's c field. If that adapter has id 6, the size check fails.
+        // IllegalArgumentException. Only id 6, the comment zipper, serves as a function: any
+        // other id throws IllegalArgumentException.
         switch (this.callbackId) {
             case 6:
                 Object[] values = (Object[]) obj;
