@@ -29,7 +29,7 @@ class LanguageUpdateLambda(
     }
 
     private fun destination(): Destination {
-        val recoShown = viewModel.legacyPreferences.getPrefs().getBoolean("ONBOARDING_RECO_SHOWN", true)
+        val recoShown = viewModel.legacyPreferences.getPrefs().getBoolean("ONBOARDING_RECO_SHOWN", false)
         return when {
             language.key.equals("HINDI", ignoreCase = true) && !recoShown -> Destination.ONBOARDING
             viewModel.userProvider.user == null -> Destination.LOGIN

@@ -189,7 +189,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // check below is skipped on this run.
                         if (obj.isRetrying) {
                             lp.setOnboardingRecoShown(true)
-                        } else if (lp.appLanguage.equals("HINDI", ignoreCase = true) && !(lp.prefs.value as android.content.SharedPreferences).getBoolean("ONBOARDING_RECO_SHOWN", true)) {
+                        } else if (lp.appLanguage.equals("HINDI", ignoreCase = true) && !(lp.prefs.value as android.content.SharedPreferences).getBoolean("ONBOARDING_RECO_SHOWN", false)) {
                             sf.value = ShowLibrary.INSTANCE
                             return Unit
                         }

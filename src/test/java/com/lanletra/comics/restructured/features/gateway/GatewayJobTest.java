@@ -39,4 +39,11 @@ public class GatewayJobTest extends ProgramTest {
         MainActivity activity = ProgramRun.launch();
         assertEquals(R.id.navigation_onboarding_recommendation, ProgramRun.navController(activity).getCurrentDestination().getId());
     }
+
+    @Test
+    public void newHindiReaderIsShownTheRecommendation() throws Exception {
+        AppServices.getAppPreferences().setAppLanguage("HINDI");
+        MainActivity activity = ProgramRun.launch();
+        assertEquals(R.id.navigation_onboarding_recommendation, ProgramRun.navController(activity).getCurrentDestination().getId());
+    }
 }

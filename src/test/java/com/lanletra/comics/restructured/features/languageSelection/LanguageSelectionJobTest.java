@@ -12,6 +12,7 @@ import app.di4.AppServices;
 import app.language.Success;
 import app.language.options.AppLanguage;
 import app.language.options.LanguageEnglish;
+import app.language.options.LanguageHindi;
 import app.language.options.LanguageMarathi;
 import app.language.select.LanguageSelectionViewModel;
 import app.startup.ProgramRun;
@@ -86,6 +87,22 @@ public class LanguageSelectionJobTest extends ProgramTest {
         MainActivity next = ProgramRun.startAgain();
         assertTrue(ProgramRun.navController(next).getCurrentDestination().getId() != R.id.navigation_language_selection);
         assertEquals("en", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void aNewReaderChoosingHindiIsShownTheRecommendation() throws Exception {
+        try {
+            MainActivity activity = ProgramRun.launch();
+            NavController navController = ProgramRun.navController(activity);
+            ComposeView screen = (ComposeView) ProgramRun.shownFragment(activity).getView();
+            ProgramRun.idleUntil(() -> screen.getTexts().contains("Hindi"));
+            assertTrue(screen.performClick("Hindi"));
+            assertTrue(ProgramRun.idleUntil(() -> chosen(activity) == LanguageHindi.INSTANCE));
+            assertTrue(screen.performClick("Continue"));
+            assertTrue(ProgramRun.idleUntil(() -> navController.getCurrentDestination().getId() == R.id.navigation_onboarding_recommendation));
+        } finally {
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
+        }
     }
 
     @Test
