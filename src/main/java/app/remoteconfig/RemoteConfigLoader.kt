@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.retryWhen
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import result.RemoteTask
 import android.content.SharedPreferences
 import app.comics.api.ComicsBackendApi
@@ -41,8 +43,11 @@ internal class RemoteConfigLoader(private val manager: RemoteConfigManager2) {
                 .retryWhen { _, attempt -> RetryDelayCheck().startWithDelay(attempt) }
                 .collectLatest { manager.onFetched() }
         } finally {
-            // Runs on completion, failure or cancellation, so isFetching never stays true.
-            manager.isFetching.value = false
+            // Runs on completion, failure or cancellation, so isFetching never stays true. A job that
+            // refresh has already replaced leaves the flag to its replacement's fetch.
+            synchronized(manager) {
+                if (manager.fetchJob === coroutineContext[Job]) manager.isFetching.value = false
+            }
         }
     }
 

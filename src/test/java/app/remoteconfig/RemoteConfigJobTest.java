@@ -12,6 +12,8 @@ import com.lanletra.comics.AppController;
 
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,5 +81,31 @@ public class RemoteConfigJobTest extends ProgramTest {
             serverBack.interrupt();
             data.failingRoutes.remove(route);
         }
+    }
+
+    /**
+     * A forced refresh after a fetch has ended replaces the job that still watches the connection:
+     * the replaced job's end leaves the new fetch (which the server fails for a while) in progress.
+     */
+    @Test
+    public void aReplacedFetchLeavesTheNewFetchInProgress() throws Exception {
+        ServerData data = ProgramRun.startServer().data;
+        String route = "GET /comic-backend/v1/remote-config";
+        ProgramRun.launch();
+        AppComponent component = (AppComponent) ((AppController) RuntimeEnvironment.getApplication()).generatedComponent();
+        RemoteConfigManager2 manager = (RemoteConfigManager2) component.remoteConfigManagerProvider.get();
+        assertTrue(ProgramRun.idleUntil(() -> ((RenmefenState) manager.configState.getValue()).source == FetchSource.NETWORK
+                && Boolean.FALSE.equals(manager.isFetching.getValue())));
+        Job replaced = manager.fetchJob;
+        assertTrue(replaced.isActive());
+        data.failingRoutes.add(route);
+        try {
+            manager.refresh(true);
+            assertTrue(ProgramRun.idleUntil(replaced::isCompleted));
+            assertEquals(Boolean.TRUE, manager.isFetching.getValue());
+        } finally {
+            data.failingRoutes.remove(route);
+        }
+        assertTrue(ProgramRun.idleUntil(() -> Boolean.FALSE.equals(manager.isFetching.getValue())));
     }
 }
