@@ -14,7 +14,7 @@ import com.lanletra.core.analytics.AnalyticsContext;
 
 /**
  * Lazy value supplier for the login sheet. Kind 0 gives the analytics context, 1 the view-model
- * extras and 2 the login purpose; any other kind is the dismissal action.
+ * extras and 2 the login purpose; any other kind is the welcome-back action.
  */
 public final class LoginFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -65,8 +65,9 @@ public final class LoginFragmentSupplier implements kotlin.jvm.functions.Functio
             default:
                 LoginBottomSheetFragment loginBottomSheetFragment4 = this.fragment;
                 DeepLinkViewModel deepLinkViewModel = (DeepLinkViewModel) loginBottomSheetFragment4.deepLinkViewModel.getValue();
-                // Used as the onDismissed callback of the login screen (kind 3). It flags the
-                // deep-link view model as refreshing.
+                // Used as the showWelcomeBack callback of the login screen (kind 3). It flags the
+                // deep-link view model as refreshing, which the main activity shows as the
+                // welcome-back sheet.
                 deepLinkViewModel.getRefreshing().postValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }

@@ -124,15 +124,15 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                         composerImpl2.k0(authSuccessRef);
                     }
                     kotlin.jvm.functions.Function0 onAuthSuccess = (kotlin.jvm.functions.Function0) (KFunction) authSuccessRef;
-                    boolean dismissedChanged = composerImpl2.i(loginBottomSheetFragment);
-                    Object dismissedRef = composerImpl2.N();
-                    if (dismissedChanged || dismissedRef == empty) {
-                        // Kind 3 flags the deep-link view model as refreshing when the sheet is
-                        // dismissed.
-                        dismissedRef = new LoginFragmentSupplier(loginBottomSheetFragment, 3);
-                        composerImpl2.k0(dismissedRef);
+                    boolean welcomeBackChanged = composerImpl2.i(loginBottomSheetFragment);
+                    Object welcomeBackRef = composerImpl2.N();
+                    if (welcomeBackChanged || welcomeBackRef == empty) {
+                        // Kind 3 flags the deep-link view model as refreshing, which shows the
+                        // welcome-back sheet.
+                        welcomeBackRef = new LoginFragmentSupplier(loginBottomSheetFragment, 3);
+                        composerImpl2.k0(welcomeBackRef);
                     }
-                    kotlin.jvm.functions.Function0 onDismissed = (kotlin.jvm.functions.Function0) dismissedRef;
+                    kotlin.jvm.functions.Function0 showWelcomeBack = (kotlin.jvm.functions.Function0) welcomeBackRef;
                     LoginViewModel clearViewModel = loginBottomSheetFragment.getLoginViewModel();
                     boolean clearChanged = composerImpl2.i(clearViewModel);
                     Object clearRef = composerImpl2.N();
@@ -160,7 +160,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function2 
                     }
                     // All arguments are positional and must stay in LoginContent's parameter
                     // order; the state comes first, then the context and the eleven callbacks.
-                    LoginScreenKt.LoginScreen(loginScreenState2, loginContext, trackLanded, dismiss, onProviderClick, retryLogin, openUrl, onAuthSuccess, onDismissed, clearPendingLogin, consumeEvent, (kotlin.jvm.functions.Function1) (KFunction) messageShownRef, null, composer2, 0, 0);
+                    LoginScreenKt.LoginScreen(loginScreenState2, loginContext, trackLanded, dismiss, onProviderClick, retryLogin, openUrl, onAuthSuccess, showWelcomeBack, clearPendingLogin, consumeEvent, (kotlin.jvm.functions.Function1) (KFunction) messageShownRef, null, composer2, 0, 0);
                 } else {
                     composerImpl2.T();
                 }

@@ -69,11 +69,11 @@ class DeepLinkViewModel(
      * The checked wallet order (or the failure to check it); MainActivity sets the checkout status
      * from it and clears it.
      */
-    val errorMessage = MutableLiveData<Result<GullakOrder>?>()
+    val orderResult = MutableLiveData<Result<GullakOrder>?>()
 
-    /** Posts the checked wallet order, or the failure to check it, to [errorMessage]. */
+    /** Posts the checked wallet order, or the failure to check it, to [orderResult]. */
     fun postOrderResult(order: GullakOrder?, error: Throwable?) {
-        errorMessage.postValue(if (error != null) Result.failure(error) else Result.success(order!!))
+        orderResult.postValue(if (error != null) Result.failure(error) else Result.success(order!!))
     }
     val refreshing = MutableLiveData(false)
 

@@ -184,7 +184,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                 }
                 // Clearing to null consumes the result. The resulting null emission returns early
                 // above.
-                activity.mainViewModel.errorMessage.value = null
+                activity.mainViewModel.orderResult.value = null
             }
 
             else -> {

@@ -346,7 +346,8 @@ public final class PlaybackCallback implements Function1 {
                     textView.setText(String.valueOf(intValue2));
                 }
                 Boolean bool3 = readerMeta.canReadFullEpisode;
-                // A missing showCounts counts as true.
+                // Counts and like controls show only with full-episode access; a missing flag counts
+                // as true.
                 boolean booleanValue = bool3 == null ? true : bool3.booleanValue();
                 ViewExtensionsKt.setVisible(textView4, booleanValue);
                 ViewExtensionsKt.setVisible(textView2, booleanValue);

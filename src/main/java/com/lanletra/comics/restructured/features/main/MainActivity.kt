@@ -267,7 +267,7 @@ class MainActivity : BaseLocaleActivity(), GeneratedComponentManager<Any> {
             }
         }
         mainViewModel.paymentResult.observe(this, Observer(MainActivityObservers(this, 8)))
-        mainViewModel.errorMessage.observe(this, Observer(MainActivityObservers(this, 9)))
+        mainViewModel.orderResult.observe(this, Observer(MainActivityObservers(this, 9)))
         observeFlow(billingViewModel.status, this, MainActivityObservers(this, 10))
         // The billing manager's streams: the failure message (0), pending (1), valid (2) and
         // invalid, consumed (3) purchases; then the checkout's close event (4) and loading (5).
