@@ -235,6 +235,11 @@ public final class LambdaFunction implements Function1 {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
+            case 24: {
+                // Hands the captured list the menu is gathered into to the given builder.
+                ((Function1) obj).invoke(this.f$0);
+                return Unit.INSTANCE;
+            }
             case 27: {
                 SettingsFragment fragment = (SettingsFragment) this.f$0;
                 AppUpdateState status = (AppUpdateState) obj;

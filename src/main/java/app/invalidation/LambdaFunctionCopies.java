@@ -277,7 +277,7 @@ import textfield.CursorNode;
 // DialogFragment.show directly:
 import dialogs.DialogLauncher;
 
-// Kinds 13 (text cursor handle semantics; created only by LayoutDefaults.ContentBox) and 23-25
+// Kinds 13 (text cursor handle semantics; created only by LayoutDefaults.ContentBox), 23 and 25
 // (context menu gathering; created only by app/menu's ContextMenuElement/ContextMenuKt), Compose foundation
 // copies that no program caller reaches, with the imports only they use:
 import composition.Locals;
@@ -303,11 +303,6 @@ import semantics.PropertyReceiver;
                 MenuData menuData = (MenuData) obj;
                 // The menu is shown using the context menu value currently in effect at this node.
                 menuNode.menuState.show(menuData, NodeLocals.currentValueOf(menuNode, Locals.CONTEXT_MENU));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                MenuData menuData = (MenuData) this.f$0;
-                ((Function1) obj).invoke(menuData);
                 return Unit.INSTANCE;
             }
             case 25: {
