@@ -1,5 +1,7 @@
 package app.series;
 
+import app.density.wrapper.ComposeTextKt;
+import app.checkout2.DrawModifier;
 import app.soltetia.ui.SolteTiaUiKt;
 import ui.Modifier;
 import kotlin.Unit;
@@ -65,6 +67,14 @@ public final class ActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SolteTiaUiKt.TicketHeader(ComposerUtils.updateChangedFlags(this.size | 1), this.strokeColor, this.modifier, composer3, iapRepository3);
+                break;
+            default:
+                DrawModifier drawModifier = (DrawModifier) this.iapRepository;
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Unlike the other branches, the Modifier comes first here and strokeColor follows
+                // the flags.
+                ComposeTextKt.shadowBox((f2.o_2) this.modifier, drawModifier, (p1.l_2) composer4, ComposerUtils.updateChangedFlags(this.size | 1), this.strokeColor);
                 break;
         }
         return Unit.INSTANCE;
