@@ -2,6 +2,7 @@ package app.series;
 
 import kotlin.Unit;
 
+import app.soltetia.ui.SolteTiaUiKt;
 import app.ui.episodes.EpisodeUiKt;
 import app.library3.LibraryComponents;
 
@@ -43,6 +44,11 @@ public final class SwitchContent implements Function2 {
                 // argument. The other kinds fold flags into the word with bit 0x1.
                 final int changed = p1.g_2.updateChangedFlags(1);
                 PremiumSubscriptionKt.showTextWithThumbnail(label, (f2.o_2) modifier, (p1.l_2) composer, changed, flags);
+                break;
+            }
+            case 1: {
+                final int changed = p1.g_2.updateChangedFlags(flags | 1);
+                SolteTiaUiKt.ItemLabel(label, (ui.Modifier) modifier, composer, changed);
                 break;
             }
             case 2: {
