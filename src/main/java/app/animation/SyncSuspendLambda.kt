@@ -96,7 +96,7 @@ internal fun clickableTextGesture(
     onClick: (String) -> Unit,
     textPressState: TextPressState,
 ): suspend AwaitPointerEventScope.() -> Unit = {
-    scope.launch { textPressState.press() }
+    scope.launch { textPressState.reset() }
     val down = awaitFirstDown()
     // Looks up the item of a "clickable" annotation under the pointer, if any.
     val clickedItem = layoutResult.value?.let { result ->
