@@ -155,7 +155,9 @@ public final class ProgramRun {
 
     /**
      * What makes a holder in the next test's process: the program's own maker, once the next test's application
-     * has started. A thread of the ended test's program that still runs makes none over its ended application.
+     * has started. A thread of the ended test's program that still runs (an HTTP call, an analytics coroutine)
+     * makes none over its ended application: it waits until the next test's application has started, or about
+     * thirty seconds. The main thread, which starts that application, can't wait for it.
      */
     private static final class NextProcessMaker implements Function0<Object> {
         private final Function0<?> maker;
@@ -168,6 +170,14 @@ public final class ProgramRun {
 
         @Override
         public Object invoke() {
+            for (int i = 0; i < 3000 && AppController.mInstance == ended && !Looper.getMainLooper().isCurrentThread(); i++) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
             if (AppController.mInstance == ended) {
                 throw new IllegalStateException("the test's program has ended: it makes no process-wide object");
             }
