@@ -109,18 +109,20 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
         this.apiKey = apiKey
         this.activity = activity
 
-        if (isOtpAssistDisabled(activity.applicationContext, apiKey)) {
-            return
+        isOtpAssistDisabled(activity.applicationContext, apiKey) {
+            EdgeAnalytics.trackEvent("edge_init_success")
+
+            OtpelfUtil.checkForOtpelfUpdates(activity.applicationContext)
+
+            EdgeAnalytics.logEvents()
         }
-
-        EdgeAnalytics.trackEvent("edge_init_success")
-
-        OtpelfUtil.checkForOtpelfUpdates(activity.applicationContext)
-
-        EdgeAnalytics.logEvents()
     }
 
-    private fun isOtpAssistDisabled(applicationContext: Context, apiKey: String): Boolean {
+    /**
+     * Fetches the merchant's preferences and, once they arrive, runs [onEnabled] unless they
+     * disable OTP assist.
+     */
+    private fun isOtpAssistDisabled(applicationContext: Context, apiKey: String, onEnabled: () -> Unit) {
         EdgeAnalytics.trackEvent("edge_fetch:preferences_called")
         val headers: HashMap<String, String> = HashMap()
         headers["content-type"] = "application/json"
@@ -139,10 +141,9 @@ class InternalRazorpayEdge : EdgeSmsReceiver.InternalOtpListener, FragmentOtpAss
                 } catch (e: JSONException) {
                     EdgeAnalyticsUtil.getErrorPayload(e.message)?.let { EdgeAnalytics.trackEvent("edge_fetch:preferences_failed", it) }
                 }
+                if (!returnValue) onEnabled()
             }
         })
-
-        return returnValue
     }
 
     fun onPageFinished() {
