@@ -108,7 +108,7 @@ object EdgeNetworking {
         val result = StringBuilder()
         var line: String?
         while ((reader.readLine().also { line = it }) != null) {
-            result.append(line)
+            result.append(line).append('\n')
         }
         reader.close()
         return result.toString()

@@ -67,13 +67,12 @@ public final class StorageUtility {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream, "UTF-8"));
             StringBuilder sb = new StringBuilder();
             while (true) {
-                // readLine drops line breaks, so the stored script comes back with all its lines
-                // joined and no separators.
+                // readLine drops line breaks, so each line gets its break back.
                 String line = bufferedReader.readLine();
                 if (line == null) {
                     break;
                 }
-                sb.append(line);
+                sb.append(line).append('\n');
             }
             bufferedReader.close();
             return sb.toString();
