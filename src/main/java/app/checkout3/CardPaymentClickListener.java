@@ -178,7 +178,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                             String cardHolderName = addCardDialog.cardholderName;
                             String expiryYear = addCardDialog.pendingToken;
                             String cvv = addCardDialog.cvv;
-                            ((CardPaymentBinding) addCardDialog.getBinding()).saveCardCheckbox.isChecked();
+                            boolean saveCard = ((CardPaymentBinding) addCardDialog.getBinding()).saveCardCheckbox.isChecked();
                             ((AddCardDialog) paymentHolder.dialog).dismiss();
                             CheckoutFragment checkoutFragment = (CheckoutFragment) paymentHolder.target;
                             if (Objects.equals(checkoutFragment.getCheckoutViewModel().processing.getValue(), Boolean.TRUE)) {
@@ -202,7 +202,7 @@ public final class CardPaymentClickListener implements View.OnClickListener {
                                     kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("method", "card"),
                                     new Pair("card[name]", cardHolderName), new Pair("card[number]", submittedNumber),
                                     new Pair("card[expiry_month]", expiryMonth), new Pair("card[expiry_year]", expiryYear),
-                                    new Pair("card[cvv]", cvv)}));
+                                    new Pair("card[cvv]", cvv), new Pair("save", saveCard ? 1 : 0)}));
                             long currentTimeMillis = System.currentTimeMillis();
                             paymentDetails.activeMethod = new PaymentMethod(PaymentMethodTypes.CARD, "", "", "", 0, "Card", currentTimeMillis, false, com.lanletra.comics.core.data.models.payments.AutoRenewType.NOT_SUPPORTED, false, "", false);
                             Razorpay razorpay = checkoutFragment.getRazorpay();

@@ -24,6 +24,8 @@ import com.lanletra.comics.restructured.features.gullak.storefront.PaymentSucces
 import com.lanletra.comics.restructured.features.main.MainActivity;
 import com.lanletra.models.user.UserData;
 import com.razorpay.BaseRazorpay;
+import com.razorpay.PaymentResultWithDataListener;
+import com.razorpay.Razorpay;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,6 +199,31 @@ public class CheckoutJobTest extends ProgramTest {
                 entry.getKey().transactions.removeIf(t -> ("txn_" + orderId).equals(t.get("id")));
             }
         }
+    }
+
+    /** A card paid with "save card" checked asks Razorpay to save it. */
+    @Test
+    public void aCardWithSaveCheckedAsksRazorpayToSaveIt() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        ProgramRun.signIn(new UserData(501L, "9501", "Asha Rao", "asha@example.com", "9876543210", null, 1735689600000L));
+        CheckoutFragment checkout = openCheckout(activity);
+        JSONObject[] submitted = new JSONObject[1];
+        checkout.setRazorpay(new Razorpay(activity, checkout.getRazorpay().key) {
+            @Override
+            public void submit(JSONObject payload, PaymentResultWithDataListener listener) {
+                submitted[0] = payload;
+                super.submit(payload, listener);
+            }
+        });
+        AddCardDialog card = (AddCardDialog) press(checkout, R.id.lyt_add_card_btn);
+        card.requireView().findViewById(R.id.save_card_checkbox).performClick();
+        ((EditText) card.requireView().findViewById(R.id.input_card_number)).setText("4111111111111111");
+        ((EditText) card.requireView().findViewById(R.id.input_expiry_date)).setText("12/30");
+        ((EditText) card.requireView().findViewById(R.id.input_name)).setText("Asha Rao");
+        ((EditText) card.requireView().findViewById(R.id.input_cvv)).setText("123");
+        card.requireView().findViewById(R.id.btn_proceed).performClick();
+        assertTrue(ProgramRun.idleUntil(() -> submitted[0] != null));
+        assertEquals(1, submitted[0].getInt("save"));
     }
 
     /** An expiry before this month shows the expiry error and keeps the dialog open; the dialog shows the pack's price. */
