@@ -148,7 +148,7 @@ class MainActivityObserver(private val activity: MainActivity, val arity: Int) :
                     // method is recorded in the purchase log. The success sheet later shows that
                     // log.
                     activity.billingViewModel.viewModelScope.launch {
-                        LoadContinuation(1, activity.billingViewModel, true)
+                        LoadContinuation(1, activity.billingViewModel, true)(this)
                     }
                     PurchaseLogs.applyUpdate(
                         PurchaseLogUpdate(paymentMethod = algoPaymentState.method)
