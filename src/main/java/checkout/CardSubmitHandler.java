@@ -33,7 +33,7 @@ public final class CardSubmitHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSubmit.invoke(new CardPaymentDetails(Integer.parseInt((String) this.cvv.getValue()),
+        this.onSubmit.invoke(new CardPaymentDetails((String) this.cvv.getValue(),
                 Integer.parseInt((String) this.month.getValue()), Integer.parseInt((String) this.year.getValue()),
                 (String) this.name.getValue(), (String) this.number.getValue()));
         return Unit.INSTANCE;

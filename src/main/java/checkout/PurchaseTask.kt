@@ -41,8 +41,8 @@ public final class PurchaseTask(
                 // early and onSubmit is never called.
                 val expiryMonth = ((third as MutableState<*>).value as String).toIntOrNull() ?: return
                 val expiryYear = ((fourth as MutableState<*>).value as String).toIntOrNull() ?: return
-                val cvv = ((fifth as MutableState<*>).value as String).toIntOrNull() ?: return
-                onSubmit(CardPaymentDetails(expiryMonth, expiryYear, cvv, holderName, cardNumber))
+                val cvv = ((fifth as MutableState<*>).value as String).takeIf { it.toIntOrNull() != null } ?: return
+                onSubmit(CardPaymentDetails(cvv, expiryMonth, expiryYear, holderName, cardNumber))
             }
             // Launches checkout for the selected storefront plan.
             else -> {

@@ -543,11 +543,11 @@ class ItemMapper(@JvmField val type: Int) : Retryable {
                         ?: throw IllegalArgumentException("Saved card mode without card details")
                     val maskedNumber = requireNotNull(details.cardNumber)
                     val cardNetwork = requireNotNull(details.accountName)
-                    // Expiry month, year and CVV length arrive as strings; a non-numeric one
-                    // throws NumberFormatException.
+                    // Expiry month and year arrive as strings; a non-numeric one throws
+                    // NumberFormatException. The CVV is kept as sent.
                     val expiryMonth = Integer.parseInt(requireNotNull(details.expiryMonth))
                     val expiryYear = Integer.parseInt(requireNotNull(details.expiryYear))
-                    val cvvLength = Integer.parseInt(requireNotNull(details.cvv))
+                    val cvvLength = requireNotNull(details.cvv)
                     val cardDetails = CardPaymentDetails(cvvLength, expiryMonth, expiryYear, cardNetwork, maskedNumber)
                     val supportedNetworks = requireNotNull(modeDto.supportedNetworks as List<String>?) {
                         "SavedCard supportedNetworks is missing for " + modeDto.title

@@ -44,7 +44,7 @@ public class PurchaseManagerTest {
         payload.put("orderId", "ord_7");
         payload.put("amount", 24900.0);
         PaymentOption card = new ContactPaymentDetails(new ContactDetails("asha@example.com", "9876543210", true, true),
-                new CardPaymentDetails(123, 12, 30, "Asha Rao", "4111111111111111"));
+                new CardPaymentDetails("123", 12, 30, "Asha Rao", "4111111111111111"));
         RazorPay razorPay = (RazorPay) PurchaseManager.transform(new PurchaseOrderPair(order(card),
                 new CreatePurchaseOrderResponseDto(new RazorPayOrderDto(249.0, "ord_7", payload), null, null, null)));
         JSONObject options = new JSONObject(razorPay.payload);
@@ -56,6 +56,17 @@ public class PurchaseManagerTest {
         assertEquals(12, options.getInt("card[expiry_month]"));
         assertEquals(30, options.getInt("card[expiry_year]"));
         assertEquals(123, options.getInt("card[cvv]"));
+    }
+
+    /** A CVV that starts with a zero reaches Razorpay with its zero. */
+    @Test
+    public void aCvvKeepsItsLeadingZero() throws Exception {
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("orderId", "ord_8");
+        RazorPay razorPay = (RazorPay) PurchaseManager.transform(new PurchaseOrderPair(order(
+                new CardPaymentDetails("012", 12, 30, "Asha Rao", "4111111111111111")),
+                new CreatePurchaseOrderResponseDto(new RazorPayOrderDto(249.0, "ord_8", payload), null, null, null)));
+        assertEquals("012", new JSONObject(razorPay.payload).getString("card[cvv]"));
     }
 
     /** A reply that names no gateway is refused. */

@@ -20,9 +20,9 @@ final public class CardPaymentDetails extends PaymentOption {
   public final String accountName;
   public final String cardNumber;
   /**
-   * As an int the CVV keeps no leading zeros, so "012" and "12" both store 12.
+   * Kept as entered, so a leading zero stays: "012" is not "12".
    */
-  public final int cvv;
+  public final String cvv;
   public final int expiryMonth;
   public final int expiryYear;
   /**
@@ -48,7 +48,7 @@ final public class CardPaymentDetails extends PaymentOption {
    *
    * @return The CVV value.
    */
-  final public int getCvv() {
+  final public String getCvv() {
     return cvv;
   }
 
@@ -72,11 +72,11 @@ final public class CardPaymentDetails extends PaymentOption {
 
   /**
    * Parameter order differs from field order: cvv, expiryMonth and expiryYear come first, then
-   * accountName and cardNumber. The three ints are adjacent, so swapping month and year still
+   * accountName and cardNumber. The two ints are adjacent, so swapping month and year still
    * compiles.
    */
   public CardPaymentDetails(
-      final int cvv,
+      final String cvv,
       final int expiryMonth,
       final int expiryYear,
       final String accountName,
@@ -109,8 +109,8 @@ final public class CardPaymentDetails extends PaymentOption {
         this.cardNumber,
         that.cardNumber
     )) return false;
-    // Primitive fields compare by value; the two strings were checked through k_2.a above.
-    if (this.cvv != that.cvv) return false;
+    // Primitive fields compare by value; the strings are checked through Intrinsics.areEqual.
+    if (!Intrinsics.areEqual(this.cvv, that.cvv)) return false;
     if (this.expiryMonth != that.expiryMonth) return false;
     if (this.expiryYear != that.expiryYear) return false;
     return true;
@@ -123,12 +123,11 @@ final public class CardPaymentDetails extends PaymentOption {
    */
   @Override
   final public int hashCode() {
-    // accountName and cardNumber are dereferenced directly, so both must be non-null before the
+    // accountName, cardNumber and cvv are dereferenced directly, so all must be non-null before the
     // object is hashed, for instance as a map key.
     var result = this.accountName.hashCode();
     result = 31 * result + this.cardNumber.hashCode();
-    // Integer.hashCode returns the value itself, so cvv 123 adds 123 after the multiply by 31.
-    result = 31 * result + Integer.hashCode(this.cvv);
+    result = 31 * result + this.cvv.hashCode();
     result = 31 * result + Integer.hashCode(this.expiryMonth);
     result = 31 * result + Integer.hashCode(this.expiryYear);
     return result;
