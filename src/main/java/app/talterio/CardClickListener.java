@@ -43,8 +43,7 @@ import viewutil.ViewExtensionsKt;
 import app.comments.CommentsViewModel;
 
 
-import selection.SelectionHolder;
-import selection.SelectionHolderImpl;
+import com.google.android.material.snackbar.Snackbar;
 
 
 
@@ -278,10 +277,11 @@ public final class CardClickListener implements View.OnClickListener {
             }
             // Kinds 2, 3 and 21 are in CardClickListenerCopies.java: no program file creates them.
             default: {
-                // This runs the second object's own click handling first, then selects index 1.
-                SelectionHolder selectionHolder = (SelectionHolderImpl) first;
+                // A notice's action button: this runs the action's own click handling first, then
+                // dismisses the notice.
+                Snackbar notice = (Snackbar) first;
                 ((com.google.android.material.datepicker.SharedClickListener) second).onClick(view);
-                selectionHolder.select(1);
+                notice.dismiss();
                 return;
             }
         }

@@ -9,9 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.ViewGroup;
 
 import androidx.navigation.NavDestination;
 
+import app.update.AppUpdateState;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.lanletra.comics.AppController;
 import com.lanletra.comics.R;
 import com.lanletra.comics.restructured.features.languageSelection.LanguageSelectionFragment;
@@ -57,5 +62,16 @@ public class LauncherStartTest extends ProgramTest {
             Thread.sleep(100);
         }
         assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+    }
+
+    /** A downloaded update shows a notice; its Install button hands over to the update and closes the notice. */
+    @Test
+    public void theUpdateNoticeInstallButtonClosesTheNotice() throws Exception {
+        MainActivity activity = ProgramRun.launch();
+        activity.getInAppUpdateManager().stateEmitter.setValue(AppUpdateState.DOWNLOAD_SUCCESS);
+        assertTrue(ProgramRun.idleUntil(() -> activity.featureFlags != null && activity.featureFlags.isShownOrQueued()));
+        Snackbar notice = activity.featureFlags;
+        ((SnackbarContentLayout) ((ViewGroup) notice.getView()).getChildAt(0)).getActionView().performClick();
+        assertTrue(ProgramRun.idleUntil(() -> !notice.isShownOrQueued()));
     }
 }
