@@ -234,7 +234,7 @@ public final class CardClickListener implements View.OnClickListener {
                 GenericItemClickListener listener = ((StreakCardViewHolder) first).clickListener;
                 Streak streak = (Streak) second;
                 if (listener != null) {
-                    Intrinsics.checkNotNullParameter(streak.getAction(), "action");
+                    listener.onActionClicked(streak.getId(), streak.getDay(), streak.getAction());
                 }
                 return;
             }
