@@ -64,6 +64,8 @@ public final class CardClickListener implements View.OnClickListener {
      */
     public final Object first;
     public final Object second;
+    // The challenge a kind 20 card shows; null for the other kinds.
+    public final Challenge challenge;
 
     /**
      * No type checks happen here. The caller must pass a kind whose case matches the types of both
@@ -73,15 +75,17 @@ public final class CardClickListener implements View.OnClickListener {
         this.kind = p_kind;
         this.first = p_first;
         this.second = p_second;
+        this.challenge = null;
     }
 
     /**
-     * This constructor always uses kind 20. The challenge argument is not stored.
+     * This constructor always uses kind 20.
      */
     public CardClickListener(ChallengeBinding p_first, ChallengeViewHolder2 p_second, Challenge challenge) {
         this.kind = 20;
         this.first = p_first;
         this.second = p_second;
+        this.challenge = challenge;
     }
 
     @Override
@@ -253,7 +257,7 @@ public final class CardClickListener implements View.OnClickListener {
                 // when no listener is set.
                 ViewExtensionsKt.toggleViews(target.remindMeButton, target.remindCompleteButton, false);
                 if (holder.listener != null) {
-                    holder.getBindingAdapterPosition();
+                    holder.listener.onChallengeJoinClicked(this.challenge, holder.getBindingAdapterPosition());
                 }
                 return;
             }
