@@ -6,17 +6,19 @@ import android.widget.Button;
 import com.lanletra.comics.core.data.models.Genre;
 
 /**
- * Both type values behave the same here. The Genre argument is not kept.
+ * Both type values behave the same here.
  */
 public final class GenreClickListener implements View.OnClickListener {
     public final int type;
     public final Button button;
     public final GenreButtonViewHolder holder;
+    public final Genre genre;
 
     public GenreClickListener(Button button, GenreButtonViewHolder genreButtonViewHolder, Genre genre, int i) {
         this.type = i;
         this.button = button;
         this.holder = genreButtonViewHolder;
+        this.genre = genre;
     }
 
     @Override // android.view.View.OnClickListener
@@ -28,7 +30,7 @@ public final class GenreClickListener implements View.OnClickListener {
                 this.button.setOnClickListener(null);
                 GenreButtonViewHolder genreButtonViewHolder = this.holder;
                 if (genreButtonViewHolder.listener != null) {
-                    genreButtonViewHolder.getBindingAdapterPosition();
+                    genreButtonViewHolder.listener.onGenreClicked(this.genre, genreButtonViewHolder.getBindingAdapterPosition());
                     return;
                 }
                 return;
@@ -36,7 +38,7 @@ public final class GenreClickListener implements View.OnClickListener {
                 this.button.setOnClickListener(null);
                 GenreButtonViewHolder genreButtonViewHolder2 = this.holder;
                 if (genreButtonViewHolder2.listener != null) {
-                    genreButtonViewHolder2.getBindingAdapterPosition();
+                    genreButtonViewHolder2.listener.onGenreClicked(this.genre, genreButtonViewHolder2.getBindingAdapterPosition());
                     return;
                 }
                 return;
