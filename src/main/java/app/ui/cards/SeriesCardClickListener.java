@@ -43,7 +43,7 @@ public final class SeriesCardClickListener implements View.OnClickListener {
         SeriesSelectViewHolder holder = this.holder;
         if (holder.clickListener != null) {
           Series series = card.getAttributes();
-          holder.getBindingAdapterPosition();
+          holder.clickListener.onSeriesSubscribed(series, holder.getBindingAdapterPosition());
         }
         return;
       }
