@@ -36,9 +36,8 @@ public final class SeriesCardClickListener2 implements View.OnClickListener {
             case 1:
                 SeriesCardViewHolder5 seriesCardViewHolder52 = this.holder;
                 if (seriesCardViewHolder52.listener != null) {
-                    // Add and remove both end in the same static onLibraryToggle call, so that
-                    // call must work out the direction from the series itself. The holder's
-                    // listener is only checked for null here, never called.
+                    // Add goes to the listener's onSeriesSubscribed, remove (type 2) to its
+                    // onSeriesUnsubscribed.
                     Series series = this.card.getAttributes();
                     seriesCardViewHolder52.getBindingAdapterPosition();
                     seriesCardViewHolder52.listener.onSeriesSubscribed(series, seriesCardViewHolder52.getBindingAdapterPosition());

@@ -7,8 +7,8 @@ import com.lanletra.comics.core.data.models.generic.GenericDataCard;
 import com.lanletra.comics.restructured.common.ui.recyclerview.genericList.GenericItemClickListener;
 
 /**
- * Click listener for a series choice card. Only type 0 forwards the series; types 1 and above
- * behave the same as each other.
+ * Click listener for a series choice card. Type 0 opens the series; types 1 and above (the toggle
+ * and the choose button) behave the same as each other.
  */
 public final class SeriesClickListener implements View.OnClickListener {
     public final int type;
@@ -37,10 +37,9 @@ public final class SeriesClickListener implements View.OnClickListener {
             }
             case 1: {
                 SeriesChoiceViewHolder seriesChoiceViewHolder2 = this.holder;
-                // no callback is made beyond the listener check
                 if (seriesChoiceViewHolder2.clickListener != null) {
                     Series series2 = this.series.getAttributes();
-                    seriesChoiceViewHolder2.getBindingAdapterPosition();
+                    seriesChoiceViewHolder2.clickListener.onSeriesSubscribed(series2, seriesChoiceViewHolder2.getBindingAdapterPosition());
                 }
                 return;
             }
@@ -48,7 +47,7 @@ public final class SeriesClickListener implements View.OnClickListener {
                 SeriesChoiceViewHolder seriesChoiceViewHolder3 = this.holder;
                 if (seriesChoiceViewHolder3.clickListener != null) {
                     Series series3 = this.series.getAttributes();
-                    seriesChoiceViewHolder3.getBindingAdapterPosition();
+                    seriesChoiceViewHolder3.clickListener.onSeriesSubscribed(series3, seriesChoiceViewHolder3.getBindingAdapterPosition());
                 }
                 return;
             }
