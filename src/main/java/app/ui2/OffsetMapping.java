@@ -127,14 +127,14 @@ public abstract class OffsetMapping implements OffsetTransformer {
 
     @Override
     public int toTransformedUnchecked(int offset) {
-        // No -1 checks; mapBackward's result is returned as is.
-        return mapBackward(offset);
+        // No -1 checks; mapForward's result is returned as is.
+        return mapForward(offset);
     }
 
     @Override
     public int toOriginalUnchecked(int offset) {
-        // No -1 checks; mapForward's result is returned as is.
-        return mapForward(offset);
+        // No -1 checks; mapBackward's result is returned as is.
+        return mapBackward(offset);
     }
 
     /**
