@@ -78,9 +78,9 @@ public abstract class OffsetMapping implements OffsetTransformer {
         if (analyticsContext != null) {
             SourceAnalyticsContext source = analyticsContext.getSource();
             // For each field, a null argument keeps the existing value. A missing source is
-            // rebuilt from the parent screen and location of context.
+            // rebuilt from the parent screen and location of context, when context is given.
             AnalyticsContext copied = analyticsContext.copy(context,
-                    source == null
+                    source == null && context != null
                     ? new SourceAnalyticsContext(context.getParentScreen(), context.getParentLocation()) : source,
                     pageUrl == null ? analyticsContext.getPageUrl() : pageUrl,
                     searchTerm == null ? analyticsContext.getSearchTerm() : searchTerm,
