@@ -17,7 +17,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 
 /**
- * Reads and writes a StaticImagePopup. Both fields are optional and may be null.
+ * Reads and writes a StaticImagePopup. name is optional and may be null; attributes must be
+ * present and non-null.
  */
 public final class GenericPopupCard_StaticImagePopupJsonAdapter extends JsonAdapter<GenericPopupCard.StaticImagePopup> {
     public volatile Constructor<GenericPopupCard.StaticImagePopup> constructorRef;
@@ -52,6 +53,7 @@ public final class GenericPopupCard_StaticImagePopupJsonAdapter extends JsonAdap
                 } else if (index != 0) {
                     if (index == 1) {
                         staticImageResponse = this.staticImageResponseAdapter.fromJson(reader);
+                        if (staticImageResponse == null) throw Util.unexpectedNull("attributes", "attributes", reader);
                     }
                 } else {
                     // There is no null check here, so whatever the name adapter returns, null
@@ -61,6 +63,7 @@ public final class GenericPopupCard_StaticImagePopupJsonAdapter extends JsonAdap
                 }
             }
             reader.endObject();
+            if (staticImageResponse == null) throw Util.missingProperty("attributes", "attributes", reader);
             // A mask of -2 means "name" was read, so the plain constructor takes both values
             // directly.
             if (i == -2) {

@@ -17,7 +17,8 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.internal.Util;
 
 /**
- * Reads and writes a WebViewPopup. Both fields are optional and may be null.
+ * Reads and writes a WebViewPopup. name is optional and may be null; attributes must be
+ * present and non-null.
  */
 public final class GenericPopupCard_WebViewPopupJsonAdapter extends JsonAdapter<GenericPopupCard.WebViewPopup> {
     public volatile Constructor<GenericPopupCard.WebViewPopup> constructorRef;
@@ -52,6 +53,7 @@ public final class GenericPopupCard_WebViewPopupJsonAdapter extends JsonAdapter<
                 } else if (index != 0) {
                     if (index == 1) {
                         webviewResponse = this.webviewResponseAdapter.fromJson(reader);
+                        if (webviewResponse == null) throw Util.unexpectedNull("attributes", "attributes", reader);
                     }
                 } else {
                     // There is no null check here, so whatever the name adapter returns, null
@@ -61,6 +63,7 @@ public final class GenericPopupCard_WebViewPopupJsonAdapter extends JsonAdapter<
                 }
             }
             reader.endObject();
+            if (webviewResponse == null) throw Util.missingProperty("attributes", "attributes", reader);
             // A mask of -2 means "name" was read, so the plain constructor takes both values
             // directly.
             if (i == -2) {
