@@ -155,9 +155,9 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
         View skipButton = loginBinding.btnSkip;
         KotlinChecks.checkNotNullExpressionValue("btnSkip", skipButton);
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-        AppPreferences.get("BUCKET_ID");
-        // The stored bucket is read, but the visibility compares two fixed buckets
-        ui.ViewUtils.setVisible(skipButton, Bucket.CONTROL == Bucket.ONE);
+        Object bucket = AppPreferences.get("BUCKET_ID");
+        // The skip button shows only for users in the stored bucket ONE
+        ui.ViewUtils.setVisible(skipButton, bucket == Bucket.ONE);
         skipButton.setOnClickListener(this);
         loginBinding.loadingProgressBarLogin.a();
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed and
