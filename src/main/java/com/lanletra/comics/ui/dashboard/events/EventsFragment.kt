@@ -291,13 +291,13 @@ class EventsFragment : BaseFragment(R.layout.lyt_event_center), TitledScreen {
         if (isAdded) {
             val card =
                 taskAdapter?.currentList?.find { it.id == id } as? GenericDataCard.ChallengeDataCard
-            // the copies are created but not stored
-            card?.challenge?.copy(
+            // The card is replaced by a copy with the new status, and the list is submitted again.
+            card?.copy(challenge = card.challenge.copy(
                 subtitle = String.format(
                     getString(R.string.streak_status, progress, target)
-                )
-            )
-            card?.challenge?.copy(isCompleted = isComplete)
+                ),
+                isCompleted = isComplete
+            ))?.let { updated -> taskAdapter?.submitList(taskAdapter?.currentList?.map { if (it === card) updated else it }) }
         }
     }
 
