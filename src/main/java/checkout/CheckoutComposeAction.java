@@ -14,8 +14,8 @@ import ui.Modifier;
 // Re-invokes the captured composable selected by mode with the stored arguments.
 public final class CheckoutComposeAction implements Function2 {
     /**
-     * Mode selects the target. 0 is checkoutForm, 1 showOffersSection, 2 showSubscriptionText, 3
-     * CouponCard and 4 TransactionListScreen. Any other value goes to LanguageSelectionContent.
+     * Mode selects the target: 4 is TransactionListScreen, and any other value goes to
+     * LanguageSelectionContent. Modes 0 to 3 sit in CheckoutComposeActionCopies.java: no program file creates them.
      */
     public final int mode;
     /**

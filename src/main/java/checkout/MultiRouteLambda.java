@@ -62,7 +62,8 @@ public final class MultiRouteLambda implements Function2 {
     }
 
     /**
-     * The route number comes from i2. Routes 4 and 6 use this constructor, so the caller must put
+     * The route number comes from i2. Route 6 uses this constructor (route 4 sits in
+     * MultiRouteLambdaCopies.java: no program file creates it), so the caller must put
      * into each slot the type that route casts it to.
      */
     public MultiRouteLambda(Object second, Object first, Object third, Object sixth, Object fourth, Function fifth, int i, int i2) {

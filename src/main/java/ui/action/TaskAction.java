@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Called with a Composer and flags. kind picks what is drawn: 0 draws ClickableTextCard, 1 draws
- * TransactionFilterChip, and any other value draws SelectableTitleRow.
+ * Called with a Composer and flags. kind picks what is drawn: 1 draws TransactionFilterChip, and any
+ * other value draws SelectableTitleRow. Kind 0 sits in TaskActionCopies.java: no program file creates it.
  */
 public final class TaskAction implements Function2 {
 

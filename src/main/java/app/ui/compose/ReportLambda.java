@@ -35,9 +35,9 @@ public final class ReportLambda implements Function2 {
     }
 
     /**
-     * The caller picks caseIndex here, and firstArg must fit that case's cast: a String for 0, an
-     * s2.f_2 for 1. Values 2 and 3 expect a ContentSpec or ReportBottomSheet, and values above 3
-     * reach the default, which casts to InstantFormatter.
+     * The caller picks caseIndex here, and firstArg must fit that case's cast: an s2.f_2 for 1, a
+     * ReportBottomSheet for 3; any other value reaches the default, which casts to InstantFormatter.
+     * Cases 0 and 2 sit in ReportLambdaCopies.java: no program file creates them.
      */
     public ReportLambda(
             Object obj, long j, f2.o_2 modifier, int i, int i11) {
