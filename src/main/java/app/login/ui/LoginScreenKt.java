@@ -439,7 +439,13 @@ public abstract class LoginScreenKt {
         } else {
             composerImpl.T();
         }
-        composerImpl.t();
+        s1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (scopeComposer, scopeChanged) -> {
+                LoginSkipBar(allowSkip, onSkip, skipLoading, enabled, modifier, (l_2) scopeComposer, p1.g_2.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
