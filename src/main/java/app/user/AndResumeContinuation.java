@@ -36,7 +36,7 @@ public final class AndResumeContinuation extends ContinuationImpl {
         return boxResult(outcome);
     }
 
-    private static Object boxResult(Object value) {
+    static Object boxResult(Object value) {
         try {
             return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
         } catch (ReflectiveOperationException e) {

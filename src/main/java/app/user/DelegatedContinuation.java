@@ -25,6 +25,6 @@ public final class DelegatedContinuation extends ContinuationImpl {
         state |= 0x80000000;
         Object outcome = owner.clearStorage(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
-        return outcome;
+        return AndResumeContinuation.boxResult(outcome);
     }
 }
