@@ -254,7 +254,8 @@ public abstract class AppUtils {
 
 	/**
 	 * Set bits in defaults select default values: 2 for modifier, 4 for showTrailing, 8 for
-	 * contentPadding. Bit 0 of changed means defaults from the previous composition can be kept.
+	 * contentPadding, 16 for height. Bit 0 of changed means defaults from the previous composition
+	 * can be kept.
 	 */
 	public static final void showPlaceholders(
 		int lineCount, Modifier modifier,
@@ -316,7 +317,9 @@ public abstract class AppUtils {
 					paddingV = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
 				}
 
-				height = Spacing.medium * 2;
+				if ((defaults & 16) != 0) {
+					height = Spacing.medium * 2;
+				}
 			}
 
 			composer.endDefaults();
