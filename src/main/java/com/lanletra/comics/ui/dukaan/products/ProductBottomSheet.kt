@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgsLazy
+import androidx.navigation.fragment.findNavController
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -176,6 +177,7 @@ class ProductBottomSheet : BottomSheetDialogFragment(), CardClickListener {
                 requireView().findViewById<Button>(R.id.action_goto_cart).apply {
                     setOnClickListener({
                         this@ProductBottomSheet.dismissAllowingStateLoss()
+                        this@ProductBottomSheet.findNavController().navigate(R.id.cart_fragment, null)
                     })
                 }
             } else {
