@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
@@ -26,9 +27,16 @@ import app.main.common.ui.referral.modal.ReferralErrorRunnable
 import kotlinx.android.synthetic.main.fragment_referral_modal_sheet.*
 
 class ReferralDialogFragment(
-        val animateFlow: Boolean = false,
-        val referralAmount: Int? = null,
-        val errorMessage: String? = null) : DialogFragment() {
+        animateFlow: Boolean = false,
+        referralAmount: Int? = null,
+        errorMessage: String? = null) : DialogFragment() {
+
+    // The values are kept in the arguments, which the system hands back when it rebuilds the
+    // dialog through the no-argument constructor.
+    init { arguments = bundleOf("animateFlow" to animateFlow, "referralAmount" to referralAmount, "errorMessage" to errorMessage) }
+    val animateFlow: Boolean get() = requireArguments().getBoolean("animateFlow")
+    val referralAmount: Int? get() = requireArguments().get("referralAmount") as Int?
+    val errorMessage: String? get() = requireArguments().getString("errorMessage")
 
     companion object{
         fun show(fragmentManager: FragmentManager,referralAmount:Int? = null,errorMessage:String? = null): ReferralDialogFragment {
