@@ -119,7 +119,7 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
         Logger.log("Downloading [${series.seriesId}] : Start")
         AppController.getInstance().database().downloadRequestDao().getBySeriesId(series.seriesId)
             .applySingleSchedulers()
-            .subscribeOnSuccess { downloaded ->
+            .blockingGet().let { downloaded ->
                 //filter out already downloaded parts ids, to be skipped
                 val remarkedParts = downloaded.map {
                     it.lanletraId
@@ -146,7 +146,8 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
                 }
 
                 // The completion action runs only after every part download completes. Any error
-                // goes to the error consumer instead.
+                // goes to the error consumer instead. The worker thread waits here until either has
+                // run, so the service stays in the foreground for the whole download.
                 filteredParts.map { part ->
                     ContentSyncManager(part, series)
                         .download(
@@ -161,13 +162,16 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
                 }.run {
                     a_2.c(this)
                         .applyCompletableSchedulers()
-                        .h(
+                        .doOnComplete(
                             DownloadCompleteAction(
                                 this@SeriesDownloadService,
                                 series,
                                 totalParts
-                            ), ServiceErrorConsumer(this@SeriesDownloadService, 14)
+                            )
                         )
+                        .doOnError(ServiceErrorConsumer(this@SeriesDownloadService, 14))
+                        .onErrorComplete()
+                        .blockingAwait()
                 }
             }
     }
@@ -201,8 +205,8 @@ class SeriesDownloadService : IntentService("SeriesDownloadService") {
          * so Android does not kill the process while it downloads
          */
         startForeground(this.seriesId, notification.b())
-        // This catches what is thrown while fetching and while the chains are set up. Failures inside the
-        // subscriptions reach their own handlers.
+        // This catches what is thrown while fetching, including the download request query. Failures of
+        // the part downloads reach their error consumer.
             downloadParts(series, parts, notification)
         } catch (it: ContentSyncManager.DownloadRequestMissingException) {
             Logger.log("DownloadRequestMissingException : Download was cancelled; Maybe")
