@@ -24,6 +24,6 @@ public final class ConversionEventContinuation extends ContinuationImpl {
         // clears the bit instead of wrapping a new one. The null arguments are ignored on resume
         // because state comes from the fields.
         this.label |= 0x80000000;
-        return ConversionManager.buildConversionEvent(this.manager, null, null, this);
+        return ConversionManager.Companion.buildConversionEvent(this.manager, null, null, this);
     }
 }
