@@ -99,7 +99,7 @@ public final class FeedbackJsonAdapter extends JsonAdapter<Feedback> {
         writer.name("emailOrPhone");
         this.stringAdapter.toJson(writer, value_.getEmailOrPhone());
         writer.name("message");
-        this.stringAdapter.toJson(writer, value_.getMessage());
+        this.stringAdapter.toJson(writer, value_.getMessagee());
         writer.endObject();
     }
 
