@@ -17,7 +17,7 @@ public final class UnlockCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resumed call, and the lower bits keep the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadUnlockState with this same frame, which carries the result.
-        return RatingPromptManager.loadUnlockState(this.manager, this);
+        // Re-enters showRatingPromptIfDue with this same frame, which carries the result.
+        return this.manager.showRatingPromptIfDue(this);
     }
 }
