@@ -32,7 +32,7 @@ class CouponFlowBlock(
         val coupons = (viewModel.planSource.handler as app.handlers.DelegatingHandler).delegate as app.network.handler.DelegatingHandler
         val verified = coupons.verifyCoupon(code, selected, plans.associate { it.productId to it.productId })
         collector.emit(AppliedCoupon(verified))
-        // The one-shot "coupon applied" event (the premium screen's snackbar) goes through the events channel.
+        // The one-shot "coupon applied" event (the premium screen's dialog) goes through the view model's one events channel, refreshChannel.
         viewModel.refreshChannel.send(ShowCouponApplied(verified.couponCode, verified.totalAmount - verified.discountedAmount))
     }
 
