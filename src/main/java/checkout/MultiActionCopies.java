@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines4.SharedCoroutineBlock;
 import app.paymentlink.OpenCheckoutAction;
 import app.subscription.ActiveSubscription;
 import app.subscription.CoinPlan;
@@ -50,7 +50,7 @@ public final class MultiActionCopies {
                     m1.i0_2 map = dismissAction.e.d();
                     v5_2 partiallyExpanded = v5_2.PartiallyExpanded;
                     if (map.a.containsKey(partiallyExpanded)) {
-                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendLambda(viewModelRef, null, 2));
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SharedCoroutineBlock(viewModelRef, null, 2));
                         kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(dismissAction, null, 7));
                         return kotlin.Unit.INSTANCE;
                     }
