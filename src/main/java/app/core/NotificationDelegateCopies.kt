@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.core.widget.NestedScrollView
+import app.comics.api.ComicsBackendApi
 import animation.DecaySpec
 import animation.animationStateOf
 import com.android.billingclient.api.ProxyBillingActivityV2
@@ -33,6 +34,7 @@ import menu.MenuModel
 import motion.AnimationStep
 import motion.DragAnimations
 import motion.DragHandler
+import network.getBodyOrThrow
 import node.MeasurableNode
 import node.NodeMeasurer
 import compat.CheckoutStatus
@@ -316,13 +318,11 @@ class NotificationDelegate(var delegate: Any?) : HintComparator,
             writeFloat(textUnit.value)
         }
     }
-}
-}
 
-// Kind 15 (the comics backend API as delegate) is created by the author sources (SharedState kind 3):
-// its constructor case, author update and author image upload are in the class. Its chapter list, which
-// no program file calls, stands here unchanged with the imports only it uses.
-import app.comics.api.ComicsBackendApi
-import network.getBodyOrThrow
+    // Kind 15 (the comics backend API as delegate) is created by the author sources (SharedState kind 3):
+    // its constructor case, author update and author image upload are in the class. Its chapter list, which
+    // no program file calls, stands here unchanged.
     suspend fun getChaptersList(seriesId: String) =
         (delegate as ComicsBackendApi).getChapters(seriesId).getBodyOrThrow()
+}
+}
