@@ -387,27 +387,21 @@ fun readCentralDirectoryEntry(source: i60.a0_2): j60.f_2 {
             0x0001 -> {
                 zip64ExtraFound = true
 
-                // Values are taken in the order size, compressed size, offset. A slot whose header
-                // value was not saturated is passed over 8 bytes at a time. If the block is
-                // shorter than longFileSize, nothing is read and the saturated values stay as they
-                // are.
+                // Values are taken in the order size, compressed size, offset. The block holds only
+                // the values whose header value was saturated, so the others take no bytes. If the
+                // block is shorter than longFileSize, nothing is read and the saturated values stay
+                // as they are.
                 if (headerSize >= longFileSize) {
                     if (size == 0xffffffffL) {
                         size = source.l()
-                    } else {
-                        source.skip(8L)
                     }
 
                     if (compressedSize == 0xffffffffL) {
                         compressedSize = source.l()
-                    } else {
-                        source.skip(8L)
                     }
 
                     if (offset == 0xffffffffL) {
                         offset = source.l()
-                    } else {
-                        source.skip(8L)
                     }
                 }
             }
