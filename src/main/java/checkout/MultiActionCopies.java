@@ -1,5 +1,5 @@
 // Library copies and uncreated kinds that R8 merged into MultiAction, moved out of it
-// unchanged: no program caller reaches them. Kept out of the build (named in the README); fragments of the
+// unchanged but for mended faults: no program caller reaches them. Kept out of the build (named in the README); fragments of the
 // class in their original order. Kind 3 (a coin plan's checkout) is back in MultiAction (b1.PlanCardLambda kind 16,
 // the coin shop's plan click, creates it).
 package checkout;

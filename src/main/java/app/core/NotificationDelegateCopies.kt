@@ -2,8 +2,8 @@
 // error session, Compose layout/popup alignment/drag/TextUnit parcel writer, AppCompat menu callback,
 // Retrofit CompletableFuture call adapter, RecyclerView bounds check, NestedScrollView fling target,
 // Play Billing proxy result, Material sheet insets). No program caller reaches them: the program
-// builds NotificationDelegate only around the delegates its kept members use. Moved here unchanged;
-// kept out of the build, named in the README.
+// builds NotificationDelegate only around the delegates its kept members use. Moved here unchanged but
+// for mended faults; kept out of the build, named in the README.
 package app.core
 
 import alignment.PopupAlignment

@@ -1,4 +1,4 @@
-// Compose library copies R8 merged into MiscHelpersKt (semantics-tree walk, text break iterator) moved out of it, unchanged: no program caller reaches
+// Compose library copies R8 merged into MiscHelpersKt (semantics-tree walk, text break iterator) moved out of it, unchanged but for mended faults: no program caller reaches
 // them and they name Compose internals no artifact or stand-in holds. Kept out of the build (named in the README); fragments of the
 // class in their original order.
 /**
